@@ -1,0 +1,111 @@
+package com.android.sweet_house.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.sweet_house.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public abstract class FragmentWidgetShopFishPageBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout childView;
+
+  @NonNull
+  public final ImageView ivOff;
+
+  @NonNull
+  public final ImageView ivOpen;
+
+  @NonNull
+  public final LinearLayout llEmpty;
+
+  @NonNull
+  public final RecyclerView recycle;
+
+  @NonNull
+  public final RecyclerView recycleGrid;
+
+  @NonNull
+  public final RecyclerView recycleH;
+
+  @NonNull
+  public final RecyclerView recycleVertical;
+
+  @NonNull
+  public final SmartRefreshLayout smRef;
+
+  @NonNull
+  public final TextView tvEmptyDes;
+
+  /**
+   * tvEmptyDes is the last argument and follows smRef; subclasses must pass views in this order.
+   */
+  protected FragmentWidgetShopFishPageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout childView, ImageView ivOff, ImageView ivOpen,
+      LinearLayout llEmpty, RecyclerView recycle, RecyclerView recycleGrid, RecyclerView recycleH,
+      RecyclerView recycleVertical, SmartRefreshLayout smRef, TextView tvEmptyDes) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.childView = childView;
+    this.ivOff = ivOff;
+    this.ivOpen = ivOpen;
+    this.llEmpty = llEmpty;
+    this.recycle = recycle;
+    this.recycleGrid = recycleGrid;
+    this.recycleH = recycleH;
+    this.recycleVertical = recycleVertical;
+    this.smRef = smRef;
+    this.tvEmptyDes = tvEmptyDes;
+  }
+
+  @NonNull
+  public static FragmentWidgetShopFishPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default component from DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWidgetShopFishPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // A given root provides layout params for the inflated root view even if attachToRoot is
+    // false.
+    return ViewDataBinding.<FragmentWidgetShopFishPageBinding>inflateInternal(inflater, R.layout.fragment_widget_shop_fish_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentWidgetShopFishPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWidgetShopFishPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With a null parent, the root view's layout_ attributes are not resolved against any parent.
+    return ViewDataBinding.<FragmentWidgetShopFishPageBinding>inflateInternal(inflater, R.layout.fragment_widget_shop_fish_page, null, false, component);
+  }
+
+  public static FragmentWidgetShopFishPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWidgetShopFishPageBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The layout id chooses the binding type, so view must be the root of a
+    // fragment_widget_shop_fish_page inflation before the cast.
+    return (FragmentWidgetShopFishPageBinding)bind(component, view, R.layout.fragment_widget_shop_fish_page);
+  }
+}

@@ -1,0 +1,45 @@
+package cq.fl.flkjsjdw.dialog
+
+import android.app.Activity
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.ImageView
+import android.widget.PopupWindow
+
+import com.jalmebex.libcore.interfier.CusSureInterface
+import com.jalmebex.widget.CustomPopWindow
+
+import cq.fl.flkjsjdw.R
+
+/**
+ * Full-screen delete confirmation. Only the right button reports onSureClink(true). The left
+ * button just dismisses. A null context makes show() do nothing.
+ */
+class DailyDeleteDialog(val context: Activity?, private val onClink: CusSureInterface) {
+    fun show() {
+        if (context == null) {
+            return
+        }
+        val content = LayoutInflater.from(context).inflate(R.layout.pop_daily_delete_layout, null)
+        val popupWindow = CustomPopWindow.PopupWindowBuilder(context).setView(content)
+            .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            .setAnimationStyle(R.style.pop_wind_center_anim_style).setBgDarkAlpha(0.7f)
+            .setInputMethodMode(
+                PopupWindow.INPUT_METHOD_NEEDED
+            ).setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+            .setOutsideTouchable(true).enableBackgroundDark(true).create()
+        popupWindow.showAtLocation(content, Gravity.CENTER, 0, 0)
+        content.findViewById<ImageView>(R.id.iv_left_btn).setOnClickListener {
+            popupWindow.dissmiss()
+        }
+        content.findViewById<ImageView>(R.id.iv_right_btn).setOnClickListener {
+            // The callback runs before the popup is dismissed, so it fires while the popup is
+            // still showing.
+            onClink.onSureClink(true)
+            popupWindow.dissmiss()
+        }
+
+    }
+}

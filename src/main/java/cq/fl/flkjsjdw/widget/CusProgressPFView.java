@@ -1,0 +1,158 @@
+package cq.fl.flkjsjdw.widget;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+
+import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.databinding.CustomProgressPfUseBinding;
+
+/**
+ * A single bar inside rlRoot that fills to p1 out of p2 of the root's width, with colours given as
+ * strings.
+ */
+public class CusProgressPFView extends ConstraintLayout {
+    private CustomProgressPfUseBinding binding;
+
+    public CusProgressPFView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public CusProgressPFView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CusProgressPFView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        //将XML布局文件转换为视图对象，并将其添加到当前组件中
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_progress_pf_use, this, true);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    /**初始化
+     * @param p1
+     * @param p2
+     * @param colorProgressBG
+     * @param colorProgress
+     */
+    public void initViewData(int p1, int p2, String colorProgressBG, String colorProgress) {
+        //颜色
+        binding.viewP.getHelper().setBackgroundColorNormal(Color.parseColor(colorProgressBG));
+        // Color.parseColor throws IllegalArgumentException on a string it cannot read, so each
+        // colour must be valid, for example "#RRGGBB" or "#AARRGGBB".
+        binding.viewP.getHelper().setBorderColorNormal(Color.parseColor(colorProgress));
+
+        //不能超过Max值
+        int p3 = p1;
+        // The value is capped at the maximum so the bar never passes the full width. For example,
+        // p1 150 with p2 100 is drawn as 100.
+        if (p1 > p2) p3 = p2;
+        int toPeopleMax = p2;
+        int finalP = p3;
+
+        //等布局完成后再获取宽度
+        binding.rlRoot.post(new Runnable() {
+            @Override
+            public void run() {
+                // The width is read inside post so layout has already run. Before layout, getWidth
+                // returns 0 and the animation would run to 0.
+                int thumWidth = binding.rlRoot.getWidth();
+
+                ValueAnimator valueAnimator = ValueAnimator.ofInt(0, thumWidth);
+                valueAnimator.setDuration(1000);
+                valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+                valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                    @Override
+                    public void onAnimationUpdate(ValueAnimator value) {
+                        //在这里获取到每个时刻的值
+                        int i = (int) value.getAnimatedValue();
+                        ViewGroup.LayoutParams layoutParams = binding.viewP.getLayoutParams();
+                        // For example, finalP 40 of 100 with a 500 px root ends at 200 px when i
+                        // reaches 500.
+                        layoutParams.width = (finalP * i) / (toPeopleMax);  //根据比例计算当前宽度
+                        if (layoutParams.width >= thumWidth) {
+                            layoutParams.width = thumWidth;
+                        }
+                        // The floor of 1 px keeps the width clear of 0 and of the negative
+                        // LayoutParams constants.
+                        if (layoutParams.width < 1) {
+                            layoutParams.width = 1;
+                        }
+                        binding.viewP.setLayoutParams(layoutParams);
+                    }
+                });
+                valueAnimator.start();
+            }
+        });
+    }
+
+
+    /**初始化
+     * @param p1
+     * @param p2
+     * @param colorProgressBG
+     * @param colorProgress
+     * @param colorTop
+     */
+    public void initViewData(int p1, int p2, String colorProgressBG, String colorProgress, String colorTop) {
+        // In this overload a maximum of 0 or less becomes 100, so the divisor is never 0 and p1 is
+        // then read as a percentage. For example, p2 0 with p1 30 fills 30% of the width.
+        if (p2 <= 0) p2 = 100;
+
+        //颜色
+        binding.viewP.getHelper().setBackgroundColorNormal(Color.parseColor(colorProgressBG));
+        binding.viewP.getHelper().setBorderColorNormal(Color.parseColor(colorProgress));
+        // Unlike the other overload, this one also recolours the root behind the bar.
+        binding.rlRoot.getHelper().setBackgroundColorNormal(Color.parseColor(colorTop));
+
+        //不能超过Max值
+        int p3 = p1;
+        if (p1 > p2) p3 = p2;
+        int toPeopleMax = p2;
+        int finalP = p3;
+
+        //等布局完成后再获取宽度
+        binding.rlRoot.post(new Runnable() {
+            @Override
+            public void run() {
+                int thumWidth = binding.rlRoot.getWidth();
+
+                ValueAnimator valueAnimator = ValueAnimator.ofInt(0, thumWidth);
+                valueAnimator.setDuration(1000);
+                valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+                valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                    @Override
+                    public void onAnimationUpdate(ValueAnimator value) {
+                        //在这里获取到每个时刻的值
+                        int i = (int) value.getAnimatedValue();
+                        ViewGroup.LayoutParams layoutParams = binding.viewP.getLayoutParams();
+                        layoutParams.width = (finalP * i) / (toPeopleMax);  //根据比例计算当前宽度
+                        if (layoutParams.width >= thumWidth) {
+                            layoutParams.width = thumWidth;
+                        }
+                        if (layoutParams.width < 1) {
+                            layoutParams.width = 1;
+                        }
+                        binding.viewP.setLayoutParams(layoutParams);
+                    }
+                });
+                valueAnimator.start();
+            }
+        });
+    }
+
+
+}
