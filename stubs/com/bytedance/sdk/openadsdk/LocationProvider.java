@@ -1,0 +1,6 @@
+// Stand-in for the Pangle/CSJ ads SDK (com.pangle.cn:ads-sdk-pro, not served): only the members this app calls. No ad is ever shown.
+package com.bytedance.sdk.openadsdk;
+
+/** The app only returns null for it (location is refused). */
+public interface LocationProvider {
+}
