@@ -1,0 +1,10 @@
+// Stand-in for the OPPO OCS location SDK (com.oplus.ocs, not served): only the members the SDK files in src/main/java/com/oplus call. No OCS service exists on this device.
+package com.oplus.ocs.location;
+
+public class LocationSettingsResponse {
+    private final LocationSettingsResult result;
+
+    public LocationSettingsResponse(LocationSettingsResult result) {
+        this.result = result;
+    }
+}

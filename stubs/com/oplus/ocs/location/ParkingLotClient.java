@@ -1,0 +1,8 @@
+// Stand-in for the OPPO OCS location SDK (com.oplus.ocs, not served): only the members the SDK files in src/main/java/com/oplus call. No OCS service exists on this device.
+package com.oplus.ocs.location;
+
+public class ParkingLotClient {
+    public interface StatusCallback {
+        void onStatusChanged(int status);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the OPPO OCS location SDK (com.oplus.ocs, not served): only the members the SDK files in src/main/java/com/oplus call. No OCS service exists on this device.
+package com.oplus.ocs.location.enhance;
+
+import android.app.PendingIntent;
+import android.content.Context;
+
+import com.oplus.ocs.base.task.Task;
+import com.oplus.ocs.base.task.TaskImpl;
+import com.oplus.ocs.location.ServiceConnector;
+
+/** Adds fences with the same checks NetFencingClient makes for removals: permission, input, service. */
+public class NetFencingClientImpl {
+    public final Context context;
+    public final ServiceConnector connector;
+
+    public NetFencingClientImpl(Context context) {
+        this.context = context;
+        this.connector = new ServiceConnector(context);
+    }
+
+    public Task<Void> addCellFences(CellFencingRequest request, PendingIntent intent, ICellFenceStatusCallback callback) {
+        TaskImpl<Void> task = new TaskImpl<>();
+        if (!PermissionHelper.hasLocationPermission(context)) {
+            task.setException(new SecurityException("The lack of location permission"));
+        } else if (request == null || intent == null) {
+            task.setException(new IllegalArgumentException("Input is null"));
+        } else if (connector.checkReady(task)) {
+            connector.service.addCellFences(request, intent, callback, task);
+        }
+        return task;
+    }
+
+    public Task<Void> addWifiFences(WifiFencingRequest request, PendingIntent intent, IWifiFenceStatusCallback callback) {
+        TaskImpl<Void> task = new TaskImpl<>();
+        if (!PermissionHelper.hasLocationPermission(context)) {
+            task.setException(new SecurityException("The lack of location permission"));
+        } else if (request == null || intent == null) {
+            task.setException(new IllegalArgumentException("Input is null"));
+        } else if (connector.checkReady(task)) {
+            connector.service.addWifiFences(request, intent, callback, task);
+        }
+        return task;
+    }
+}
