@@ -43,6 +43,8 @@ public interface ILocationService extends IInterface {
 
     void stopUpdates(String packageName) throws RemoteException;
 
+    void clearAllFences(String packageName) throws RemoteException;
+
     void enableMockMode(boolean mock, String packageName) throws RemoteException;
 
     boolean isLocationServiceEnabled() throws RemoteException;
