@@ -1,0 +1,6 @@
+// Stand-in for the Tencent map search API (com.tencent.lbssearch, part of the Tencent map SDK aar, replaced with the map): only the members this app calls. No search server is reachable here: every call reports failure.
+package com.tencent.lbssearch.httpresponse;
+
+/** Base of every search result. */
+public class BaseObject {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Tencent map search API (com.tencent.lbssearch, part of the Tencent map SDK aar, replaced with the map): only the members this app calls. No search server is reachable here: every call reports failure.
+package com.tencent.lbssearch.httpresponse;
+
+public interface HttpResponseListener<T extends BaseObject> {
+    void onSuccess(int statusCode, T object);
+
+    void onFailure(int statusCode, String message, Throwable error);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Tencent map SDK (com.tencent.map:tencent-map-vector-sdk; 4.3.9.9 is served but its map view needs the native libtxmapengine, which cannot load under Robolectric, and lacks TencentMapInitializer and addOnCameraChangeListener): only the members this app calls. The map keeps camera, markers and lines in memory and draws a plain background.
+package com.tencent.tencentmap.mapsdk.maps;
+
+import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition;
+
+/** A camera move, applied to the current camera and the view size. */
+public final class CameraUpdate {
+    interface Move {
+        CameraPosition apply(CameraPosition current, int width, int height);
+    }
+
+    final Move move;
+
+    CameraUpdate(Move move) {
+        this.move = move;
+    }
+}
