@@ -315,7 +315,7 @@ public class ProgressWebView extends WebView implements DownloadListener {
 
         if (Build.VERSION.SDK_INT >= 21) {
             //允许http和https混合内容
-            getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
