@@ -20,11 +20,7 @@ public class NetFencingClientImpl {
 
     public Task<Void> addCellFences(CellFencingRequest request, PendingIntent intent, ICellFenceStatusCallback callback) {
         TaskImpl<Void> task = new TaskImpl<>();
-        if (!PermissionHelper.hasLocationPermission(context)) {
-            task.setException(new SecurityException("The lack of location permission"));
-        } else if (request == null || intent == null) {
-            task.setException(new IllegalArgumentException("Input is null"));
-        } else if (connector.checkReady(task)) {
+        if (ready(request, intent, task)) {
             connector.service.addCellFences(request, intent, callback, task);
         }
         return task;
@@ -32,13 +28,22 @@ public class NetFencingClientImpl {
 
     public Task<Void> addWifiFences(WifiFencingRequest request, PendingIntent intent, IWifiFenceStatusCallback callback) {
         TaskImpl<Void> task = new TaskImpl<>();
-        if (!PermissionHelper.hasLocationPermission(context)) {
-            task.setException(new SecurityException("The lack of location permission"));
-        } else if (request == null || intent == null) {
-            task.setException(new IllegalArgumentException("Input is null"));
-        } else if (connector.checkReady(task)) {
+        if (ready(request, intent, task)) {
             connector.service.addWifiFences(request, intent, callback, task);
         }
         return task;
+    }
+
+    /** Permission, then input, then service; the first failure goes to the task. */
+    private boolean ready(Object request, PendingIntent intent, TaskImpl<Void> task) {
+        if (!PermissionHelper.hasLocationPermission(context)) {
+            task.setException(new SecurityException("The lack of location permission"));
+            return false;
+        }
+        if (request == null || intent == null) {
+            task.setException(new IllegalArgumentException("Input is null"));
+            return false;
+        }
+        return connector.checkReady(task);
     }
 }
