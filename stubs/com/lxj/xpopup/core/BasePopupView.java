@@ -48,9 +48,6 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onDismiss() {
     }
 
-    protected void onDestroy() {
-    }
-
     private PopupInfo info() {
         if (popupInfo == null) popupInfo = new PopupInfo();
         return popupInfo;
