@@ -154,17 +154,15 @@ public class TimePickerView {
     }
 
     private void clampToRange() {
-        for (int i = 0; i < 3; i++) {
+        int day = mCalendar.get(Calendar.DAY_OF_MONTH);
+        // Day 1 while year and month move, so a shorter month does not roll over.
+        mCalendar.set(Calendar.DAY_OF_MONTH, 1);
+        for (int i = 0; i < 2; i++) {
             int[] b = bounds(i);
-            int v = mCalendar.get(FIELDS[i]);
-            if (i == 2) {
-                // Set the day last so a shorter month does not roll over.
-                mCalendar.set(Calendar.DAY_OF_MONTH, Math.max(b[0], Math.min(b[1], v)));
-            } else {
-                if (i == 1) mCalendar.set(Calendar.DAY_OF_MONTH, 1);
-                mCalendar.set(FIELDS[i], Math.max(b[0], Math.min(b[1], v)));
-            }
+            mCalendar.set(FIELDS[i], Math.max(b[0], Math.min(b[1], mCalendar.get(FIELDS[i]))));
         }
+        int[] b = bounds(2);
+        mCalendar.set(Calendar.DAY_OF_MONTH, Math.max(b[0], Math.min(b[1], day)));
     }
 
     private void refreshWheels() {
@@ -184,11 +182,13 @@ public class TimePickerView {
     }
 
     private void onWheelChanged(int wheel, int index) {
-        int day = mCalendar.get(Calendar.DAY_OF_MONTH);
-        if (wheel == 0 || wheel == 1) mCalendar.set(Calendar.DAY_OF_MONTH, 1);
-        mCalendar.set(FIELDS[wheel], mFirst[wheel] + index);
-        if (wheel == 0 || wheel == 1) {
+        if (wheel <= 1) {
+            int day = mCalendar.get(Calendar.DAY_OF_MONTH);
+            mCalendar.set(Calendar.DAY_OF_MONTH, 1);
+            mCalendar.set(FIELDS[wheel], mFirst[wheel] + index);
             mCalendar.set(Calendar.DAY_OF_MONTH, Math.min(day, mCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        } else {
+            mCalendar.set(FIELDS[wheel], mFirst[wheel] + index);
         }
         clampToRange();
         refreshWheels();
