@@ -118,8 +118,8 @@ public class GalleryLayoutManager extends LinearLayoutManager {
             float size = horizontal ? child.getWidth() : child.getHeight();
             if (size <= 0) continue;
             float childCenter = horizontal
-                    ? (getDecoratedLeft(child) + getDecoratedRight(child)) / 2f - (getLeftDecorationWidth(child) - getRightDecorationWidth(child)) / 2f
-                    : (getDecoratedTop(child) + getDecoratedBottom(child)) / 2f - (getTopDecorationHeight(child) - getBottomDecorationHeight(child)) / 2f;
+                    ? (child.getLeft() + child.getRight()) / 2f
+                    : (child.getTop() + child.getBottom()) / 2f;
             mItemTransformer.transformItem(this, child, (childCenter - center) / size);
         }
     }

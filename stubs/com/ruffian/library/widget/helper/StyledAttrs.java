@@ -27,9 +27,9 @@ public final class StyledAttrs {
         for (int i = 0; i < names.length; i++) {
             ids[i] = context.getResources().getIdentifier(names[i], "attr", pkg);
         }
-        int[] sorted = ids.clone();
-        Arrays.sort(sorted);
-        TypedArray a = attrs == null ? null : context.obtainStyledAttributes(attrs, sorted);
+        // Only attributes that exist in the app's resources, in ascending order.
+        int[] sorted = Arrays.stream(ids).filter(id -> id != 0).sorted().distinct().toArray();
+        TypedArray a = attrs == null || sorted.length == 0 ? null : context.obtainStyledAttributes(attrs, sorted);
         return new StyledAttrs(a, sorted, ids);
     }
 
