@@ -142,8 +142,6 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
         Highlight h = null;
         if (mData != null && dataSetIndex >= 0 && dataSetIndex < mData.getDataSetCount()) {
             h = new Highlight(x, Float.NaN, dataSetIndex);
-            Entry e = mData.getEntryForHighlight(h);
-            h = e == null ? null : new Highlight(e.getX(), e.getY(), dataSetIndex);
         }
         highlightValue(h, true);
     }
