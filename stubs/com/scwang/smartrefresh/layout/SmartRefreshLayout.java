@@ -254,6 +254,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return v != null && v.canScrollVertically(direction);
     }
 
+    /** Starts a drag once the finger moved past the slop towards an end the content cannot scroll past. */
+    private void tryStartDrag(MotionEvent ev) {
+        if (mDragging || mState != RefreshState.None) return;
+        float dy = ev.getY() - mDownY;
+        if ((dy > mTouchSlop && mEnableRefresh && !canScroll(-1))
+                || (dy < -mTouchSlop && mEnableLoadMore && !canScroll(1))) {
+            mDragging = true;
+            mDownY = ev.getY();
+        }
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
@@ -262,15 +273,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 mDragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (mState != RefreshState.None) break;
-                float dy = ev.getY() - mDownY;
-                if (dy > mTouchSlop && mEnableRefresh && !canScroll(-1)) {
-                    mDragging = true;
-                    mDownY = ev.getY();
-                } else if (dy < -mTouchSlop && mEnableLoadMore && !canScroll(1)) {
-                    mDragging = true;
-                    mDownY = ev.getY();
-                }
+                tryStartDrag(ev);
                 break;
             default:
                 break;
@@ -282,8 +285,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                mDownY = ev.getY();
+                mDragging = false;
                 return true;
             case MotionEvent.ACTION_MOVE:
+                tryStartDrag(ev);
                 if (!mDragging) return true;
                 float offset = (ev.getY() - mDownY) * DRAG_RATE;
                 if (offset > 0 && !mEnableRefresh) offset = 0;
