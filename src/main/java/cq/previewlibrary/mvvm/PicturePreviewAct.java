@@ -1,5 +1,6 @@
 package cq.previewlibrary.mvvm;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +16,7 @@ import cq.previewlibrary.GPreviewActivity;
 /**
  * 预览
  */
+@Route(path = "/ImagePreview/preview_piture")
 public class PicturePreviewAct extends GPreviewActivity implements GPreviewActivity.IScrollChangeListener {
 
     private TextView tv_position, tv_move, tv_delete, tv_rename, tv_save, tool_bar_tv_title;

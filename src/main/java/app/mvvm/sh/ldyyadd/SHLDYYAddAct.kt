@@ -1,5 +1,6 @@
 package app.mvvm.sh.ldyyadd
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.os.Handler
@@ -37,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@Route(path = "/app/ROUTER_ACT_SH_LDYY_ADD")
 class SHLDYYAddAct : BaseNewMVVMActivity<ActivityShLdyyAddBinding, SHLDYYAddVM>() {
     private var clinkY = 0f
     private var mMediaRecorder: MediaRecorder? = null

@@ -1,5 +1,6 @@
 package com.lanretro.mvvm.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -36,6 +37,7 @@ import com.lanretro.mvvm.viewmodel.ClockInSGJViewModel
 import com.yalantis.ucrop.PhotoSelectTools
 import kotlin.math.round
 
+@Route(path = "/app_sgj/sgj_activity_clockin")
 class ClockInSGJAct : BaseNewMVVMActivity<SgjClockInActivityBinding, ClockInSGJViewModel>() {
     var add: Boolean = false
     var albumId: Int = 0

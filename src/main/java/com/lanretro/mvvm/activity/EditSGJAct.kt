@@ -1,5 +1,6 @@
 package com.lanretro.mvvm.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.text.Editable
 import android.text.TextWatcher
@@ -28,6 +29,7 @@ import com.yalantis.ucrop.PhotoSelectTools
  * Screen for creating (type 0) or editing (type 1) an album. A successful save sets RESULT_OK for
  * the caller.
  */
+@Route(path = "/app_sgj/sgj_activity_edit")
 class EditSGJAct : BaseNewMVVMActivity<SgjEditActivityBinding, EditSGJViewModel>() {
 
 

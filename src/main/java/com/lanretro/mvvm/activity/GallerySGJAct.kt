@@ -1,5 +1,6 @@
 package com.lanretro.mvvm.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
@@ -21,6 +22,7 @@ import com.lanretro.mvvm.viewmodel.GallerySGJViewModel
 import com.youth.banner.listener.OnPageChangeListener
 import java.util.ArrayList
 
+@Route(path = "/app_sgj/sgj_activity_gallery")
 class GallerySGJAct : BaseNewMVVMActivity<SgjGalleryActivityBinding, GallerySGJViewModel>() {
     /**
      * Index of the banner page in view. It is kept in step by onPageSelected and read by the edit

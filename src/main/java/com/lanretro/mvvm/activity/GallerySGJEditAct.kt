@@ -1,5 +1,6 @@
 package com.lanretro.mvvm.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import com.jalmebex.libcore.bean.AlbumDetail
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
@@ -17,6 +18,7 @@ import com.lanretro.mvvm.dialog.PopTipsDialog
 import com.lanretro.mvvm.viewmodel.GallerySGJEditViewModel
 import com.yalantis.ucrop.PhotoSelectTools
 
+@Route(path = "/app_sgj/sgj_activity_gallery_edit")
 class GallerySGJEditAct :
     BaseNewMVVMActivity<SgjGalleryEditActivityBinding?, GallerySGJEditViewModel?>() {
 

@@ -1,5 +1,6 @@
 package com.lanretro.mvvm.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,6 +23,7 @@ import com.lanretro.mvvm.dialog.PopTipsDialog
 import com.lanretro.mvvm.viewmodel.FragmentSGJVM
 import java.io.Serializable
 
+@Route(path = "/app_sgj/sgj_fragment_main")
 class SGJAct : BaseNewMVVMActivity<SgjFragmentMainBinding, FragmentSGJVM>() {
     var userinfo: UserInfoBean = AppContext.getInstance().spHelper.userInfoBean
     private lateinit var albumAdapter: AlbumAdapter

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.appWidget
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
@@ -15,6 +16,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityAppWidgetProviderBinding
 
+@Route(path = "/libcore/ROUTE_APP_PROVIDER")
 class AppWidgetProviderActivity :
     BaseNewMVVMActivity<ActivityAppWidgetProviderBinding, ProviderViewModel>() {
     private var dialog1: ProviderGuideDialog1? = null

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.notification
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -38,6 +39,7 @@ import java.util.concurrent.TimeUnit
 /**
  * 消息提醒设置界面
  */
+@Route(path = "/app/ROUTE_APP_NOTIFICATION")
 class NotificationSettingAct : BaseNewMVVMActivity<ActivityNotificationSettingBinding,NotiVM>() {
 
 

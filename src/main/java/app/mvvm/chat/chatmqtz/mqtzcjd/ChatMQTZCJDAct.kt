@@ -1,5 +1,6 @@
 package app.mvvm.chat.chatmqtz.mqtzcjd
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.media.MediaScannerConnection
 import android.os.Environment
@@ -31,6 +32,7 @@ import java.io.File
  * 考试成绩单
  *
  */
+@Route(path = "/app/ROUTER_ACT_CHAT_MQTZ_CJD")
 class ChatMQTZCJDAct : BaseNewMVVMActivity<ActivityChatMqtzCjdBinding, ChatMQTZCJDVM>() {
 
     private lateinit var listAdapter: MQTZCJDAdapter

@@ -1,5 +1,6 @@
 package com.android.login.mvvm.bindaccound;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 
 import com.android.login.R;
@@ -11,6 +12,7 @@ import com.jalmebex.libcore.utils.StatusBarUtils;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
+@Route(path = "/app_login/ROUTER_ACT_BIND_PHONE")
 public class BindPhoneAct extends BaseNewMVVMActivity<LgActBindPhone2Binding, BindPhoneActVM> {
 
     @Override

@@ -1,5 +1,6 @@
 package com.android.login.mvvm.userlogin;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -28,6 +29,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/app_login/login")
 public class LoginActivity extends BaseNewMVVMActivity<LgActivityLoginBinding, LoginActivityViewModel> {
     private static final String WX_APPID = "YOUR_WX_APP_ID";
 

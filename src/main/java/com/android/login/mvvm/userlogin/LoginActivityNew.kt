@@ -1,5 +1,6 @@
 package com.android.login.mvvm.userlogin
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.view.View
 
@@ -14,6 +15,7 @@ import com.jalmebex.libcore.utils.UIUtils
  * Phone login screen: checks phone and SMS code on the device before passing them to the view
  * model; requesting an SMS goes through a picture check first.
  */
+@Route(path = "/app_login/ROUTE_LOGIN_ACTIVITY_NEW")
 class LoginActivityNew : BaseNewMVVMActivity<LgActivityLoginNewBinding, LoginActivityViewModel>() {
 
 

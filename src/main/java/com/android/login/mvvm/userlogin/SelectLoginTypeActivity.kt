@@ -1,5 +1,6 @@
 package com.android.login.mvvm.userlogin
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Context
 import android.graphics.Typeface
@@ -41,6 +42,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.json.JSONException
 import org.json.JSONObject
 
+@Route(path = "/app_login/ROUTE_SELECT_LOGIN_TYPE_ACTIVITY")
 class SelectLoginTypeActivity : BaseNewMVVMActivity<LgActivitySelectLoginTypeBinding, LoginActivityViewModel>() {
 
     private var mKeyTime = 0L

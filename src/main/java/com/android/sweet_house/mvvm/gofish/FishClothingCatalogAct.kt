@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.gofish
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -20,6 +21,7 @@ import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_FISH_CLOTHING_CATALOG")
 class FishClothingCatalogAct :
     BaseNewMVVMActivity<ActivityFishClothingCatalogBinding, FishClothingCatalogVm>() {
 

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.gofish
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.animation.Animator
 import android.annotation.SuppressLint
 import android.media.MediaScannerConnection
@@ -45,6 +46,7 @@ import java.io.File
 /**
  * @Note 钓鱼主页
  */
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_GO_FISH_HOME")
 class FishHomeAct : BaseNewMVVMActivity<HouseGoFishHomeBinding, FishHomeVM>() {
 
     /**

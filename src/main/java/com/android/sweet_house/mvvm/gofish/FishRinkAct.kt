@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.gofish
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.media.MediaScannerConnection
 import android.view.View
@@ -33,6 +34,7 @@ import java.io.File
  * Leaderboard screen with two tabs, the per-fish weight ranking and the catch-count ranking; the
  * horizontal fish picker chooses which fish's weight ranking is loaded.
  */
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_FISH_RINK")
 class FishRinkAct : BaseNewMVVMActivity<ActivityFishRinkBinding, FishRinkVm>() {
     private val rinkPageFishAdapter = RinkPageFishAdapter()
     private val fishNumsRinkAdapter = FishNumsRinkAdapter()

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.gofish
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -14,6 +15,7 @@ import com.jalmebex.libcore.utils.UIUtils
 /**
  * Shows the total gold in the header above a vertical list of past sales.
  */
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_FISH_SELL_HISTORY")
 class FishSaleHistoryAct :
     BaseNewMVVMActivity<ActivityFishSaleHistoryBinding, FishSaleHistoryVm>() {
     private val fishSaleHistoryAdapter: FishSaleHistoryAdapter = FishSaleHistoryAdapter()

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.gofish
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 /**
  * 钓鱼-鱼类出售铺
  */
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_FISH_SELL")
 class FishSaleShopAct : BaseNewMVVMActivity<ActivityFishSaleShopBinding,FishSaleShopVM>() {
 
     private var fishSaleShopAdapter: FishSaleShopAdapter? = null

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.homeplus
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.media.MediaScannerConnection
 import android.view.View
 
@@ -25,6 +26,7 @@ import java.io.File
  * 房产证
  */
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_CERTIFICATE_ACT")
 class HouseCertificateAct : BaseNewMVVMActivity<HouseCertificateLayoutBinding, HouseCertificateVM>() {
 
     private var isShowDialog: Boolean = false

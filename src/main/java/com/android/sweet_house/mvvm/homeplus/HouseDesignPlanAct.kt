@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.homeplus
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.android.sweet_house.R
@@ -17,6 +18,7 @@ import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 import java.io.File
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_DESIGN_PLAN")
 class HouseDesignPlanAct : BaseNewMVVMActivity<HouseDesignPlanBinding, HouseDesignPlanVM>() {
     /**
      * Shared by the create and rename dialogs so only one name dialog is open at a time. It is

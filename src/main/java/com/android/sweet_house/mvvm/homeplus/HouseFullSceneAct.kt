@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.homeplus
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.graphics.RectF
 import android.media.MediaScannerConnection
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_FULL_VIEW_ACT")
 class HouseFullSceneAct : BaseNewMVVMActivity<HouseFullViewActBinding, HouseFullSceneVM>() {
 
     var houseFullRefEvent: Boolean = false

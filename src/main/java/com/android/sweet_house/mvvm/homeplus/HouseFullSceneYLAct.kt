@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.homeplus
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.view.ViewTreeObserver
 
@@ -18,6 +19,7 @@ import com.jalmebex.libcore.utils.UIUtils
 
 import java.io.File
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_FULL_VIEW_YL_ACT")
 class HouseFullSceneYLAct : BaseNewMVVMActivity<HouseFullViewYlActBinding, HouseFullSceneYLVM>() {
     var roomAdapter: HouseFullAdapter? = null
     /**

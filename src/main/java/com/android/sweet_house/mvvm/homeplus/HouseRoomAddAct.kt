@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.homeplus
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewTreeObserver
@@ -16,6 +17,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import com.jalmebex.libcore.utils.ScreenUtils
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_ROOM_ADD")
 class HouseRoomAddAct : BaseNewMVVMActivity<HouseRoomAddBinding, HouseRoomAddVM>()  {
     private var roomAdapter: HouseRoomAddAdapter? = null
     private var editDialog: HouseRoomEditDialog? = null

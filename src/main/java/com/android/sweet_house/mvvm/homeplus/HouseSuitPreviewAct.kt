@@ -1,10 +1,12 @@
 package com.android.sweet_house.mvvm.homeplus
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.sweet_house.R
 import com.android.sweet_house.databinding.HouseSuitPreviewLayoutBinding
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import com.jalmebex.libcore.utils.GlideUtil
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_SUIT_PREVIEW")
 class HouseSuitPreviewAct :
     BaseNewMVVMActivity<HouseSuitPreviewLayoutBinding?, HouseSuitDetailsVM?>() {
     private var bigPicPath: String=""

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.houseactive
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.sweet_house.R
 import com.android.sweet_house.adapter.houseplus.HouseActiveAdapter
@@ -9,6 +10,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 /**
  * Screen listing house activities in a vertical RecyclerView, filled once from the view model.
  */
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_ACTIVE_LIST_PAGE")
 class HouseActiveListAct :
     BaseNewMVVMActivity<HouseActiveListActBinding, HouseActiveListVM>() {
     private var activeAdapter: HouseActiveAdapter? = null

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.houseplan
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.sweet_house.R
@@ -11,6 +12,7 @@ import com.jalmebex.libcore.eventbus.ChangeMessage
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PLAN")
 class HousePlan :
     BaseNewMVVMActivity<HouseBuildPlanBinding, HousePlanVM>() {
     /**

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.lotteryrecord
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,6 +20,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * 直播福星中奖记录
  */
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_ZB_LOTTERY_RECORD")
 class ZBLotteryRecordAct : BaseNewMVVMActivity<HouseActivityZbLotteryRecordBinding, ZBLotteryRecordVM>() {
 
     private lateinit var tabAdapter: HouseZBTabAdapter

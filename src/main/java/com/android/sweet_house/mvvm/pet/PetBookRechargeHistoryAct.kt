@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.sweet_house.R
@@ -17,6 +18,7 @@ import com.jalmebex.libcore.utils.UIUtils
  * Paged list of book records. Each page of up to 10 records is appended, and the empty state is
  * toggled after every load.
  */
+@Route(path = "/app_sweet_house/ROUTER_PET_BOOK_HISTORY")
 class PetBookRechargeHistoryAct() :
     BaseNewMVVMActivity<HouseActivityPetBookRechargeHistoryBinding, PetBookRechargeHistoryVM>() {
     private  var  petBookDetailAdapter: PetBookDetailAdapter = PetBookDetailAdapter()

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -42,6 +43,7 @@ import kotlin.random.Random
  * bookType 2 shows fill-in questions: type 2 uses a four-column grid, type 3 uses a picture with
  * rows of blanks. Answers are collected in answerList and submitted through completeTheQuiz.
  */
+@Route(path = "/app_sweet_house/ROUTER_PET_GUIDANCE")
 class PetGuidanceAct :
     BaseNewMVVMActivity<HouseActivityPetGuidedanceBinding, PetGuidanceViewModel>() {
 

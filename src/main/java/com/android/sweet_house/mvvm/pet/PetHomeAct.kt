@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.RectF
@@ -65,6 +66,7 @@ import kotlin.random.Random
  * Pet home screen: shows the pet's stats, the item warehouse for one stat at a time, the running
  * adventure, class or work countdown, the first-use guide and the floating-pet entry.
  */
+@Route(path = "/app_sweet_house/ROUTER_PET_HOME")
 class PetHomeAct : BaseNewMVVMActivity<HouseActivityPetHomeBinding, PetViewModel>() {
 
     private var shareDilaog: PetFirstSharePhotoDialog? = null

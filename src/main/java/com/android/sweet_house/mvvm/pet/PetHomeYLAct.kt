@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import com.android.sweet_house.R
 import com.android.sweet_house.databinding.HouseActivityPetHomeYlBinding
@@ -17,6 +18,7 @@ import com.jalmebex.libcore.utils.GlideUtil
 import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_PET_HOME_YL")
 class PetHomeYLAct : BaseNewMVVMActivity<HouseActivityPetHomeYlBinding, PetViewModel>() {
     private lateinit var houseBean: HouseBean
 

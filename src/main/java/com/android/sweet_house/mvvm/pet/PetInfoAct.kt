@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
@@ -29,6 +30,7 @@ import com.jalmebex.libcore.utils.UIUtils
 
 import java.io.Serializable
 
+@Route(path = "/app_sweet_house/ROUTER_PET_INFO")
 class PetInfoAct : BaseNewMVVMActivity<HouseActivityPetInfoBinding, PetInfoViewModel>() {
 
     /**

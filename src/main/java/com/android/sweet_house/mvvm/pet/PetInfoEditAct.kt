@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import com.android.sweet_house.R
 import com.android.sweet_house.databinding.HouseActivityPetInfoEditBinding
@@ -22,6 +23,7 @@ import com.jalmebex.libcore.utils.BitMapUtils
 import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_PET_INFO_EDIT")
 class PetInfoEditAct : BaseNewMVVMActivity<HouseActivityPetInfoEditBinding,
         PetInfoEditViewModel>() {
     private var isEdit=false

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
@@ -25,6 +26,7 @@ import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_PET_STUDY")
 class PetStudyAct : BaseNewMVVMActivity<HouseActivityPetStudyBinding, PetStudyViewModel>() {
     override fun initialViewData() {
         StatusBarUtils.with(this@PetStudyAct, true).init()

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.media.MediaScannerConnection
 import android.view.KeyEvent
 import androidx.core.content.ContextCompat
@@ -28,6 +29,7 @@ import java.io.File
 /**
  * Result screen for one study session, built from the "StudyResultData" and "Type" extras.
  */
+@Route(path = "/app_sweet_house/ROUTER_PET_STUDY_RESULT")
 class PetStudyResultAct : BaseNewMVVMActivity<HouseActivityPetStudyResultBinding, PetViewModel>() {
 
     private val petStudyQuestionAdapter: PetStudyQuestionAdapter = PetStudyQuestionAdapter()

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.sweet_house.R
@@ -13,6 +14,7 @@ import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_PET_STUDY_SHOP")
 class PetStudyShopAct :
     BaseNewMVVMActivity<HouseActivityPetStudyShopBinding, PetStyduShopViewModel>() {
     var bookNums = 0

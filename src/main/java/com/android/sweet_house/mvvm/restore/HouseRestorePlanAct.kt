@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.restore
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Html
 import android.util.Log
 import com.android.sweet_house.R
@@ -25,6 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Restore plan screen: shows the stored plan's cover, furniture count and price, and applies it
  * only when the stored diamond balance covers the price.
  */
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_RESTORE_PLAN")
 class HouseRestorePlanAct : BaseNewMVVMActivity<HouseRestorePlanActivityBinding, HouseRestorePlanVM>() {
     private var toRecharege = false
     private var houseData:HouseBean

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.widgetphoto
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -29,6 +30,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import com.yalantis.ucrop.PhotoSelectTools
 import java.io.File
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PHOTO_WIDGET_EDIT")
 class WidgetPhotoEdit : BaseNewMVVMActivity<HousePhotoWidgetEditBinding, WidgetPhotoEditVM>() {
     private var widgetJson: String = ""
     private var scaleP = 1.0

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.widgetshop
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 
 import com.android.sweet_house.R
@@ -13,6 +14,7 @@ import com.jalmebex.libcore.utils.UIUtils
 /**
  * 狸币规则
  */
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_CURRENCY_RULE")
 class CurrencyRuleAct :
     BaseNewMVVMActivity<HouseActivityCurrencyRuleBinding, BaseViewModel>() {
     override fun getLayout(): Int {

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.widgetshop
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.CountDownTimer
 import android.os.Handler
@@ -33,6 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 金币钻石商城Act
  */
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_CURRENCY_STORE")
 class CurrencyStoreAct : BaseNewMVVMActivity<HouseCurrencyStoreActivityBinding, CurrencyStoreVM>() {
     private val widgetCurrencyDiamondAdapter = WidgetCurrencyDiamondAdapter() // 钻石适配器
     private val widgetCurrencyCoinAdapter = WidgetCurrencyCoinAdapter() // 金币适配器

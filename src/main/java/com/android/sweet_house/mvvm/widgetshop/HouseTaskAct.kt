@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.widgetshop
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.util.Log
@@ -35,6 +36,7 @@ import com.jalmebex.libcore.utils.TimeUtils
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_TASK")
 class HouseTaskAct : BaseNewMVVMActivity<HouseTaskActBinding, HouseTaskVM>() {
 
     private var toTask = false

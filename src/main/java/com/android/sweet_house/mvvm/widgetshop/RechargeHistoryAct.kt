@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.widgetshop
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -16,6 +17,7 @@ import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.UIUtils
 import com.ruffian.library.widget.RTextView
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_CURRENCY_RECHARGE_HISTORY")
 class RechargeHistoryAct : BaseNewMVVMActivity<HouseActivityRechargeHistoryBinding, RechargeHistoryVM>() {
 
     //金币数据

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.authentication
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.text.Html
@@ -26,6 +27,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityAuthentication1Binding
 import java.io.File
 
+@Route(path = "/app/ROUTE_APP_AUTHENTICATION1")
 class Authentication1Act:BaseNewMVVMActivity<ActivityAuthentication1Binding, AuthenticationViewModel>(){
     private var isEdit = false
     private var filePath = ""

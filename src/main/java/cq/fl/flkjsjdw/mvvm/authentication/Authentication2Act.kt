@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.authentication
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Html
 import com.blankj.utilcode.util.BarUtils
 import com.jalmebex.libcore.bean.AuthenticationBean
@@ -11,6 +12,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityAuthentication2Binding
 
+@Route(path = "/app/ROUTE_APP_AUTHENTICATION2")
 class Authentication2Act : BaseNewMVVMActivity<ActivityAuthentication2Binding, AuthenticationViewModel>() {
     private var filePath = ""
     override fun getLayout(): Int {

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.authentication
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Html
 import com.blankj.utilcode.util.BarUtils
 import com.jalmebex.libcore.bean.AuthenticationBean
@@ -12,6 +13,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityAuthentication3Binding
 import cq.fl.flkjsjdw.dialog.AuthenticationGenderDialog
 
+@Route(path = "/app/ROUTE_APP_AUTHENTICATION3")
 class Authentication3Act : BaseNewMVVMActivity<ActivityAuthentication3Binding, AuthenticationViewModel>() {
     /**
      * Picked date as an int in yyyyMMdd form, e.g. "1990-05-21" gives 19900521; it is 0 until a

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.authentication
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -33,6 +34,7 @@ import java.util.ArrayList
 /**
  * 认证页面 第4页
  */
+@Route(path = "/app/ROUTE_APP_AUTHENTICATION4")
 class Authentication4Act :
     BaseNewMVVMActivity<ActivityAuthentication4Binding, AuthenticationViewModel>() {
     private var isEdit = false

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.authentication
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.text.Html
@@ -28,6 +29,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityAuthentication5Binding
 import java.io.File
 
+@Route(path = "/app/ROUTE_APP_AUTHENTICATION5")
 class Authentication5Act : BaseNewMVVMActivity<ActivityAuthentication5Binding, AuthenticationViewModel>() {
 
     private var isEdit = false

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.authentication
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -34,6 +35,7 @@ import cq.fl.flkjsjdw.databinding.ActivityAuthentication6Binding
 
 import java.io.File
 
+@Route(path = "/app/ROUTE_APP_AUTHENTICATION6")
 class Authentication6Act :
     BaseNewMVVMActivity<ActivityAuthentication6Binding, AuthenticationViewModel>() {
 

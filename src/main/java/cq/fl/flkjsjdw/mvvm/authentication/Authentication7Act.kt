@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.authentication
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
@@ -27,6 +28,7 @@ import java.io.File
  * face-auth parameters, runs the face SDK, and on success passes the AuthenticationBean on to the
  * next step.
  */
+@Route(path = "/app/ROUTE_APP_AUTHENTICATION7")
 class Authentication7Act :
     BaseNewMVVMActivity<ActivityAuthentication7Binding, AuthenticationViewModel>() {
 

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.authentication
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.Html
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,6 +20,7 @@ import java.util.Objects
  * Lets the user pick a withdrawal account, then submits the AuthenticationBean with that account's
  * id and closes the earlier authentication screens.
  */
+@Route(path = "/app/ROUTE_APP_AUTHENTICATION8")
 class Authentication8Act :
     BaseNewMVVMActivity<ActivityAuthentication8Binding, AuthenticationViewModel>() {
 

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.bind
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -62,6 +63,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/app/ROUTER_ACT_BIND")
 class BindActivity : BaseNewMVVMActivity<ActivityBindBinding, BindVm>() {
     var userInfo: UserInfoBean = AppContext.getInstance().spHelper.getUserInfoBean()
     private var mKeyTime: Long = 0

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -28,6 +29,7 @@ import cq.fl.flkjsjdw.adapter.chat.ChatDemoAdapter
 import cq.fl.flkjsjdw.databinding.ActivityChatBinding
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/app/ROUTER_ACT_CHAT")
 class ChatAct : BaseNewMVVMActivity<ActivityChatBinding, ChatActVM>() {
     override fun getLayout(): Int {
         return R.layout.activity_chat

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -19,6 +20,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/app/ROUTER_FRAGMENT_CHAT")
 class FragmentChat : BaseNewMVVMFragment<FragmentChatBinding, FragmentChatVM?>() {
 
     private var dynamicAdapter: DynamicAdapter? = null

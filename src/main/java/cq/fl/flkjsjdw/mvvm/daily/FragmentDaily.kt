@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.daily
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,6 +23,7 @@ import cq.fl.flkjsjdw.adapter.daily.DailyHistoryAdapter
 import cq.fl.flkjsjdw.adapter.dynamic.DailyWeekAdapter
 import cq.fl.flkjsjdw.databinding.FragmentDailyBinding
 
+@Route(path = "/app/fragment_daily")
 class FragmentDaily :
     BaseNewMVVMFragment<FragmentDailyBinding, FragmentDailyVM>() {
 

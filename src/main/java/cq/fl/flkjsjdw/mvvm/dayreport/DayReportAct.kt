@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.dayreport
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.animation.ValueAnimator
 import android.content.Intent
@@ -60,6 +61,7 @@ import cq.fl.flkjsjdw.tools.PermissionsCheckTools
 import kotlin.math.abs
 import kotlin.random.Random
 
+@Route(path = "/app/ROUTER_ACT_DAY_REPORT")
 class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>() {
 
 

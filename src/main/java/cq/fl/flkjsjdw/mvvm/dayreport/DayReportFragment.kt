@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.dayreport
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.animation.ValueAnimator
 import android.content.Intent
@@ -61,6 +62,7 @@ import kotlin.random.Random
  * Report page for the bound partner. Each section shows demo content, a blur cover or live data,
  * depending on binding, VIP state and the permissions granted on both sides.
  */
+@Route(path = "/app/ROUTER_DAY_REPORT_FRAGMENT")
 class DayReportFragment :
     BaseNewMVVMFragment<FragmentDayReportBinding, DayReportVM>() {
 

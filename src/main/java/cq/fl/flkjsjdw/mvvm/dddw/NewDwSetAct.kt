@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.dddw
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
@@ -25,6 +26,7 @@ import cq.fl.flkjsjdw.dialog.DialogOpenSuccess
 import cq.fl.flkjsjdw.dialog.DwGuideDialog
 import cq.fl.flkjsjdw.dialog.EditAddressNameDialog
 
+@Route(path = "/app/ROUTER_ACT_DW_SET")
 class NewDwSetAct:BaseNewMVVMActivity<ActivityDwSetNewBinding,DWSetVM>() {
     val adapter = DwSetAdapter()
     private var type :Int=0//type==0展示云端数据，type==1展示本地数据

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.desktopstiker
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -42,6 +43,7 @@ import cq.fl.flkjsjdw.tools.MediaRecordKit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@Route(path = "/app/ROUTER_ACT_DESKTOP_STICKER")
 class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, DesktopStickersVM>() {
     private var isFirst = true
     private var isShowGuideDialog = false

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.drawgame
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -20,6 +21,7 @@ import cq.fl.flkjsjdw.adapter.drawgame.DrawQuestionAdapter
 import cq.fl.flkjsjdw.adapter.drawgame.DrawQuestionAdapter2
 import cq.fl.flkjsjdw.databinding.ActivityAnswerHistoryBinding
 
+@Route(path = "/app/ROUTE_APP_GAME_HISTORY")
 class AnswerHistoryAct : BaseNewMVVMActivity<ActivityAnswerHistoryBinding, AnswerHistoryViewModel>() {
     private val drawQuestionAdapter1 = DrawQuestionAdapter()
     private val drawQuestionAdapter2 = DrawQuestionAdapter2()

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.drawgame
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import cq.fl.flkjsjdw.databinding.ActivityGameHomeBinding
  * Two adapters of the same type: adapter1 holds the type 1 list shown in mRecyclerViewMine, and
  * adapter2 holds the type 2 list shown in mRecyclerViewTo.
  */
+@Route(path = "/app/ROUTE_APP_GAME_HOME")
 class GameHomeAct : BaseNewMVVMActivity<ActivityGameHomeBinding, GameHomeVM>() {
     private val adapter1 = GameHomeAdapter()
     private val adapter2 = GameHomeAdapter()

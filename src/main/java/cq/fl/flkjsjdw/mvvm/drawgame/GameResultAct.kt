@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.drawgame
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -29,6 +30,7 @@ import cq.fl.flkjsjdw.databinding.ActivityGameResultBinding
 import android.media.MediaScannerConnection
 import java.io.File
 
+@Route(path = "/app/ROUTE_APP_GAME_RESULT")
 class GameResultAct : BaseNewMVVMActivity<ActivityGameResultBinding, GameResultViewModel>() {
 
     private var isSendMessage = false

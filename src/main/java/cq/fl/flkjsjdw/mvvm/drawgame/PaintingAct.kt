@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.drawgame
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -35,6 +36,7 @@ import kotlinx.coroutines.launch
 /**
  * 画笔页面
  */
+@Route(path = "/app/ROUTE_APP_GAME_PAINTING")
 class PaintingAct : BaseNewMVVMActivity<ActivityPaintingBinding, PaintingViewModel>() {
     /**
      * Zero-based position of the question being drawn. It is shown to the user as index + 1.

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.drawgame
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.util.Log
 import android.view.View
@@ -23,6 +24,7 @@ import cq.fl.flkjsjdw.databinding.ActivityReplyBinding
 
 import java.util.ArrayList
 
+@Route(path = "/app/ROUTE_APP_GAME_REPLY")
 class ReplyAct : BaseNewMVVMActivity<ActivityReplyBinding, ReplyViewModel>() {
 
     private var isEdit = false

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.drawgame
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -19,6 +20,7 @@ import cq.fl.flkjsjdw.databinding.ActivitySelectTopicNumsBinding
  * Lets the user pick a topic count from 1 to 5 and toggle the upload switch. The chosen count is
  * passed on as "size".
  */
+@Route(path = "/app/ROUTE_APP_GAME_SELECT_NUMS")
 class SelectTopicNumsAct : BaseNewMVVMActivity<ActivitySelectTopicNumsBinding,SelectTopicViewModel>() {
     var isSelect: Boolean = false
     /**

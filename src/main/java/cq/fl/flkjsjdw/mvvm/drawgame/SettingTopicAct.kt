@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.drawgame
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,6 +18,7 @@ import cq.fl.flkjsjdw.adapter.drawgame.TopicTypeAdapter
 import cq.fl.flkjsjdw.databinding.ActivitySettingTopicBinding
 import cq.fl.flkjsjdw.dialog.CustomizeTopicDialog
 
+@Route(path = "/app/ROUTE_APP_GAME_SETTING_TOPIC")
 class SettingTopicAct : BaseNewMVVMActivity<ActivitySettingTopicBinding, SelectTopicViewModel>() {
     private var adapter1SelectPos = 0
     private var isLock = false

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.dynamic
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 动态页
  */
+@Route(path = "/app/ROUTER_FRAGMENT_DYNAMIC")
 class FragmentDynamic() : BaseNewMVVMFragment<FragmentDynamicBinding, FragmentDynamicVM>() {
 
 

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.lock
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -9,6 +10,7 @@ import com.jalmebex.libcore.utils.ToastUtil
 import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityLockCustomQuestionBinding
 
+@Route(path = "/app/ROUTER_ACT_LOCK_CUSTOM_QUESTION")
 class LockCustomQuestionAct: BaseNewMVVMActivity<ActivityLockCustomQuestionBinding,LockCustomQuestionViewModel>() {
 
     /**

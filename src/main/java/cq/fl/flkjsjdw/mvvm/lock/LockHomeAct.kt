@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.lock
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -45,6 +46,7 @@ import java.util.Calendar
 /**
  * 安心锁机制
  */
+@Route(path = "/app/ROUTER_ACT_LOCK_HOME")
 class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>() {
 
     /**

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.lock
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -17,6 +18,7 @@ import cq.fl.flkjsjdw.databinding.ActivityLockQuestionEditBinding
  * Screen for composing one lock question. The user picks its correct option, may edit it or swap
  * it for another, then sends it.
  */
+@Route(path = "/app/ROUTER_ACT_LOCK_QUESTION_EDIT")
 class LockQuestionEditAct : BaseNewMVVMActivity<ActivityLockQuestionEditBinding, LockQuestionEditVM>() {
 
     private lateinit var answerAdapter: ChatMQTXAnswerAdapter2;

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.lock
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalmebex.libcore.adapter.ChatMQTXAnswerAdapter2
@@ -15,6 +16,7 @@ import cq.fl.flkjsjdw.databinding.ActivityLockQuestionYsBinding
  * and 2 show selectable answers and a finish button, and type 3 shows the answer text and reply
  * count instead.
  */
+@Route(path = "/app/ROUTER_ACT_LOCK_QUESTION_YS")
 class LockQuestionYSAct : BaseNewMVVMActivity<ActivityLockQuestionYsBinding, LockScreenViewModel>() {
 
     private lateinit var answerAdapter: ChatMQTXAnswerAdapter2

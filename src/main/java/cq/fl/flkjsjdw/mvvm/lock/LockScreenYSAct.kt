@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.lock
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -20,6 +21,7 @@ import java.util.Locale
  * Lock screen with a clock, user info and swipe-to-unlock. Back is swallowed, so only the cancel
  * button or finishing the question flow closes it.
  */
+@Route(path = "/app/ROUTER_ACT_LOCK_SCREEN")
 class LockScreenYSAct : BaseNewMVVMActivity<ActivityLockScreenYsBinding, LockScreenViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -79,6 +80,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/app/main")
 class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(), CusValueInterface {
     private var agreeXY = false
     private var initViewSuccess = false

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Matrix
@@ -48,6 +49,7 @@ import cq.fl.flkjsjdw.databinding.FragmentMineNewBinding
 import cq.fl.flkjsjdw.dialog.GiftSuccessDialog
 import cq.fl.flkjsjdw.dialog.ShareAppDialog
 
+@Route(path = "/app/fragment_mine")
 class MineFragmentNew : BaseNewMVVMFragment<FragmentMineNewBinding, FragmentMineVM>() {
 
     private var commonTitleBtnDialog: CommonTitleBtnDialog? = null

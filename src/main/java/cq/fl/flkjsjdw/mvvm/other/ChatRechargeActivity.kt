@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.other
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.animation.ValueAnimator
 import android.graphics.Paint
 import android.os.CountDownTimer
@@ -24,6 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/app/ROUTER_ACTIVITY_CHAT_RECHARGE")
 class ChatRechargeActivity : BaseNewMVVMActivity<ActivityChatRechargeBinding, ChatRechargeVM>() {
 
     override fun getLayout(): Int = R.layout.activity_chat_recharge

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.other
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.login.mvvm.userlogin.LoginActivityNew
 import com.android.login.mvvm.userlogin.SelectLoginTypeActivity
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.EventBus
  * Form where the user picks a gender, and optionally a new avatar and nickname, then saves them
  * and moves on to the main screen.
  */
+@Route(path = "/app/ROUTER_ACTIVITY_GENDER_SETTING")
 class SettingGenderAct : BaseNewMVVMActivity<PopGenderSettingBinding, SettingGenderVM>() {
     /**
      * 1 男  2女

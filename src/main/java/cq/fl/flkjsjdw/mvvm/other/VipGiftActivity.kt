@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.other
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.animation.ValueAnimator
 import android.graphics.Paint
 import android.os.CountDownTimer
@@ -53,6 +54,7 @@ import java.util.Locale
  * Screen for gifting a VIP package. It binds the user and the gift from SP, runs a 4-hour
  * countdown that repeats, takes the payment and sends one surprise message on success.
  */
+@Route(path = "/app/ROUTER_ACTIVITY_VIP_GIFT")
 class VipGiftActivity : BaseNewMVVMActivity<ActivityVipGiftBinding, VipGiftVM>() {
 
     private var countdownTimer: CountDownTimer? = null

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.photo
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -12,6 +13,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityGalleryBinding
 import cq.fl.flkjsjdw.tools.Utils
 
+@Route(path = "/app/gallery")
 class GalleryActivity : BaseNewMVVMActivity<ActivityGalleryBinding, GalleryActivityVM>() {
 
     override fun initialViewData() {

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.photo
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -38,6 +39,7 @@ import kotlin.math.min
 /**
  * 照片编辑
  */
+@Route(path = "/app/photo_editor")
 class PhotoEditorActivity : BaseNewMVVMActivity<ActivityPhotoEditorBinding?, PhotoEditorActivityVM?>() {
 
     /**

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.photo
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Typeface
@@ -37,6 +38,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  *     desc   : 拍照编辑预览界面
  */
+@Route(path = "/app/photo_preview")
 class PhotoPreviewActivity : BaseNewMVVMActivity<ActivityPhotoPreviewBinding, PhotoPreviewActivityVM>() {
     lateinit var photos:ArrayList<String>
 

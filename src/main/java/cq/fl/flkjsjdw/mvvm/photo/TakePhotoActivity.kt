@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.photo
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -38,6 +39,7 @@ import kotlinx.coroutines.launch
 /**
  * @description  拍照页面
  */
+@Route(path = "/app/take_photo")
 class TakePhotoActivity : BaseNewMVVMActivity<ActivityTakePhotoBinding, TakePhotoActivityVM>() {
 
     //相机权限是否被永久拒绝

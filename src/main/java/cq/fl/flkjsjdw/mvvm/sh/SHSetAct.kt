@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.sh
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -19,6 +20,7 @@ import cq.fl.flkjsjdw.dialog.PopSHOpenZZQZ
 import cq.fl.flkjsjdw.dialog.PopSHZZQZCall
 import cq.fl.flkjsjdw.dialog.SHJBDialog
 
+@Route(path = "/app/ROUTER_ACT_SH_SET")
 class SHSetAct : BaseNewMVVMActivity<ActivityShSetBinding, SHSetVM>() {
 
     /**

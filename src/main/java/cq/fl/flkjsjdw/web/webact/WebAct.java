@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.web.webact;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -71,6 +72,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/app/ROUTER_ACT_WEB")
 public class WebAct extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebViewModel> implements CusKeyValueInterface, CusWebClintInterface {
     private String url = "";
     private String title = "";

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.web.webact;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -74,6 +75,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * App活动页
  * */
 
+@Route(path = "/app/ROUTER_ACT_WEB_AL")
 public class WebActAL extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebViewModel> implements CusKeyValueInterface, CusWebClintInterface {
     private String url = "", title = "", type = "", selectType = "", selectTypeTitle = "";
     private static final String TAG = "WebAct";

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.web.webact;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/app/ROUTER_FRAGMENT_WEB")
 public class WebFragment extends BaseNewMVVMFragment<FragmentWebBinding, WebViewModel> implements CusKeyValueInterface, CusWebClintInterface {
 
     private String url = "";

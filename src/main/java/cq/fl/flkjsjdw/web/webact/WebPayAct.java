@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.web.webact;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -38,6 +39,7 @@ import java.util.Map;
 
 import me.jessyan.autosize.utils.ScreenUtils;
 
+@Route(path = "/app/ROUTER_ACT_WEB_PAY")
 public class WebPayAct extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebPayViewModel> implements CusKeyValueInterface, CusWebClintInterface {
 
     private String url = "";

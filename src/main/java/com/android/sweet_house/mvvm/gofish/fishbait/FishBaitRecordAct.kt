@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.gofish.fishbait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 
 import androidx.lifecycle.Observer
@@ -14,6 +15,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_FISH_BAIT_RECORD")
 class FishBaitRecordAct() :
     BaseNewMVVMActivity<HouseFishBaitRecordBinding, FishBaitRecordVM>() {
     private var recordAdapter: FishBaitRecordAdapter? = null

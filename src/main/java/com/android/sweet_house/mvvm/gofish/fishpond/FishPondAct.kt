@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.gofish.fishpond
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -58,6 +59,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_FISH_POND")
 class FishPondAct : BaseNewMVVMActivity<HouseFishPondBinding, FishPondVM>() {
 
     /* =============== 本地 家具 组件 的 缓存数据操作 ================*/

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.adventure
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.CountDownTimer
 import android.os.Handler
@@ -33,6 +34,7 @@ import com.jalmebex.libcore.utils.TimeUtils
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_PET_ADVENTURE")
 class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, PetAdventureModel>() {
     private lateinit var sjjlAdapter: PetTXRandomRewardAdapter
     private lateinit var txTipAdapter: PetTXTipAdapter

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.adventure
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +14,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
+@Route(path = "/app_sweet_house/ROUTER_PET_ADVENTURE_RECORD")
 class PetAdventureRecordAct : BaseNewMVVMActivity<HouseActivityPetAdventureRecordBinding, PetAdventureRecordModel>() {
     override fun getLayout(): Int {
         return R.layout.house_activity_pet_adventure_record

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.intimacygift
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
@@ -20,6 +21,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
+@Route(path = "/app_sweet_house/ROUTER_PET_INTIMACY_GIFT")
 class PetIntimacyGiftAct : BaseNewMVVMActivity<HouseActivityPetIntimateGiftBinding?, PetIntimacyGiftVM?>() {
     private lateinit var petRecordAdapter: PetGiftAdapter
 

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.luckyprop
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.media.MediaScannerConnection
@@ -39,6 +40,7 @@ import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 import java.io.File
 
+@Route(path = "/app_sweet_house/ROUTER_PET_USE_LUCKY_PROP")
 class PetLuckyPropUse : BaseNewMVVMActivity<PetUseLuckyPropActBinding, PetLuckyPropUseVM>() {
 
     var roomAdapter: PetLuckShopAdapter? = null//选择列表

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.petmap
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.jalmebex.libcore.bean.PetMapBean
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_PET_MAP")
 class PetMapAct : BaseNewMVVMActivity<PetMapActBinding, PetMapActVM>() {
     /**
      * Unlock state per tile, keyed "0" adventure, "1" study, "2" work, "3" fish. The value is "1"

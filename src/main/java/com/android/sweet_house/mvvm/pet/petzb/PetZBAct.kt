@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.petzb
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.view.KeyEvent
@@ -43,6 +44,7 @@ import java.io.File
 /**
  * @Description: 宠物装扮
  */
+@Route(path = "/app_sweet_house/ROUTER_PET_ZB")
 class PetZBAct : BaseNewMVVMActivity<PetZbActBinding, PetZBVM>() {
 
     private lateinit var recycleAdapter: PetZBAdapter

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.raffle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.media.MediaScannerConnection
 import android.view.View
@@ -23,6 +24,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import java.io.File
 
 /**服饰图鉴*/
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PET_CLOTHING_CATALOG")
 class ClothingCatalogAct: BaseNewMVVMActivity<ActivityClothingCatalogBinding,ClothingCatalogVm>() {
     private val clothingCatalogAdapter1 = ClothingCatalogAdapter()
     private val clothingCatalogAdapter2 = ClothingCatalogAdapter()

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.raffle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.media.MediaScannerConnection
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -26,6 +27,7 @@ import com.jalmebex.libcore.eventbus.ChangeMessage
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PET_EXCHANGE")
 class ExchangeAct : BaseNewMVVMActivity<ActivityExchangeBinding, ExchangeVm>() {
     private var exchangeShopDialog: ExchangeShopDialog? = null
 

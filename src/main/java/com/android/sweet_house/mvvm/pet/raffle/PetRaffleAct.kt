@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.raffle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.animation.ValueAnimator
 import android.graphics.Color
 import android.view.MotionEvent
@@ -29,6 +30,7 @@ import com.jalmebex.libcore.utils.TimeUtils
 import com.jalmebex.libcore.utils.UIUtils
 import com.jalmebex.widget.ScollLinearLayoutManager
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PET_RAFFLE")
 class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>() {
 
     private var raffleRewardTaskDialog: RaffleRewardTaskDialog? = null

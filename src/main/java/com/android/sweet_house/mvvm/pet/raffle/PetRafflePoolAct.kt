@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.raffle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.media.MediaScannerConnection
 
 import androidx.viewpager2.widget.ViewPager2
@@ -28,6 +29,7 @@ import java.io.File
  * Shows raffle pools in a ViewPager2. The tab images ivTz1..ivTz3 keep their selected state
  * matched to pages 0..2.
  */
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PET_RAFFLE_POOL")
 class PetRafflePoolAct : BaseNewMVVMActivity<ActivityPetRafflePoolBinding, PetRafflePoolVM>() {
     private var rafflePoolAdapter: RafflePoolAdapter? = null
     /**

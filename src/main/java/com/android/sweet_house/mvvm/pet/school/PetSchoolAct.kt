@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.school
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -39,6 +40,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import com.ruffian.library.widget.RView
 import java.io.File
 
+@Route(path = "/app_sweet_house/ROUTER_PET_SCHOOL")
 class PetSchoolAct : BaseNewMVVMActivity<PetSchoolActBinding, PetSchoolVM>() {
     private var timer: CountDownTimer? = null
     private var commentsDialog: PetSchoolCommentsDialog? = null

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.study
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.sweet_house.R
@@ -14,6 +15,7 @@ import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.UIUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PET_ACADEMIC_AFFAIRS_SYSTEM")
 class AcademicAffairsSystemAct : BaseNewMVVMActivity<HouseAcademicAffairsSystemActBinding, AcademicAffairsSystemVM>() {
     private val petCourseAdapter = PetCourseAdapter()
     private val petDegreeAdapter = PetDegreeAdapter()

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.study
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.sweet_house.R
 import com.android.sweet_house.databinding.HouseActivityCheckScoresBinding
@@ -9,6 +10,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PET_CHECK_SCORES")
 class CheckScoresAct : BaseNewMVVMActivity<HouseActivityCheckScoresBinding, CheckScoresVM>() {
     private var examID = 0
     override fun getLayout(): Int {

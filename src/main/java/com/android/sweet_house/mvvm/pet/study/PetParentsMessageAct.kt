@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.study
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.text.Editable
 import android.text.Spannable
@@ -25,6 +26,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import com.yalantis.ucrop.PhotoSelectTools
 import kotlin.math.roundToInt
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PET_PARENT_MESSAGE")
 class PetParentsMessageAct : BaseNewMVVMActivity<HouseActivityPetParentsMessageBinding, PetParentsMessageVM>() {
     private var dialog: IncentivesDialog? = null
     private var examID = 0

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.study
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -41,6 +42,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import java.io.File
 import androidx.recyclerview.widget.LinearLayoutManager
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PET_STUDENTS_CARD")
 class PetStudientCardAct : BaseNewMVVMActivity<HouseActivityPetStudentCardBinding, PetStudientCardVM>() {
     var examID = 0
     private val petStudyMessageAdapter = PetStudyMessageAdapter()

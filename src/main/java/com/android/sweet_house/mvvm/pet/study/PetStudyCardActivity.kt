@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.study
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 
 import androidx.lifecycle.Observer
@@ -20,6 +21,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTE_HOUSE_PET_ID_CARD")
 class PetStudyCardActivity : BaseNewMVVMActivity<HouseActivityPetStudyCardBinding,PetStudyCardVM> (){
    private val petStudentClassAdapter =PetStudentClassAdapter()
     private val petInfoBean: PetInfoBean = AppContext.getInstance().spHelper.petInfoBean

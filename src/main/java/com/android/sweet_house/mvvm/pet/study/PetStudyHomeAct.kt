@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.study
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
@@ -40,6 +41,7 @@ import java.io.File
 import java.io.Serializable
 import kotlin.random.Random
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PET_STUDY_HOME")
 class PetStudyHomeAct :
     BaseNewMVVMActivity<HouseActivityPetStudyHomeBinding, PetStudyHomeVM>() {
     private var classId = 0

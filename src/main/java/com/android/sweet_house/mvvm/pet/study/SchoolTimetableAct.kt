@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.study
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -25,6 +26,7 @@ import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_HOUSE_PET_SCHOOL_TIMETABLE")
 class SchoolTimetableAct : BaseNewMVVMActivity<HouseActivitySchoolTimeatableBinding, SchoolTimetableVM>() {
     private val petClassAdapter = PetClassAdapter()
     private val petDegreeAdapter = PetDegreeAdapter()

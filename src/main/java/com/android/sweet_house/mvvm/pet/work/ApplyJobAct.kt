@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.work
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -21,6 +22,7 @@ import com.jalmebex.libcore.utils.JsonUtil
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 
+@Route(path = "/app_sweet_house/ROUTER_PET_APPLY_JOB")
 class ApplyJobAct : BaseNewMVVMActivity<HousePetWorkApplyJobBinding, ApplyJobVM>() {
 
     private var jobBean: PetWorkBean? = null

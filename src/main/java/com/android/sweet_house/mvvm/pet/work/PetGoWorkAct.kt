@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.work
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.launcher.ARouter
@@ -15,6 +16,7 @@ import com.jalmebex.libcore.utils.UIUtils
  * Hosts two tabs, job info and do-work, over a ViewPager. It also shows a pending offer dialog
  * each time the screen resumes.
  */
+@Route(path = "/app_sweet_house/ROUTER_PET_GO_WORK")
 class PetGoWorkAct : BaseNewMVVMActivity<HouseActivityPetGoWorkBinding, PetGoWorkVM>() {
     private val fragmentList: ArrayList<Fragment> = ArrayList()
     private var selectTab = 0

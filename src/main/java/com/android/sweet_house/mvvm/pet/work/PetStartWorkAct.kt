@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.work
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.CountDownTimer
 import android.os.Handler
 import android.view.LayoutInflater
@@ -30,6 +31,7 @@ import com.jalmebex.libcore.utils.TextViewXmlUtil
 import com.jalmebex.libcore.utils.UIUtils
 
 /*** 开始打工页 ***/
+@Route(path = "/app_sweet_house/ROUTER_PET_START_WORK")
 class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, PetStartWorkVM>() {
 
     private var timePop: PetTXTimeDialog? = null

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.work
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.KeyEvent
 import android.view.View
@@ -22,6 +23,7 @@ import com.jalmebex.libcore.utils.UIUtils
  * Three-question test shown one question at a time. A wrong answer blocks progress until a paid
  * retry succeeds or the screen is left.
  */
+@Route(path = "/app_sweet_house/ROUTER_PET_WORK_QUESTION")
 class PetWorkQuestionAct : BaseNewMVVMActivity<HouseActPetWorkQuestionBinding, PetWorkQuestionVM>() {
 
 

@@ -1,5 +1,6 @@
 package com.android.sweet_house.mvvm.pet.work
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -14,6 +15,7 @@ import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
  * Attendance record screen: a list of work entries plus monthly salary, work days and average
  * hours, all from one view model result.
  */
+@Route(path = "/app_sweet_house/ROUTER_PET_WORK_RECORD")
 class PetWorkRecordAct : BaseNewMVVMActivity<HouseActivityPetWorkRecordBinding,PeWorkRecordVM>(){
 
     private var recordAdapter : PetWorkRecordAdapter? = null

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chagephoto
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -34,6 +35,7 @@ import kotlin.random.Random
  *聊天换照片界面
  */
 
+@Route(path = "/app/ROUTER_ACT_CHAT_CHANGE_PHOTO")
 class ChatChangePhotoAct : BaseNewMVVMActivity<ActivityChatChangePhotoBinding, ChatChangePhotoVM>() {
 
     /**

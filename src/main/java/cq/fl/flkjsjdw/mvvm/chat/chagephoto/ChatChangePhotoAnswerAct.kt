@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chagephoto
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Bitmap
 import android.util.Log
@@ -20,6 +21,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityChatChangePhotoAnswerBinding
 
+@Route(path = "/app/ROUTER_ACT_CHAT_CHANGE_PHOTO_ANSWER")
 class ChatChangePhotoAnswerAct : BaseNewMVVMActivity<ActivityChatChangePhotoAnswerBinding, ChatChangePhotoVM>() {
     private var picPath: String = ""
     private var msgID: String = ""

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatbg
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.View
 
@@ -25,6 +26,7 @@ import cq.fl.flkjsjdw.mvvm.chat.set.ChatSetAct
  * Screen for choosing the chat background. The choice is stored under "chatBGPath" as either a
  * built-in key ("default1" to "default3") or a photo path returned by the picker.
  */
+@Route(path = "/app/ROUTER_ACT_CHAT_BG_SET")
 class ChatBGSetAct : BaseNewMVVMActivity<ActivityChatBgSetBinding, ChatBGSetVM>() {
 
     private var userID = ""

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatmqtz
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -19,6 +20,7 @@ import cq.fl.flkjsjdw.databinding.ActivityChatMqtzBinding
  * Tacit-challenge screen: both partners' completion and accuracy figures, plus a paged list of hot
  * challenges.
  */
+@Route(path = "/app/ROUTER_ACT_CHAT_MQTZ")
 class ChatMQTZAct : BaseNewMVVMActivity<ActivityChatMqtzBinding, ChatMQTZActVM>() {
     override fun getLayout() = R.layout.activity_chat_mqtz
 

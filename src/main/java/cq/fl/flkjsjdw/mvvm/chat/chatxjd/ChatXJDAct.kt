@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatxjd
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.KeyEvent
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -22,6 +23,7 @@ import cq.fl.flkjsjdw.dialog.ChatXJDResultPop
 
 import kotlin.random.Random
 
+@Route(path = "/app/ROUTER_ACT_CHAT_XJD")
 class ChatXJDAct : BaseNewMVVMActivity<ActivityChatXjdBinding, ChatXJDVM>() {
 
     /**

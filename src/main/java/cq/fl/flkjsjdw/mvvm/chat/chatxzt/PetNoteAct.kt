@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatxzt
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
@@ -21,6 +22,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.adapter.NoteHistoryAdapter
 import cq.fl.flkjsjdw.databinding.ActivityPetNoteBinding
 
+@Route(path = "/app/ROUTER_ACT_NOTE")
 class PetNoteAct :
     BaseNewMVVMActivity<ActivityPetNoteBinding, PetNoteVM>() {
     val noteHistoryAdapter = NoteHistoryAdapter()

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.set
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.view.View
 
@@ -16,6 +17,7 @@ import cq.fl.flkjsjdw.databinding.ActivityChatFunctionTipBinding
  * Feature list screen. Each row shows either its button or an alternate icon, and notifyUI chooses
  * which from stored state on every resume.
  */
+@Route(path = "/app/ROUTER_ACT_CHAT_FUNCTION_TIP")
 class ChatFunctionTipAct : BaseNewMVVMActivity<ActivityChatFunctionTipBinding, ChatSetVM>() {
     var bean: UserInfoBean = AppContext.getInstance().spHelper.userInfoBean
 

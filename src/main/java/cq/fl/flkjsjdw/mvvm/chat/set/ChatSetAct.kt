@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.set
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Handler
 import android.os.Looper
 
@@ -18,6 +19,7 @@ import cq.fl.flkjsjdw.databinding.ActivityChatSetBinding
 import cq.fl.flkjsjdw.dialog.ChatBZDialog
 import cq.fl.flkjsjdw.dialog.ChatClearDialog
 
+@Route(path = "/app/ROUTER_ACT_CHAT_SET")
 class ChatSetAct : BaseNewMVVMActivity<ActivityChatSetBinding, ChatSetVM>() {
     var bean: ChatConfigBean? = AppContext.getInstance().spHelper.chatConfigBean
     override fun initialViewData() {

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.daily.dailydetails
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.net.Uri
 import android.view.Gravity
 import android.view.View
@@ -26,6 +27,7 @@ import cq.fl.flkjsjdw.tools.CropTools
 /**
  * 日常详情界面
  */
+@Route(path = "/app/ROUTER_ACT_DAILY_DETAILS")
 class DailyDetailsAct : BaseNewMVVMActivity<ActivityDailyDetailsBinding, DailyDetailsVM>() {
     private var popEdit: PopDailyEditDialog? = null
     private var fmImg = ""

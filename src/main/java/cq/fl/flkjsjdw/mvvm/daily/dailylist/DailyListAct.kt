@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.daily.dailylist
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,6 +18,7 @@ import cq.fl.flkjsjdw.databinding.ActivityDailyListBinding
 /**
  * 拾光日常
  */
+@Route(path = "/app/ROUTER_ACT_DAILY_LIST")
 class DailyListAct : BaseNewMVVMActivity<ActivityDailyListBinding, DailyListActVM>() {
 
     private lateinit var dailyAdapter: DailyAdapter

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.daily.dailysend
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
@@ -41,6 +42,7 @@ import kotlinx.coroutines.launch
  * Screen for writing a daily entry with text, up to nine pictures, a mood and a weather, and
  * publishing it for the date held in selectData.
  */
+@Route(path = "/app/ROUTER_ACT_DAILY_SEND")
 class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>() {
     private lateinit var picAdapter: DailyPicAdapter
 

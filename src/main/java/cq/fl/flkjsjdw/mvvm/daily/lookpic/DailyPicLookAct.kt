@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.daily.lookpic
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.jalmebex.libcore.config.AppConfig
@@ -15,6 +16,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityDailyLookPicBinding
 import java.io.File
 
+@Route(path = "/app/ROUTER_ACT_DAILY_PIC_LOOK")
 class DailyPicLookAct : BaseNewMVVMActivity<ActivityDailyLookPicBinding, DailyPicLookVM>() {
   var picPath: String = ""
   override fun getLayout(): Int = R.layout.activity_daily_look_pic

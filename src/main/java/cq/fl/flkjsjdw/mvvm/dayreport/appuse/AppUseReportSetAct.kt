@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.dayreport.appuse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -25,6 +26,7 @@ import cq.fl.flkjsjdw.databinding.ActivityAppUseReportSetBinding
 import cq.fl.flkjsjdw.dialog.FullAppUseSQDialog
 import cq.fl.flkjsjdw.tools.PermissionsCheckTools
 
+@Route(path = "/app/ROUTER_ACT_APP_USE_REPORT_SET")
 class AppUseReportSetAct : BaseNewMVVMActivity<ActivityAppUseReportSetBinding, AppUseReportSetVM>() {
     private var appSQDialog: FullAppUseSQDialog? = null
     private var appUseDialog: AppUsePermissionDialog? = null

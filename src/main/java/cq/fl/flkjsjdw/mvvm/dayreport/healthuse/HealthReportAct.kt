@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.dayreport.healthuse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -29,6 +30,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.HashMap
 
+@Route(path = "/app/ROUTER_ACT_HEALTH_USE")
 class HealthReportAct : BaseNewMVVMActivity<ActivityHealthReportBinding, HealthReportVM>() {
 
     private lateinit var healthUseAdapter: HealthUseAdapter

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.dayreport.mgjl
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -37,6 +38,7 @@ import cq.fl.flkjsjdw.mvvm.main.MainActivity
 /**
  * 敏感记录
  */
+@Route(path = "/app/ROUTER_ACT_MGJL_REPORT")
 class MGJLReportAct : BaseNewMVVMActivity<ActivityMgjlReportBinding, MGJLReportVM>() {
 
     private var reportDayAdapter: ReportDayAdapter? = null

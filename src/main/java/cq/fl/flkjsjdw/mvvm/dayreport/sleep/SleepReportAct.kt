@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.dayreport.sleep
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.LayoutInflater
@@ -41,6 +42,7 @@ import cq.fl.flkjsjdw.dialog.DayReportTipDialog
 import cq.fl.flkjsjdw.tools.TimeSelectTools
 import cq.fl.flkjsjdw.widget.CustomBarChartRenderer
 
+@Route(path = "/app/ROUTER_ACT_SLEEP_REPORT")
 class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepReportVM>() {
 
     /**

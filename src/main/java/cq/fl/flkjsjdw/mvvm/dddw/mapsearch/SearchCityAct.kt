@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.dddw.mapsearch
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Looper
 import android.text.Editable
@@ -32,6 +33,7 @@ import java.util.Locale
 /*********
  * 地图搜索城市
  */
+@Route(path = "/app/ROUTER_ACT_CITY_SEARCH")
 class SearchCityAct : BaseNewMVVMActivity<ActivitySearchCityBinding, SearchCityVM>() {
 
 

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.desktopstiker.history
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -14,6 +15,7 @@ import cq.fl.flkjsjdw.databinding.ActivityDesktopPicHistoryBinding
  * Shows the history one page per item, walked through vertically with up and down controls. More
  * pages load from the server when the last loaded item is reached.
  */
+@Route(path = "/app/ROUTER_ACT_DESKTOP_PIC_HISTORY")
 class DesktopPicHistoryAct : BaseNewMVVMActivity<ActivityDesktopPicHistoryBinding, DesktopPicHistoryVM>() {
 
     private var nowPosition: Int = 0

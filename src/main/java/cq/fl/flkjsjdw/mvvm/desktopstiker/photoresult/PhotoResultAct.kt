@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.desktopstiker.photoresult
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.media.MediaScannerConnection
 import android.text.TextUtils
 import android.view.View
@@ -22,6 +23,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityDesktopPhotoResultBinding
 import cq.fl.flkjsjdw.mvvm.desktopstiker.DesktopStickersAct
 
+@Route(path = "/app/ROUTER_ACT_PHOTO_RESULT")
 class PhotoResultAct : BaseNewMVVMActivity<ActivityDesktopPhotoResultBinding, PhotoResultVM>() {
 
     /**

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -39,6 +40,7 @@ import kotlinx.coroutines.launch
  * Screen for a shared photo: the peer's image fills one half of cardView and the live camera fills
  * the other. A capture snapshots the whole card to a file and opens the result page.
  */
+@Route(path = "/app/ROUTER_ACT_DESKTOP_REPLAY")
 class DesktopHPReplyAct : BaseNewMVVMActivity<ActivityDesktopReplayBinding, DesktopHPReplyVM>() {
     private var cameraInitSuccess: Boolean = false
     private var isTakePhoto:Boolean = false

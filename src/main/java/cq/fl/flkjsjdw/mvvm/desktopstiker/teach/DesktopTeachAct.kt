@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.desktopstiker.teach
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -25,6 +26,7 @@ import cq.fl.flkjsjdw.dialog.PopOpenBHDialog
  * Screen with a looping tutorial video and a fixed help list. The next button opens the widget
  * guide when a partner is bound, otherwise the invite dialog.
  */
+@Route(path = "/app/ROUTER_ACT_DESKTOP_TEACH")
 class DesktopTeachAct : BaseNewMVVMActivity<ActivityDesktopTeachBinding, DesktopTeachVM>() {
     private var adapter: DesktopTeachAdapter? = null
     var isshow = false

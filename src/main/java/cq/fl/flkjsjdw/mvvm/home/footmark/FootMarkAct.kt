@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.home.footmark
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -75,6 +76,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import kotlin.math.abs
 
+@Route(path = "/app/ROUTER_ACT_FOOT_MARK")
 class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
     private var mapView: TextureMapView? = null
     private var aMap: TencentMap? = null

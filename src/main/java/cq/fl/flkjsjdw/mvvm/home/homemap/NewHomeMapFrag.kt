@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.home.homemap
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
@@ -37,6 +38,7 @@ import cq.fl.flkjsjdw.databinding.CustomMapYsToFaceLayoutBinding
 import cq.fl.flkjsjdw.databinding.FragmentNewMapBinding
 import cq.fl.flkjsjdw.dialog.FirstOpenAddressDialog
 
+@Route(path = "/app/ROUTER_NEW_HOME_MAP_FRAG")
 class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFragVM>() {
     private var isYSDemo = false//是否是演示数据列表
 

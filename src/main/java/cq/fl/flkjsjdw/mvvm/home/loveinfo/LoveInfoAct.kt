@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.home.loveinfo
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -24,6 +25,7 @@ import cq.fl.flkjsjdw.databinding.ActivityLoveInfoBinding
 import cq.fl.flkjsjdw.mvvm.main.MainActivity
 import cq.fl.flkjsjdw.tools.TimeSelectTools
 
+@Route(path = "/app/ROUTER_ACT_LOVE_INFO")
 class LoveInfoAct : BaseNewMVVMActivity<ActivityLoveInfoBinding, LoveInfoVM>() {
     private lateinit var loveInfoAdapter: LoveInfoAdapter
     private var toMain: Boolean = false

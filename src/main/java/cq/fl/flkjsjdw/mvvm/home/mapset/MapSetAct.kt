@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.home.mapset
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -37,6 +38,7 @@ import cq.fl.flkjsjdw.dialog.YDPermissionNoDialog
 import cq.fl.flkjsjdw.tools.AppBhUtils
 import cq.fl.flkjsjdw.tools.PermissionsCheckTools
 
+@Route(path = "/app/ROUTER_ACT_MAP_SET")
 class MapSetAct : BaseNewMVVMActivity<ActivityMapSetBinding, MapSetVM>() {
 
 

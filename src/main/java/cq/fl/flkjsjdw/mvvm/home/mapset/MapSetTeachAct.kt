@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.home.mapset
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -16,6 +17,7 @@ import cq.fl.flkjsjdw.dialog.PopOpenBHDialog
  * Plays a tutorial video, then sends the user to this app's system settings page and asks on
  * return whether the setting was made.
  */
+@Route(path = "/app/ROUTER_ACT_MAP_SET_TEACH")
 class MapSetTeachAct : BaseNewMVVMActivity<ActivityMapSetTeachBinding, MapSetVM>() {
 
     var isPlay = true

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.home.sweetplanrz
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -28,6 +29,7 @@ import cq.fl.flkjsjdw.tools.Utils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@Route(path = "/app/ROUTE_SWEET_PLAN_RZ")
 class SweetPlanRZAct : BaseNewMVVMActivity<ActivitySweetPlanRzBinding, SweetPlanRZActVM>() {
     override fun initialViewData() {
         StatusBarUtils.with(this, true).init()

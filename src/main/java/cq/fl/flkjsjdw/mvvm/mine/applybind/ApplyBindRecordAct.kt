@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.applybind
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
@@ -8,6 +9,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.adapter.mine.ApplyBindRecordAdapter
 import cq.fl.flkjsjdw.databinding.ActivityApplyBindingRecordBinding
 
+@Route(path = "/app/ROUTER_ACT_BIND_APPLY_RECORD")
 class ApplyBindRecordAct : BaseNewMVVMActivity<ActivityApplyBindingRecordBinding, ApplyBindingVM>() {
 
     private var msgAdapter: ApplyBindRecordAdapter?=null

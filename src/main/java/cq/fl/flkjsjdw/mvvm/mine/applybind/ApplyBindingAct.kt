@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.applybind
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -11,6 +12,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.adapter.mine.ApplyBindAdapter
 import cq.fl.flkjsjdw.databinding.ActivityApplyBindingBinding
 
+@Route(path = "/app/ROUTER_ACT_BIND_APPLY")
 class ApplyBindingAct : BaseNewMVVMActivity<ActivityApplyBindingBinding, ApplyBindingVM>() {
 
     private var msgAdapter: ApplyBindAdapter?=null

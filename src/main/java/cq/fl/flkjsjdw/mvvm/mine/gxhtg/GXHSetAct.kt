@@ -1,11 +1,13 @@
 package cq.fl.flkjsjdw.mvvm.mine.gxhtg
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalmebex.libcore.AppContext
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 
 import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityMineTgSetBinding
 
+@Route(path = "/app/ROUTER_ACT_MINE_TG_SET")
 class GXHSetAct : BaseNewMVVMActivity<ActivityMineTgSetBinding, GXHSetVM>() {
     override fun initialViewData() {
         setStatusHeightMargin(dataBinding.toolBar.mRelativeLayoutTitle, true)

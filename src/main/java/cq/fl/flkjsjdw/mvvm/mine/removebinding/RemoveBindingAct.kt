@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.removebinding
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.Html
 import android.view.KeyEvent
@@ -19,6 +20,7 @@ import cq.fl.flkjsjdw.databinding.ActivityRemoveBindingBinding
 import cq.fl.flkjsjdw.dialog.SureUnbindDialog
 import cq.fl.flkjsjdw.mvvm.main.MainActivity
 
+@Route(path = "/app/ROUTER_ACT_REMOVE_BINDING")
 class RemoveBindingAct : BaseNewMVVMActivity<ActivityRemoveBindingBinding, RemoveBindingVM>() {
     /**
      * Read once when the activity is created, so profile refreshes made later on this screen do

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalmebex.libcore.AppContext
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
@@ -12,6 +13,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityAboutAppBinding
 import cq.fl.flkjsjdw.mvvm.mine.settingVM.AboutAppViewModel
 
+@Route(path = "/app/activity_about_app")
 class AboutAppAct: BaseNewMVVMActivity<ActivityAboutAppBinding, AboutAppViewModel>() {
 
     /**

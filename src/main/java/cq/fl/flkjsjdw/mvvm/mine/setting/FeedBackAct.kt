@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.jalmebex.libcore.AppContext
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
  * Feedback screen: text, an 11-character contact number and up to six gallery images, uploaded one
  * by one before the feedback is sent.
  */
+@Route(path = "/app/ROUTE_FEED_BACK")
 class FeedBackAct : BaseNewMVVMActivity<ActivityFeedBackBinding, FeedBackViewModel>() {
     private val job= Job()
     private val scope = CoroutineScope(Dispatchers.IO + job)

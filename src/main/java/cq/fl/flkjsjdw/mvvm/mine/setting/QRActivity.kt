@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
@@ -34,6 +35,7 @@ import com.yalantis.ucrop.PhotoSelectTools
 import cq.fl.flkjsjdw.mvvm.mine.settingVM.QRViewModel
 import java.util.EnumMap
 
+@Route(path = "/app/ROUTE_QR_ACTIVITY")
 class QRActivity : BaseNewMVVMActivity<ActivityQrBinding, QRViewModel>() {
     /**
      * Stays null until the camera permission is granted and initCapture runs; onDestroy uses a

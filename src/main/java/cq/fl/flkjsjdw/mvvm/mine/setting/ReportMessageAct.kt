@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 
 import com.jalmebex.libcore.AppContext
@@ -11,6 +12,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityReportMessageBinding
 import cq.fl.flkjsjdw.mvvm.mine.settingVM.ReportMessageViewModel
 
+@Route(path = "/app/activity_report_message")
 class ReportMessageAct :
     BaseNewMVVMActivity<ActivityReportMessageBinding, ReportMessageViewModel>() {
 

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -34,6 +35,7 @@ import java.io.FileOutputStream
 import org.json.JSONException
 import org.json.JSONObject
 
+@Route(path = "/app/ROUTE_SETTING_USER_INFO")
 class SettingUserInfoAct : BaseNewMVVMActivity<ActivitySettingUserinfoBinding, UserSettingViewModel>() {
     private var bindAccountDialog: BindAccountDialog? = null
     private var userInfo: UserInfoBean? = null

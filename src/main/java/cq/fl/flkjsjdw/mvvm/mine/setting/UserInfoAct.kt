@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.View
@@ -30,6 +31,7 @@ import org.json.JSONObject
  * profile and a day counter. userInfo is read with !! throughout, so a stored user bean must exist
  * before this screen opens.
  */
+@Route(path = "/app/ROUTE_USER_INFO_ACTIVITY")
 class UserInfoAct : BaseNewMVVMActivity<ActivityUserInfoBinding, UserInfoViewModel>() {
 
 

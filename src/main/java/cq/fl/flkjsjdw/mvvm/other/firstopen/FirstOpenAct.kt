@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.other.firstopen
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
@@ -18,6 +19,7 @@ import cq.fl.flkjsjdw.mvvm.welcome.WelcomeActivity
 /**
  * @用途 APP第一次打开时需要显示的启动页
  */
+@Route(path = "/app/ROUTER_ACT_FIRST_OPEN")
 class FirstOpenAct : BaseNewMVVMActivity<ActivityFirstOpenBinding, FirstOpenVM>() {
 
     /**

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.sh.call;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity;
 import com.jalmebex.libcore.utils.StatusBarUtils;
@@ -10,6 +11,7 @@ import cq.fl.flkjsjdw.databinding.ActivityCommonCallBinding;
 /**
  * 来电界面：响铃，接听或拒接
  */
+@Route(path = "/app/ROUTER_ACT_COMMON_CALL")
 public class CommonCallAct extends BaseNewMVVMActivity<ActivityCommonCallBinding, CommonCallActVM> {
 
     /**

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.sh.call;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.bean.SHYYBean;
 import com.jalmebex.libcore.interfier.CusKeyValueInterface;
@@ -15,6 +16,7 @@ import cq.fl.flkjsjdw.databinding.ActivityCommonOnCallBinding;
 /**
  * 通话中界面：播放语音并显示通话时长
  */
+@Route(path = "/app/ROUTER_ACT_COMMON_ON_CALL")
 public class CommonOnCallAct extends BaseNewMVVMActivity<ActivityCommonOnCallBinding, CommonOnCallActVM> {
 
     @Override

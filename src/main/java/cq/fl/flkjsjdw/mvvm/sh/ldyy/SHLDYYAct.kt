@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.sh.ldyy
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -17,6 +18,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.adapter.sh.SHLDYYAdapter
 import cq.fl.flkjsjdw.databinding.ActivityShLdyyBinding
 
+@Route(path = "/app/ROUTER_ACT_SH_LDYY")
 class SHLDYYAct : BaseNewMVVMActivity<ActivityShLdyyBinding?, SHLDYYVM>() {
 
     private var msgAdapter: SHLDYYAdapter? = null

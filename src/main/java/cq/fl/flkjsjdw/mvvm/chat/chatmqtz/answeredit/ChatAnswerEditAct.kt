@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatmqtz.answeredit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 
@@ -19,6 +20,7 @@ import cq.fl.flkjsjdw.databinding.ActivityChatMqtzAnswerEditBinding
 /**
  * 功能描述：回答问题修改
  */
+@Route(path = "/app/ROUTER_ACT_CHAT_ANSWER_EDIT")
 class ChatAnswerEditAct : BaseNewMVVMActivity<ActivityChatMqtzAnswerEditBinding, ChatAnswerEditVM>() {
 
     private lateinit var adapterEdit: MQTZEditAnswerAdapter

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatmqtz.chatlogo
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
@@ -25,6 +26,7 @@ import cq.fl.flkjsjdw.dialog.ChatLogoRuleDialog
 /**
  * Shows six monthly calendar pages, oldest first. The last page is the current month.
  */
+@Route(path = "/app/ROUTE_ACT_INTERACTIVE")
 class InteractiveAct : BaseNewMVVMActivity<ActivityInteractiveBinding, InteractiveVM>() {
 
     /**

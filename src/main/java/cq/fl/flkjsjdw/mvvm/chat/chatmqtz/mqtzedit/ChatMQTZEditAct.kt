@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzedit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -23,6 +24,7 @@ import github.hellocsl.layoutmanager.gallery.GalleryLayoutManager
  * Editor for a question list. Type "mb" loads a template by id; anything else loads a random set
  * of num questions. The list can be sent only when every question has a marked answer.
  */
+@Route(path = "/app/ROUTER_ACT_CHAT_MQTZ_EDIT")
 class ChatMQTZEditAct : BaseNewMVVMActivity<ActivityChatMqtzEditBinding, ChatMQTZEditVM>() {
 
     private lateinit var adapterEdit: MQTZEditAdapter

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzinfo
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.lifecycle.Observer
@@ -22,6 +23,7 @@ import java.io.File
 /**
  * describe : 聊天到朋友圈的问题页面
  */
+@Route(path = "/app/ROUTER_ACT_CHAT_MQTZ_INFO")
 class ChatMQTZInfoAct : BaseNewMVVMActivity<ActivityChatMqtzInfoBinding, ChatMQTZInfoVM>() {
 
     private lateinit var adapterEdit: MQTZEditAdapter

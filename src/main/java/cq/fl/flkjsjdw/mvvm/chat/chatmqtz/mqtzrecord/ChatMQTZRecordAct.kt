@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzrecord
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,6 +26,7 @@ import java.io.File
  * Screen listing question-and-answer records in two tabs: status "1" for mine and status "2" for
  * the other side's. Paging state lives in the view model.
  */
+@Route(path = "/app/ROUTER_ACT_CHAT_MQTZ_RECORD")
 class ChatMQTZRecordAct : BaseNewMVVMActivity<ActivityChatMqtzRecordBinding, ChatMQTZRecordVM>() {
 
     private lateinit var listAdapter: ChatMQTZRecordAdapter

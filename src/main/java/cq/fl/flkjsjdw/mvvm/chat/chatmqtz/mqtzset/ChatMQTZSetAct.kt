@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzset
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import com.jalmebex.libcore.utils.ToastUtil
@@ -8,6 +9,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityChatMqtzSetBinding
 
+@Route(path = "/app/ROUTER_ACT_CHAT_MQTZ_SET")
 class ChatMQTZSetAct : BaseNewMVVMActivity<ActivityChatMqtzSetBinding, ChatMQTZSetVM>() {
 
     /**

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatxjd.lookanswer
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.reflect.TypeToken
 import com.jalmebex.libcore.bean.XJDOptionsBean
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
@@ -9,6 +10,7 @@ import com.jalmebex.libcore.utils.UIUtils
 import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.ActivityChatXjdLookAnswerBinding
 
+@Route(path = "/app/ROUTER_ACT_CHAT_XJD_LOOK_ANSWER")
 class ChatXJDLookAnswerAct :
     BaseNewMVVMActivity<ActivityChatXjdLookAnswerBinding, ChatXJDLookAnswerVM>() {
 

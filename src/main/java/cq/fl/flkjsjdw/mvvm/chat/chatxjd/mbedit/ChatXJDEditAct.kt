@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatxjd.mbedit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 
@@ -17,6 +18,7 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.adapter.chat.ChatXJDEditAdapter
 import cq.fl.flkjsjdw.databinding.ActivityChatXjdEditBinding
 
+@Route(path = "/app/ROUTER_ACT_CHAT_XJD_EDIT")
 class ChatXJDEditAct : BaseNewMVVMActivity<ActivityChatXjdEditBinding, ChatXJDEditVM>() {
 
     override fun initialViewClick() {

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatxjd.mbk
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -14,6 +15,7 @@ import cq.fl.flkjsjdw.databinding.ActivityChatXjdListBinding
 /*
 决策模板列表
  */
+@Route(path = "/app/ROUTER_ACT_CHAT_XJD_LIST")
 class ChatXJDListAct : BaseNewMVVMActivity<ActivityChatXjdListBinding, ChatXJDListVM>() {
 
     private lateinit var adapter: ChatXJDListAdapter

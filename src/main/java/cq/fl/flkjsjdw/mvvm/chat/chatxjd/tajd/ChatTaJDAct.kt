@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatxjd.tajd
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.KeyEvent
 import com.torvinor.bauhinia.message.CusAppXJDAnswer
 import com.torvinor.bauhinia.tools.ChatManager
@@ -17,6 +18,7 @@ import kotlin.random.Random
 /*
 对方点击小决定模板时 已选择的某个 小决定
 * */
+@Route(path = "/app/ROUTER_ACT_CHAT_XJD_TA_JD")
 class ChatTaJDAct : BaseNewMVVMActivity<ActivityChatXjdTaJdBinding, ChatTaJDVm>() {
     /**
      * Stays 0 when the extras are empty or the parsed list is empty, so a tap only shows the error

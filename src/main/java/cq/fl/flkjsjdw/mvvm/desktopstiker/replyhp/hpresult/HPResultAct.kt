@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.hpresult
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.text.TextUtils
@@ -24,6 +25,7 @@ import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.DesktopHPReplyAct
 /**
  * 合拍结果页
  */
+@Route(path = "/app/ROUTER_ACT_HP_RESULT")
 class HPResultAct : BaseNewMVVMActivity<ActivityDesktopHpResultBinding, HPResultVM>() {
     /**
      * Temporary composite image passed in by the previous screen. It is deleted on back and again

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.home.footmark.zjtip
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 
 import cq.fl.flkjsjdw.R
@@ -8,6 +9,7 @@ import cq.fl.flkjsjdw.databinding.ActivityZjTipBinding
 /**
  * Static screen that only sets the toolbar title and handles no clicks.
  */
+@Route(path = "/app/ROUTER_ACT_ZJ_TIP")
 class ZjTipAct : BaseNewMVVMActivity<ActivityZjTipBinding, ZjTipActVM>() {
 
     override fun initialViewData() {
