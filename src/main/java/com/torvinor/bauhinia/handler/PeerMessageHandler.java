@@ -1,0 +1,67 @@
+package com.torvinor.bauhinia.handler;
+
+import com.torvinor.bauhinia.db.IMessage;
+import com.torvinor.bauhinia.db.PeerMessageDB;
+import com.torvinor.bauhinia.message.MessageContent;
+import com.torvinor.im.IMMessage;
+
+/**
+ * Stores what IMService receives and hears about peer messages: received messages are saved
+ * (once per uuid), acks and failures are flagged on the stored row. uid is the logged-in account.
+ */
+public class PeerMessageHandler {
+    private static PeerMessageHandler instance = new PeerMessageHandler();
+
+    public static PeerMessageHandler getInstance() {
+        return instance;
+    }
+
+    private long uid;
+
+    public void setUID(long uid) {
+        this.uid = uid;
+    }
+
+    public long getUID() {
+        return uid;
+    }
+
+    /**
+     * Saves a received message and writes its row id into msg.msgLocalID. A message whose uuid is
+     * already stored (a re-sync) is not saved again; false is returned then.
+     */
+    public boolean handleMessage(IMMessage msg) {
+        IMessage imsg = new IMessage();
+        imsg.sender = msg.sender;
+        imsg.receiver = msg.receiver;
+        imsg.timestamp = msg.timestamp;
+        imsg.secret = msg.secret;
+        imsg.content = MessageContent.fromRaw(msg.content);
+        imsg.isOutgoing = msg.sender == uid;
+        if (imsg.isOutgoing) {
+            // A copy of our own message is already acknowledged by the server.
+            imsg.flags |= IMessage.MESSAGE_FLAG_ACK;
+        }
+        String uuid = imsg.getUUID();
+        if (uuid != null && !uuid.isEmpty() && PeerMessageDB.getInstance().getMessage(uuid) != null) {
+            return false;
+        }
+        boolean r = PeerMessageDB.getInstance().saveMessage(imsg);
+        msg.msgLocalID = imsg.msgLocalID;
+        return r;
+    }
+
+    public boolean handleMessageACK(IMMessage msg) {
+        if (msg.msgLocalID <= 0) {
+            return false;
+        }
+        return PeerMessageDB.getInstance().acknowledgeMessage(msg.msgLocalID);
+    }
+
+    public boolean handleMessageFailure(IMMessage msg) {
+        if (msg.msgLocalID <= 0) {
+            return false;
+        }
+        return PeerMessageDB.getInstance().markMessageFailure(msg.msgLocalID);
+    }
+}
