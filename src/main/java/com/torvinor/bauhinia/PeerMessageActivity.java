@@ -1,0 +1,396 @@
+package com.torvinor.bauhinia;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.bumptech.glide.Glide;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.eventbus.ChangeMessage;
+import com.torvinor.bauhinia.db.IMessage;
+import com.torvinor.bauhinia.db.PeerMessageDB;
+import com.torvinor.bauhinia.message.MessageContent;
+import com.torvinor.bauhinia.message.Text;
+import com.torvinor.bauhinia.outbox.PeerOutbox;
+import com.torvinor.bauhinia.toolbar.EaseChatInputMenu;
+import com.torvinor.bauhinia.tools.ChatManager;
+import com.torvinor.bauhinia.view.MessageAppChangePicView;
+import com.torvinor.bauhinia.view.MessageAppDrawGame;
+import com.torvinor.bauhinia.view.MessageAppDrawGameResult;
+import com.torvinor.bauhinia.view.MessageAppHPRequestView;
+import com.torvinor.bauhinia.view.MessageAppHPResultView;
+import com.torvinor.bauhinia.view.MessageAppInteractIcon;
+import com.torvinor.bauhinia.view.MessageAppMQTZResult;
+import com.torvinor.bauhinia.view.MessageAppMQTZSend;
+import com.torvinor.bauhinia.view.MessageAppNoticeView;
+import com.torvinor.bauhinia.view.MessageAppOpenVip;
+import com.torvinor.bauhinia.view.MessageAppPermissionView;
+import com.torvinor.bauhinia.view.MessageAppPetStudyView;
+import com.torvinor.bauhinia.view.MessageAppReplayView;
+import com.torvinor.bauhinia.view.MessageAppSZTView;
+import com.torvinor.bauhinia.view.MessageAppStateView;
+import com.torvinor.bauhinia.view.MessageAppVipDiscount;
+import com.torvinor.bauhinia.view.MessageAppXJD;
+import com.torvinor.bauhinia.view.MessageAppXJDAnswer;
+import com.torvinor.bauhinia.view.MessageAudioView;
+import com.torvinor.bauhinia.view.MessageClassroomView;
+import com.torvinor.bauhinia.view.MessageContentView;
+import com.torvinor.bauhinia.view.MessageImageView;
+import com.torvinor.bauhinia.view.MessageLinkView;
+import com.torvinor.bauhinia.view.MessageLocationView;
+import com.torvinor.bauhinia.view.MessageNotificationView;
+import com.torvinor.bauhinia.view.MessageTextView;
+import com.torvinor.im.IMMessage;
+import com.torvinor.im.IMService;
+import com.torvinor.im.IMServiceObserver;
+import com.torvinor.im.PeerMessageObserver;
+import com.torvinor.imkit.R;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The chat screen with one partner. Intent extras: peer_uid, current_uid, peer_name, peer_avatar.
+ * The list shows the stored conversation (reloaded on resume, so messages stored by other screens
+ * through ChatManager appear), new messages arrive through IMService, and the input bar sends text.
+ * A pull on the list loads earlier messages.
+ */
+public class PeerMessageActivity extends AppCompatActivity implements PeerMessageObserver, IMServiceObserver {
+
+    private static final int PAGE_SIZE = 20;
+
+    protected long currentUID;
+    protected long peerUID;
+    protected String peerName;
+    protected String peerAvatar;
+
+    protected final List<IMessage> messages = new ArrayList<>();
+    private ChatAdapter adapter;
+    private ListView listView;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private EaseChatInputMenu inputMenu;
+    private View noConnectView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.chat);
+
+        currentUID = getIntent().getLongExtra("current_uid", 0);
+        peerUID = getIntent().getLongExtra("peer_uid", 0);
+        peerName = getIntent().getStringExtra("peer_name");
+        peerAvatar = getIntent().getStringExtra("peer_avatar");
+        if (currentUID == 0 || peerUID == 0) {
+            finish();
+            return;
+        }
+
+        TextView title = findViewById(R.id.tool_tv_title);
+        title.setText(TextUtils.isEmpty(peerName) ? String.valueOf(peerUID) : peerName);
+        findViewById(R.id.tool_iv_back).setOnClickListener(v -> finish());
+        noConnectView = findViewById(R.id.tool_ll_no_connect);
+        noConnectView.setOnClickListener(v ->
+                EventBus.getDefault().post(new ChangeMessage("OpenChatIMAgain", "OpenChatIMAgain")));
+
+        listView = findViewById(R.id.list_view);
+        adapter = new ChatAdapter();
+        listView.setAdapter(adapter);
+
+        swipeRefreshLayout = findViewById(R.id.swipe_container);
+        swipeRefreshLayout.setOnRefreshListener(() -> {
+            loadEarlierMessages();
+            swipeRefreshLayout.setRefreshing(false);
+        });
+
+        inputMenu = findViewById(R.id.input_menu);
+        inputMenu.setChatInputMenuListener(new EaseChatInputMenu.ChatInputMenuListener() {
+            @Override
+            public void onSendMessage(String content) {
+                sendTextMessage(content);
+            }
+
+            @Override
+            public boolean onPressToSpeakBtnTouch(View v, MotionEvent event) {
+                return false;
+            }
+        });
+
+        IMService.getInstance().addPeerObserver(this);
+        IMService.getInstance().addObserver(this);
+        onConnectState(IMService.getInstance().getConnectState());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AppContext.getInstance().setOnChatPage(true);
+        loadConversation();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AppContext.getInstance().setOnChatPage(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        IMService.getInstance().removePeerObserver(this);
+        IMService.getInstance().removeObserver(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (inputMenu != null && !inputMenu.onBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    /** The newest page of the conversation. */
+    protected void loadConversation() {
+        messages.clear();
+        for (IMessage msg : PeerMessageDB.getInstance().loadConversation(peerUID, PAGE_SIZE)) {
+            prepare(msg);
+            messages.add(msg);
+        }
+        adapter.notifyDataSetChanged();
+        listView.setSelection(Math.max(0, messages.size() - 1));
+    }
+
+    protected void loadEarlierMessages() {
+        if (messages.isEmpty()) {
+            return;
+        }
+        List<IMessage> earlier = PeerMessageDB.getInstance()
+                .loadEarlierMessages(peerUID, messages.get(0).msgLocalID, PAGE_SIZE);
+        for (IMessage msg : earlier) {
+            prepare(msg);
+        }
+        messages.addAll(0, earlier);
+        adapter.notifyDataSetChanged();
+        listView.setSelection(earlier.size());
+    }
+
+    private void prepare(IMessage msg) {
+        msg.isOutgoing = msg.sender == currentUID;
+        ChatManager.getInstance().loadUserName(msg);
+    }
+
+    /** Stores the text, shows it, then hands it to the outbox. */
+    protected void sendTextMessage(String content) {
+        IMessage msg = new IMessage();
+        msg.sender = currentUID;
+        msg.receiver = peerUID;
+        msg.content = Text.newText(content);
+        msg.timestamp = ChatManager.getInstance().now();
+        msg.isOutgoing = true;
+        PeerMessageDB.getInstance().saveMessage(msg);
+        ChatManager.getInstance().loadUserName(msg);
+        insertMessage(msg);
+        PeerOutbox.getInstance().sendMessage(msg);
+    }
+
+    private void insertMessage(IMessage msg) {
+        messages.add(msg);
+        adapter.notifyDataSetChanged();
+        listView.setSelection(messages.size() - 1);
+    }
+
+    private IMessage findMessage(long msgLocalID) {
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            if (messages.get(i).msgLocalID == msgLocalID) {
+                return messages.get(i);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onPeerMessage(IMMessage msg) {
+        boolean fromPeer = msg.sender == peerUID && msg.receiver == currentUID;
+        boolean selfToPeer = msg.sender == currentUID && msg.receiver == peerUID;
+        if (!fromPeer && !selfToPeer) {
+            return;
+        }
+        IMessage imsg = new IMessage();
+        imsg.msgLocalID = msg.msgLocalID;
+        imsg.sender = msg.sender;
+        imsg.receiver = msg.receiver;
+        imsg.timestamp = msg.timestamp;
+        imsg.secret = msg.secret;
+        imsg.content = MessageContent.fromRaw(msg.content);
+        if (selfToPeer) {
+            imsg.flags |= IMessage.MESSAGE_FLAG_ACK;
+        }
+        prepare(imsg);
+        insertMessage(imsg);
+    }
+
+    @Override
+    public void onPeerMessageACK(IMMessage msg) {
+        IMessage imsg = findMessage(msg.msgLocalID);
+        if (imsg != null) {
+            imsg.setAck(true);
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onPeerMessageFailure(IMMessage msg) {
+        IMessage imsg = findMessage(msg.msgLocalID);
+        if (imsg != null) {
+            imsg.setFailure(true);
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onConnectState(IMService.ConnectState state) {
+        if (noConnectView != null) {
+            noConnectView.setVisibility(state == IMService.ConnectState.STATE_CONNECTED
+                    || state == IMService.ConnectState.STATE_CONNECTING ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** Content kinds drawn across the middle of the list, without avatar. */
+    private static boolean isCenter(MessageContent.MessageType type) {
+        return type == MessageContent.MessageType.MESSAGE_NOTIFICATION
+                || type == MessageContent.MessageType.MESSAGE_ACK
+                || type == MessageContent.MessageType.MESSAGE_APP_NOTICE
+                || type == MessageContent.MessageType.MESSAGE_APP_STATE;
+    }
+
+    /** The bubble for a content kind; kinds without a bubble of their own show a text line. */
+    protected MessageContentView createContentView(MessageContent.MessageType type) {
+        switch (type) {
+            case MESSAGE_AUDIO: return new MessageAudioView(this);
+            case MESSAGE_IMAGE: return new MessageImageView(this);
+            case MESSAGE_LOCATION: return new MessageLocationView(this);
+            case MESSAGE_LINK: return new MessageLinkView(this);
+            case MESSAGE_NOTIFICATION: return new MessageNotificationView(this);
+            case MESSAGE_CLASSROOM: return new MessageClassroomView(this);
+            case MESSAGE_APP_STATE: return new MessageAppStateView(this);
+            case MESSAGE_APP_PERMISSION: return new MessageAppPermissionView(this);
+            case MESSAGE_APP_REPLAY: return new MessageAppReplayView(this);
+            case MESSAGE_APP_OPEN_VIP: return new MessageAppOpenVip(this);
+            case MESSAGE_APP_CHANGE_PIC: return new MessageAppChangePicView(this);
+            case MESSAGE_APP_XJD: return new MessageAppXJD(this);
+            case MESSAGE_APP_XJD_ANSWER: return new MessageAppXJDAnswer(this);
+            case MESSAGE_APP_MQTZ_SEND: return new MessageAppMQTZSend(this);
+            case MESSAGE_APP_MQTZ_RESULT: return new MessageAppMQTZResult(this);
+            case MESSAGE_APP_HP_REQUEST: return new MessageAppHPRequestView(this);
+            case MESSAGE_APP_HP_RESULT: return new MessageAppHPResultView(this);
+            case MESSAGE_APP_PET_STUDY: return new MessageAppPetStudyView(this);
+            case MESSAGE_APP_NOTICE: return new MessageAppNoticeView(this);
+            case MESSAGE_APP_DRAW_GAME: return new MessageAppDrawGame(this);
+            case MESSAGE_APP_DRAW_GAME_RESULT: return new MessageAppDrawGameResult(this);
+            case MESSAGE_APP_INTERACT_ICON: return new MessageAppInteractIcon(this);
+            case MESSAGE_APP_SZT: return new MessageAppSZTView(this);
+            case MESSAGE_APP_VIP_DISCOUNT: return new MessageAppVipDiscount(this);
+            default: {
+                MessageTextView view = new MessageTextView(this);
+                if (type == MessageContent.MessageType.MESSAGE_APP_CQ) {
+                    view.setFallback("[抽签]");
+                } else if (type == MessageContent.MessageType.MESSAGE_APP_ADD_DESKTOP_TIP) {
+                    view.setFallback("[桌面添加]");
+                }
+                return view;
+            }
+        }
+    }
+
+    private class ChatAdapter extends BaseAdapter {
+        private static final int IN = 0;
+        private static final int OUT = 1;
+        private static final int CENTER = 2;
+
+        @Override
+        public int getCount() {
+            return messages.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return messages.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return messages.get(position).msgLocalID;
+        }
+
+        /** One view type per container side and content kind, so a recycled row always fits. */
+        @Override
+        public int getViewTypeCount() {
+            return 3 * MessageContent.MessageType.values().length;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            IMessage msg = messages.get(position);
+            MessageContent.MessageType type = msg.getType();
+            int side = isCenter(type) ? CENTER : (msg.isOutgoing ? OUT : IN);
+            return side * MessageContent.MessageType.values().length + type.ordinal();
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            IMessage msg = messages.get(position);
+            MessageContent.MessageType type = msg.getType();
+            boolean center = isCenter(type);
+            View row = convertView;
+            if (row == null) {
+                int layout = center ? R.layout.chat_container_center
+                        : (msg.isOutgoing ? R.layout.chat_container_right : R.layout.chat_container_left);
+                row = LayoutInflater.from(PeerMessageActivity.this).inflate(layout, parent, false);
+                FrameLayout content = row.findViewById(R.id.content);
+                MessageContentView contentView = createContentView(type);
+                content.addView(contentView);
+                row.setTag(contentView);
+            }
+            MessageContentView contentView = (MessageContentView) row.getTag();
+            contentView.setMessage(msg);
+            if (!center) {
+                ImageView header = row.findViewById(R.id.header);
+                String avatar = msg.isOutgoing ? msg.getSenderAvatar() : peerAvatar;
+                if (header != null && !TextUtils.isEmpty(avatar)) {
+                    Glide.with(PeerMessageActivity.this).load(avatar).into(header);
+                }
+                View name = row.findViewById(R.id.name);
+                if (name != null) {
+                    name.setVisibility(View.GONE);
+                }
+                if (msg.isOutgoing) {
+                    View flag = row.findViewById(R.id.flag);
+                    View sending = row.findViewById(R.id.sending_progress_bar);
+                    View readed = row.findViewById(R.id.readed);
+                    if (flag != null) {
+                        flag.setVisibility(msg.isFailure() ? View.VISIBLE : View.GONE);
+                    }
+                    if (sending != null) {
+                        sending.setVisibility(!msg.isAck() && !msg.isFailure() ? View.VISIBLE : View.GONE);
+                    }
+                    if (readed != null) {
+                        readed.setVisibility(View.GONE);
+                    }
+                }
+            }
+            return row;
+        }
+    }
+}
