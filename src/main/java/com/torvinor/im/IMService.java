@@ -69,7 +69,11 @@ public class IMService {
     }
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final ExecutorService writer = Executors.newSingleThreadExecutor();
+    private final ExecutorService writer = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "im-writer");
+        t.setDaemon(true);
+        return t;
+    });
 
     private final List<PeerMessageObserver> peerObservers = new ArrayList<>();
     private final List<RTMessageObserver> rtObservers = new ArrayList<>();
