@@ -1,0 +1,112 @@
+package com.torvinor.bauhinia;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.jalmebex.libcore.AppContext;
+import com.torvinor.bauhinia.chat.model.MessageDatabaseHelper;
+import com.torvinor.bauhinia.db.PeerMessageDB;
+import com.torvinor.bauhinia.handler.PeerMessageHandler;
+import com.torvinor.bauhinia.handler.SyncKeyHandler;
+import com.torvinor.im.IMProtocol;
+import com.torvinor.im.IMService;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.net.Socket;
+import java.util.function.BooleanSupplier;
+
+import standin.im.IMRelayServer;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared set-up of the chat tests: the IM relay stand-in on a free port of 127.0.0.1, this device
+ * logged in to IM as ME through IMService, and the partner's phone (PARTNER) played by a plain
+ * socket client speaking IMProtocol.
+ */
+final class ChatTestSupport {
+    static final long ME = 1001;
+    static final long PARTNER = 1002;
+
+    final IMRelayServer relay;
+    Socket partner;
+    DataInputStream partnerIn;
+    private int partnerSeq = 0;
+
+    ChatTestSupport(Application app) throws Exception {
+        relay = new IMRelayServer(0);
+        relay.start();
+        AppContext.getInstance().init(app);
+        AppContext.getInstance().getSPHelper().setForeverValue("CHAT_CAN_USE_HOST", "127.0.0.1");
+        AppContext.getInstance().getSPHelper().setForeverValue("CHAT_CAN_USE_PORT", relay.getPort());
+
+        // What ChatManager.openDB and initChat do for the logged-in uid.
+        File dir = app.getDir("db", 0);
+        MessageDatabaseHelper.getInstance().open(app, new File(dir, "gobelieve_" + ME + ".db").getPath());
+        PeerMessageDB.getInstance().setDb(MessageDatabaseHelper.getInstance().getDatabase());
+        PeerMessageHandler.getInstance().setUID(ME);
+        SyncKeyHandler syncKeyHandler = new SyncKeyHandler(app, "sync_key");
+        syncKeyHandler.load();
+        IMService.getInstance().setSyncKey(syncKeyHandler.getSyncKey());
+        IMService.getInstance().setSyncKeyHandler(syncKeyHandler);
+        IMService.getInstance().setToken("token-" + ME);
+        IMService.getInstance().beginConnectionRound();
+        IMService.getInstance().start();
+        waitFor(() -> IMService.getInstance().isAuthenticatedSession());
+
+        partner = new Socket("127.0.0.1", relay.getPort());
+        partnerIn = new DataInputStream(partner.getInputStream());
+        IMProtocol.write(partner.getOutputStream(), IMProtocol.CMD_AUTH, ++partnerSeq, new IMProtocol.Body()
+                .putLong(PARTNER).putString("token-" + PARTNER).putInt(IMProtocol.PLATFORM_ANDROID).putString("test").bytes());
+        if (IMProtocol.read(partnerIn).cmd != IMProtocol.CMD_AUTH_STATUS) {
+            fail("partner not logged in");
+        }
+    }
+
+    /** The partner sends raw message content to ME. */
+    void partnerSends(String raw) throws IOException {
+        IMProtocol.write(partner.getOutputStream(), IMProtocol.CMD_IM, ++partnerSeq, new IMProtocol.Body()
+                .putLong(PARTNER).putLong(ME).putInt((int) (System.currentTimeMillis() / 1000)).putLong(0)
+                .putString(raw).bytes());
+    }
+
+    /** The raw content of the next peer message the partner receives. */
+    String partnerReceives() throws IOException {
+        partner.setSoTimeout(10000);
+        while (true) {
+            IMProtocol.Frame frame = IMProtocol.read(partnerIn);
+            if (frame == null) {
+                fail("partner disconnected");
+            }
+            if (frame.cmd == IMProtocol.CMD_IM) {
+                DataInputStream body = frame.bodyStream();
+                body.readLong();
+                body.readLong();
+                body.readInt();
+                body.readLong();
+                return IMProtocol.readString(body);
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds (IMService reports on the main thread). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    void close() throws IOException {
+        IMService.getInstance().stop();
+        partner.close();
+        relay.stop();
+    }
+}

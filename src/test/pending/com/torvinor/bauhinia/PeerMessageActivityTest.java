@@ -1,0 +1,87 @@
+package com.torvinor.bauhinia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.torvinor.bauhinia.message.Text;
+import com.torvinor.imkit.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Two users exchange a text message through the IM relay and see it in the chat screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PeerMessageActivityTest {
+
+    private ChatTestSupport chat;
+
+    @Before
+    public void setUp() throws Exception {
+        chat = new ChatTestSupport(ApplicationProvider.getApplicationContext());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        chat.close();
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void textGoesBothWaysThroughTheRelay() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PeerMessageActivity.class);
+        intent.putExtra("peer_uid", ChatTestSupport.PARTNER);
+        intent.putExtra("current_uid", ChatTestSupport.ME);
+        intent.putExtra("peer_name", "TA");
+        ActivityController<PeerMessageActivity> controller = Robolectric.buildActivity(PeerMessageActivity.class, intent).setup();
+        PeerMessageActivity activity = controller.get();
+        ListView list = activity.findViewById(R.id.list_view);
+
+        chat.partnerSends(Text.newText("晚上一起吃饭吗").getRaw());
+        ChatTestSupport.waitFor(() -> activity.messages.size() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(showsText(list, "晚上一起吃饭吗"));
+
+        EditText input = activity.findViewById(com.torvinor.imlib.R.id.et_sendmessage);
+        input.setText("好呀");
+        activity.findViewById(com.torvinor.imlib.R.id.btn_send).performClick();
+        assertTrue(chat.partnerReceives().contains("好呀"));
+        ChatTestSupport.waitFor(() -> activity.messages.size() == 2 && activity.messages.get(1).isAck());
+        assertEquals("好呀", ((Text) activity.messages.get(1).content).text);
+        controller.pause().stop().destroy();
+    }
+}
