@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bumptech.glide.Glide;
 import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.dialog.ImConnectErrorDialog;
 import com.jalmebex.libcore.eventbus.ChangeMessage;
 import com.torvinor.bauhinia.db.IMessage;
 import com.torvinor.bauhinia.db.PeerMessageDB;
@@ -83,6 +84,10 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
     private SwipeRefreshLayout swipeRefreshLayout;
     private EaseChatInputMenu inputMenu;
     private View noConnectView;
+    private ImConnectErrorDialog connectErrorDialog;
+    /** Whether IM was logged in at some point while this screen was open. */
+    private boolean wasConnected = false;
+    private boolean resumed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,13 +141,16 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         AppContext.getInstance().setOnChatPage(true);
         loadConversation();
+        onConnectState(IMService.getInstance().getConnectState());
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         AppContext.getInstance().setOnChatPage(false);
     }
 
@@ -259,11 +267,33 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
         }
     }
 
+    /**
+     * The title bar shows the no-connection mark while IM is down. When the service has used up its
+     * connection round while this screen is in front, the connect-error dialog offers a manual
+     * restart (never logged in here) or reconnect; it closes by itself once IM is back.
+     */
     @Override
     public void onConnectState(IMService.ConnectState state) {
         if (noConnectView != null) {
             noConnectView.setVisibility(state == IMService.ConnectState.STATE_CONNECTED
                     || state == IMService.ConnectState.STATE_CONNECTING ? View.GONE : View.VISIBLE);
+        }
+        if (state == IMService.ConnectState.STATE_CONNECTED) {
+            wasConnected = true;
+            if (connectErrorDialog != null && connectErrorDialog.isShowing()) {
+                connectErrorDialog.dismiss();
+            }
+            connectErrorDialog = null;
+        } else if (resumed && IMService.getInstance().isConnectionRoundExhausted()
+                && !AppContext.getInstance().isChatOnConnect()) {
+            final boolean isReOpen = !wasConnected;
+            connectErrorDialog = new ImConnectErrorDialog(this, isReOpen, isSure -> {
+                if (connectErrorDialog != null) {
+                    connectErrorDialog.notifyStateUI(isReOpen ? "1" : "2");
+                }
+                EventBus.getDefault().post(new ChangeMessage("OpenChatIMAgain", "OpenChatIMAgain"));
+            }).build();
+            connectErrorDialog.show();
         }
     }
 

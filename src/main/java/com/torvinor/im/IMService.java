@@ -549,17 +549,22 @@ public class IMService {
         onConnectFailure();
     }
 
+    /**
+     * The round's flags are updated before observers hear of the failure, so they can tell an
+     * exhausted round from one that will retry.
+     */
     private void onConnectFailure() {
-        setConnectState(ConnectState.STATE_CONNECTFAIL);
         roundAttempts++;
         if (roundAttempts >= ROUND_ATTEMPTS) {
             roundActive = false;
             roundExhausted = true;
             stopped = true;
+            setConnectState(ConnectState.STATE_CONNECTFAIL);
             Log.w(TAG, "connection round exhausted at " + host);
             EventBus.getDefault().post(new ChangeMessage("ChatCheckHost", host == null ? "" : host));
             return;
         }
+        setConnectState(ConnectState.STATE_CONNECTFAIL);
         mainHandler.removeCallbacks(reconnectRunnable);
         mainHandler.postDelayed(reconnectRunnable, 2000L * roundAttempts);
     }
