@@ -13,7 +13,10 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.torvinor.bauhinia.message.CusAppPermission;
 import com.torvinor.bauhinia.message.Text;
+import com.torvinor.bauhinia.view.MessageAppNoticeView;
+import com.torvinor.bauhinia.view.MessageAppPermissionView;
 import com.torvinor.imkit.R;
 
 import org.junit.After;
@@ -59,21 +62,73 @@ public class PeerMessageActivityTest {
         return false;
     }
 
-    @Test
-    public void textGoesBothWaysThroughTheRelay() throws Exception {
+    private ActivityController<PeerMessageActivity> open() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PeerMessageActivity.class);
         intent.putExtra("peer_uid", ChatTestSupport.PARTNER);
         intent.putExtra("current_uid", ChatTestSupport.ME);
         intent.putExtra("peer_name", "TA");
-        ActivityController<PeerMessageActivity> controller = Robolectric.buildActivity(PeerMessageActivity.class, intent).setup();
+        return Robolectric.buildActivity(PeerMessageActivity.class, intent).setup();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void layout(ListView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    /** Job 60: a phone-status notice from the partner shows its value masked for a non-VIP user. */
+    @Test
+    public void partnerNoticeIsMaskedForNonVip() throws Exception {
+        ActivityController<PeerMessageActivity> controller = open();
+        PeerMessageActivity activity = controller.get();
+        chat.partnerSends("{\"app\":{\"mode\":\"low_battery\",\"text\":\"TA的手机电量低\",\"value\":\"20\"},\"uuid\":\"n-1\"}");
+        ChatTestSupport.waitFor(() -> activity.messages.size() == 1);
+        ListView list = activity.findViewById(R.id.list_view);
+        layout(list);
+        MessageAppNoticeView notice = find(list, MessageAppNoticeView.class);
+        assertTrue(notice != null);
+        assertTrue(showsText(notice, "***%"));
+        controller.pause().stop().destroy();
+    }
+
+    /** Job 61: a permission request from the partner is drawn as a permission bubble. */
+    @Test
+    public void partnerPermissionRequestShowsItsBubble() throws Exception {
+        ActivityController<PeerMessageActivity> controller = open();
+        PeerMessageActivity activity = controller.get();
+        chat.partnerSends(CusAppPermission.newText("location").getRaw());
+        ChatTestSupport.waitFor(() -> activity.messages.size() == 1);
+        ListView list = activity.findViewById(R.id.list_view);
+        layout(list);
+        assertTrue(find(list, MessageAppPermissionView.class) != null);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void textGoesBothWaysThroughTheRelay() throws Exception {
+        ActivityController<PeerMessageActivity> controller = open();
         PeerMessageActivity activity = controller.get();
         ListView list = activity.findViewById(R.id.list_view);
 
         chat.partnerSends(Text.newText("晚上一起吃饭吗").getRaw());
         ChatTestSupport.waitFor(() -> activity.messages.size() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layout(list);
         assertTrue(showsText(list, "晚上一起吃饭吗"));
 
         EditText input = activity.findViewById(com.torvinor.imlib.R.id.et_sendmessage);
