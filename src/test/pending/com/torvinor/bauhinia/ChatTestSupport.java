@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
-import standin.im.IMRelayServer;
+import server.im.IMRelayServer;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;

@@ -2,8 +2,8 @@
 // com.torvinor.im.IMProtocol). It listens on 127.0.0.1 only, accepts any non-empty token for the uid
 // a client names, keeps each user's received peer messages in memory (for SYNC), acks every peer
 // message to its sender and passes it on to the receiver's open connections. Real-time (RT)
-// messages are passed on only. Start: java standin.im.IMRelayServer [port] (default 23000).
-package standin.im;
+// messages are passed on only. Start: java server.im.IMRelayServer [port] (default 23000).
+package server.im;
 
 import com.torvinor.im.IMProtocol;
 
