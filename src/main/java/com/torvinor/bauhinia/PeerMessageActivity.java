@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.dialog.ImConnectErrorDialog;
@@ -106,6 +107,8 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
         TextView title = findViewById(R.id.tool_tv_title);
         title.setText(TextUtils.isEmpty(peerName) ? String.valueOf(peerUID) : peerName);
         findViewById(R.id.tool_iv_back).setOnClickListener(v -> finish());
+        findViewById(R.id.tool_right_iv).setOnClickListener(v ->
+                ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_SET").navigation());
         noConnectView = findViewById(R.id.tool_ll_no_connect);
         noConnectView.setOnClickListener(v ->
                 EventBus.getDefault().post(new ChangeMessage("OpenChatIMAgain", "OpenChatIMAgain")));
@@ -144,7 +147,35 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
         resumed = true;
         AppContext.getInstance().setOnChatPage(true);
         loadConversation();
+        showChatBackground();
         onConnectState(IMService.getInstance().getConnectState());
+    }
+
+    /**
+     * The background chosen in the chat background screen (pref chatBGPath): one of the built-in
+     * pictures "default1" to "default3", or the path of a picked photo. Nothing chosen keeps the
+     * layout's own background.
+     */
+    private void showChatBackground() {
+        ImageView bg = findViewById(R.id.iv_chat_bg);
+        String path = AppContext.getInstance().getSPHelper().getKeyValue("chatBGPath");
+        if (TextUtils.isEmpty(path)) {
+            return;
+        }
+        switch (path) {
+            case "default1":
+                bg.setImageResource(R.mipmap.img_chat_default_bg);
+                break;
+            case "default2":
+                bg.setImageResource(R.mipmap.img_chat_default_bg_2);
+                break;
+            case "default3":
+                bg.setImageResource(R.mipmap.img_chat_default_bg_3);
+                break;
+            default:
+                Glide.with(this).load(new java.io.File(path)).into(bg);
+                break;
+        }
     }
 
     @Override
