@@ -22,6 +22,10 @@ import com.jalmebex.libcore.dialog.ImConnectErrorDialog;
 import com.jalmebex.libcore.eventbus.ChangeMessage;
 import com.torvinor.bauhinia.db.IMessage;
 import com.torvinor.bauhinia.db.PeerMessageDB;
+import com.torvinor.bauhinia.message.Audio;
+import com.torvinor.bauhinia.message.CusAppReplay;
+import com.torvinor.bauhinia.message.Image;
+import com.torvinor.bauhinia.message.Location;
 import com.torvinor.bauhinia.message.MessageContent;
 import com.torvinor.bauhinia.message.Text;
 import com.torvinor.bauhinia.outbox.PeerOutbox;
@@ -127,7 +131,13 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
         inputMenu.setChatInputMenuListener(new EaseChatInputMenu.ChatInputMenuListener() {
             @Override
             public void onSendMessage(String content) {
-                sendTextMessage(content);
+                String replyUUID = inputMenu.getPrimaryMenu().getReplyUUID();
+                if (replyUUID != null) {
+                    inputMenu.getPrimaryMenu().clearReply();
+                    sendMessage(CusAppReplay.newText(replyUUID, content));
+                } else {
+                    sendTextMessage(content);
+                }
             }
 
             @Override
@@ -232,10 +242,14 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
 
     /** Stores the text, shows it, then hands it to the outbox. */
     protected void sendTextMessage(String content) {
+        sendMessage(Text.newText(content));
+    }
+
+    protected void sendMessage(MessageContent content) {
         IMessage msg = new IMessage();
         msg.sender = currentUID;
         msg.receiver = peerUID;
-        msg.content = Text.newText(content);
+        msg.content = content;
         msg.timestamp = ChatManager.getInstance().now();
         msg.isOutgoing = true;
         PeerMessageDB.getInstance().saveMessage(msg);
@@ -375,6 +389,80 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
         }
     }
 
+    /** One line standing for a message in a quote: the text itself, or its kind. */
+    protected static String quoteText(IMessage msg) {
+        MessageContent content = msg.content;
+        if (content instanceof Text) {
+            return ((Text) content).text;
+        } else if (content instanceof CusAppReplay) {
+            Object quote = ((CusAppReplay) content).quote;
+            if (quote instanceof com.google.gson.JsonObject && ((com.google.gson.JsonObject) quote).has("text")) {
+                return ((com.google.gson.JsonObject) quote).get("text").getAsString();
+            }
+        } else if (content instanceof Image) {
+            return "[图片]";
+        } else if (content instanceof Audio) {
+            return "[语音]";
+        } else if (content instanceof Location) {
+            return "[位置]";
+        }
+        return "[消息]";
+    }
+
+    /** The uuid a reply quotes, or null. */
+    private static String quotedUUID(IMessage msg) {
+        if (msg.content instanceof CusAppReplay) {
+            Object quote = ((CusAppReplay) msg.content).quote;
+            if (quote instanceof com.google.gson.JsonObject && ((com.google.gson.JsonObject) quote).has("uuid")) {
+                return ((com.google.gson.JsonObject) quote).get("uuid").getAsString();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Fills a reply's quote area (ll_yy): the quoted picture, voice or place in its small ("YY")
+     * bubble inside content_yy, anything else as one line in tv_replay_tag. Rows that are no reply,
+     * or whose quoted message is not stored, hide it.
+     */
+    private void showQuote(View row, IMessage msg) {
+        View quoteLayout = row.findViewById(R.id.ll_yy);
+        if (quoteLayout == null) {
+            return;
+        }
+        String uuid = quotedUUID(msg);
+        IMessage quoted = uuid == null ? null : PeerMessageDB.getInstance().getMessage(uuid);
+        FrameLayout quoteContent = row.findViewById(R.id.content_yy);
+        TextView quoteTag = row.findViewById(R.id.tv_replay_tag);
+        if (quoteContent != null) {
+            quoteContent.removeAllViews();
+        }
+        if (quoted == null) {
+            quoteLayout.setVisibility(View.GONE);
+            return;
+        }
+        quoted.isOutgoing = quoted.sender == currentUID;
+        quoteLayout.setVisibility(View.VISIBLE);
+        MessageContentView small = null;
+        if (quoted.content instanceof Image) {
+            small = new MessageImageView(this, true);
+        } else if (quoted.content instanceof Audio) {
+            small = new MessageAudioView(this, true);
+        } else if (quoted.content instanceof Location) {
+            small = new MessageLocationView(this, true);
+        }
+        if (small != null && quoteContent != null) {
+            small.setMessage(quoted);
+            quoteContent.addView(small);
+            if (quoteTag != null) {
+                quoteTag.setVisibility(View.GONE);
+            }
+        } else if (quoteTag != null) {
+            quoteTag.setVisibility(View.VISIBLE);
+            quoteTag.setText(quoteText(quoted));
+        }
+    }
+
     private class ChatAdapter extends BaseAdapter {
         private static final int IN = 0;
         private static final int OUT = 1;
@@ -427,6 +515,16 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
             MessageContentView contentView = (MessageContentView) row.getTag();
             contentView.setMessage(msg);
             if (!center) {
+                showQuote(row, msg);
+                // A long press quotes the message in the input bar; the next text is sent as a
+                // reply to it.
+                row.setOnLongClickListener(v -> {
+                    if (TextUtils.isEmpty(msg.getUUID())) {
+                        return false;
+                    }
+                    inputMenu.getPrimaryMenu().setReply(msg.getUUID(), quoteText(msg));
+                    return true;
+                });
                 ImageView header = row.findViewById(R.id.header);
                 String avatar = msg.isOutgoing ? msg.getSenderAvatar() : peerAvatar;
                 if (header != null && !TextUtils.isEmpty(avatar)) {
