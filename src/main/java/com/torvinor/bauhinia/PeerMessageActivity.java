@@ -1,5 +1,6 @@
 package com.torvinor.bauhinia;
 
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -93,6 +94,8 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
     /** Whether IM was logged in at some point while this screen was open. */
     private boolean wasConnected = false;
     private boolean resumed = false;
+    private MediaPlayer player;
+    private IMessage playingMessage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -197,6 +200,7 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
 
     @Override
     protected void onDestroy() {
+        stopAudio();
         IMService.getInstance().removePeerObserver(this);
         IMService.getInstance().removeObserver(this);
         super.onDestroy();
@@ -389,6 +393,50 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
         }
     }
 
+    /**
+     * A tap on a voice message plays it (a second tap on the playing one stops it). An incoming
+     * voice counts as listened once played.
+     */
+    protected void playAudio(IMessage msg) {
+        boolean same = msg == playingMessage;
+        stopAudio();
+        if (same) {
+            return;
+        }
+        Audio audio = (Audio) msg.content;
+        player = new MediaPlayer();
+        playingMessage = msg;
+        try {
+            player.setDataSource(audio.url);
+            player.setOnPreparedListener(MediaPlayer::start);
+            player.setOnCompletionListener(mp -> stopAudio());
+            player.setOnErrorListener((mp, what, extra) -> {
+                stopAudio();
+                return true;
+            });
+            player.prepareAsync();
+        } catch (Exception e) {
+            stopAudio();
+            return;
+        }
+        msg.setPlaying(true);
+        if (!msg.isOutgoing && !msg.isListened()) {
+            msg.setListened(true);
+            PeerMessageDB.getInstance().markMessageListened(msg.msgLocalID);
+        }
+    }
+
+    private void stopAudio() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        if (playingMessage != null) {
+            playingMessage.setPlaying(false);
+            playingMessage = null;
+        }
+    }
+
     /** One line standing for a message in a quote: the text itself, or its kind. */
     protected static String quoteText(IMessage msg) {
         MessageContent content = msg.content;
@@ -514,6 +562,9 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
             }
             MessageContentView contentView = (MessageContentView) row.getTag();
             contentView.setMessage(msg);
+            if (type == MessageContent.MessageType.MESSAGE_AUDIO) {
+                contentView.setOnClickListener(v -> playAudio(msg));
+            }
             if (!center) {
                 showQuote(row, msg);
                 // A long press quotes the message in the input bar; the next text is sent as a
