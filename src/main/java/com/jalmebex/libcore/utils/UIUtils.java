@@ -894,23 +894,30 @@ public class UIUtils {
         }
         RxResultHelper.getHttpObservable(ctx(), observable)
                 .subscribe(new Observer<BaseBean<T>>() {
+                    // 结果被丢弃（如隐私状态已变）时只会完成而没有结果，也按失败回调一次
+                    private boolean delivered;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
                     public void onNext(BaseBean<T> bean) {
+                        delivered = true;
                         if (result != null) result.onResult(bean);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Log.i(TAG, "request error: " + e.getMessage());
-                        if (result != null) result.onResult(null);
+                        if (!delivered && result != null) result.onResult(null);
+                        delivered = true;
                     }
 
                     @Override
                     public void onComplete() {
+                        if (!delivered && result != null) result.onResult(null);
+                        delivered = true;
                     }
                 });
     }
@@ -988,15 +995,23 @@ public class UIUtils {
     /**
      * 应用访问令牌失效后重新获取
      */
-    public static void refreshAppAccessToken() {
+    public static synchronized void refreshAppAccessToken() {
+        // 令牌请求本身也可能返回令牌失效码，进行中时不再重复发起
+        if (refreshingToken) return;
+        refreshingToken = true;
         HashMap<String, Object> map = new HashMap<>();
         map.put("device_id", sp().getDeviceID());
         request(uiApi().appAccessToken(map), bean -> {
             if (ok(bean) && bean.getData() != null) {
-                sp().setToken("" + bean.getData());
+                Object data = bean.getData();
+                String token = data instanceof String ? (String) data : dataField(data, "token");
+                if (!isEmpty(token)) sp().setToken(token);
             }
+            refreshingToken = false;
         });
     }
+
+    private static volatile boolean refreshingToken;
 
     /**
      * 刷新聊天配置并保存
