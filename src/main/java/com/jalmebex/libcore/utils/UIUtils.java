@@ -37,6 +37,7 @@ import com.jalmebex.libcore.bean.AppConfigBean;
 import com.jalmebex.libcore.bean.AppLockInfo;
 import com.jalmebex.libcore.bean.BaseBean;
 import com.jalmebex.libcore.bean.ChatConfigBean;
+import com.jalmebex.libcore.bean.CheckBindNoticeBean;
 import com.jalmebex.libcore.bean.DJJInfoBean;
 import com.jalmebex.libcore.bean.LocalDWBean;
 import com.jalmebex.libcore.bean.LockInfoBean;
@@ -44,6 +45,7 @@ import com.jalmebex.libcore.bean.LockSystemBean;
 import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.db.DBHelper;
+import com.jalmebex.libcore.dialog.BindResultDialog;
 import com.jalmebex.libcore.interfier.CusKeyValueInterface;
 import com.jalmebex.libcore.interfier.CusLockAppInterface;
 import com.jalmebex.libcore.interfier.CusLockInfoInterface;
@@ -51,6 +53,7 @@ import com.jalmebex.libcore.interfier.CusLockPhoneInterface;
 import com.jalmebex.libcore.interfier.CusSureInterface;
 import com.jalmebex.libcore.interfier.CusValueInterface;
 import com.jalmebex.libcore.network.rx.RxResultHelper;
+import com.jalmebex.libcore.tools.PopDialogTools;
 import com.jalmebex.libcore.tools.cos.CosManager;
 import com.qq.gdt.action.GDTAction;
 
@@ -718,20 +721,29 @@ public class UIUtils {
     }
 
     /**
-     * 客服页面附带的用户信息
+     * 客服页面附带的用户信息（与网页客服头相同的字段）
      */
-    public static HashMap<String, Object> getKfHeader() {
-        UserInfoBean user = sp().getUserInfoBean();
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("uid", "" + user.getUserId());
-        map.put("nickname", "" + user.getNick());
-        map.put("avatar", "" + user.getHeading());
-        map.put("vip", "" + user.getIsVip());
-        map.put("expTime", "" + user.getExpTime());
+    public static HashMap<String, String> getKfHeader() {
+        AppPreferencesHelper helper = sp();
+        UserInfoBean user = helper.getUserInfoBean();
+        HashMap<String, String> map = new HashMap<>();
+        map.put("access_token", helper.getForeverValue("APP_ACCESS_TOKEN"));
+        map.put("avatar", user.getHeading());
+        map.put("binding", user.getBindType());
+        map.put("loginName", user.getNick());
+        map.put("loginType", user.getLoginType());
+        map.put("nickname", user.getNick());
+        map.put("platform", "android");
+        map.put("tjr", "");
+        map.put("token", helper.getToken());
+        map.put("uid", helper.getUserId());
+        map.put("vip", user.getIsVip());
+        map.put("vipStatus", user.getVipStatus());
+        map.put("vip_et", user.getExpTime());
         map.put("version", AppUtils.getAppVersionName());
-        map.put("brand", Build.BRAND);
-        map.put("model", Build.MODEL);
-        map.put("os_version", Build.VERSION.RELEASE);
+        map.put("register_source", helper.getForeverValue("APP_CHANNEL"));
+        map.put("channel", helper.getForeverValue("APP_CHANNEL"));
+        map.put("device", DevicesIDUtil.getDeviceIDAll(ctx()));
         return map;
     }
 
@@ -853,7 +865,7 @@ public class UIUtils {
 
         @FormUrlEncoded
         @POST("api/v1/user/checkBindNotice")
-        Observable<BaseBean<Object>> checkBindNotice(@FieldMap Map<String, Object> map);
+        Observable<BaseBean<CheckBindNoticeBean>> checkBindNotice(@FieldMap Map<String, Object> map);
 
         @FormUrlEncoded
         @POST("api/v1/user/feedback")
@@ -866,10 +878,6 @@ public class UIUtils {
         @FormUrlEncoded
         @POST("api/v1/statistics/event")
         Observable<BaseBean<Object>> event(@FieldMap Map<String, Object> map);
-
-        @FormUrlEncoded
-        @POST("api/v1/token/appAccessToken")
-        Observable<BaseBean<Object>> appAccessToken(@FieldMap Map<String, Object> map);
 
         @FormUrlEncoded
         @POST("api/v1/activity/zwwUrl")
@@ -957,9 +965,8 @@ public class UIUtils {
      * 游客登录；成功保存用户后回调 true
      */
     public static void isOnlyYKLogin(CusSureInterface listen) {
+        // 设备标识在公共请求头里
         HashMap<String, Object> map = new HashMap<>();
-        map.put("device_id", sp().getDeviceID());
-        map.put("oaid", sp().getAppOAID());
         request(api().youKeLogin(map), bean -> {
             boolean success = ok(bean) && bean.getData() != null;
             if (success) {
@@ -975,7 +982,6 @@ public class UIUtils {
      */
     public static void refreshAppSysConfig() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("version", AppUtils.getAppVersionName());
         request(api().sysConfig(map), bean -> {
             if (ok(bean) && bean.getData() != null) {
                 AppConfigBean config = bean.getData();
@@ -993,19 +999,26 @@ public class UIUtils {
     }
 
     /**
-     * 应用访问令牌失效后重新获取
+     * 应用访问令牌失效后重新授权（与欢迎页 appAuthority 相同的签名参数），令牌保存为 APP_ACCESS_TOKEN
      */
     public static synchronized void refreshAppAccessToken() {
-        // 令牌请求本身也可能返回令牌失效码，进行中时不再重复发起
+        // 授权请求本身也可能返回令牌失效码，进行中时不再重复发起
         if (refreshingToken) return;
         refreshingToken = true;
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("device_id", sp().getDeviceID());
-        request(uiApi().appAccessToken(map), bean -> {
+        HashMap<String, Object> parmMap = new HashMap<>();
+        parmMap.put("grantType", "user_credential");
+        String timestamp = "" + System.currentTimeMillis() / 1000;
+        String appId = "YOUR_APP_ID";
+        String appSecret = "YOUR_APP_SECRET";
+        String key = "YOUR_SIGN_KEY";
+        String original = "appid=" + appId + "&appsecret=" + appSecret + "&temptimes=" + timestamp + "&key=" + key;
+        HashMap<String, Object> bodyMap = new HashMap<>();
+        bodyMap.put("appid", appId);
+        bodyMap.put("temptimes", timestamp);
+        bodyMap.put("sign", MD5Util.MD5(original));
+        request(api().appAuthority(parmMap, JsonUtil.toJson(bodyMap)), bean -> {
             if (ok(bean) && bean.getData() != null) {
-                Object data = bean.getData();
-                String token = data instanceof String ? (String) data : dataField(data, "token");
-                if (!isEmpty(token)) sp().setToken(token);
+                sp().setForeverValue("APP_ACCESS_TOKEN", bean.getData().getAccess_token());
             }
             refreshingToken = false;
         });
@@ -1141,24 +1154,26 @@ public class UIUtils {
     }
 
     /**
-     * 锁机相关的通知消息发给对方（解锁成功/失败、锁机失效），answer 为答题内容
+     * 锁机相关的通知消息发给对方：mode 为 unlock_phone_success / unlock_phone_fail / lock_phone_invalid，
+     * answer 为答错次数等内容
      */
-    public static void sendChatLockError(String answer, String type) {
-        sendChatMsg(type, answer, "", "");
+    public static void sendChatLockError(String answer, String mode) {
+        sendChatMsg(mode, "", answer, "");
     }
 
     /* ============================== 网络：消息与上报 ============================== */
 
     /**
-     * 给对方发状态消息（如 open_app、background），只在绑定后发送
+     * 给对方发状态消息：mode 消息类型（如 open_app、background、unlock_phone_fail），progress 进度/子类型，
+     * value 内容（如打开应用时的地址），text 附加文字。只在绑定后发送
      */
-    public static void sendChatMsg(String type, String value, String address, String other) {
+    public static void sendChatMsg(String mode, String progress, String value, String text) {
         if (!isLogin() || !isBindTa()) return;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("type", type);
+        map.put("mode", mode);
+        map.put("progress", progress);
         map.put("value", value);
-        map.put("address", address);
-        map.put("other", other);
+        map.put("text", text);
         request(api().sendChatMsg(map), null);
     }
 
@@ -1218,7 +1233,7 @@ public class UIUtils {
      */
     public static void addSHYY(String id) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("id", id);
+        map.put("id_audio", id);
         request(api().addSHYY(map), null);
     }
 
@@ -1314,14 +1329,29 @@ public class UIUtils {
     }
 
     /**
-     * 检查是否有待处理的绑定申请，有则打开绑定申请页
+     * 查询未读的绑定通知并提示：status 1 绑定被拒，2 绑定成功（刷新用户信息后弹成功框），3 有人申请绑定（打开绑定申请页）
      */
     public static void checkBindNotice(Activity activity) {
         if (!isLogin()) return;
         HashMap<String, Object> map = new HashMap<>();
         request(uiApi().checkBindNotice(map), bean -> {
-            if (ok(bean) && bean.getData() != null && activity != null && !activity.isFinishing()
-                    && "1".equals(dataField(bean.getData(), "is_apply"))) {
+            if (!ok(bean) || bean.getData() == null || activity == null
+                    || activity.isFinishing() || activity.isDestroyed()) {
+                return;
+            }
+            CheckBindNoticeBean notice = bean.getData();
+            String status = "" + notice.getStatus();
+            if ("1".equals(status)) {
+                BindResultDialog old = AppContext.getInstance().getBindResultDialog();
+                if (old != null && old.isShowing()) old.dismiss();
+                BindResultDialog dialog = new BindResultDialog(activity, "绑定失败", "啊哦~对方拒绝了你的绑定邀请 再给TA点时间吧").build();
+                AppContext.getInstance().setBindResultDialog(dialog);
+                dialog.show();
+            } else if ("2".equals(status)) {
+                refreshUserInfo();
+                PopDialogTools.INSTANCE.showBindSuccessDialog(activity, "" + notice.getTo_name(), "" + notice.getTo_avatar(), isSure -> {
+                });
+            } else if ("3".equals(status)) {
                 ARouter.getInstance().build("/app/ROUTER_ACT_BIND_APPLY").navigation(activity);
             }
         });
