@@ -18,7 +18,7 @@ public class CircularProgressBar extends View {
     private Paint trackPaint;      // 轨道画笔
     private Paint progressPaint;   // 进度画笔
     private RectF rectF = new RectF();
-    private float progress = 0;    // 当前进度（0-100）
+    protected float progress = 0;  // 当前进度（0-100）
     private float strokeWidth = UIUtils.dp2px(10);
 
     public CircularProgressBar(Context context) {
@@ -47,6 +47,17 @@ public class CircularProgressBar extends View {
         progressPaint.setColor(0xFFFF809F);
         progressPaint.setStrokeWidth(strokeWidth);
         progressPaint.setStrokeCap(Paint.Cap.ROUND);
+    }
+
+    /**
+     * 子类换配色和环宽
+     */
+    protected void setStyle(int trackColor, int progressColor, float strokeWidth) {
+        this.strokeWidth = strokeWidth;
+        trackPaint.setColor(trackColor);
+        trackPaint.setStrokeWidth(strokeWidth);
+        progressPaint.setColor(progressColor);
+        progressPaint.setStrokeWidth(strokeWidth);
     }
 
     @Override

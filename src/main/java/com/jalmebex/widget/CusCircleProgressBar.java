@@ -1,44 +1,31 @@
 package com.jalmebex.widget;
 
-import android.animation.ValueAnimator;
+import android.animation.ObjectAnimator;
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.View;
 
 import com.jalmebex.libcore.utils.UIUtils;
 
 /**
- * 默契度圆环：进度0-100，中间显示百分比文字，setProgress带动画时长。
+ * 默契度圆环：画法同 {@link CircularProgressBar}，环更细；setProgress 从当前进度动画过渡到目标。
  */
-public class CusCircleProgressBar extends View {
+public class CusCircleProgressBar extends CircularProgressBar {
 
-    private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF rectF = new RectF();
-    private final float strokeWidth = UIUtils.dp2px(8);
-    private float progress = 0;
-    private ValueAnimator animator;
+    private ObjectAnimator animator;
 
     public CusCircleProgressBar(Context context) {
-        this(context, null);
+        super(context);
+        setStyle(0x33FFFFFF, 0xFFFF809F, UIUtils.dp2px(8));
     }
 
     public CusCircleProgressBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        super(context, attrs);
+        setStyle(0x33FFFFFF, 0xFFFF809F, UIUtils.dp2px(8));
     }
 
-    public CusCircleProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        trackPaint.setStyle(Paint.Style.STROKE);
-        trackPaint.setStrokeWidth(strokeWidth);
-        trackPaint.setColor(0x33FFFFFF);
-        progressPaint.setStyle(Paint.Style.STROKE);
-        progressPaint.setStrokeWidth(strokeWidth);
-        progressPaint.setStrokeCap(Paint.Cap.ROUND);
-        progressPaint.setColor(0xFFFF809F);
+    public CusCircleProgressBar(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setStyle(0x33FFFFFF, 0xFFFF809F, UIUtils.dp2px(8));
     }
 
     /**
@@ -50,29 +37,9 @@ public class CusCircleProgressBar extends View {
         if (animator != null) {
             animator.cancel();
         }
-        animator = ValueAnimator.ofFloat(this.progress, target);
+        // ObjectAnimator通过名字"progress"找到setProgress(float)
+        animator = ObjectAnimator.ofFloat(this, "progress", this.progress, target);
         animator.setDuration(duration);
-        animator.addUpdateListener(a -> {
-            this.progress = (float) a.getAnimatedValue();
-            invalidate();
-        });
         animator.start();
-    }
-
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        float half = strokeWidth / 2;
-        float size = Math.min(w, h);
-        float left = (w - size) / 2 + half;
-        float top = (h - size) / 2 + half;
-        rectF.set(left, top, left + size - strokeWidth, top + size - strokeWidth);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        canvas.drawArc(rectF, 0, 360, false, trackPaint);
-        canvas.drawArc(rectF, -90, progress * 360 / 100, false, progressPaint);
     }
 }

@@ -57,9 +57,10 @@ public class ShareFileUtils {
     }
 
     /**
-     * 把本地图片发给指定应用的指定页面
+     * 把本地图片发给指定应用的指定页面；title/text 不为null时一并带上
      */
-    private static void shareImage(Context context, String path, String packageName, String className, String appName) {
+    private static void shareImage(Context context, String path, String packageName, String className,
+                                   String appName, String title, String text) {
         if (context == null) return;
         if (!isInstalled(context, packageName)) {
             ToastUtil.show("您还没有安装" + appName);
@@ -73,6 +74,8 @@ public class ShareFileUtils {
         intent.setComponent(new ComponentName(packageName, className));
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_STREAM, fileUri(context, new File(path)));
+        if (title != null) intent.putExtra(Intent.EXTRA_SUBJECT, title);
+        if (text != null) intent.putExtra(Intent.EXTRA_TEXT, text);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         start(context, intent);
     }
@@ -91,51 +94,35 @@ public class ShareFileUtils {
     }
 
     public static void shareImageToQQ(Context context, String path) {
-        shareImage(context, path, PACKAGE_QQ, ACTIVITY_QQ, "QQ");
+        shareImage(context, path, PACKAGE_QQ, ACTIVITY_QQ, "QQ", null, null);
     }
 
     /**
      * 微信好友
      */
     public static void shareImageToWeChat(Context context, String path) {
-        shareImage(context, path, PACKAGE_WX, ACTIVITY_WX_FRIEND, "微信");
+        shareImage(context, path, PACKAGE_WX, ACTIVITY_WX_FRIEND, "微信", null, null);
     }
 
     /**
      * 微信朋友圈
      */
     public static void shareImageToWeChatFriend(Context context, String path) {
-        shareImage(context, path, PACKAGE_WX, ACTIVITY_WX_TIMELINE, "微信");
+        shareImage(context, path, PACKAGE_WX, ACTIVITY_WX_TIMELINE, "微信", null, null);
     }
 
     /**
      * QQ空间App
      */
     public static void shareImageToQZoneApp(Context context, String path) {
-        shareImage(context, path, PACKAGE_QZONE, ACTIVITY_QZONE, "QQ空间");
+        shareImage(context, path, PACKAGE_QZONE, ACTIVITY_QZONE, "QQ空间", null, null);
     }
 
     /**
      * 通过QQ空间发表带标题和文字的图片
      */
     public static void shareImageToQZone(Context context, String path, String title, String text) {
-        if (context == null) return;
-        if (!isInstalled(context, PACKAGE_QZONE)) {
-            ToastUtil.show("您还没有安装QQ空间");
-            return;
-        }
-        if (TextUtils.isEmpty(path) || !new File(path).isFile()) {
-            ToastUtil.show("分享失败");
-            return;
-        }
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setComponent(new ComponentName(PACKAGE_QZONE, ACTIVITY_QZONE));
-        intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_STREAM, fileUri(context, new File(path)));
-        intent.putExtra(Intent.EXTRA_SUBJECT, title);
-        intent.putExtra(Intent.EXTRA_TEXT, text);
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        start(context, intent);
+        shareImage(context, path, PACKAGE_QZONE, ACTIVITY_QZONE, "QQ空间", title, text);
     }
 
     public static void shareTextToQQ(Context context, String text) {

@@ -33,17 +33,11 @@ public class ShareTools {
      */
     public static void shareWxUrl(Context context, String url, int scene) {
         if (context == null || TextUtils.isEmpty(url)) return;
-        IWXAPI api = api(context);
-        if (api == null) return;
         WXWebpageObject webpage = new WXWebpageObject();
         webpage.webpageUrl = url;
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = url;
-        SendMessageToWX.Req req = new SendMessageToWX.Req();
-        req.transaction = "webpage" + System.currentTimeMillis();
-        req.message = msg;
-        req.scene = scene;
-        api.sendReq(req);
+        send(context, msg, "webpage", scene);
     }
 
     /**
@@ -51,14 +45,18 @@ public class ShareTools {
      */
     public static void shareWxText(Context context, String text, int scene) {
         if (context == null || TextUtils.isEmpty(text)) return;
-        IWXAPI api = api(context);
-        if (api == null) return;
         WXTextObject textObject = new WXTextObject();
         textObject.text = text;
         WXMediaMessage msg = new WXMediaMessage(textObject);
         msg.description = text;
+        send(context, msg, "text", scene);
+    }
+
+    private static void send(Context context, WXMediaMessage msg, String type, int scene) {
+        IWXAPI api = api(context);
+        if (api == null) return;
         SendMessageToWX.Req req = new SendMessageToWX.Req();
-        req.transaction = "text" + System.currentTimeMillis();
+        req.transaction = type + System.currentTimeMillis();
         req.message = msg;
         req.scene = scene;
         api.sendReq(req);
