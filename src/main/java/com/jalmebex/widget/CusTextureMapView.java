@@ -20,10 +20,6 @@ public class CusTextureMapView extends TextureMapView {
         super(context, attrs);
     }
 
-    public CusTextureMapView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         ViewParent parent = getParent();

@@ -41,8 +41,8 @@ object MapTools {
     /** 地图页前台回传定位间隔 */
     const val INTERVAL_MS_MAP_PAGE_FOREGROUND = MapLocationReportConfig.MAP_PAGE_FOREGROUND_INTERVAL_MS
 
-    /** 个性化地图样式序号 */
-    private const val CUSTOM_MAP_STYLE = 1
+    /** 定位请求级别：含地址名称 */
+    private const val REQUEST_LEVEL_NAME = 1
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -83,24 +83,23 @@ object MapTools {
     }
 
     /**
-     * 地图界面的统一设置：不显示缩放按钮、指南针、比例尺，不允许倾斜和旋转
+     * 地图界面的统一设置：不显示缩放按钮，不允许倾斜
      */
     @JvmStatic
     fun setInitCusMap(map: TencentMap?) {
         val setting = map?.uiSettings ?: return
         setting.isZoomControlsEnabled = false
-        setting.isCompassEnabled = false
-        setting.isScaleViewEnabled = false
         setting.isTiltGesturesEnabled = false
-        setting.isRotateGesturesEnabled = false
     }
 
     /**
-     * 应用个性化地图样式
+     * 应用本应用的地图外观：标准地图，界面设置同 [setInitCusMap]
      */
     @JvmStatic
     fun applyCustomMapStyle(map: TencentMap?) {
-        map?.setMapStyle(CUSTOM_MAP_STYLE)
+        map ?: return
+        map.mapType = TencentMap.MAP_TYPE_NORMAL
+        setInitCusMap(map)
     }
 
     /**
@@ -170,9 +169,9 @@ object MapTools {
             override fun onStatusUpdate(name: String?, status: Int, desc: String?) {}
         }
         val request = TencentLocationRequest.create()
-            .setInterval(interval)
-            .setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_NAME)
-            .setAllowGPS(true)
+        request.setInterval(interval)
+        request.setRequestLevel(REQUEST_LEVEL_NAME)
+        request.setAllowGPS(true)
         continuousListener = listener
         continuousIntervalMs = interval
         val result = PrivacyLocation.request(manager, request, listener, Looper.getMainLooper())
@@ -241,7 +240,8 @@ object MapTools {
     }
 
     /**
-     * 单次刷新我的位置：保存为当前位置并上报服务端，完成后在主线程回调（定位不可用时也回调）
+     * 单次刷新我的位置：取到第一次定位后停止，保存为当前位置并上报服务端，完成后在主线程回调
+     * （定位不可用时也回调）
      */
     @JvmStatic
     fun getHomeMapOnceAddressAndSend(callback: () -> Unit) {
@@ -250,12 +250,10 @@ object MapTools {
             callback()
             return
         }
-        val request = TencentLocationRequest.create()
-            .setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_NAME)
-            .setAllowGPS(true)
         val listener = object : TencentLocationListener {
             override fun onLocationChanged(location: TencentLocation?, error: Int, reason: String?) {
-                if (location == null || error != TencentLocation.ERROR_OK || !PrivacySession.locationAllowed()) {
+                PrivacyLocation.remove(manager, this)
+                if (location == null || error != TencentLocation.ERROR_OK) {
                     callback()
                     return
                 }
@@ -269,12 +267,11 @@ object MapTools {
 
             override fun onStatusUpdate(name: String?, status: Int, desc: String?) {}
         }
-        val result = try {
-            manager.requestSingleFreshLocation(request, listener, Looper.getMainLooper())
-        } catch (e: Exception) {
-            -1
-        }
-        if (result != 0) callback()
+        val request = TencentLocationRequest.create()
+        request.setInterval(MapLocationReportConfig.SINGLE_SHOT_INTERVAL_MS)
+        request.setRequestLevel(REQUEST_LEVEL_NAME)
+        request.setAllowGPS(true)
+        if (PrivacyLocation.request(manager, request, listener, Looper.getMainLooper()) != 0) callback()
     }
 
     /**
@@ -297,9 +294,9 @@ object MapTools {
             override fun onStatusUpdate(name: String?, status: Int, desc: String?) {}
         }
         val request = TencentLocationRequest.create()
-            .setInterval(MapLocationReportConfig.SINGLE_SHOT_INTERVAL_MS)
-            .setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_NAME)
-            .setAllowGPS(true)
+        request.setInterval(MapLocationReportConfig.SINGLE_SHOT_INTERVAL_MS)
+        request.setRequestLevel(REQUEST_LEVEL_NAME)
+        request.setAllowGPS(true)
         serverAddressListener = listener
         if (PrivacyLocation.request(manager, request, listener, Looper.getMainLooper()) != 0) {
             serverAddressListener = null
