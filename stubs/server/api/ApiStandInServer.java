@@ -1,0 +1,661 @@
+// Stand-in for the app's backend (the server behind BaseAppApi, which cannot be had): a small HTTP server
+// on 127.0.0.1 that answers every call at /api/v1/<name> with the BaseBean envelope {code, msg, data, time},
+// AES-encrypted the way the client's RQBGsonResponseBodyConverterEncryption decrypts it. It keeps per user in
+// memory what the app posted and answers reads from it. Every user is not VIP and unpaid unless a test's own
+// call (setVip) says otherwise. Payment is unavailable.
+package server.api;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class ApiStandInServer {
+
+    /** BaseBean.code for success, as the client reads it. */
+    public static final int CODE_OK = 1;
+    /** A plain failure the client shows as msg. */
+    public static final int CODE_FAIL = 0;
+    /** Member-only call for a user who is not VIP. */
+    public static final int CODE_VIP = 304;
+
+    /** Code for "not logged in" (UIUtils.isNoLogin); settable to match the client. */
+    public int codeNoLogin = 401;
+    /** Code for a missing or unknown access-token header (UIUtils.isAppAccessTokenError); settable. */
+    public int codeAccessTokenError = 403;
+
+    /** Calls answered without a logged-in user. */
+    private static final Set<String> OPEN_CALLS = new HashSet<>(Arrays.asList(
+            "appAuthority", "sysConfig", "getVerSion", "youKeLogin", "loginByPhone", "loginByQuick", "loginByWX",
+            "getYZM", "getPicCode", "cityList", "searchAddress"));
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final HttpServer http;
+    private final String aesKey;
+    private final Map<String, String> payloadShapes = new HashMap<>();
+    private final Map<String, Object> config = new ConcurrentHashMap<>();
+    private final Set<String> accessTokens = ConcurrentHashMap.newKeySet();
+    private final Map<String, User> usersByToken = new ConcurrentHashMap<>();
+    private final Map<String, User> usersById = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<String, int[]> forcedCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> forcedMsgs = new ConcurrentHashMap<>();
+    private final Set<String> vipOnly = ConcurrentHashMap.newKeySet();
+    private final List<String> imHosts = Collections.synchronizedList(new ArrayList<>());
+    private final AtomicInteger ids = new AtomicInteger(1000);
+    private final Random random = new Random();
+    private volatile boolean checkAccessToken = true;
+    private volatile String mqttHost = "127.0.0.1";
+    private volatile int mqttPort = 1883;
+
+    /** One app user and what it posted. */
+    public static final class User {
+        public final String id;
+        public final Map<String, Object> profile = new ConcurrentHashMap<>();
+        /** Every call's parameters, by call name, in order. */
+        public final Map<String, List<Map<String, String>>> calls = new ConcurrentHashMap<>();
+        /** Records that reads answer from, by collection name. */
+        final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
+        volatile boolean vip;
+        volatile String partnerId;
+        volatile String token;
+        final String imToken;
+
+        User(String id, String imToken) {
+            this.id = id;
+            this.imToken = imToken;
+        }
+    }
+
+    /** A collection that add calls fill, delete calls empty and list calls read. */
+    private static final class Store {
+        final String name;
+        final String idKey;
+        final String wrapField;
+
+        Store(String name, String idKey, String wrapField) {
+            this.name = name;
+            this.idKey = idKey;
+            this.wrapField = wrapField;
+        }
+    }
+
+    private final Map<String, Store> adds = new HashMap<>();
+    private final Map<String, Store> deletes = new HashMap<>();
+    private final Map<String, Store> lists = new HashMap<>();
+    private final Map<String, Store> details = new HashMap<>();
+
+    private void store(String name, String idKey, String wrapField, String add, String delete, String list,
+                       String detail) {
+        Store s = new Store(name, idKey, wrapField);
+        if (add != null) adds.put(add, s);
+        if (delete != null) deletes.put(delete, s);
+        if (list != null) lists.put(list, s);
+        if (detail != null) details.put(detail, s);
+    }
+
+    /** Starts on 127.0.0.1 at the given port (0 = any free port), with the client's AES key. */
+    public ApiStandInServer(int port, String aesKey) throws IOException {
+        this.aesKey = aesKey;
+        store("frequents", "id_often", null, "addCQD", "deleteCQD", "getFrequentsAddress", null);
+        store("daily", "id", "dynamic_list", "addDailyData", "deleteDailyDetails", "getDailyList", "getDailyDetails");
+        store("dynamic", "id", "dynamic_list", "addDynamicList", "deleteDynamic", "getDynamicList", null);
+        store("notes", "id", null, "sendNotes", "deleteNotes", "getNotesList", null);
+        store("shly", "id", null, "addSHLYLocal", "deleteSHLYLocal", "getSHChatData", null);
+        store("lxr", "id", "contact", "addLXR", "deleteLXR", "getLXRData", null);
+        store("xjd", "id_decision", null, "addEditXJD", null, "getXJDList", "getXJDDetails");
+        store("desktop", "id", null, "uploadStickImage", "deleteDesktopHistory", "getDesktopHistoryList", null);
+        readPayloadShapes();
+        config.put("status", "1");
+        config.put("chat_open", "1");
+        config.put("is_to_vip_page", "0");
+        config.put("is_hide_home_map", "0");
+        config.put("ad_is_csj_jh", "0");
+        config.put("report_location_interval", 60);
+        config.put("report_appuse_interval", 600);
+        config.put("report_battery_interval", 600);
+        config.put("keep_alive_interval", 60);
+        config.put("refresh_component_interval", 600);
+        config.put("version", "1.0.0");
+        config.put("name", "stand-in");
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts with the key the client decrypts with (AES.sKey). */
+    public ApiStandInServer(int port) throws IOException {
+        this(port, com.jalmebex.libcore.utils.AES.sKey);
+    }
+
+    public ApiStandInServer start() {
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base URL to store as the app's APP_BASE_URL (ends with '/'). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    // ---- calls for tests and the start command ----
+
+    /** Makes the user VIP (or not); nothing else ever does. */
+    public void setVip(String userId, boolean vip) {
+        User u = usersById.get(userId);
+        if (u != null) u.vip = vip;
+    }
+
+    /** Answers this call with 304 for users who are not VIP. */
+    public void requireVip(String call) {
+        vipOnly.add(call);
+    }
+
+    /** Answers the next request of this call with the given code and msg, once. */
+    public void failNext(String call, int code, String msg) {
+        forcedCodes.put(call, new int[]{code});
+        forcedMsgs.put(call, msg == null ? "" : msg);
+    }
+
+    /** A sysConfig field (AppConfigBean) to answer with. */
+    public void setConfig(String field, Object value) {
+        config.put(field, value);
+    }
+
+    /** IM hosts ("host:port") that getChatConfig hands out. */
+    public void setImHosts(List<String> hosts) {
+        imHosts.clear();
+        imHosts.addAll(hosts);
+    }
+
+    /** MQTT broker that user info hands out. */
+    public void setMqtt(String host, int port) {
+        mqttHost = host;
+        mqttPort = port;
+    }
+
+    /** Whether calls need the access token issued by appAuthority (default true). */
+    public void setCheckAccessToken(boolean check) {
+        checkAccessToken = check;
+    }
+
+    /** Issues an access token as appAuthority does. */
+    public String issueAccessToken() {
+        String t = "at" + Long.toHexString(random.nextLong());
+        accessTokens.add(t);
+        return t;
+    }
+
+    /** Logs in a new guest user as youKeLogin does and returns its user token. */
+    public String createUser() {
+        return newUser("游客").token;
+    }
+
+    public User userByToken(String token) {
+        return token == null ? null : usersByToken.get(token);
+    }
+
+    public User user(String userId) {
+        return usersById.get(userId);
+    }
+
+    /** The SMS code last sent to this mobile by getYZM. */
+    public String lastSmsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    /** The parameters of every call of this name the user made, in order. */
+    public List<Map<String, String>> posted(String token, String call) {
+        User u = userByToken(token);
+        if (u == null) return Collections.emptyList();
+        List<Map<String, String>> l = u.calls.get(call);
+        return l == null ? Collections.emptyList() : new ArrayList<>(l);
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getRawPath().replaceAll("/+", "/");
+            Map<String, String> params = new LinkedHashMap<>();
+            parseForm(ex.getRequestURI().getRawQuery(), params);
+            String body = readBody(ex.getRequestBody());
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (!body.isEmpty()) {
+                if (type != null && type.contains("x-www-form-urlencoded")) {
+                    parseForm(body, params);
+                } else {
+                    parseJson(body, params);
+                }
+            }
+            if (!path.startsWith("/api/v1/")) {
+                send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String name = path.substring("/api/v1/".length());
+            if (!payloadShapes.containsKey(name)) {
+                // The web pages the app opens (vip, clock/..., ...): a plain page.
+                String html = "<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body>"
+                        + name + "</body></html>";
+                send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            Map<String, Object> env = answer(name, params, ex.getRequestHeaders().getFirst("token"),
+                    ex.getRequestHeaders().getFirst("access-token"));
+            env.put("time", System.currentTimeMillis() / 1000);
+            String json = gson.toJson(env);
+            send(ex, 200, "text/plain; charset=utf-8", encrypt(json).getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            e.printStackTrace();
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static String readBody(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
+        return out.toString("UTF-8").trim();
+    }
+
+    private static void parseForm(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            try {
+                into.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
+            } catch (Exception e) {
+                into.put(k, v);
+            }
+        }
+    }
+
+    private static void parseJson(String body, Map<String, String> into) {
+        try {
+            JsonElement el = JsonParser.parseString(body);
+            if (el.isJsonPrimitive() && el.getAsJsonPrimitive().isString()) {
+                el = JsonParser.parseString(el.getAsString());
+            }
+            if (el.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : el.getAsJsonObject().entrySet()) {
+                    JsonElement v = e.getValue();
+                    into.put(e.getKey(), v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString());
+                }
+            }
+        } catch (Exception e) {
+            into.put("body", body);
+        }
+    }
+
+    /** AES/ECB with PKCS#5 (= PKCS#7 for AES) padding, Base64: the inverse of AES.decryptNOIV. */
+    String encrypt(String plain) throws Exception {
+        Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(aesKey.getBytes(StandardCharsets.US_ASCII), "AES"));
+        return Base64.getEncoder().encodeToString(c.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Whether each call's payload is a list, a number or an object, read from BaseAppApi's return types. */
+    private void readPayloadShapes() {
+        try {
+            Class<?> api = Class.forName("com.jalmebex.libcore.data.BaseAppApi");
+            for (Method m : api.getMethods()) {
+                Type t = m.getGenericReturnType();
+                String shape = "object";
+                if (t instanceof ParameterizedType) {
+                    Type bean = ((ParameterizedType) t).getActualTypeArguments()[0];
+                    if (bean instanceof ParameterizedType) {
+                        Type data = ((ParameterizedType) bean).getActualTypeArguments()[0];
+                        Type raw = data instanceof ParameterizedType ? ((ParameterizedType) data).getRawType() : data;
+                        if (raw instanceof Class && List.class.isAssignableFrom((Class<?>) raw)) shape = "list";
+                        else if (raw == Integer.class) shape = "number";
+                    }
+                }
+                payloadShapes.put(m.getName(), shape);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("BaseAppApi must be on the class path", e);
+        }
+    }
+
+    // ---- answers ----
+
+    private static Map<String, Object> envelope(int code, String msg, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("msg", msg);
+        m.put("data", data);
+        return m;
+    }
+
+    private Map<String, Object> ok(Object data) {
+        return envelope(CODE_OK, "success", data);
+    }
+
+    private synchronized Map<String, Object> answer(String name, Map<String, String> p, String token,
+                                                    String accessToken) {
+        int[] forced = forcedCodes.remove(name);
+        if (forced != null) {
+            return envelope(forced[0], forcedMsgs.remove(name), null);
+        }
+        if ("appAuthority".equals(name)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("access_token", issueAccessToken());
+            return ok(d);
+        }
+        if (checkAccessToken && (accessToken == null || !accessTokens.contains(accessToken))) {
+            return envelope(codeAccessTokenError, "access-token 无效", null);
+        }
+        User user = userByToken(token);
+        if (user == null && !OPEN_CALLS.contains(name)) {
+            return envelope(codeNoLogin, "请登录", null);
+        }
+        if (user != null) {
+            user.calls.computeIfAbsent(name, k -> new ArrayList<>()).add(new LinkedHashMap<>(p));
+            if (vipOnly.contains(name) && !user.vip) {
+                return envelope(CODE_VIP, "需开通会员使用", null);
+            }
+        }
+        switch (name) {
+            case "sysConfig":
+                return ok(sysConfig());
+            case "getVerSion": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("isUpdate", "0");
+                d.put("forceUpdate", "0");
+                d.put("updateUrl", "");
+                return ok(d);
+            }
+            case "getYZM": {
+                String mobile = p.get("mobile");
+                if (mobile == null || mobile.isEmpty()) return envelope(CODE_FAIL, "请输入手机号", null);
+                smsCodes.put(mobile, String.format("%06d", random.nextInt(1000000)));
+                return ok(new LinkedHashMap<>());
+            }
+            case "getPicCode": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("code", "");
+                return ok(d);
+            }
+            case "youKeLogin":
+                return ok(userInfo(newUser("游客")));
+            case "loginByPhone": {
+                String mobile = p.get("mobile");
+                String code = p.get("code");
+                if (mobile == null || code == null || !code.equals(smsCodes.get(mobile))) {
+                    return envelope(CODE_FAIL, "验证码错误", null);
+                }
+                smsCodes.remove(mobile);
+                User u = null;
+                for (User x : usersById.values()) {
+                    if (mobile.equals(x.profile.get("phone"))) u = x;
+                }
+                if (u == null) {
+                    u = newUser("用户");
+                    u.profile.put("phone", mobile);
+                }
+                u.profile.put("loginType", "1");
+                relogin(u);
+                return ok(userInfo(u));
+            }
+            case "loginByQuick":
+            case "loginByWX": {
+                User u = newUser("用户");
+                u.profile.put("loginType", "loginByWX".equals(name) ? "2" : "3");
+                if (p.get("nick") != null) u.profile.put("nick", p.get("nick"));
+                if (p.get("head") != null) u.profile.put("heading", p.get("head"));
+                return ok(userInfo(u));
+            }
+            case "loginOut":
+            case "deleteAccount":
+                usersByToken.remove(token);
+                user.token = null;
+                return ok(new LinkedHashMap<>());
+            case "refreshUserInfo":
+                return ok(userInfo(user));
+            case "modifyUserName":
+                putIfPresent(user, p, "nickname", "nick");
+                putIfPresent(user, p, "avatar", "heading");
+                putIfPresent(user, p, "sex", "sex");
+                putIfPresent(user, p, "birthday", "birthday");
+                putIfPresent(user, p, "name", "nick");
+                return ok(new LinkedHashMap<>());
+            case "bindByPhone":
+                putIfPresent(user, p, "mobile", "phone");
+                return ok(new LinkedHashMap<>());
+            case "queryUserInformation": {
+                User ta = byMatchingCode(p.get("matching_code"));
+                if (ta == null) return envelope(CODE_FAIL, "匹配码不存在", null);
+                return ok(taInfo(ta));
+            }
+            case "bindTaData": {
+                User ta = byMatchingCode(p.get("code"));
+                if (ta == null || ta == user) return envelope(CODE_FAIL, "匹配码不存在", null);
+                user.partnerId = ta.id;
+                ta.partnerId = user.id;
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("ta_data", taInfo(ta));
+                return ok(d);
+            }
+            case "removeBinding": {
+                User ta = user.partnerId == null ? null : usersById.get(user.partnerId);
+                if (ta != null) ta.partnerId = null;
+                user.partnerId = null;
+                return ok(new LinkedHashMap<>());
+            }
+            case "getChatConfig":
+                return ok(chatConfig(user));
+            case "createOrder":
+            case "checkPayOrder":
+                return envelope(CODE_FAIL, "支付暂不可用", null);
+            default:
+                return ok(fromStores(user, name, p));
+        }
+    }
+
+    private Object fromStores(User user, String name, Map<String, String> p) {
+        String shape = payloadShapes.get(name);
+        if (user != null && adds.containsKey(name)) {
+            Store s = adds.get(name);
+            Map<String, Object> rec = new LinkedHashMap<>(p);
+            String id = p.containsKey(s.idKey) && !p.get(s.idKey).isEmpty() ? p.get(s.idKey)
+                    : String.valueOf(ids.incrementAndGet());
+            rec.put(s.idKey, id);
+            rec.put("id", id);
+            rec.put("add_time", String.valueOf(System.currentTimeMillis() / 1000));
+            List<Map<String, Object>> l = user.collections.computeIfAbsent(s.name, k -> new ArrayList<>());
+            l.removeIf(r -> id.equals(String.valueOf(r.get(s.idKey))));
+            l.add(rec);
+            return "list".equals(shape) ? new ArrayList<>(Collections.singletonList(rec)) : rec;
+        }
+        if (user != null && deletes.containsKey(name)) {
+            Store s = deletes.get(name);
+            List<Map<String, Object>> l = user.collections.computeIfAbsent(s.name, k -> new ArrayList<>());
+            String id = p.containsKey(s.idKey) ? p.get(s.idKey) : p.get("id");
+            if (id == null) l.clear();
+            else l.removeIf(r -> id.equals(String.valueOf(r.get(s.idKey))) || id.equals(String.valueOf(r.get("id"))));
+            return "list".equals(shape) ? new ArrayList<>() : new LinkedHashMap<>();
+        }
+        if (user != null && lists.containsKey(name)) {
+            Store s = lists.get(name);
+            List<Map<String, Object>> l = new ArrayList<>(user.collections.getOrDefault(s.name, Collections.emptyList()));
+            Collections.reverse(l);
+            if ("list".equals(shape)) return l;
+            Map<String, Object> d = new LinkedHashMap<>();
+            if ("contact".equals(s.wrapField)) d.put(s.wrapField, l.isEmpty() ? null : l.get(0));
+            else d.put(s.wrapField == null ? "list" : s.wrapField, l);
+            return d;
+        }
+        if (user != null && details.containsKey(name)) {
+            Store s = details.get(name);
+            String id = p.containsKey(s.idKey) ? p.get(s.idKey) : p.get("id");
+            for (Map<String, Object> r : user.collections.getOrDefault(s.name, Collections.emptyList())) {
+                if (id != null && (id.equals(String.valueOf(r.get(s.idKey))) || id.equals(String.valueOf(r.get("id"))))) {
+                    return r;
+                }
+            }
+            return new LinkedHashMap<>();
+        }
+        if ("list".equals(shape)) return new ArrayList<>();
+        if ("number".equals(shape)) return 0;
+        return new LinkedHashMap<>();
+    }
+
+    private Map<String, Object> sysConfig() {
+        Map<String, Object> d = new LinkedHashMap<>(config);
+        d.put("baseacturl", baseUrl());
+        return d;
+    }
+
+    private User newUser(String nickPrefix) {
+        String id = String.valueOf(ids.incrementAndGet());
+        User u = new User(id, "im" + Long.toHexString(random.nextLong()));
+        u.profile.put("nick", nickPrefix + id);
+        u.profile.put("heading", "");
+        u.profile.put("sex", "0");
+        u.profile.put("loginType", "0");
+        u.profile.put("matching_code", String.format("%06d", random.nextInt(1000000)));
+        usersById.put(id, u);
+        relogin(u);
+        return u;
+    }
+
+    private void relogin(User u) {
+        if (u.token != null) usersByToken.remove(u.token);
+        u.token = "tk" + Long.toHexString(random.nextLong());
+        usersByToken.put(u.token, u);
+    }
+
+    private User byMatchingCode(String code) {
+        if (code == null) return null;
+        for (User u : usersById.values()) {
+            if (code.equals(u.profile.get("matching_code"))) return u;
+        }
+        return null;
+    }
+
+    private static void putIfPresent(User u, Map<String, String> p, String param, String field) {
+        String v = p.get(param);
+        if (v != null) u.profile.put(field, v);
+    }
+
+    private Map<String, Object> userInfo(User u) {
+        Map<String, Object> d = new LinkedHashMap<>(u.profile);
+        String vip = u.vip ? "1" : "0";
+        d.put("userId", u.id);
+        d.put("token", u.token);
+        d.put("vip", vip);
+        d.put("isvip", vip);
+        d.put("isVip", vip);
+        d.put("vipstate", vip);
+        d.put("vipStatus", vip);
+        User ta = u.partnerId == null ? null : usersById.get(u.partnerId);
+        d.put("is_matching", ta == null ? "0" : "1");
+        d.put("isbind", ta == null ? "0" : "1");
+        d.put("to_isVip", ta != null && ta.vip ? 1 : 0);
+        d.put("to_vipstate", ta != null && ta.vip ? "1" : "0");
+        Map<String, Object> mqtt = new LinkedHashMap<>();
+        mqtt.put("host", mqttHost);
+        mqtt.put("port", mqttPort);
+        mqtt.put("ws_port", 0);
+        mqtt.put("client_id", "u" + u.id);
+        mqtt.put("username", "");
+        mqtt.put("password", "");
+        mqtt.put("subscribe_topic", "user/" + u.id);
+        mqtt.put("event_topic", "event/" + u.id);
+        d.put("mqtt", mqtt);
+        return d;
+    }
+
+    private static Map<String, Object> taInfo(User ta) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id_user", ta.id);
+        d.put("name", ta.profile.get("nick"));
+        d.put("head_url", ta.profile.get("heading"));
+        d.put("matching_code", ta.profile.get("matching_code"));
+        return d;
+    }
+
+    private Map<String, Object> chatConfig(User u) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        Map<String, Object> me = new LinkedHashMap<>();
+        me.put("id_user", u.id);
+        me.put("name", u.profile.get("nick"));
+        me.put("head_url", u.profile.get("heading"));
+        d.put("my_user_info", me);
+        d.put("my_access_token", u.imToken);
+        User ta = u.partnerId == null ? null : usersById.get(u.partnerId);
+        if (ta != null) {
+            Map<String, Object> other = new LinkedHashMap<>();
+            other.put("id_user", ta.id);
+            other.put("name", ta.profile.get("nick"));
+            other.put("head_url", ta.profile.get("heading"));
+            d.put("to_user_info", other);
+            d.put("to_access_token", ta.imToken);
+        }
+        d.put("im_hosts", new ArrayList<>(imHosts));
+        return d;
+    }
+
+    /**
+     * Runs the stand-in alone: {@code java server.api.ApiStandInServer [port]} (port 0 or none = any free
+     * port; the system property standin.im.hosts may list IM hosts, comma-separated). Prints the base URL.
+     */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("standin.api.port", 0);
+        ApiStandInServer server = new ApiStandInServer(port);
+        String hosts = System.getProperty("standin.im.hosts", "");
+        if (!hosts.isEmpty()) server.setImHosts(Arrays.asList(hosts.split(",")));
+        server.start();
+        System.out.println("api stand-in: " + server.baseUrl());
+        Thread.currentThread().join();
+    }
+}
