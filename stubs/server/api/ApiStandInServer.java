@@ -152,9 +152,19 @@ public class ApiStandInServer {
         http.createContext("/", this::handle);
     }
 
-    /** Starts with the key the client decrypts with (AES.sKey). */
+    /** Starts with the key the client decrypts with: the setting AES.sKey (or system property standin.aes.key). */
     public ApiStandInServer(int port) throws IOException {
-        this(port, com.jalmebex.libcore.utils.AES.sKey);
+        this(port, clientAesKey());
+    }
+
+    private static String clientAesKey() {
+        String key = System.getProperty("standin.aes.key");
+        if (key != null && !key.isEmpty()) return key;
+        try {
+            return (String) Class.forName("com.jalmebex.libcore.utils.AES").getField("sKey").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no AES key: AES.sKey is not on the class path and standin.aes.key is unset", e);
+        }
     }
 
     public ApiStandInServer start() {
