@@ -135,6 +135,8 @@ public class ApiStandInServer {
         store("lxr", "id", "contact", "addLXR", "deleteLXR", "getLXRData", null);
         store("xjd", "id_decision", null, "addEditXJD", null, "getXJDList", "getXJDDetails");
         store("desktop", "id", null, "uploadStickImage", "deleteDesktopHistory", "getDesktopHistoryList", null);
+        store("love", "id_record", null, "addLoveInfoData", "deleteLoveInfoData", "getLoveRecordList", null);
+        adds.put("editLoveInfoData", adds.get("addLoveInfoData"));
         readPayloadShapes();
         config.put("status", "1");
         config.put("chat_open", "1");
@@ -515,13 +517,18 @@ public class ApiStandInServer {
         String shape = payloadShapes.get(name);
         if (user != null && adds.containsKey(name)) {
             Store s = adds.get(name);
-            Map<String, Object> rec = new LinkedHashMap<>(p);
             String id = p.containsKey(s.idKey) && !p.get(s.idKey).isEmpty() ? p.get(s.idKey)
                     : String.valueOf(ids.incrementAndGet());
+            List<Map<String, Object>> l = user.collections.computeIfAbsent(s.name, k -> new ArrayList<>());
+            // Posting an existing id edits that record: the new fields are merged into it.
+            Map<String, Object> rec = new LinkedHashMap<>();
+            rec.put("add_time", String.valueOf(System.currentTimeMillis() / 1000));
+            for (Map<String, Object> r : l) {
+                if (id.equals(String.valueOf(r.get(s.idKey)))) rec.putAll(r);
+            }
+            rec.putAll(p);
             rec.put(s.idKey, id);
             rec.put("id", id);
-            rec.put("add_time", String.valueOf(System.currentTimeMillis() / 1000));
-            List<Map<String, Object>> l = user.collections.computeIfAbsent(s.name, k -> new ArrayList<>());
             l.removeIf(r -> id.equals(String.valueOf(r.get(s.idKey))));
             l.add(rec);
             return "list".equals(shape) ? new ArrayList<>(Collections.singletonList(rec)) : rec;

@@ -13,7 +13,7 @@ public class FishSourceData implements Serializable {
     private String memo;
     private int unlock_nums;
     private int total_nums;
-    private List<FishGroundBean> ground_detail;
+    private List<GroundDetailBean> ground_detail;
 
     public String getName() {
         return name;
@@ -55,12 +55,34 @@ public class FishSourceData implements Serializable {
         this.total_nums = total_nums;
     }
 
-    public List<FishGroundBean> getGround_detail() {
+    public List<GroundDetailBean> getGround_detail() {
         return ground_detail;
     }
 
-    public void setGround_detail(List<FishGroundBean> ground_detail) {
+    public void setGround_detail(List<GroundDetailBean> ground_detail) {
         this.ground_detail = ground_detail;
     }
 
+    public static class GroundDetailBean implements Serializable {
+
+        private int quality;
+        private List<FishSourceBean> fish_list;
+
+        public int getQuality() {
+            return quality;
+        }
+
+        public void setQuality(int quality) {
+            this.quality = quality;
+        }
+
+        public List<FishSourceBean> getFish_list() {
+            return fish_list;
+        }
+
+        public void setFish_list(List<FishSourceBean> fish_list) {
+            this.fish_list = fish_list;
+        }
+
+    }
 }

@@ -7,14 +7,14 @@ import java.io.Serializable;
  */
 public class QuestionCategoryDTO implements Serializable {
 
-    private String id_cate;
+    private int id_cate;
     private String name;
 
-    public String getId_cate() {
+    public int getId_cate() {
         return id_cate;
     }
 
-    public void setId_cate(String id_cate) {
+    public void setId_cate(int id_cate) {
         this.id_cate = id_cate;
     }
 

@@ -1079,4 +1079,32 @@ public interface BaseAppApi {
     @FormUrlEncoded
     @POST("api/v1/youKeLogin")
     Observable<BaseBean<UserInfoBean>> youKeLogin(@FieldMap Map<String, ?> map);
+
+    @FormUrlEncoded
+    @POST("api/v1/addLoveInfoData")
+    Observable<BaseBean<Object>> addLoveInfoData(@FieldMap Map<String, ?> map);
+
+    @FormUrlEncoded
+    @POST("api/v1/deleteLoveInfoData")
+    Observable<BaseBean<Object>> deleteLoveInfoData(@FieldMap Map<String, ?> map);
+
+    @FormUrlEncoded
+    @POST("api/v1/editLoveInfoData")
+    Observable<BaseBean<Object>> editLoveInfoData(@FieldMap Map<String, ?> map);
+
+    @FormUrlEncoded
+    @POST("api/v1/getLoveRecordList")
+    Observable<BaseBean<ArrayList<LoveInfoBean>>> getLoveRecordList(@FieldMap Map<String, ?> map);
+
+    @GET("api/v1/getPetGiftReward")
+    Observable<BaseBean<PetGiftRewardBean>> getPetGiftReward();
+
+    @GET("api/v1/getPetGoodsTab")
+    Observable<BaseBean<ArrayList<PetGoodsTabBean>>> getPetGoodsTab();
+
+    @GET("api/v1/getPetJobInfo")
+    Observable<BaseBean<PeJobInfoBean>> getPetJobInfo();
+
+    @GET("api/v1/getWorkIndustry")
+    Observable<BaseBean<ArrayList<PetWorkSortBean>>> getWorkIndustry();
 }
