@@ -360,8 +360,15 @@ public class ApiStandInServer {
         try {
             Class<?> api = Class.forName("com.jalmebex.libcore.data.BaseAppApi");
             for (Method m : api.getMethods()) {
-                Type t = m.getGenericReturnType();
                 String shape = "object";
+                Type t;
+                try {
+                    t = m.getGenericReturnType();
+                } catch (TypeNotPresentException | LinkageError e) {
+                    // A payload class missing from this class path: answer an object.
+                    payloadShapes.put(m.getName(), shape);
+                    continue;
+                }
                 if (t instanceof ParameterizedType) {
                     Type bean = ((ParameterizedType) t).getActualTypeArguments()[0];
                     if (bean instanceof ParameterizedType) {
