@@ -57,7 +57,7 @@ public class ApiStandInServer {
     /** Calls answered without a logged-in user. */
     private static final Set<String> OPEN_CALLS = new HashSet<>(Arrays.asList(
             "appAuthority", "sysConfig", "getVerSion", "youKeLogin", "loginByPhone", "loginByQuick", "loginByWX",
-            "getYZM", "getPicCode", "cityList", "searchAddress"));
+            "getYZM", "getPicCode", "cityList", "searchAddress", "appAccessToken"));
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final HttpServer http;
@@ -282,7 +282,10 @@ public class ApiStandInServer {
                 return;
             }
             String name = path.substring("/api/v1/".length());
-            if (!payloadShapes.containsKey(name)) {
+            if (!payloadShapes.containsKey(name) && "POST".equals(ex.getRequestMethod())) {
+                // A call outside BaseAppApi (api/v1/<group>/<name>): answered by its last segment.
+                name = name.substring(name.lastIndexOf('/') + 1);
+            } else if (!payloadShapes.containsKey(name)) {
                 // The web pages the app opens (vip, clock/..., ...): a plain page.
                 String html = "<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body>"
                         + name + "</body></html>";
@@ -409,6 +412,9 @@ public class ApiStandInServer {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("access_token", issueAccessToken());
             return ok(d);
+        }
+        if ("appAccessToken".equals(name)) {
+            return ok(issueAccessToken());
         }
         if (checkAccessToken && (accessToken == null || !accessTokens.contains(accessToken))) {
             return envelope(codeAccessTokenError, "access-token 无效", null);
