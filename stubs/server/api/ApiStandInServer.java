@@ -200,6 +200,11 @@ public class ApiStandInServer {
         vipOnly.add(call);
     }
 
+    /** Undoes requireVip for this call. */
+    public void clearRequireVip(String call) {
+        vipOnly.remove(call);
+    }
+
     /** Answers the next request of this call with the given code and msg, once. */
     public void failNext(String call, int code, String msg) {
         forcedCodes.put(call, new int[]{code});
