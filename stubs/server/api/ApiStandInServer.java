@@ -150,6 +150,8 @@ public class ApiStandInServer {
         config.put("refresh_component_interval", 600);
         config.put("version", "1.0.0");
         config.put("name", "stand-in");
+        // The IM relay stand-in (server.im.IMRelayServer) listens on 23000 unless told otherwise.
+        imHosts.add("127.0.0.1:23000");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
     }
@@ -216,7 +218,7 @@ public class ApiStandInServer {
         config.put(field, value);
     }
 
-    /** IM hosts ("host:port") that getChatConfig hands out. */
+    /** IM hosts ("host:port") that getChatConfig hands out (default 127.0.0.1:23000). */
     public void setImHosts(List<String> hosts) {
         imHosts.clear();
         imHosts.addAll(hosts);
