@@ -71,6 +71,7 @@ public class ApiStandInServer {
     private final Map<String, int[]> forcedCodes = new ConcurrentHashMap<>();
     private final Map<String, String> forcedMsgs = new ConcurrentHashMap<>();
     private final Set<String> vipOnly = ConcurrentHashMap.newKeySet();
+    private final Map<String, JsonElement> cannedAnswers = new ConcurrentHashMap<>();
     private final List<String> imHosts = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final Random random = new Random();
@@ -211,6 +212,11 @@ public class ApiStandInServer {
     public void failNext(String call, int code, String msg) {
         forcedCodes.put(call, new int[]{code});
         forcedMsgs.put(call, msg == null ? "" : msg);
+    }
+
+    /** Answers this call with code 1 and the given payload (serialized as JSON), until changed. */
+    public void answerWith(String call, Object data) {
+        cannedAnswers.put(call, gson.toJsonTree(data));
     }
 
     /** A sysConfig field (AppConfigBean) to answer with. */
@@ -435,6 +441,9 @@ public class ApiStandInServer {
             if (vipOnly.contains(name) && !user.vip) {
                 return envelope(CODE_VIP, "需开通会员使用", null);
             }
+        }
+        if (cannedAnswers.containsKey(name)) {
+            return ok(cannedAnswers.get(name));
         }
         switch (name) {
             case "sysConfig":
