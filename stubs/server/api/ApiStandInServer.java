@@ -72,6 +72,7 @@ public class ApiStandInServer {
     private final Map<String, String> forcedMsgs = new ConcurrentHashMap<>();
     private final Set<String> vipOnly = ConcurrentHashMap.newKeySet();
     private final Map<String, JsonElement> cannedAnswers = new ConcurrentHashMap<>();
+    private final Map<String, AtomicInteger> callCounts = new ConcurrentHashMap<>();
     private final List<String> imHosts = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final Random random = new Random();
@@ -261,6 +262,12 @@ public class ApiStandInServer {
         return usersById.get(userId);
     }
 
+    /** How many requests of this call arrived, from any user or none. */
+    public int callCount(String call) {
+        AtomicInteger n = callCounts.get(call);
+        return n == null ? 0 : n.get();
+    }
+
     /** The SMS code last sent to this mobile by getYZM. */
     public String lastSmsCode(String mobile) {
         return smsCodes.get(mobile);
@@ -417,6 +424,7 @@ public class ApiStandInServer {
 
     private synchronized Map<String, Object> answer(String name, Map<String, String> p, String token,
                                                     String accessToken) {
+        callCounts.computeIfAbsent(name, k -> new AtomicInteger()).incrementAndGet();
         int[] forced = forcedCodes.remove(name);
         if (forced != null) {
             return envelope(forced[0], forcedMsgs.remove(name), null);
