@@ -159,14 +159,14 @@ public class BaseAppApiStandInTest {
 
     @Test
     public void accessTokenErrorStartsATokenRefresh() throws Exception {
-        int refreshes = server.callCount("appAccessToken");
+        int refreshes = server.callCount("appAuthority");
         sp.setForeverValue("APP_ACCESS_TOKEN", "expired");
         assertEquals(UIUtils.CODE_APP_TOKEN_ERROR, codeSeenBySubscriber());
-        for (int i = 0; i < 500 && server.callCount("appAccessToken") == refreshes; i++) {
+        for (int i = 0; i < 500 && server.callCount("appAuthority") == refreshes; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(refreshes + 1, server.callCount("appAccessToken"));
+        assertEquals(refreshes + 1, server.callCount("appAuthority"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
