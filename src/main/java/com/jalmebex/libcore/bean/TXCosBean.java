@@ -3,7 +3,7 @@ package com.jalmebex.libcore.bean;
 import java.io.Serializable;
 
 /**
- * 腾讯云 COS 上传配置（临时密钥、存储桶、路径、CDN 域名）
+ * 腾讯云 COS 上传配置：临时密钥（tmpSecretId、tmpSecretKey、tmpToken，起止时间为秒）、地域、存储桶、路径与 CDN 域名
  */
 public class TXCosBean implements Serializable {
 
@@ -11,10 +11,9 @@ public class TXCosBean implements Serializable {
     private String bucket;
     private String path;
     private String cdn;
-    private String tmpToken;
     private String tmpSecretId;
     private String tmpSecretKey;
-    private String sessionToken;
+    private String tmpToken;
     private long startTime;
     private long expiredTime;
 
@@ -50,14 +49,6 @@ public class TXCosBean implements Serializable {
         this.cdn = cdn;
     }
 
-    public String getTmpToken() {
-        return tmpToken;
-    }
-
-    public void setTmpToken(String tmpToken) {
-        this.tmpToken = tmpToken;
-    }
-
     public String getTmpSecretId() {
         return tmpSecretId;
     }
@@ -74,12 +65,12 @@ public class TXCosBean implements Serializable {
         this.tmpSecretKey = tmpSecretKey;
     }
 
-    public String getSessionToken() {
-        return sessionToken;
+    public String getTmpToken() {
+        return tmpToken;
     }
 
-    public void setSessionToken(String sessionToken) {
-        this.sessionToken = sessionToken;
+    public void setTmpToken(String tmpToken) {
+        this.tmpToken = tmpToken;
     }
 
     public long getStartTime() {
