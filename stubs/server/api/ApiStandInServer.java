@@ -77,6 +77,7 @@ public class ApiStandInServer {
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final Random random = new Random();
     private volatile boolean checkAccessToken = true;
+    private volatile boolean encryptReplies = true;
     private volatile String mqttHost = "127.0.0.1";
     private volatile int mqttPort = 1883;
 
@@ -237,6 +238,14 @@ public class ApiStandInServer {
         mqttPort = port;
     }
 
+    /**
+     * Whether replies are AES-encrypted (default true, for RetrofitUtil.getAppRetrofit); false answers plain
+     * JSON, as RetrofitUtil.getAppRetrofitNoEncryption reads it.
+     */
+    public void setEncrypt(boolean encrypt) {
+        this.encryptReplies = encrypt;
+    }
+
     /** Whether calls need the access token issued by appAuthority (default true). */
     public void setCheckAccessToken(boolean check) {
         checkAccessToken = check;
@@ -316,7 +325,11 @@ public class ApiStandInServer {
                     ex.getRequestHeaders().getFirst("access-token"));
             env.put("time", System.currentTimeMillis() / 1000);
             String json = gson.toJson(env);
-            send(ex, 200, "text/plain; charset=utf-8", encrypt(json).getBytes(StandardCharsets.UTF_8));
+            if (encryptReplies) {
+                send(ex, 200, "text/plain; charset=utf-8", encrypt(json).getBytes(StandardCharsets.UTF_8));
+            } else {
+                send(ex, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+            }
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
