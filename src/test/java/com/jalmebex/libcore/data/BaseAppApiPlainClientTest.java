@@ -103,6 +103,20 @@ public class BaseAppApiPlainClientTest {
     }
 
     @Test
+    public void everyCallIsAValidRetrofitMethod() {
+        Gson gson = new GsonBuilder().create();
+        // validateEagerly parses every method's annotations and finds its converters at create().
+        new Retrofit.Builder()
+                .baseUrl(server.baseUrl())
+                .validateEagerly(true)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(RQBScalarsConverterFactory.create(gson))
+                .addConverterFactory(RQBGsonConverterFactory.create(gson))
+                .build()
+                .create(BaseAppApi.class);
+    }
+
+    @Test
     public void guestLoginAndProfileEditComeBackDecoded() {
         logIn();
         assertTrue(userToken.length() > 0);
