@@ -1,0 +1,93 @@
+package com.android.sweet_house.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class DialogPetParentingGuideBindingImpl extends DialogPetParentingGuideBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.android.sweet_house.R.id.btn1, 1);
+        sViewsWithIds.put(com.android.sweet_house.R.id.btn2, 2);
+        sViewsWithIds.put(com.android.sweet_house.R.id.btn3, 3);
+        sViewsWithIds.put(com.android.sweet_house.R.id.btn4, 4);
+        sViewsWithIds.put(com.android.sweet_house.R.id.iv_close, 5);
+        sViewsWithIds.put(com.android.sweet_house.R.id.iv_title, 6);
+        sViewsWithIds.put(com.android.sweet_house.R.id.mLinearBtn, 7);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tip, 8);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_tip_content, 9);
+        sViewsWithIds.put(com.android.sweet_house.R.id.viewPager, 10);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public DialogPetParentingGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private DialogPetParentingGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.ruffian.library.widget.RTextView) bindings[1]
+            , (com.ruffian.library.widget.RTextView) bindings[2]
+            , (com.ruffian.library.widget.RTextView) bindings[3]
+            , (com.ruffian.library.widget.RTextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (com.ruffian.library.widget.RLinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[10]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
