@@ -25,7 +25,7 @@ public class PopConfrimDialogBindingImpl extends PopConfrimDialogBinding {
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.mlinear, 1);
         sViewsWithIds.put(com.lanretro.R.id.tv_content, 2);
         sViewsWithIds.put(com.lanretro.R.id.iv_selectBtn, 3);
-        sViewsWithIds.put(R.id.clImg, 4);
+        sViewsWithIds.put(R.id.tv_selectSex, 4);
         sViewsWithIds.put(com.torvinor.im.R.id.tv_sure, 5);
         sViewsWithIds.put(com.torvinor.im.R.id.tv_cancel, 6);
     }
