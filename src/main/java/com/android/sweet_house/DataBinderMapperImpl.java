@@ -518,6 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ITEMHOUSEFISHBAITRECORD = 187;
 
+// Layout id constants and the lookup table that maps layout ids for the data binder.
     /**
      * Each constant is the value stored in the lookup table for one layout, so every value must be
      * distinct. A duplicate would make two layouts indistinguishable once mapped. Values in this
@@ -932,6 +933,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.sweet_house.R.layout.pop_study_jxj_reward, LAYOUT_POPSTUDYJXJREWARD);
     }
 
+/**
+ * Maps layout ids and their tags to the matching generated binding implementations.
+ */
+
   /**
    * Builds the binding for one layout id. Ids 1 to 50 each map to exactly one layout, and each has
    * three outcomes: a binding when the view's tag matches, an IllegalArgumentException when it
@@ -1266,6 +1271,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // exception.
     return null;
   }
+
+/**
+ * Maps a layout id and the root view's tag to the binding class for that layout. The id picks the
+ * case, and the tag must confirm it before any binding is built.
+ */
 
   // Maps an internal layout id from 51 to 100 to its generated binding class, checking the
   // view's tag first.
@@ -1606,6 +1616,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Maps a layout id and its tag to the matching generated binding
+ * implementation.
+ */
+
   /**
    * Builds the binding for one of the layouts numbered 101 through 150. The id picks the layout,
    * and the tag, taken from the inflated root view, confirms the view really came from that layout
@@ -1945,6 +1960,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Binder mapper: internalGetViewDataBinding3 maps layout ids 151 to 200
+ * to their generated binding classes, checking each view tag before creating one.
+ */
   /**
    * The id and the tag string in each case must name the same layout. If one is renamed without
    * the other, every lookup for that layout throws instead of binding. The component and view are
@@ -2283,6 +2302,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Maps data binding layout IDs to their generated binding classes. The method shown covers the
+ * slice 201 to 250. Each case pairs one ID, one exact tag string and one binding class, and all
+ * three must be kept in step when a layout is added, renamed or removed.
+ */
   // Picks the binding implementation for layout IDs 201 to 250 after checking
   // the view tag; returns null for any other ID.
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
@@ -2619,6 +2643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Maps layout resource ids to binding classes in two steps. A resource id is first translated to
+ * an internal id from 1 to 286, then routed to a helper that checks the view's tag and builds the
+ * matching binding. Tags are also mapped back to layout ids. Only this file's own layouts are
+ * handled here; other modules' layouts go through the mappers returned by collectDependencies.
+ */
   /**
    * Handles internal ids 251 to 286, the sixth block of 50. Each case accepts one exact tag string
    * and throws if the view carries any other tag, so a view inflated from another layout or
@@ -2941,6 +2971,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.yalantis.ucrop.DataBinderMapperImpl());
     return result;
   }
+
+// The nested lookup classes map layout file keys to layout resource ids and binding ids to their names.
 
   /**
    * Holds the table from binding id to name. As a nested static class, it is initialized by the

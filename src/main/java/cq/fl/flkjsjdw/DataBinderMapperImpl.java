@@ -1171,6 +1171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(cq.fl.flkjsjdw.R.layout.view_foot_style, LAYOUT_VIEWFOOTSTYLE);
     }
 
+/**
+ * Maps layout ids 1 through 50 to their binding classes. Each id is tied to exactly one layout tag
+ * and one binding class, so adding, removing or renumbering a layout means changing the id, the
+ * tag string and the constructor together.
+ */
+
   // Matches a layout tag against the known layout ids and returns the matching binding
   // implementation, or null for an unknown id.
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -1515,6 +1521,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // before this line.
     return null;
   }
+
+/**
+ * Maps internal layout IDs and their tags to the matching generated binding
+ * implementations.
+ */
 
   /**
    * Resolves a binding for internal IDs 51 through 100 only. For an ID in that range it either
@@ -1865,6 +1876,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * The mapper turns an inflated layout's integer id plus its root tag into the matching generated
+ * ViewDataBinding subclass. The imports list exactly the binding classes this method can
+ * construct.
+ */
+
   // Creates the binding for internal layout ids 101..150 after checking the view's layout tag.
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId,
       Object tag) {
@@ -2210,6 +2227,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+/**
+ * Maps internal layout ids 151 to 200 to their binding classes. Each id is tied to exactly one tag
+ * string and one binding class, so all three must change together.
+ */
+
   // Builds a view binding for a layout id, checking the layout tag first and returning null for unknown ids.
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -2534,6 +2556,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // tag was wrong.
     return null;
   }
+
+/**
+ * Holds the lookup from an internal layout id to the binding class that wraps an inflated view of
+ * that layout. Each id, its expected tag string and its binding class must stay in step. Changing
+ * one without the others makes the tag check fail for that layout, or builds the wrong binding.
+ */
 
   /**
    * Maps layout ids in the 201 to 250 range to their generated binding implementations,
@@ -3135,6 +3163,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new me.minetsh.imaging.DataBinderMapperImpl());
     return result;
   }
+
+ * Nested lookup holders that map layout tag keys to layout resource ids and
+ * binding resource ids to their property names.
+ */
 
   /**
    * Maps binding property ids to their property names. The table is static, so it is filled once,
