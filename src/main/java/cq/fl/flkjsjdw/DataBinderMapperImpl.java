@@ -3164,6 +3164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+/*
  * Nested lookup holders that map layout tag keys to layout resource ids and
  * binding resource ids to their property names.
  */
