@@ -57,6 +57,17 @@ public class GeneratedLayoutsTest {
         assertSame(main.viewXy, ((View) main.tvAgree.getParent()).getParent());
     }
 
+    /** PopMapTcLayoutBindingImpl maps the view by the number 0x7f0a0caf; values/public.xml keeps tv_5 at it. */
+    @Test
+    public void hardCodedIdKeepsItsValue() {
+        View root = inflate(cq.fl.flkjsjdw.R.layout.pop_map_tc_layout, "pop_map_tc_layout");
+        cq.fl.flkjsjdw.databinding.PopMapTcLayoutBinding b =
+                new cq.fl.flkjsjdw.databinding.PopMapTcLayoutBindingImpl(null, root);
+        assertEquals(0x7f0a0caf, cq.fl.flkjsjdw.R.id.tv_5);
+        assertSame(root.findViewById(cq.fl.flkjsjdw.R.id.tv_5), b.tv5);
+        assertSame(root, b.clRoot);
+    }
+
     @Test
     public void sweetHouse() {
         View root = inflate(com.android.sweet_house.R.layout.activity_clothing_catalog, "activity_clothing_catalog");
