@@ -1,0 +1,28 @@
+package cq.fl.flkjsjdw.service
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import com.flkjsjdw.keeplive.service.NotificationServices
+import com.jalmebex.libcore.utils.UIUtils
+
+/**
+ * 服务启动工具
+ */
+object MyServiceTools {
+
+    /**
+     * 启动（刷新）消息提醒服务：匹配状态、提醒开关或TA的数据变化后调用，
+     * 服务自己按当前状态决定常驻通知还是退出。
+     */
+    @JvmStatic
+    fun startNotifyService(context: Context) {
+        if (!UIUtils.isAgreeXY() || !UIUtils.isLogin()) return
+        val server = Intent(context, NotificationServices::class.java)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.startForegroundService(server)
+        } else {
+            context.startService(server)
+        }
+    }
+}
