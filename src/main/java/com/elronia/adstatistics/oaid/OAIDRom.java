@@ -65,6 +65,6 @@ public final class OAIDRom {
     }
 
     public static boolean isMeizu() {
-        return is("MEIZU") || Build.DISPLAY.toUpperCase().contains("FLYME");
+        return is("MEIZU") || String.valueOf(Build.DISPLAY).toUpperCase().contains("FLYME");
     }
 }
