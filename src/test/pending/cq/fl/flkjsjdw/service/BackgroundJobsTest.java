@@ -61,6 +61,16 @@ public class BackgroundJobsTest {
         assertFalse(shadowOf(lm).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
 
+    /** Job 69: after a reboot the services come back for a logged-in user. */
+    @Test
+    public void bootRestartsTheServices() {
+        StartTestSupport.login(app, true);
+
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        assertTrue(ServiceStarter.isInitialized());
+    }
+
     /** Job 73: the keep-alive foreground service and its job 100 start, and stop with the session. */
     @Test
     public void keepAliveRunsForTheSession() {
