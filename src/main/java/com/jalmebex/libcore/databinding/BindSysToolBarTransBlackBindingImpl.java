@@ -1,6 +1,5 @@
 package com.jalmebex.libcore.databinding;
 import com.jalmebex.libcore.R;
-import com.jalmebex.libcore.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
