@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalmebex.libcore.BR;
 import com.jalmebex.libcore.R;
 
 public class ActivityQrBindingImpl extends ActivityQrBinding {
