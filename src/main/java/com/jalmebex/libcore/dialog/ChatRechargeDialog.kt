@@ -64,7 +64,7 @@ class ChatRechargeDialog(
         b.tvPrice.text = gift.price ?: ""
 
         // 原价
-        b.tv8.text = "$name原价￥${gift.oprice ?: ""}"
+        b.tv8.text = "${name}原价￥${gift.oprice ?: ""}"
         // 立减
         b.tv6.text = "减￥${gift.reduce_price ?: ""}"
         // 再减

@@ -164,7 +164,7 @@ class GiftCardDialog @JvmOverloads constructor(
         val stroke = dp(1f, metrics)    // 线宽：1dp
         val dash = dp(4f, metrics)    // 线段
         val gap = dp(3f, metrics)    // 间隙
-        val span = DashedLineBackgroundSpan(color, stroke, dash, gap, pad = dp(2f, metrics))
+        val span = DashedLineBackgroundSpan(color, stroke, dash, gap, yOffsetPx = dp(2f, metrics))
 
         val sp = SpannableString(raw)
         // One span covers the whole string. EXCLUSIVE_EXCLUSIVE keeps text inserted at either end

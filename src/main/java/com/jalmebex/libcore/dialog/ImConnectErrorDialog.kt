@@ -61,7 +61,7 @@ class ImConnectErrorDialog(
 
         binding = DataBindingUtil.bind<PopImConnectErrorLayoutBinding>(view)!!
         // Set while the dialog is up. dismiss() clears it on every close path.
-        AppContext.getInstance().chatOnConnect = true
+        AppContext.getInstance().isChatOnConnect = true
         if (isReOpen) {
             state = "1" //启动
             binding!!.tvBtn.helper.setBorderColorNormal(Color.parseColor("#604242"))
@@ -160,7 +160,7 @@ class ImConnectErrorDialog(
             "CHAT_CAN_USE_HOST", ""
         )
 
-        AppContext.getInstance().chatOnConnect = false
+        AppContext.getInstance().isChatOnConnect = false
         if (timer != null) {
             timer!!.cancel()
             timer = null
