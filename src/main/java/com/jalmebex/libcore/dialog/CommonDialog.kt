@@ -2,6 +2,7 @@ package com.jalmebex.libcore.dialog
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface.OnKeyListener
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
