@@ -482,6 +482,7 @@ public class AppContext {
         // mApplication is static. init() must run before getContext(), getSPHelper() or
         // getProxy(), otherwise getContext() dereferences null and throws NullPointerException.
         this.mApplication = app;
+        sPHelper = getSPHelper();
         sysWidth = ScreenUtils.getScreenWidth();
         sysHeight = ScreenUtils.getScreenHeight();
         // This is float division, so a zero height gives Infinity rather than an exception. For
@@ -526,6 +527,11 @@ public class AppContext {
 
 
     private AppPreferencesHelper appPreferencesHelper;
+
+    /**
+     * The same helper as getSPHelper(), for the Kotlin callers that read it as sPHelper. Set by init().
+     */
+    public AppPreferencesHelper sPHelper;
 
 
     /**
