@@ -230,7 +230,7 @@ class WindowPetDialog(val activity: Activity, val callback: (flag: Boolean) -> U
         })
 
         // A tap on the banner marks its page the same way a page change does.
-        binding!!.petXfcBanner!!.setOnBannerListener(OnBannerListener { data, position ->
+        binding!!.petXfcBanner!!.setOnBannerListener(OnBannerListener<Any> { data, position ->
             setPointImg(position)
         })
 
