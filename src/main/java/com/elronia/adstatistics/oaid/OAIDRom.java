@@ -6,16 +6,30 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 
 /**
- * Tells which phone maker's system the app runs on, from the build's brand and manufacturer and the
- * system properties each maker's system sets. The callers pick the maker's settings page or guide.
+ * 按厂商和系统属性判断手机ROM，决定用哪一家的OAID接口，也给各处的厂商教程选视频/图片。
  */
 public final class OAIDRom {
 
     private OAIDRom() {
     }
 
+    private static String sysProperty(String key) {
+        try {
+            Class<?> c = Class.forName("android.os.SystemProperties");
+            Method get = c.getMethod("get", String.class, String.class);
+            Object value = get.invoke(null, key, "");
+            return value == null ? "" : value.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static boolean is(String name) {
+        return name.equalsIgnoreCase(Build.MANUFACTURER) || name.equalsIgnoreCase(Build.BRAND);
+    }
+
     public static boolean isHuawei() {
-        return is("huawei");
+        return is("HUAWEI");
     }
 
     public static boolean isEmui() {
@@ -23,11 +37,11 @@ public final class OAIDRom {
     }
 
     public static boolean isHonor() {
-        return is("honor");
+        return is("HONOR");
     }
 
     public static boolean isXiaomi() {
-        return is("xiaomi") || is("redmi");
+        return is("XIAOMI") || is("REDMI");
     }
 
     public static boolean isMiui() {
@@ -35,36 +49,22 @@ public final class OAIDRom {
     }
 
     public static boolean isBlackShark() {
-        return is("blackshark");
+        return is("BLACKSHARK");
     }
 
     public static boolean isVivo() {
-        return is("vivo") || !TextUtils.isEmpty(sysProperty("ro.vivo.os.version"));
+        return is("VIVO") || !TextUtils.isEmpty(sysProperty("ro.vivo.os.version"));
     }
 
     public static boolean isOppo() {
-        return is("oppo") || is("realme") || !TextUtils.isEmpty(sysProperty("ro.build.version.opporom"));
+        return is("OPPO") || is("REALME") || !TextUtils.isEmpty(sysProperty("ro.build.version.opporom"));
     }
 
     public static boolean isOnePlus() {
-        return is("oneplus");
+        return is("ONEPLUS");
     }
 
     public static boolean isMeizu() {
-        return is("meizu") || String.valueOf(Build.DISPLAY).toUpperCase().contains("FLYME");
-    }
-
-    private static boolean is(String maker) {
-        return maker.equalsIgnoreCase(Build.BRAND) || maker.equalsIgnoreCase(Build.MANUFACTURER);
-    }
-
-    private static String sysProperty(String key) {
-        try {
-            Class<?> clazz = Class.forName("android.os.SystemProperties");
-            Method get = clazz.getMethod("get", String.class, String.class);
-            return (String) get.invoke(null, key, "");
-        } catch (Exception e) {
-            return "";
-        }
+        return is("MEIZU") || String.valueOf(Build.DISPLAY).toUpperCase().contains("FLYME");
     }
 }
