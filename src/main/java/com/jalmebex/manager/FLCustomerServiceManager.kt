@@ -31,10 +31,10 @@ class FLCustomerServiceManager private constructor() {
 
     companion object {
         private const val TAG = "FLCustomerService"
-        private val instance by lazy { FLCustomerServiceManager() }
+        private val manager by lazy { FLCustomerServiceManager() }
 
         @JvmStatic
-        fun getInstance(): FLCustomerServiceManager = instance
+        fun getInstance(): FLCustomerServiceManager = manager
 
         /**
          * 注册客服
@@ -50,10 +50,10 @@ class FLCustomerServiceManager private constructor() {
             delegate: FLCustomerServiceDelegate?,
             userInfo: UserInfo?
         ) {
-            instance.appKey = appKey
-            instance.debug = debug
-            instance.delegate = delegate
-            if (userInfo != null) instance.userInfo = userInfo
+            manager.appKey = appKey
+            manager.debug = debug
+            manager.delegate = delegate
+            if (userInfo != null) manager.userInfo = userInfo
             if (debug) Log.d(TAG, "register $appKey")
         }
 
@@ -63,10 +63,10 @@ class FLCustomerServiceManager private constructor() {
         @JvmStatic
         fun updateUser(context: Context?, map: Map<String, Any?>) {
             val info = UserInfo.fromMap(map)
-            instance.userInfo = info
-            if (instance.debug) Log.d(TAG, "updateUser ${info.uid}")
+            manager.userInfo = info
+            if (manager.debug) Log.d(TAG, "updateUser ${info.uid}")
             if (map.containsKey("kefu_msg_count")) {
-                instance.delegate?.customerServiceUpdateCount(info.kefu_msg_count)
+                manager.delegate?.customerServiceUpdateCount(info.kefu_msg_count)
             }
         }
     }

@@ -33,7 +33,7 @@ object MapAddressTool {
         // listener as "", the same as "no address".
         CallbackTimeoutUtils.executeWithCallbackTimeout(
             timeoutMillis = 5000,
-            operation = { callback ->
+            executeBlock = { callback ->
 
                 // 实现腾讯地图SDK调用
                 val context = AppContext.getInstance().context
@@ -69,7 +69,7 @@ object MapAddressTool {
                     }
                 )
             },
-            callback = { result ->
+            onResult = { result ->
                 if (result.isSuccess) {
                     listener.onListenClink(result.getOrThrow())
                 } else {
