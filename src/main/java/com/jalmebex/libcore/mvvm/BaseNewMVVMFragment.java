@@ -24,9 +24,9 @@ import java.lang.reflect.Type;
 public abstract class BaseNewMVVMFragment<V extends ViewDataBinding, T extends BaseViewModel> extends BaseFragment {
 
 
-    protected V dataBinding;
+    public V dataBinding;
 
-    protected T mViewModel;
+    public T mViewModel;
 
 
 
