@@ -1,0 +1,83 @@
+package com.android.sweet_house.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.android.sweet_house.R;
+
+/**
+ * Views of house_pop_fish_rink_share_layout that the callers use, one field per view with an id.
+ */
+public abstract class HousePopFishRinkShareLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivDown;
+
+  @NonNull
+  public final ImageView ivPhoto;
+
+  @NonNull
+  public final ImageView ivPyq;
+
+  @NonNull
+  public final ImageView ivQq;
+
+  @NonNull
+  public final ImageView ivQqkj;
+
+  @NonNull
+  public final ImageView ivVx;
+
+  protected HousePopFishRinkShareLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose, ImageView ivDown, ImageView ivPhoto, ImageView ivPyq, ImageView ivQq, ImageView ivQqkj, ImageView ivVx) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.ivDown = ivDown;
+    this.ivPhoto = ivPhoto;
+    this.ivPyq = ivPyq;
+    this.ivQq = ivQq;
+    this.ivQqkj = ivQqkj;
+    this.ivVx = ivVx;
+  }
+
+  @NonNull
+  public static HousePopFishRinkShareLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HousePopFishRinkShareLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HousePopFishRinkShareLayoutBinding>inflateInternal(inflater, R.layout.house_pop_fish_rink_share_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HousePopFishRinkShareLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HousePopFishRinkShareLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HousePopFishRinkShareLayoutBinding>inflateInternal(inflater, R.layout.house_pop_fish_rink_share_layout, null, false, component);
+  }
+
+  public static HousePopFishRinkShareLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HousePopFishRinkShareLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HousePopFishRinkShareLayoutBinding)bind(component, view, R.layout.house_pop_fish_rink_share_layout);
+  }
+}
