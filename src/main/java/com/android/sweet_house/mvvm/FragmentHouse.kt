@@ -490,7 +490,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
     private fun saveSendHouseWidget() {
         if (isMoveOrEditWidget) {
             isMoveOrEditWidget = false
-            val cloneList: List<SendWidgetBean> = JsonUtil.parseJsonToArrayList(
+            val cloneList = JsonUtil.parseJsonToArrayList<SendWidgetBean>(
                 JsonUtil.toJson(mViewModel.useWidgets),
                 SaveWidgetsTypeToken().type
             )

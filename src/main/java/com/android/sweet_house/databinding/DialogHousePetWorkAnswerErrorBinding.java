@@ -1,0 +1,63 @@
+package com.android.sweet_house.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.android.sweet_house.R;
+
+/**
+ * Views of dialog_house_pet_work_answer_error that the callers use, one field per view with an id.
+ */
+public abstract class DialogHousePetWorkAnswerErrorBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnClose;
+
+  @NonNull
+  public final TextView btnZs;
+
+  protected DialogHousePetWorkAnswerErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnClose, TextView btnZs) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.btnZs = btnZs;
+  }
+
+  @NonNull
+  public static DialogHousePetWorkAnswerErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogHousePetWorkAnswerErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogHousePetWorkAnswerErrorBinding>inflateInternal(inflater, R.layout.dialog_house_pet_work_answer_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogHousePetWorkAnswerErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogHousePetWorkAnswerErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogHousePetWorkAnswerErrorBinding>inflateInternal(inflater, R.layout.dialog_house_pet_work_answer_error, null, false, component);
+  }
+
+  public static DialogHousePetWorkAnswerErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogHousePetWorkAnswerErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogHousePetWorkAnswerErrorBinding)bind(component, view, R.layout.dialog_house_pet_work_answer_error);
+  }
+}

@@ -1,0 +1,95 @@
+package com.android.sweet_house.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class HousePetWorkApplyJobBindingImpl extends HousePetWorkApplyJobBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.android.sweet_house.R.id.iv_close, 1);
+        sViewsWithIds.put(com.android.sweet_house.R.id.ll_tx_time, 2);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_btn, 3);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_job, 4);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_job_des, 5);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_tip, 6);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_tz_ime, 7);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_xl_text, 8);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_xz_coin, 9);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_zl_limit, 10);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_zl_limit2, 11);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public HousePetWorkApplyJobBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private HousePetWorkApplyJobBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.ruffian.library.widget.RTextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
