@@ -3,6 +3,7 @@ package com.jalmebex.libcore.data;
 import com.jalmebex.libcore.bean.*;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -16,17 +17,22 @@ import retrofit2.http.QueryMap;
 /**
  * 应用业务接口。每个接口的路径为 api/v1/<方法名>（相对 APP_BASE_URL）；
  * 带参数的接口以表单 POST 提交，无参数的接口为 GET。返回统一包在 BaseBean 中。
- * （Retrofit 不接受通配符参数类型，故表单参数为 Map&lt;String, Object&gt;；只由 Java 以字符串表单调用的登录/绑定接口为 Map&lt;String, String&gt;。）
+ * Retrofit 不接受通配符参数类型，表单参数的值类型按调用方传入的 Map 声明（Object、String 或 Integer）；
+ * 调用方传入的 Map 值类型不一时，以 Map/HashMap 两个重载分别接收。
  */
 public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/addCQD")
-    Observable<BaseBean<Object>> addCQD(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<Object>> addCQD(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("api/v1/addClockRecord")
-    Observable<BaseBean<Object>> addClockRecord(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<Object>> addClockRecord(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api/v1/addClockRecord")
+    Observable<BaseBean<Object>> addClockRecord(@FieldMap HashMap<String, Object> map);
 
     @FormUrlEncoded
     @POST("api/v1/addDailyData")
@@ -93,7 +99,7 @@ public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/answerQuestions")
-    Observable<BaseBean<DrawResultData>> answerQuestions(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<DrawResultData>> answerQuestions(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("api/v1/answerRecord")
@@ -127,7 +133,7 @@ public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/bindByWX")
-    Observable<BaseBean<Object>> bindByWX(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<Object>> bindByWX(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("api/v1/bindMapInfo")
@@ -181,7 +187,7 @@ public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/changeDateLove")
-    Observable<BaseBean<Object>> changeDateLove(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<Object>> changeDateLove(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("api/v1/changeMQTZQuestion")
@@ -243,6 +249,10 @@ public interface BaseAppApi {
     Observable<BaseBean<PayDataBean>> createOrder(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
+    @POST("api/v1/createOrder")
+    Observable<BaseBean<PayDataBean>> createOrder(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
     @POST("api/v1/createScheme")
     Observable<BaseBean<Object>> createScheme(@FieldMap Map<String, Object> map);
 
@@ -295,6 +305,10 @@ public interface BaseAppApi {
     @FormUrlEncoded
     @POST("api/v1/deleteSHLYLocal")
     Observable<BaseBean<Object>> deleteSHLYLocal(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/v1/deleteSHLYLocal")
+    Observable<BaseBean<Object>> deleteSHLYLocal(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/v1/deleteScheme")
@@ -427,7 +441,11 @@ public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/getAlbumDetail")
-    Observable<BaseBean<AlbumDetail>> getAlbumDetail(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<AlbumDetail>> getAlbumDetail(@FieldMap HashMap<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/v1/getAlbumDetail")
+    Observable<BaseBean<AlbumDetail>> getAlbumDetail(@FieldMap Map<String, Integer> map);
 
     @GET("api/v1/getAlbumList")
     Observable<BaseBean<AlbumListBean>> getAlbumList();
@@ -494,7 +512,11 @@ public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/getDrawQuestionDetail")
-    Observable<BaseBean<DrawQuestionDetail>> getDrawQuestionDetail(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<DrawQuestionDetail>> getDrawQuestionDetail(@FieldMap HashMap<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/v1/getDrawQuestionDetail")
+    Observable<BaseBean<DrawQuestionDetail>> getDrawQuestionDetail(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("api/v1/getDrawQuestionList")
@@ -648,7 +670,7 @@ public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/getPicCode")
-    Observable<BaseBean<PicCodeBean>> getPicCode(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<PicCodeBean>> getPicCode(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("api/v1/getProps")
@@ -730,6 +752,10 @@ public interface BaseAppApi {
     Observable<BaseBean<TXCosBean>> getTxOOSConfig(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
+    @POST("api/v1/getTxOOSConfig")
+    Observable<BaseBean<TXCosBean>> getTxOOSConfig(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
     @POST("api/v1/getVerSion")
     Observable<BaseBean<AppVersionBean>> getVerSion(@FieldMap Map<String, Object> map);
 
@@ -751,7 +777,7 @@ public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/getYZM")
-    Observable<BaseBean<Object>> getYZM(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<Object>> getYZM(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("api/v1/getZBTab")
@@ -877,7 +903,7 @@ public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/questionList")
-    Observable<BaseBean<ArrayList<DrawQuestionData>>> questionList(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<ArrayList<DrawQuestionData>>> questionList(@FieldMap Map<String, Integer> map);
 
     @FormUrlEncoded
     @POST("api/v1/raffle")
@@ -949,7 +975,7 @@ public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/searchAddress")
-    Observable<BaseBean<ArrayList<CityBean>>> searchAddress(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<ArrayList<CityBean>>> searchAddress(@FieldMap Map<String, String> map);
 
     @GET("api/v1/sellRecord")
     Observable<BaseBean<SaleHistoryBean>> sellRecord();
@@ -981,6 +1007,10 @@ public interface BaseAppApi {
     @FormUrlEncoded
     @POST("api/v1/setSleepData")
     Observable<BaseBean<Object>> setSleepData(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("api/v1/setSleepData")
+    Observable<BaseBean<Object>> setSleepData(@FieldMap HashMap<String, String> map);
 
     @FormUrlEncoded
     @POST("api/v1/signIn")
@@ -1056,7 +1086,7 @@ public interface BaseAppApi {
 
     @FormUrlEncoded
     @POST("api/v1/userSuggestions")
-    Observable<BaseBean<SuggestionBean>> userSuggestions(@FieldMap Map<String, Object> map);
+    Observable<BaseBean<SuggestionBean>> userSuggestions(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("api/v1/wearMedal")

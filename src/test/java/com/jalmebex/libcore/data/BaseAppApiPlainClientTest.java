@@ -136,7 +136,7 @@ public class BaseAppApiPlainClientTest {
     @Test
     public void readsAnswerFromWhatWasPosted() {
         logIn();
-        HashMap<String, Object> add = new HashMap<>();
+        HashMap<String, String> add = new HashMap<>();
         add.put("name", "我们的家");
         add.put("address", "南山区");
         add.put("longitude", "106.52");
