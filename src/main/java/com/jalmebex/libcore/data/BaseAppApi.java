@@ -319,6 +319,10 @@ public interface BaseAppApi {
     Observable<BaseBean<ComponentsTemplateBean>> desktopComponentsTemplate(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
+    @POST("api/v1/desktopComponentsTemplate")
+    Observable<BaseBean<ComponentsTemplateBean>> desktopComponentsTemplate(@FieldMap HashMap<String, String> map);
+
+    @FormUrlEncoded
     @POST("api/v1/doUnLockApp")
     Observable<BaseBean<Object>> doUnLockApp(@FieldMap Map<String, Object> map);
 
