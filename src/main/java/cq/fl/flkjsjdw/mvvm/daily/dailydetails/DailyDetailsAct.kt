@@ -22,7 +22,7 @@ import cq.fl.flkjsjdw.adapter.daily.DailyListChildAdapter
 import cq.fl.flkjsjdw.databinding.ActivityDailyDetailsBinding
 import cq.fl.flkjsjdw.dialog.DailyDeleteDialog
 import cq.fl.flkjsjdw.dialog.PopDailyEditDialog
-import cq.fl.flkjsjdw.tools.CropTools
+import com.android.sweet_house.tool.CropTools
 
 /**
  * 日常详情界面

@@ -1075,7 +1075,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                         // Closing reads the guide step. A nonzero value then blocks the head and
                         // hint taps below until the guide ends.
                         dialogHide = true
-                        ydStep = NewHomeMapFragment.getYdStep(context)
+                        ydStep = this@NewHomeMapFrag.ydStep
                         dialogCusBinding!!.root.visibility = View.GONE
                     }
                     dialogCusBinding!!.tvBtn.setOnClickListener {
@@ -1117,7 +1117,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
 
                         // Taps are refused while any guide step is active.
                         if(ydStep!=0){
-                            ToastUtils.showToast(context, "请先完成已开启的引导。")
+                            ToastUtil.show("请先完成已开启的引导。")
                             return@setOnClickListener
                         }
 
@@ -1136,7 +1136,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                         taCusBinding!!.tvWorkTa.setOnClickListener {
 
                             if(ydStep!=0){
-                                ToastUtils.showToast(context, "请先完成已开启的引导。")
+                                ToastUtil.show("请先完成已开启的引导。")
                                 return@setOnClickListener
                             }
                             AppContext.getInstance().getSPHelper().setKeyValue("SHOW_MINE_STATE_GJ_TA","0")
@@ -1182,7 +1182,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 AnimatedViewTools.getHeadAnimate(centerCusBinding!!.ivDwHeadTa)
                 centerCusBinding!!.ivDwHead.setOnClickListener {
                     if(ydStep!=0){
-                        ToastUtils.showToast(context, "请先完成已开启的引导。")
+                        ToastUtil.show("请先完成已开启的引导。")
                         return@setOnClickListener
                     }
                     (activity as MainActivity).viewmodel.initLeftFragView(
@@ -1190,7 +1190,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 }
                 centerCusBinding!!.ivDwHeadTa.setOnClickListener {
                     if(ydStep!=0){
-                        ToastUtils.showToast(context, "请先完成已开启的引导。")
+                        ToastUtil.show("请先完成已开启的引导。")
                         return@setOnClickListener
                     }
                     (activity as MainActivity).viewmodel.initLeftFragView(
@@ -1241,7 +1241,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                     dataBinding.customMarkerContainer.addView(dialogCusBinding!!.root,params1)
                     dialogCusBinding!!.ivClose.setOnClickListener {
                         dialogHide = true
-                        ydStep = NewHomeMapFragment.getYdStep(context)
+                        ydStep = this@NewHomeMapFrag.ydStep
                         dialogCusBinding!!.root.visibility = View.GONE
                     }
                     dialogCusBinding!!.tvBtn.setOnClickListener {
@@ -1274,7 +1274,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                     centerCusBinding!!.tvWorkTa.setText("点击头像\n绑定另一半")
                     centerCusBinding!!.tvWorkTa.setOnClickListener {
                         if(ydStep!=0){
-                            ToastUtils.showToast(context, "请先完成已开启的引导。")
+                            ToastUtil.show("请先完成已开启的引导。")
                             return@setOnClickListener
                         }
                         mViewModel.showBindTip()
@@ -1288,7 +1288,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                         centerCusBinding!!.tvWorkTa.setText("点击头像\n试试看~")
                         centerCusBinding!!.tvWorkTa.setOnClickListener {
                             if(ydStep!=0){
-                                ToastUtils.showToast(context, "请先完成已开启的引导。")
+                                ToastUtil.show("请先完成已开启的引导。")
                                 return@setOnClickListener
                             }
                             AppContext.getInstance().getSPHelper().setKeyValue("SHOW_MINE_STATE_GJ_TA","0")
@@ -2438,7 +2438,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                         *AppConfig.PERMISSIONS_ADDRESS
                     )
                         .request(
-                            PermissionRequestCallback(
+                            DWPermissionCallback(
                                 toastTipDialog,
                                 this,
                                 isClink
