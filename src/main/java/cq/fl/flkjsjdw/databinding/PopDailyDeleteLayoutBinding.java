@@ -1,0 +1,60 @@
+package cq.fl.flkjsjdw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PopDailyDeleteLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivLeftBtn;
+
+  @NonNull
+  public final ImageView ivRightBtn;
+
+  protected PopDailyDeleteLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivLeftBtn, ImageView ivRightBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivLeftBtn = ivLeftBtn;
+    this.ivRightBtn = ivRightBtn;
+  }
+
+  @NonNull
+  public static PopDailyDeleteLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopDailyDeleteLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopDailyDeleteLayoutBinding>inflateInternal(inflater, cq.fl.flkjsjdw.R.layout.pop_daily_delete_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopDailyDeleteLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopDailyDeleteLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopDailyDeleteLayoutBinding>inflateInternal(inflater, cq.fl.flkjsjdw.R.layout.pop_daily_delete_layout, null, false, component);
+  }
+
+  public static PopDailyDeleteLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopDailyDeleteLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopDailyDeleteLayoutBinding)bind(component, view, cq.fl.flkjsjdw.R.layout.pop_daily_delete_layout);
+  }
+}

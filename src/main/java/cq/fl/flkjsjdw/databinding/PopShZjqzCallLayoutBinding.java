@@ -1,0 +1,69 @@
+package cq.fl.flkjsjdw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PopShZjqzCallLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivLeftBtn;
+
+  @NonNull
+  public final ImageView ivRightBtn;
+
+  @NonNull
+  public final TextView tvCodeTitle;
+
+  protected PopShZjqzCallLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose, ImageView ivLeftBtn, ImageView ivRightBtn, TextView tvCodeTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.ivLeftBtn = ivLeftBtn;
+    this.ivRightBtn = ivRightBtn;
+    this.tvCodeTitle = tvCodeTitle;
+  }
+
+  @NonNull
+  public static PopShZjqzCallLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopShZjqzCallLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopShZjqzCallLayoutBinding>inflateInternal(inflater, cq.fl.flkjsjdw.R.layout.pop_sh_zjqz_call_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopShZjqzCallLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopShZjqzCallLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopShZjqzCallLayoutBinding>inflateInternal(inflater, cq.fl.flkjsjdw.R.layout.pop_sh_zjqz_call_layout, null, false, component);
+  }
+
+  public static PopShZjqzCallLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopShZjqzCallLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopShZjqzCallLayoutBinding)bind(component, view, cq.fl.flkjsjdw.R.layout.pop_sh_zjqz_call_layout);
+  }
+}

@@ -1,0 +1,64 @@
+package cq.fl.flkjsjdw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PopShZjqzCloseLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivLeftBtn;
+
+  @NonNull
+  public final ImageView ivRightBtn;
+
+  protected PopShZjqzCloseLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose, ImageView ivLeftBtn, ImageView ivRightBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.ivLeftBtn = ivLeftBtn;
+    this.ivRightBtn = ivRightBtn;
+  }
+
+  @NonNull
+  public static PopShZjqzCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopShZjqzCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopShZjqzCloseLayoutBinding>inflateInternal(inflater, cq.fl.flkjsjdw.R.layout.pop_sh_zjqz_close_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopShZjqzCloseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopShZjqzCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopShZjqzCloseLayoutBinding>inflateInternal(inflater, cq.fl.flkjsjdw.R.layout.pop_sh_zjqz_close_layout, null, false, component);
+  }
+
+  public static PopShZjqzCloseLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopShZjqzCloseLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopShZjqzCloseLayoutBinding)bind(component, view, cq.fl.flkjsjdw.R.layout.pop_sh_zjqz_close_layout);
+  }
+}
