@@ -15,29 +15,24 @@ public class ActivityWebLayoutBindingImpl extends ActivityWebLayoutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.activity_view_web, 1);
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.mRelativeLayout_title, 2);
-        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.rl_root, 3);
-        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.tool_bar_iv_back_web, 4);
-        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.tool_bar_tv_title, 5);
-        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.view_sys, 6);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.tool_bar_iv_back_web, 3);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.tool_bar_tv_title, 4);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.view_sys, 5);
     }
-    // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityWebLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityWebLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.jalmebex.widget.ProgressWebView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rlRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
