@@ -10,6 +10,8 @@ public class FrequentsBZBean implements Serializable {
     private String id;
     private String name;
     private String icon_image;
+    // 列表中是否选中（仅本地使用）
+    private boolean isSelect;
 
     public String getId() {
         return id;
@@ -35,4 +37,11 @@ public class FrequentsBZBean implements Serializable {
         this.icon_image = icon_image;
     }
 
+    public boolean isSelect() {
+        return isSelect;
+    }
+
+    public void setSelect(boolean select) {
+        isSelect = select;
+    }
 }
