@@ -97,7 +97,7 @@ public class RxResultHelper {
                 .retryWhen(RxUtils.handleRetryWhen());
     }
 
-    public static <R> Observable<R> getHttpObservable(LifecycleProvider lifecycleProvider, Observable<R> observable) {
+    public static <R> Observable<R> getHttpObservable(LifecycleProvider<?> lifecycleProvider, Observable<R> observable) {
         String snapshot = PrivacySession.snapshot();
         // Results and errors are dropped once the privacy session has changed since the request started
         return observable
