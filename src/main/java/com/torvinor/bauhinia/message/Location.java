@@ -8,6 +8,8 @@ public class Location extends MessageContent {
     public double latitude;
     public double longitude;
     public String address;
+    // metres between the two partners, as the sender put it in the message
+    public double distance;
 
     @Override
     public MessageType getType() {

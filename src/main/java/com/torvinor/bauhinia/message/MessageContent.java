@@ -117,6 +117,7 @@ public class MessageContent {
             location.latitude = l.has("latitude") ? l.get("latitude").getAsDouble() : 0;
             location.longitude = l.has("longitude") ? l.get("longitude").getAsDouble() : 0;
             location.address = str(l, "address");
+            location.distance = l.has("distance") ? l.get("distance").getAsDouble() : 0;
             content = location;
         } else if (obj.has("link") && obj.get("link").isJsonObject()) {
             JsonObject l = obj.getAsJsonObject("link");
