@@ -1,0 +1,152 @@
+package cq.fl.flkjsjdw.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.jalmebex.libcore.AppContext;
+
+import cq.fl.flkjsjdw.routes.RouteTables;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import server.api.ApiStandInServer;
+import server.im.IMRelayServer;
+
+/**
+ * The start command (README, "Start"): the app under Robolectric as its host, against the stand-ins on this
+ * machine. Run it with {@code mvn -B -ntp test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
+ * It starts the API and IM stand-ins and, when it is installed, mosquitto, all on 127.0.0.1; points the stored
+ * base URL (the app's setting) at the API stand-in; hands ARouter its route tables; launches the manifest's
+ * launcher activity with the manifest's application, and follows the screens the app opens by itself, printing
+ * the text of each screen and dialog. Where a dialog offers "同意" (the privacy agreement of a first start) it
+ * taps it, as a first-time user does. Not a test: surefire runs it only when asked by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private static final int STEPS = 8;
+
+    @Test
+    public void start() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        IMRelayServer im = new IMRelayServer(0);
+        im.start();
+        ApiStandInServer api = new ApiStandInServer(0).start();
+        api.setImHosts(Collections.singletonList("127.0.0.1:" + im.getPort()));
+        Process broker = startBroker(api);
+        try {
+            AppContext.getInstance().getSPHelper().setBaseUrl(api.baseUrl());
+            RouteTables.install(app);
+            System.out.println("api stand-in " + api.baseUrl() + ", IM relay 127.0.0.1:" + im.getPort()
+                    + (broker != null ? ", mosquitto 127.0.0.1:" + MQTT_PORT : ", no mosquitto on this machine"));
+
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
+            launch.setClassName(app, launcher.activityInfo.name);
+            Intent next = launch;
+            Dialog seen = null;
+            for (int step = 0; step < STEPS && next != null; step++) {
+                Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity activity = Robolectric.buildActivity(screen, next).setup().get();
+                settle(3000);
+                System.out.println("== screen " + screen.getName());
+                print(activity.getWindow().getDecorView());
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog != seen && dialog.isShowing()) {
+                    seen = dialog;
+                    System.out.println("== dialog " + dialog.getClass().getName());
+                    print(dialog.getWindow().getDecorView());
+                    View agree = find(dialog.getWindow().getDecorView(), "同意");
+                    if (agree != null) {
+                        System.out.println("-> tap \"" + ((TextView) agree).getText() + "\"");
+                        agree.performClick();
+                        settle(5000);
+                    }
+                }
+                next = shadowOf(app).getNextStartedActivity();
+                if (next == null) next = shadowOf(activity).getNextStartedActivity();
+            }
+        } finally {
+            if (broker != null) broker.destroy();
+            api.stop();
+            im.stop();
+        }
+    }
+
+    private static final int MQTT_PORT = 18830;
+
+    /** Debian's mosquitto on 127.0.0.1, handed to the app through the API stand-in's user info. */
+    private static Process startBroker(ApiStandInServer api) throws Exception {
+        if (!new File("/usr/sbin/mosquitto").canExecute()) return null;
+        File conf = File.createTempFile("mosquitto", ".conf");
+        java.nio.file.Files.writeString(conf.toPath(), "listener " + MQTT_PORT + " 127.0.0.1\nallow_anonymous true\n");
+        Process p = new ProcessBuilder("/usr/sbin/mosquitto", "-c", conf.getPath()).redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        api.setMqtt("127.0.0.1", MQTT_PORT);
+        return p;
+    }
+
+    /** Lets the main looper run what the app posts, while its background threads answer, for a while. */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static void print(View root) {
+        List<String> lines = new ArrayList<>();
+        collect(root, lines);
+        for (String line : lines) System.out.println("   " + line);
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                lines.add((view.isClickable() ? "[" + text + "]" : text.toString()).replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().contains(text)
+                && !((TextView) view).getText().toString().contains("不")) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
