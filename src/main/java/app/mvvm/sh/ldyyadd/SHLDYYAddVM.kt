@@ -42,13 +42,13 @@ class SHLDYYAddVM(application: Application) : BaseViewModel(application) {
                         // An empty TXCosBean is posted on failure instead of nothing, so an
                         // observer waiting on oosToken still receives a value.
                         oosToken.postValue(TXCosBean())
-                        ToastUtil.showCustomSuccess(msg = bean.msg.toString())
+                        ToastUtil.showCustomSuccess(bean.msg.toString())
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     oosToken.postValue(TXCosBean())
-                    ToastUtil.showCustomSuccess(msg = "${e.message}")
+                    ToastUtil.showCustomSuccess("${e.message}")
                 }
 
                 override fun onComplete() {
@@ -80,18 +80,18 @@ class SHLDYYAddVM(application: Application) : BaseViewModel(application) {
                 override fun onNext(bean: BaseBean<AddSHLYBean>) {
                     dismissDialog()
                     if (!UIUtils.isEmpty(bean) && bean.code == 1 && null != bean.data) {
-                        ToastUtil.show(msg = "添加成功")
+                        ToastUtil.show("添加成功")
                         // finish() runs only after code 1 with data; any other reply or error
                         // leaves the screen open.
                         finish()
                     } else {
-                        ToastUtil.show(msg = "${bean?.msg}")
+                        ToastUtil.show("${bean?.msg}")
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     dismissDialog()
-                    ToastUtil.show(msg = "${e.message}")
+                    ToastUtil.show("${e.message}")
                 }
 
                 override fun onComplete() {

@@ -39,13 +39,13 @@ class SHYYAddVM(application: Application) : BaseViewModel(application) {
                     if (!UIUtils.isEmpty(bean) && bean.code == 1) {
                         dataBean.postValue(bean.data)
                     } else {
-                        ToastUtil.show(msg = "${bean?.msg}")
+                        ToastUtil.show("${bean?.msg}")
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     dismissDialog()
-                    ToastUtil.show(msg = "${e.message}")
+                    ToastUtil.show("${e.message}")
                 }
 
                 override fun onComplete() {

@@ -22,79 +22,79 @@ import com.ruffian.library.widget.RTextView;
 import cq.fl.flkjsjdw.R;
 
 public abstract class ActivityAppUseReportBinding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final RTextView btnOpenQx;
 
-  @Nullable
+  @NonNull
   public final ImageView ivDayLeft;
 
-  @Nullable
+  @NonNull
   public final ImageView ivDayRight;
 
-  @Nullable
+  @NonNull
   public final ImageView ivMy;
 
-  @Nullable
+  @NonNull
   public final ImageView ivPxType;
 
-  @Nullable
+  @NonNull
   public final ImageView ivQxTip;
 
-  @Nullable
+  @NonNull
   public final ImageView ivSyjlMc;
 
-  @Nullable
+  @NonNull
   public final ImageView ivSytjMc;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout ivSytjZk;
 
-  @Nullable
+  @NonNull
   public final ImageView ivTa;
 
-  @Nullable
+  @NonNull
   public final ImageView ivTag1;
 
-  @Nullable
+  @NonNull
   public final ImageView ivTag2;
 
-  @Nullable
+  @NonNull
   public final ImageView ivZkBg;
 
-  @Nullable
+  @NonNull
   public final LayoutAppUseSyjlBinding layoutSyjl;
 
-  @Nullable
+  @NonNull
   public final RLinearLayout llDay;
 
-  @Nullable
+  @NonNull
   public final LinearLayout llVipJl;
 
-  @Nullable
+  @NonNull
   public final RecyclerView recycleSytj;
 
-  @Nullable
+  @NonNull
   public final RRelativeLayout rlQxTip;
 
-  @Nullable
+  @NonNull
   public final RRelativeLayout rlVipBottom;
 
-  @Nullable
+  @NonNull
   public final RTextView rlVipBtn;
 
-  @Nullable
+  @NonNull
   public final BindSysToolBarTransCollectBinding toolBar;
 
-  @Nullable
+  @NonNull
   public final TextView tvDaySelect;
 
-  @Nullable
+  @NonNull
   public final TextView tvQxTip;
 
-  @Nullable
+  @NonNull
   public final RTextView tvVipJl;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout viewRoot;
 
   /**

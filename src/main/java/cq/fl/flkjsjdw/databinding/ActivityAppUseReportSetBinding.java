@@ -22,70 +22,70 @@ import com.ruffian.library.widget.RTextView;
 import cq.fl.flkjsjdw.R;
 
 public abstract class ActivityAppUseReportSetBinding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final Switch ivSwitch;
 
-  @Nullable
+  @NonNull
   public final ImageView ivTop;
 
-  @Nullable
+  @NonNull
   public final RLinearLayout llGl;
 
-  @Nullable
+  @NonNull
   public final RLinearLayout llSq;
 
-  @Nullable
+  @NonNull
   public final RecyclerView recycleGl;
 
-  @Nullable
+  @NonNull
   public final RecyclerView recycleSq;
 
-  @Nullable
+  @NonNull
   public final NestedScrollView slView;
 
-  @Nullable
+  @NonNull
   public final BindSysToolBarTransCollectBinding toolBar;
 
-  @Nullable
+  @NonNull
   public final TextView tvGlNo;
 
-  @Nullable
+  @NonNull
   public final TextView tvGlNum;
 
-  @Nullable
+  @NonNull
   public final RTextView tvGlTx;
 
-  @Nullable
+  @NonNull
   public final TextView tvGoSet;
 
-  @Nullable
+  @NonNull
   public final TextView tvSqNo;
 
-  @Nullable
+  @NonNull
   public final TextView tvSqNum;
 
-  @Nullable
+  @NonNull
   public final RTextView tvSqTx;
 
-  @Nullable
+  @NonNull
   public final TextView tvTip1;
 
-  @Nullable
+  @NonNull
   public final TextView tvTip2;
 
-  @Nullable
+  @NonNull
   public final TextView tvTitle1;
 
-  @Nullable
+  @NonNull
   public final TextView tvTitle2;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout viewRoot;
 
-  @Nullable
+  @NonNull
   public final View viewXx;
 
-  @Nullable
+  @NonNull
   public final View viewXx2;
 
   /**

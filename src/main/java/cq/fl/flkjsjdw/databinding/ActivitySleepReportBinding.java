@@ -84,7 +84,7 @@ public abstract class ActivitySleepReportBinding extends ViewDataBinding {
    * Nullable because this holds the binding of an included layout rather than a view. The shown
    * subclass always passes one and uses it without a null check.
    */
-  @Nullable
+  @NonNull
   public final BindSysToolBarTransCollectBinding toolBar;
 
   @NonNull

@@ -10,6 +10,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.jalmebex.libcore.AppContext
 import com.jalmebex.libcore.interfier.CusValueInterface
 import com.jalmebex.libcore.utils.ToastUtil
@@ -52,7 +53,7 @@ class SHQZDialog(
     move.add(90)
     move.add(130)
     mapInfoStateAdapter.setNewInstance(move)
-    mapInfoStateAdapter.setOnItemClickListener ( object : BaseQuickAdapter.OnItemClickListener{
+    mapInfoStateAdapter.setOnItemClickListener ( object : OnItemClickListener{
       override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,

@@ -27,7 +27,7 @@ class ReportDayAdapter : BaseQuickAdapter<DateListBean, BaseDataBindingHolder<It
 
 
     override fun convert(itemBind: BaseDataBindingHolder<ItemDayReportStyleBinding>, item: DateListBean) {
-        itemBind.getDataBinding<ItemDayReportStyleBinding>()!!.apply {
+        itemBind.dataBinding!!.apply {
             tvWeek.text = item.week.toString()
             tvDay.text = item.monthDay.toString()
             // Holders are recycled, so any GIF left from an earlier bind is cleared before the

@@ -19,7 +19,7 @@ class SleepDataAdapter : BaseQuickAdapter<GridItemBean, BaseDataBindingHolder<It
      * Rows tagged "1" get red text and the mine placeholder. All other rows get blue text.
      */
     override fun convert(itemBind: BaseDataBindingHolder<ItemSleepDataLayoutBinding>, item: GridItemBean) {
-        itemBind.getDataBinding<ItemSleepDataLayoutBinding>()!!.apply {
+        itemBind.dataBinding!!.apply {
             // equals is null-safe here, so a null tag takes the else branch.
             if (item.tag.equals("1")) {
                 GlideUtil.loadHeadDefault(

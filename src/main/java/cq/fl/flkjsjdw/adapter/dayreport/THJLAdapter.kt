@@ -26,7 +26,7 @@ class THJLAdapter : BaseQuickAdapter<THJLReportBean, BaseDataBindingHolder<ItemT
      */
     @SuppressLint("SetTextI18n")
     override fun convert(itemBind: BaseDataBindingHolder<ItemThjlStyleBinding>, item: THJLReportBean) {
-        itemBind.getDataBinding<ItemThjlStyleBinding>()!!.apply {
+        itemBind.dataBinding!!.apply {
             // Reset on every bind because holders are recycled and only type 2 shows this row.
             llTh.visibility = View.GONE
             // Type 1 is answered, 2 is ended and 3 is dialed. Other type values set no icon,

@@ -36,7 +36,7 @@ class SHYYManagerAdapter(val myListen: CusSureInterface) : BaseQuickAdapter<SHYY
         binding.tvTitle.text = item.name ?: ""
         // A new nested adapter is built on every bind. Its "add" action is ignored here; any other
         // action records the item's selection state.
-        val chatAdapter = SHYYEditAdapter(callBackFeedBack = { action, audioId, isSelect ->
+        val chatAdapter = SHYYEditAdapter(myListen = { action, audioId, isSelect ->
             if (action.toString() != "add") {
                 mapSelect[audioId.toString()] = isSelect.toString()
             }

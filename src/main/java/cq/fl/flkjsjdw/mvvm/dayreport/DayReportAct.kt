@@ -689,8 +689,8 @@ class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>(
                                 override fun onGranted(permissions: List<String>, all: Boolean) {
                                     // The explanation dialog is dismissed in both callbacks so it
                                     // never outlives the system prompt.
-                                    if (toastTipDialog != null && toastTipDialog.isShowing) {
-                                        toastTipDialog.dismiss()
+                                    if (toastTipDialog != null) {
+                                        toastTipDialog.close()
                                     }
                                     if (all) {
                                         AppContext.getInstance().getSPHelper().setKeyValue(
@@ -704,8 +704,8 @@ class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>(
                                     permissions: List<String>,
                                     never: Boolean
                                 ) {
-                                    if (toastTipDialog != null && toastTipDialog.isShowing) {
-                                        toastTipDialog.dismiss()
+                                    if (toastTipDialog != null) {
+                                        toastTipDialog.close()
                                     }
                                     // After a permanent denial the flag is reset to false and the
                                     // user is sent to system settings to grant it by hand.
@@ -776,8 +776,8 @@ class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>(
             .permission(*AppConfig.PERMISSIONS_ADDRESS)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, all: Boolean) {
-                    if (toastTipDialog != null && toastTipDialog.isShowing) {
-                        toastTipDialog.dismiss()
+                    if (toastTipDialog != null) {
+                        toastTipDialog.close()
                     }
                     if (all) {
                         AppContext.getInstance().getSPHelper()
@@ -792,8 +792,8 @@ class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>(
                 }
 
                 override fun onDenied(permissions: List<String>, never: Boolean) {
-                    if (toastTipDialog != null && toastTipDialog.isShowing) {
-                        toastTipDialog.dismiss()
+                    if (toastTipDialog != null) {
+                        toastTipDialog.close()
                     }
                     // Only a permanent denial sets the flag that suppresses future requests in
                     // goMaGJAct.
@@ -1298,7 +1298,7 @@ class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>(
             showTHJLMC()
             notifyTHJLUI(thjlReportBeans)
         }
-        mViewModel.getDayData()
+        mViewModel.getDayData_2()
     }
 
     private fun notifyTHJLUI(thjlReportBeans: ArrayList<THJLReportBean>) {

@@ -70,7 +70,7 @@ class DayReportFragment :
      * Set only by the "去设置提醒" action. The next onResume then sends the phone-state permission card
      * and reopens the chat, and the flag is cleared there.
      */
-    private var isWeekOpenPhoneState = false
+    var isWeekOpenPhoneState = false
     private var reportDayAdapter: ReportDayAdapter? = null
     private var addressAdapter: ReportAddressAdapter? = null
     private var lockAppAdapter: AppLockAdapter? = null
@@ -112,7 +112,7 @@ class DayReportFragment :
         UIUtils.setMargin(dataBinding.toolBar, 0, BarUtils.getStatusBarHeight(), 0, 0)
         val userInfo: UserInfoBean =
             AppContext.getInstance().spHelper.getUserInfoBean()
-        mViewModel.setUserInfo(userInfo)
+        mViewModel.userInfo = userInfo
         //app时
         dataBinding.layoutAppUse.viewAppPBg.post {
             // Posted so the width is read after layout. Widths of 50dp or less are ignored and the
@@ -453,7 +453,7 @@ class DayReportFragment :
         dataBinding.recycleDay.adapter = reportDayAdapter
         reportDayAdapter?.setOnItemClickListener { adapter, view, position ->
             reportDayAdapter?.notifySelectIndex(position)
-            val bean = adapter.getData().get(position) as DateListBean
+            val bean = adapter.data.get(position) as DateListBean
             if (!UIUtils.isEmpty(bean.date)) {
                 if (mViewModel.selectData != bean.date.toString()) {
                     mViewModel.selectData = bean.date
@@ -619,14 +619,14 @@ class DayReportFragment :
                             .permission(Manifest.permission.READ_PHONE_STATE)
                             .request(object : OnPermissionCallback {
                                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                                    dialog.dismiss()
+                                    dialog.close()
                                     // Re-runs initUserInfo, which rebuilds the call-record section
                                     // now that the permission check passes.
                                     initUserInfo()
                                 }
 
                                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
-                                    dialog.dismiss()
+                                    dialog.close()
                                     if (never) {
                                         AppContext.getInstance().spHelper.setKeyValue("THJL_PERMISSION", true)
                                     }
@@ -685,7 +685,7 @@ class DayReportFragment :
             .permission(*AppConfig.PERMISSIONS_ADDRESS)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                    dialog.dismiss()
+                    dialog.close()
                     // Navigation happens only when every permission in PERMISSIONS_ADDRESS is
                     // granted. A partial grant just dismisses the explanation.
                     if (all) {
@@ -695,7 +695,7 @@ class DayReportFragment :
                 }
 
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
-                    dialog.dismiss()
+                    dialog.close()
                     if (never) {
                         AppContext.getInstance().spHelper.setKeyValue("HUAWEI_ADDRESS_QX", true)
                     }
@@ -710,7 +710,7 @@ class DayReportFragment :
     fun initUserInfo() {
         val userInfo: UserInfoBean =
             AppContext.getInstance().spHelper.getUserInfoBean()
-        mViewModel.setUserInfo(userInfo)
+        mViewModel.userInfo = userInfo
         // Any value other than "1", including null, is treated as unbound.
         if (mViewModel.userInfo.is_matching != "1") {
             //未绑定

@@ -39,7 +39,7 @@ class SHSetAct : BaseNewMVVMActivity<ActivityShSetBinding, SHSetVM>() {
         setStatusHeightMargin(dataBinding.toolBar.mRelativeLayoutTitle, true)
 
         dataBinding.toolBar.toolBarTvTitle.text = "即刻守护"
-        mViewModel.setAct(this)
+        mViewModel.act = this
         initObserve()
         MobclickAgentUtil.sendEnterProtectPage(this)
     }

@@ -61,7 +61,7 @@ class AppUseReportSetAct : BaseNewMVVMActivity<ActivityAppUseReportSetBinding, A
 
     private fun initObserve() {
         //对方的报备App清单
-        val taListData = mViewModel!!.getTaListData()
+        val taListData = mViewModel!!.taListData
         taListData.observe(this) { list ->
             if (list != null && list.size > 0) {
                 dataBinding!!.tvSqNo.visibility = View.GONE
@@ -73,7 +73,7 @@ class AppUseReportSetAct : BaseNewMVVMActivity<ActivityAppUseReportSetBinding, A
                 dataBinding!!.tvSqNum.text = "对方的报备App（" + list.size + "/20）"
             } else {
                 dataBinding!!.tvSqNum.text = "对方的报备App（0/20）"
-                taAdapter.getData().clear()
+                taAdapter.data.clear()
                 dataBinding!!.tvSqNo.visibility = View.VISIBLE
                 dataBinding!!.tvSqTx.visibility = View.VISIBLE
                 dataBinding!!.recycleSq.visibility = View.GONE
@@ -81,7 +81,7 @@ class AppUseReportSetAct : BaseNewMVVMActivity<ActivityAppUseReportSetBinding, A
         }
 
         //给对方的报备App清单
-        mViewModel!!.getMyListData().observe(this) { list ->
+        mViewModel!!.myListData.observe(this) { list ->
             if (list != null && list.size > 0) {
                 dataBinding!!.tvGlNo.visibility = View.GONE
                 dataBinding!!.tvGlTx.visibility = View.GONE
@@ -91,7 +91,7 @@ class AppUseReportSetAct : BaseNewMVVMActivity<ActivityAppUseReportSetBinding, A
                 dataBinding!!.tvGlNum.text = "给对方的报备App（" + list.size + "/20）"
             } else {
                 dataBinding!!.tvGlNum.text = "给对方的报备App（0/20）"
-                myAdapter.getData().clear()
+                myAdapter.data.clear()
                 dataBinding!!.tvGlNo.visibility = View.VISIBLE
                 dataBinding!!.tvGlTx.visibility = View.VISIBLE
                 dataBinding!!.recycleGl.visibility = View.GONE
@@ -276,10 +276,10 @@ class AppUseReportSetAct : BaseNewMVVMActivity<ActivityAppUseReportSetBinding, A
         // Only one selection dialog exists at a time. The reference is cleared on dismiss so the
         // next call can open a new one.
         if (appSQDialog == null) {
-            appSQDialog = FullAppUseSQDialog(this, mViewModel!!.getMySQList(), allApp) { list ->
+            appSQDialog = FullAppUseSQDialog(this, mViewModel!!.mySQList, allApp) { list ->
                 showLoading(true)
                 // An empty selection also clears the view model's own list before it is sent.
-                if (list.isEmpty()) mViewModel!!.getMySQList().clear()
+                if (list.isEmpty()) mViewModel!!.mySQList.clear()
                 mViewModel!!.authorizedApp(list)
             }
             DialogTools.showXPopFullDialog(this, appSQDialog!!) {

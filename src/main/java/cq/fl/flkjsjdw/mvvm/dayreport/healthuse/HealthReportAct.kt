@@ -57,7 +57,7 @@ class HealthReportAct : BaseNewMVVMActivity<ActivityHealthReportBinding, HealthR
         dataBinding.toolBar.toolBarTitleRightIv.setImageResource(R.mipmap.img_pop_map_tip)
 
         val userInfoBean = AppContext.getInstance().spHelper.userInfoBean
-        mViewModel.setUserInfo(userInfoBean)
+        mViewModel.userInfo = userInfoBean
         dataBinding.cusCdMine.initColor(R.color.color_FFFFCDCD, R.color.white, R.color.color_FFF9ADAD)
         dataBinding.cusCdTa.initColor(R.color.color_FFBEE0FF, R.color.white, R.color.color_FF8BBFF0)
 
@@ -115,7 +115,7 @@ class HealthReportAct : BaseNewMVVMActivity<ActivityHealthReportBinding, HealthR
 
     private fun initUserInfo() {
         val userInfoBean = AppContext.getInstance().spHelper.userInfoBean
-        mViewModel.setUserInfo(userInfoBean)
+        mViewModel.userInfo = userInfoBean
         is_open_remind = mViewModel.userInfo.is_open_remind
         is_utd_remind = mViewModel.userInfo.is_utd_remind
         is_ukd_remind = mViewModel.userInfo.is_ukd_remind
@@ -225,7 +225,7 @@ class HealthReportAct : BaseNewMVVMActivity<ActivityHealthReportBinding, HealthR
                 is_ukd_remind = t3
                 // All three remind flags are always sent together, even if only one changed in the
                 // dialog.
-                val map = HashMap<String, String>()
+                val map = HashMap<String, Any>()
                 map["is_open_remind"] = is_open_remind
                 map["is_utd_remind"] = is_utd_remind
                 map["is_ukd_remind"] = is_ukd_remind
@@ -507,8 +507,8 @@ class HealthReportAct : BaseNewMVVMActivity<ActivityHealthReportBinding, HealthR
                             dataBean.charge.my_charge_mums.toInt(),
                             dataBean.charge.to_charge_mums.toInt(), 10
                         )
-                        dataBinding.cusCdMine.startProgressAnimation(dataBean.charge.my_average_measure)
-                        dataBinding.cusCdTa.startProgressAnimation(dataBean.charge.to_average_measure)
+                        dataBinding.cusCdMine.startProgressAnimation(dataBean.charge.my_average_measure.toFloat())
+                        dataBinding.cusCdTa.startProgressAnimation(dataBean.charge.to_average_measure.toFloat())
 
                         dataBinding.tvCdMine.setText((dataBean.charge.my_average_measure.toString() + "%"))
                         dataBinding.tvCdTa.setText((dataBean.charge.to_average_measure.toString() + "%"))
@@ -546,7 +546,7 @@ class HealthReportAct : BaseNewMVVMActivity<ActivityHealthReportBinding, HealthR
                         dataBinding.tvUsePhoneState.setText(dataBean.to_state.state_text.toString())
                         dataBinding.tvWifiName.setText(UIUtils.delEmptyStr(dataBean.to_state.network_type).toString())
                         dataBinding.tvProgress.setText((dataBean.to_state.electricity_level.toString() + "%"))
-                        dataBinding.progressUsePhoneP.startProgressAnimation(dataBean.to_state.electricity_level
+                        dataBinding.progressUsePhoneP.startProgressAnimation(dataBean.to_state.electricity_level.toFloat()
                         )
 
                         // network_status "2" shows the Wi-Fi icon. Any other value, including

@@ -565,7 +565,7 @@ class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepRepo
 
                 dataBinding.tvSleepTime.text = mViewModel.start_remind
 
-                val params1: MutableMap<String?, Any?> = HashMap()
+                val params1 = HashMap<String, Any?>()
                 params1["start_remind"] = mViewModel.start_remind
                 params1["end_remind"] = mViewModel.end_remind
                 mViewModel.setSleepData(params1)
@@ -579,7 +579,7 @@ class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepRepo
                 mViewModel.end_remind = it.substring(9, 14)
                 dataBinding.tvUpTime.text = mViewModel.end_remind
 
-                val params1: MutableMap<String?, Any?> = HashMap()
+                val params1 = HashMap<String, Any?>()
                 params1["start_remind"] = mViewModel.start_remind
                 params1["end_remind"] = mViewModel.end_remind
                 mViewModel.setSleepData(params1)
@@ -599,7 +599,7 @@ class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepRepo
                 dataBinding.ivSleepUseCtr.setImageResource(R.mipmap.switch_on)
             }
 
-            val params1: MutableMap<String?, Any?> = HashMap()
+            val params1 = HashMap<String, Any?>()
             params1["is_sleep_remind"] = mViewModel.is_sleep_remind
             mViewModel.setSleepData(params1)
         }
@@ -614,7 +614,7 @@ class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepRepo
                 dataBinding.ivUpTipCtr.setImageResource(R.mipmap.switch_on)
             }
 
-            val params1: MutableMap<String?, Any?> = HashMap()
+            val params1 = HashMap<String, Any?>()
             params1["is_wakeup_remind"] = mViewModel.is_wakeup_remind
             mViewModel.setSleepData(params1)
         }

@@ -37,13 +37,13 @@ class SHYYChatVM(application: Application) : BaseViewModel(application) {
                         oosToken.postValue(bean.data)
                     } else {
                         oosToken.postValue(TXCosBean())
-                        ToastUtil.showCustomSuccess(msg = bean.msg.toString())
+                        ToastUtil.showCustomSuccess(bean.msg.toString())
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     oosToken.postValue(TXCosBean())
-                    ToastUtil.showCustomSuccess(msg = "${e.message}")
+                    ToastUtil.showCustomSuccess("${e.message}")
                 }
 
                 override fun onComplete() {
@@ -70,13 +70,13 @@ class SHYYChatVM(application: Application) : BaseViewModel(application) {
                     if (!UIUtils.isEmpty(bean) && bean.code == 1) {
                         dataBean.postValue(bean.data)
                     } else {
-                        ToastUtil.show(msg = "${bean?.msg}")
+                        ToastUtil.show("${bean?.msg}")
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     dismissDialog()
-                    ToastUtil.show(msg = "${e.message}")
+                    ToastUtil.show("${e.message}")
                 }
 
                 override fun onComplete() {
@@ -104,18 +104,18 @@ class SHYYChatVM(application: Application) : BaseViewModel(application) {
                 override fun onNext(bean: BaseBean<com.jalmebex.libcore.bean.AddSHLYBean>) {
                     dismissDialog()
                     if (!UIUtils.isEmpty(bean) && bean.code == 1 && null != bean.data) {
-                        ToastUtil.show(msg = "已保存")
+                        ToastUtil.show("已保存")
                         // After a save the whole list is fetched again and replaces dataBean,
                         // rather than the new entry being appended locally.
                         getSHChatData()
                     } else {
-                        ToastUtil.show(msg = "${bean?.msg}")
+                        ToastUtil.show("${bean?.msg}")
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     dismissDialog()
-                    ToastUtil.show(msg = "${e.message}")
+                    ToastUtil.show("${e.message}")
                 }
 
                 override fun onComplete() {
@@ -142,13 +142,13 @@ class SHYYChatVM(application: Application) : BaseViewModel(application) {
                         dataBean.value!!.add(bean.data!!)
                         dataBean.postValue(dataBean.value)
                     } else {
-                        ToastUtil.show(msg = "${bean?.msg}")
+                        ToastUtil.show("${bean?.msg}")
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     dismissDialog()
-                    ToastUtil.show(msg = "${e.message}")
+                    ToastUtil.show("${e.message}")
                 }
 
                 override fun onComplete() {
