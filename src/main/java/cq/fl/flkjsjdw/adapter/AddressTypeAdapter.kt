@@ -19,7 +19,7 @@ class AddressTypeAdapter : BaseQuickAdapter<FrequentsBZBean, BaseDataBindingHold
 ) {
 
     override fun convert(itemBind: BaseDataBindingHolder<ItemCqdBzStyleBinding>, item: FrequentsBZBean) {
-        itemBind.getDataBinding<ItemCqdBzStyleBinding>()!!.apply {
+        itemBind.dataBinding!!.apply {
             tvState.text = item.name.toString()
             GlideUtil.into(context, item.icon_image.toString(), ivIcon)
             if (item.isSelect) {

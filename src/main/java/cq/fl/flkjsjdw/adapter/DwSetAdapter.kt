@@ -23,7 +23,7 @@ class DwSetAdapter : BaseQuickAdapter<FrequentsBean, BaseDataBindingHolder<ItemD
     }
 
     override fun convert(itemBind: BaseDataBindingHolder<ItemDwAddressBinding>, item: FrequentsBean) {
-        itemBind.getDataBinding<ItemDwAddressBinding>()!!.apply {
+        itemBind.dataBinding!!.apply {
             tv.text = item.name ?: ""
             tvAddress.text = item.address ?: ""
             GlideUtil.into(context, item.icon_image.toString(), iv)

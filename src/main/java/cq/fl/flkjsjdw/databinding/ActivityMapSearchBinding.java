@@ -3,7 +3,7 @@ package cq.fl.flkjsjdw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ public abstract class ActivityMapSearchBinding extends ViewDataBinding {
   public final ImageView ivAdd;
 
   @NonNull
-  public final EditText keyWord;
+  public final AutoCompleteTextView keyWord;
 
   @NonNull
   public final TextView label;
@@ -52,7 +52,7 @@ public abstract class ActivityMapSearchBinding extends ViewDataBinding {
   public final ConstraintLayout viewRoot;
 
   protected ActivityMapSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CusTextureMapView cusMap, ImageView ivAdd, EditText keyWord, TextView label,
+      CusTextureMapView cusMap, ImageView ivAdd, AutoCompleteTextView keyWord, TextView label,
       ImageView myLocationButton, ImageView pin, RecyclerView recycler, RelativeLayout toolBar,
       ImageView toolIvBack, TextView tvSend, ConstraintLayout viewRoot) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -32,7 +32,7 @@ public class ActivityMapSearchBindingImpl extends ActivityMapSearchBinding  {
         super(bindingComponent, root, 0
             , (com.jalmebex.widget.CusTextureMapView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (android.widget.AutoCompleteTextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]

@@ -23,7 +23,7 @@ class CqdBZAdapter : BaseQuickAdapter<FrequentsBZBean, BaseDataBindingHolder<Ite
 
 
     override fun convert(itemBind: BaseDataBindingHolder<ItemCqdBzStyleBinding>, item: FrequentsBZBean) {
-        itemBind.getDataBinding<ItemCqdBzStyleBinding>()!!.apply {
+        itemBind.dataBinding!!.apply {
             tvState.text = item.name.toString()
             GlideUtil.into(context, item.icon_image.toString(), ivIcon)
 

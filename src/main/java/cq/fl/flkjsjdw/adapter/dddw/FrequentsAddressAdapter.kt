@@ -22,7 +22,7 @@ class FrequentsAddressAdapter(val clink: CusValueInterface) : BaseQuickAdapter<F
         itemBind: BaseDataBindingHolder<ItemFrequentsAddressStyleBinding>,
         item: FrequentsBean
     ) {
-        itemBind.getDataBinding<ItemFrequentsAddressStyleBinding>()!!.apply {
+        itemBind.dataBinding!!.apply {
             GlideUtil.into(context, item.icon_image.toString(), ivIcon)
             tvAddressBz.text = item.name.toString()
             tvAddress.text = item.address.toString()

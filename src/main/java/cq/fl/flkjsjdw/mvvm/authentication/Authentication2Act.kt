@@ -30,7 +30,7 @@ class Authentication2Act : BaseNewMVVMActivity<ActivityAuthentication2Binding, A
         // Runs each time the view model emits a token; tvNext triggers this through
         // sendTxOOSConfig. The file at filePath is uploaded first, and its returned path becomes
         // group_image for stage 1.
-        mViewModel.getOosToken().observe(this) {
+        mViewModel.oosToken.observe(this) {
             mViewModel.updateFile(this, it, filePath) { path ->
                 val authenticationBean = AuthenticationBean()
                 authenticationBean.stage = 1

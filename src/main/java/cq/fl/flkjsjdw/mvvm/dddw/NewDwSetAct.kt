@@ -116,7 +116,7 @@ class NewDwSetAct:BaseNewMVVMActivity<ActivityDwSetNewBinding,DWSetVM>() {
     }
 
     private fun initObserver() {
-       val dataBean=mViewModel.getDataBean()
+       val dataBean=mViewModel.dataBean
         dataBean.observe(this, Observer<java.util.ArrayList<FrequentsBean>>{
             // An empty result does not clear the adapter, so whatever is showing, such as the demo
             // rows, stays on screen.
@@ -126,7 +126,7 @@ class NewDwSetAct:BaseNewMVVMActivity<ActivityDwSetNewBinding,DWSetVM>() {
             }
             showGuide()
         });
-        mViewModel.getBindState().observe(this,{
+        mViewModel.bindState.observe(this,{
             if(it=="success"){
                 notifyUi()
             }

@@ -264,9 +264,9 @@ class MapSearchAct : BaseNewMVVMActivity<ActivityMapSearchBinding, MapSearchVM>(
         val c = resolveSearchCenter()
         MapSearchTool.searchPoi(
             keyword = keyword,
-            region = MapSearchTool.normalizeRegionCity(lastCityForSearch),
+            city = MapSearchTool.normalizeRegionCity(lastCityForSearch),
             centerLat = c.latitude,
-            centerLon = c.longitude,
+            centerLng = c.longitude,
             callback = object : MapSearchTool.PoiSearchCallback {
                 override fun onSuccess(list: ArrayList<SelectAddressBean>) {
                     val displays = ArrayList<String>()
@@ -299,9 +299,9 @@ class MapSearchAct : BaseNewMVVMActivity<ActivityMapSearchBinding, MapSearchVM>(
         val c = resolveSearchCenter()
         MapSearchTool.searchPoi(
             keyword = input,
-            region = MapSearchTool.normalizeRegionCity(lastCityForSearch),
+            city = MapSearchTool.normalizeRegionCity(lastCityForSearch),
             centerLat = c.latitude,
-            centerLon = c.longitude,
+            centerLng = c.longitude,
             callback = object : MapSearchTool.PoiSearchCallback {
                 override fun onSuccess(list: ArrayList<SelectAddressBean>) {
                     // The first result is preselected, shown in the list and makes the confirm

@@ -31,7 +31,7 @@ class MapSetTeachAct : BaseNewMVVMActivity<ActivityMapSetTeachBinding, MapSetVM>
     override fun initialViewData() {
         setStatusHeightTransparentMargin(dataBinding.mRelTop, false)
         videoUrl = com.jalmebex.libcore.AppContext.getInstance().spHelper.getSysConfigBean().jc_url
-        mViewModel.videoControl(true, onPlay = {
+        mViewModel.videoControl(true, callback = {
             isPlay = it
         })
 
@@ -61,7 +61,7 @@ class MapSetTeachAct : BaseNewMVVMActivity<ActivityMapSetTeachBinding, MapSetVM>
 
         dataBinding.ivControl.setOnClickListener {
             isPlay = !isPlay
-            mViewModel.videoControl(isPlay, onPlay = { isPlay = it })
+            mViewModel.videoControl(isPlay, callback = { isPlay = it })
             dataBinding.ivControl.setImageResource(if (isPlay) R.mipmap.img_teach_video_stop else R.mipmap.img_teach_video_play)
         }
         dataBinding.tvNext.setOnClickListener {
