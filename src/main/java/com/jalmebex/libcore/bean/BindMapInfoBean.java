@@ -11,6 +11,8 @@ public class BindMapInfoBean implements Serializable {
     private StateBean to_state;
     private PositionBean position;
     private PositionBean to_position;
+    /** 提示弹窗倒计时重新开始的秒数 */
+    public long REST_SEC;
 
     public StateBean getState() {
         return state;

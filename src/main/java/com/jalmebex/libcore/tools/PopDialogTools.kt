@@ -1,12 +1,14 @@
 package com.jalmebex.libcore.tools
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Bitmap
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.zxing.integration.android.IntentIntegrator
 import com.jalmebex.libcore.AppContext
+import com.jalmebex.libcore.bean.BindMapInfoBean
 import com.jalmebex.libcore.bean.ChatConfigBean
 import com.jalmebex.libcore.bean.UserInfoBean
 import com.jalmebex.libcore.dialog.BindInfoDialog
@@ -17,6 +19,7 @@ import com.jalmebex.libcore.dialog.PopEditDayTitleDialog
 import com.jalmebex.libcore.dialog.PopInviteDialog
 import com.jalmebex.libcore.dialog.PopRemoveDialog
 import com.jalmebex.libcore.dialog.PopRemoveSuccessDialog
+import com.jalmebex.libcore.interfier.CusKeyValueInterface
 import com.jalmebex.libcore.interfier.CusSureInterface
 import com.jalmebex.libcore.interfier.CusValueInterface
 import com.jalmebex.libcore.utils.BitMapUtils
@@ -155,5 +158,34 @@ object PopDialogTools {
                     }
                 }).build()
         AppContext.getInstance().popInviteDialog.show()
+    }
+
+    /*
+     地图右侧功能菜单：选中项的 key 交给 onClink（xzj 小组件、szzt 设置状态、aqsh 安全守护、ddtx 地点提醒、
+     gj 轨迹，gj 的第二、三个值是 "true" 看自己、"false" 看对方）。对方的地点提醒和轨迹只在绑定后列出。
+     */
+    fun showMapInfoSetsRight(
+        mActivity: Activity,
+        mapBean: BindMapInfoBean,
+        dialogHide: Boolean,
+        isBinding: Boolean,
+        hasPermission: Boolean,
+        onClink: CusKeyValueInterface
+    ) {
+        val names = arrayListOf("设置状态", "安全守护", "小组件", "我的轨迹")
+        val keys = arrayListOf(arrayOf("szzt", "", ""), arrayOf("aqsh", "", ""), arrayOf("xzj", "", ""),
+            arrayOf("gj", "true", "true"))
+        if (isBinding) {
+            names.add("地点提醒")
+            keys.add(arrayOf("ddtx", "", ""))
+            names.add("TA的轨迹")
+            keys.add(arrayOf("gj", "false", "false"))
+        }
+        AlertDialog.Builder(mActivity)
+            .setItems(names.toTypedArray()) { dialog, which ->
+                dialog.dismiss()
+                onClink.onListenClink(keys[which][0], keys[which][1], keys[which][2])
+            }
+            .show()
     }
 }

@@ -50,6 +50,18 @@ public abstract class CustomMapYsTaLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWorkTa;
 
+  @NonNull
+  public final ImageView ivYs;
+
+  @NonNull
+  public final ImageView ivBottomTaLeftChink;
+
+  @NonNull
+  public final ConstraintLayout clTaRightNeedNextLevel;
+
+  @NonNull
+  public final ImageView ivYsOut;
+
   /**
    * Arguments follow the field order. The subclass casts each one from a slot of its bindings
    * array to match this order, so adding a view means changing both classes.
@@ -57,7 +69,8 @@ public abstract class CustomMapYsTaLayoutBinding extends ViewDataBinding {
   protected CustomMapYsTaLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RippleView bdView, ConstraintLayout clYsTaView, ImageView ivDwClose,
       RoundedImageView ivDwHead, ImageView ivState, RLinearLayout llState, TextView tvState,
-      TextView tvWork, TextView tvWorkTa) {
+      TextView tvWork, TextView tvWorkTa,
+      ImageView ivYs, ImageView ivBottomTaLeftChink, ConstraintLayout clTaRightNeedNextLevel, ImageView ivYsOut) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bdView = bdView;
     this.clYsTaView = clYsTaView;
@@ -68,6 +81,10 @@ public abstract class CustomMapYsTaLayoutBinding extends ViewDataBinding {
     this.tvState = tvState;
     this.tvWork = tvWork;
     this.tvWorkTa = tvWorkTa;
+    this.ivYs = ivYs;
+    this.ivBottomTaLeftChink = ivBottomTaLeftChink;
+    this.clTaRightNeedNextLevel = clTaRightNeedNextLevel;
+    this.ivYsOut = ivYsOut;
   }
 
   @NonNull

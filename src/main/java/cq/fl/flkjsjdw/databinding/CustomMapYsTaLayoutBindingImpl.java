@@ -19,7 +19,7 @@ public class CustomMapYsTaLayoutBindingImpl extends CustomMapYsTaLayoutBinding {
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is always the root, so these
-        // slots run from 1 to 8.
+        // slots run from 1 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.bd_view, 1);
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.tv_work_ta, 2);
@@ -31,11 +31,15 @@ public class CustomMapYsTaLayoutBindingImpl extends CustomMapYsTaLayoutBinding {
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_dw_head, 6);
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_dw_close, 7);
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.tv_work, 8);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_ys, 9);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_bottom_ta_left_chink, 10);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.cl_ta_right_need_next_level, 11);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_ys_out, 12);
     }
 
     public CustomMapYsTaLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The size 9 is the eight mapped ids plus the root slot, and it must grow with any new id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // The size 13 is the twelve mapped ids plus the root slot, and it must grow with any new id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private CustomMapYsTaLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +52,10 @@ public class CustomMapYsTaLayoutBindingImpl extends CustomMapYsTaLayoutBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (android.widget.ImageView) bindings[12]
             );
         // Clears the root's tag before setRootTag stores this binding on it.
         this.clYsTaView.setTag(null);

@@ -75,6 +75,15 @@ public abstract class CustomMapYsToFaceLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWorkTa;
 
+  @NonNull
+  public final ImageView ivYs;
+
+  @NonNull
+  public final ImageView ivTa;
+
+  @NonNull
+  public final ImageView ivTaOut;
+
   /**
    * Arguments follow the field order, not the bindings array slots. The subclass reorders them by
    * casting each slot, so a new view needs matching changes in both classes and in the slot map.
@@ -84,7 +93,8 @@ public abstract class CustomMapYsToFaceLayoutBinding extends ViewDataBinding {
       ConstraintLayout clYsView, ImageView ivCenter, ImageView ivDwClose, ImageView ivDwCloseTa,
       RoundedImageView ivDwHead, RoundedImageView ivDwHeadTa, ImageView ivState,
       ImageView ivStateTa, RLinearLayout llState, RLinearLayout llStateTa, TextView tvState,
-      TextView tvStateTa, TextView tvWork, TextView tvWorkTa) {
+      TextView tvStateTa, TextView tvWork, TextView tvWorkTa,
+      ImageView ivYs, ImageView ivTa, ImageView ivTaOut) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bdView = bdView;
     this.clMine = clMine;
@@ -103,6 +113,9 @@ public abstract class CustomMapYsToFaceLayoutBinding extends ViewDataBinding {
     this.tvStateTa = tvStateTa;
     this.tvWork = tvWork;
     this.tvWorkTa = tvWorkTa;
+    this.ivYs = ivYs;
+    this.ivTa = ivTa;
+    this.ivTaOut = ivTaOut;
   }
 
   @NonNull

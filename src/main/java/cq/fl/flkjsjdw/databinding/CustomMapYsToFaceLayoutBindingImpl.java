@@ -19,7 +19,7 @@ public class CustomMapYsToFaceLayoutBindingImpl extends CustomMapYsToFaceLayoutB
     static {
         sIncludes = null;
         // Maps each view id to a bindings slot. Slot 0 is always the root clYsView, so these run
-        // from 1 to 16 and must stay unique.
+        // from 1 to 19 and must stay unique.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.bd_view, 1);
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_center, 2);
@@ -39,11 +39,14 @@ public class CustomMapYsToFaceLayoutBindingImpl extends CustomMapYsToFaceLayoutB
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_dw_head_ta, 14);
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.tv_work_ta, 15);
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_dw_close_ta, 16);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_ys, 17);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_ta, 18);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_ta_out, 19);
     }
 
     public CustomMapYsToFaceLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The size 17 is the sixteen mapped ids plus the root slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        // The size 20 is the nineteen mapped ids plus the root slot.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private CustomMapYsToFaceLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot map above. For example, clMine is slot 3 and clTa is
@@ -66,6 +69,9 @@ public class CustomMapYsToFaceLayoutBindingImpl extends CustomMapYsToFaceLayoutB
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.ImageView) bindings[19]
             );
         // Clears the root's tag before setRootTag stores this binding on it.
         this.clYsView.setTag(null);

@@ -953,5 +953,13 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
         }
     }
 
+    /** 子页面（地图页）通过它调用主页的 ViewModel */
+    val viewmodel: MainActivityVM
+        get() = mViewModel
 
+    companion object {
+        /** MainActivityVM.initLeftFragView 打开的页面：个人资料、轨迹 */
+        const val POSITION_USERINFO = 0
+        const val POSITION_CX = 1
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.SystemClock
 import android.util.Log
+import com.alibaba.android.arouter.launcher.ARouter
 import com.torvinor.bauhinia.tools.ChatManager
 import com.torvinor.im.IMService
 import com.jalmebex.libcore.AppContext
@@ -444,4 +445,19 @@ class MainActivityVM(application: Application) : BaseViewModel(application) {
             })
     }
 
+    /**
+     * 地图页点头像、点距离：POSITION_USERINFO 打开个人资料，POSITION_CX 打开轨迹（type 为 "1" 时看对方的）
+     */
+    fun initLeftFragView(position: Int, type: String = "") {
+        when (position) {
+            MainActivity.POSITION_USERINFO -> {
+                ARouter.getInstance().build("/app/ROUTE_USER_INFO_ACTIVITY").navigation()
+            }
+            MainActivity.POSITION_CX -> {
+                ARouter.getInstance().build("/app/ROUTER_ACT_FOOT_MARK")
+                    .withBoolean("isMine", type != "1")
+                    .navigation()
+            }
+        }
+    }
 }

@@ -265,7 +265,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             isYsDataUI()
             startDialogHandle()
             postOnMapView {
-                initAMap()
+                initMap()
                 aMap?.let { map ->
                     if (!mapCameraListenerRegistered) {
                         map.addOnCameraChangeListener(mapCameraChangeListener)
@@ -549,21 +549,21 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
     private fun isYsDataUI(){
         UIUtils.isOnlyRefreshUserInfo {
             val bean = AppContext.getInstance().sPHelper.getUserInfoBean()
-            mViewModel.setUserInfo(bean)
-            mViewModel.setBinding("1" == mViewModel.userInfo.is_matching.toString())
-            mViewModel.setMineHead( mViewModel.userInfo.heading)
-            mViewModel.setMineSex( mViewModel.userInfo.sex)
+            mViewModel.userInfo = bean
+            mViewModel.isBinding = "1" == mViewModel.userInfo.is_matching.toString()
+            mViewModel.mineHead = mViewModel.userInfo.heading
+            mViewModel.mineSex = mViewModel.userInfo.sex
             if ( mViewModel.isBinding && mViewModel.userInfo.to_info != null) {
-                mViewModel.setTaHead(mViewModel.userInfo.to_info.heading)
-                mViewModel.setTaSex(mViewModel.userInfo.to_info.sex)
+                mViewModel.taHead = mViewModel.userInfo.to_info.heading
+                mViewModel.taSex = mViewModel.userInfo.to_info.sex
             } else {
-                mViewModel.setTaHead("")
-                mViewModel.setTaSex("1")
+                mViewModel.taHead = ""
+                mViewModel.taSex = "1"
             }
             if ( !mViewModel.isBinding){
-                mViewModel.setNowTaAddress( "当前为演示位置,开启定位绑定查看双方实时定位")
+                mViewModel.nowTaAddress = "当前为演示位置,开启定位绑定查看双方实时定位"
             } else {
-                mViewModel.setNowTaAddress( "对方未开启定位权限，无法查看实时位置")
+                mViewModel.nowTaAddress = "对方未开启定位权限，无法查看实时位置"
             }
             // Demo mode applies only when unbound and location permission is not fully granted.
             isYSDemo = when(mViewModel.isBinding){
@@ -622,7 +622,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
     }
 
     /** 按屏幕位置快速更新各覆盖物的位置 */
-    private fun updateOverlayPositionsFast(isMoving: Boolean) {
+    internal fun updateOverlayPositionsFast(isMoving: Boolean) {
         val map = aMap ?: return
         val projection = map.projection ?: return
         val mineScreen = projection.toScreenLocation(locationMine)
@@ -679,7 +679,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
     }
 
     /** 远距时刷新中点的相距文案 */
-    private fun updateOverlayDynamicContent(dis: Double) {
+    internal fun updateOverlayDynamicContent(dis: Double) {
         // Mid text exists only when the distance exceeds both doubleDesLimit and 200. Otherwise
         // there is nothing to update.
         if (dis <= doubleDesLimit || dis <= 200.0) return
@@ -768,6 +768,13 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             }
             updateOverlayDynamicContent(dis)
         }
+    }
+
+    /**
+     * 锚点标记用空白图标，点击交给头像视图处理；返回 true 表示已消费，地图不弹信息窗、不移动镜头
+     */
+    private fun onMarkerClick(marker: Marker): Boolean {
+        return marker == mineAnchorMarker || marker == taAnchorMarker
     }
 
     private fun updateMapAnchorsAndPolyline(mine: LatLng, ta: LatLng) {
@@ -917,7 +924,6 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
      * Only changes stacking order: 1 puts the other person's marker on top, any other value puts
      * the user's own on top.
      */
-    @JvmField
 
     /**
      * Guide step: 0 means none. Any nonzero value blocks head taps, 3 hides the shared-view panel,
@@ -1345,7 +1351,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 0 -> {
                     // When bound, the chat opens directly through gotoChat; otherwise the chat
                     // route is opened.
-                    if(mViewModel.isBinding()){
+                    if(mViewModel.isBinding){
                         gotoChat()
                     }else{
                         ARouter.getInstance().build("/app/ROUTER_ACT_CHAT").navigation()
@@ -1398,7 +1404,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
         // Binding is checked first, so an unbound user goes to the bind flow whether or not
         // permission is granted.
         centerCusBinding!!.ivTa.setOnClickListener {
-            if(mViewModel.isBinding()){
+            if(mViewModel.isBinding){
                 if (!UIUtils.checkPermissionAllGranted(activity, AppConfig.ACT_PERMISSIONS_ADDRESS)) {
                     getDWPermission(true)
                 } else {
@@ -1416,7 +1422,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             MobclickAgentUtil.sendMapVipCarousel(requireActivity())
             when (indexDialogTip) {
                 0 -> {
-                    if(mViewModel.isBinding()){
+                    if(mViewModel.isBinding){
                         gotoChat()
                     }else{
                         ARouter.getInstance().build("/app/ROUTER_ACT_CHAT").navigation()
@@ -1455,7 +1461,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             } else {
                 // Once permission is granted, an unbound user is sent to the bind flow instead of
                 // the popup.
-                if(mViewModel.isBinding()){
+                if(mViewModel.isBinding){
                     showMapInfoSetDialog(false)
                 }else{
                     goBindTa()
@@ -1569,6 +1575,38 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 CusKeyValueInterface { s, s1, s2 -> handleMapInfoSet(this, s, s1, s2) }).show()
     }
 
+    /**
+     * PopMapInfoSet 的回调：szzt 设置状态，ddtx 地点提醒，aqsh 安全守护，gj 查看轨迹（s1 为 isMine）
+     */
+    private fun handleMapInfoSet(frag: NewHomeMapFrag, s: String, s1: String, s2: String) {
+        when (s) {
+            "szzt" -> {
+                frag.mViewModel.getStateList {
+                    frag.dataBinding.viewRoot.post {
+                        MapInfoStateDialog(frag.activity as Activity, it) { s11, s22, s33 ->
+                            frag.mViewModel.editMapInfoState(s11, s22)
+                        }.show()
+                    }
+                }
+            }
+            "aqsh" -> {
+                ARouter.getInstance().build("/app/ROUTER_ACT_SH_SET").navigation()
+            }
+            "ddtx" -> {
+                ARouter.getInstance().build("/app/ROUTER_ACT_DW_SET").navigation()
+            }
+            "gj" -> {
+                if (!UIUtils.checkPermissionAllGranted(frag.activity, AppConfig.ACT_PERMISSIONS_ADDRESS)) {
+                    frag.getDWPermission(true)
+                } else {
+                    ARouter.getInstance().build("/app/ROUTER_ACT_FOOT_MARK")
+                        .withBoolean("isMine", java.lang.Boolean.parseBoolean(s1))
+                        .navigation()
+                }
+            }
+        }
+    }
+
     //广播弹窗数据
 
     /**
@@ -1581,10 +1619,10 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
      */
     private fun showMapInfoSetDialog() {
         // Nothing is shown until the current map info state has been loaded.
-        mViewModel.getLiveEventNowMapInfoState.value?.let {
+        mViewModel.nowInfoState.value?.let {
             PopDialogTools.showMapInfoSetsRight(
                 this.activity as Activity,
-                it, dialogHide, mViewModel.isBinding(), mViewModel.getHasPermission()
+                it, dialogHide, mViewModel.isBinding, mViewModel.getHasPermission()
             ) { s1, s2, s3 ->
                 when (s1.toString()) {
                     "xzj" -> {
@@ -1652,11 +1690,11 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 aMap!!.moveCamera(CameraUpdateFactory.zoomTo(15f))
                 dataBinding.clTaInfo.visibility = View.VISIBLE
                 dataBinding.ivNewAll.setImageResource(R.mipmap.img_new_map_home_look_ta)
-                if (!mViewModel.isBinding()) {
+                if (!mViewModel.isBinding) {
                     dataBinding.tvAddress.text =
                         "当前为演示位置,开启定位绑定查看双方实时定位"
                 } else {
-                    dataBinding.tvAddress.text = mViewModel.getNowAddress()
+                    dataBinding.tvAddress.text = mViewModel.nowAddress
                 }
                 setCustomPointViews(locationMine, locationTa, true)
             }
@@ -1664,13 +1702,13 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             1 -> {
                 dataBinding.clTaInfo.visibility = View.VISIBLE
                 dataBinding.ivNewAll.setImageResource(R.mipmap.img_new_map_home_look_my)
-                if (!mViewModel.isBinding()) {
+                if (!mViewModel.isBinding) {
                     // Without a binding the zoom comes from unBindZoom instead of the fixed 17.
                     aMap!!.moveCamera(CameraUpdateFactory.zoomTo(unBindZoom))
                     dataBinding.tvAddress.text =
                         "当前为演示位置,开启定位绑定查看双方实时定位"
                 } else {
-                    dataBinding.tvAddress.text = mViewModel.getNowTaAddress()
+                    dataBinding.tvAddress.text = mViewModel.nowTaAddress
                     aMap!!.moveCamera(CameraUpdateFactory.zoomTo(17f))
                 }
                 // newLatLng only recenters and keeps the zoom set just above, so the zoom must be
@@ -1680,8 +1718,8 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
 
             2 -> {
                 dataBinding.clTaInfo.visibility = View.GONE
-                dataBinding.tvAddress.text = mViewModel.getNowAddress()
-                if (!mViewModel.isBinding()) {
+                dataBinding.tvAddress.text = mViewModel.nowAddress
+                if (!mViewModel.isBinding) {
                     aMap!!.moveCamera(CameraUpdateFactory.zoomTo(unBindZoom))
                 } else {
                     aMap!!.moveCamera(CameraUpdateFactory.zoomTo(17f))
@@ -1733,6 +1771,22 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
 
 
     //邀请绑定
+    /**
+     * 邀请弹窗的回调：yq 邀请，bd 去绑定（与 goBindTa 相同）
+     */
+    private fun onInviteResult(type: String) {
+        when (type) {
+            "yq" -> {
+                mViewModel.getSummary()
+            }
+            "bd" -> {
+                ARouter.getInstance()
+                    .build("/app/ROUTER_ACT_BIND")
+                    .navigation()
+            }
+        }
+    }
+
     private fun goBindTa() {
         PopDialogTools.showInviteDialog(activity!!) {
             when (it) {
@@ -1763,7 +1817,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
         })
 
         //当前地图信息状态改变
-        mViewModel.getNowInfoState().observe(this, Observer {
+        mViewModel.nowInfoState.observe(this, Observer {
 
             if (it != null) {
                 // Restarts the countdown from REST_SEC seconds. A null state or a missing tip
@@ -2383,7 +2437,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
     internal fun toDaKaAct() {
         if (UIUtils.isBindTa()) {
             // is_join_clock == 1 opens the calendar page, any other value opens the payment page.
-            if (mViewModel.getUserInfo().is_join_clock == 1) {
+            if (mViewModel.userInfo.is_join_clock == 1) {
 
                 UIUtils.goWebAct(
                     "${
@@ -2573,7 +2627,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             if (aMap == null) return
             val change = CameraUpdateFactory.newCameraPosition(
                 CameraPosition.Builder().target(locationMine)
-                    .zoom(if (mViewModel.isBinding()) 17f else unBindZoom).tilt(45f).build()
+                    .zoom(if (mViewModel.isBinding) 17f else unBindZoom).tilt(45f).build()
             )
             aMap!!.moveCamera(change)
             // Posted on the first fix so it runs after the camera move has been queued; later
@@ -2617,11 +2671,11 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
 
     @SuppressLint("SetTextI18n")
     private fun notifyTaDWTip() {
-        if (mViewModel.isBinding()) {
+        if (mViewModel.isBinding) {
             // "1" hides the banner, "2" shows one text, and any other value, null included, shows
             // the other.
-            if ("1" != mViewModel.getTaOpenGpsType()) {
-                if ("2" == mViewModel.getTaOpenGpsType()) {
+            if ("1" != mViewModel.taOpenGpsType) {
+                if ("2" == mViewModel.taOpenGpsType) {
                     (dataBinding as FragmentNewMapBinding).tvDwTitleTxTa.text =
                         "对方未开启始终定位权限"
                 } else {

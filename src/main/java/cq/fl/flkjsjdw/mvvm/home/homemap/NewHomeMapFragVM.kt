@@ -11,12 +11,14 @@ import com.jalmebex.libcore.bean.MapInfoStateBean
 import com.jalmebex.libcore.bean.StickProviderBean
 import com.jalmebex.libcore.bean.UserInfoBean
 import com.jalmebex.libcore.bus.SingleLiveEvent
+import com.jalmebex.libcore.config.AppConfig
 import com.jalmebex.libcore.data.BaseAppApi
 import com.jalmebex.libcore.interfier.CusMapStateInterface
 import com.jalmebex.libcore.mvvm.BaseViewModel
 import com.jalmebex.libcore.network.rx.RxResultHelper
 import com.jalmebex.libcore.utils.JsonUtil
 import com.jalmebex.libcore.utils.RetrofitUtil
+import com.jalmebex.libcore.utils.StringUtil
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 
@@ -328,5 +330,22 @@ class NewHomeMapFragVM(application: Application) : BaseViewModel(application) {
                 ToastUtil.showCustomSuccess("绑定失败，数据异常")
             }
         })
+    }
+
+    /** 未绑定时点击头像下方的提示文字**/
+    fun showBindTip() {
+        ToastUtil.show("点击头像绑定另一半")
+    }
+
+    /** 邀请另一半：复制邀请链接**/
+    fun getSummary() {
+        val share = AppContext.getInstance().spHelper.userInfoBean.share
+        StringUtil.copyToClip(AppContext.getInstance().context, share.toString())
+        ToastUtil.showCustomSuccess("分享链接复制成功")
+    }
+
+    /** 是否已有定位权限**/
+    fun getHasPermission(): Boolean {
+        return UIUtils.checkPermissionAllGranted(getApplication<Application>(), AppConfig.ACT_PERMISSIONS_ADDRESS)
     }
 }

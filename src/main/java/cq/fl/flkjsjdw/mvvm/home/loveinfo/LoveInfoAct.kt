@@ -69,7 +69,7 @@ class LoveInfoAct : BaseNewMVVMActivity<ActivityLoveInfoBinding, LoveInfoVM>() {
 
     private fun initObserve() {
         // A null or empty list changes nothing, so the previous header and rows stay on screen.
-        mViewModel.getListData().observe(this, { list: ArrayList<LoveInfoBean>? ->
+        mViewModel.listData.observe(this, { list: ArrayList<LoveInfoBean>? ->
             if (list != null && list.size > 0) {
                 // Old header and rows are cleared first, so each new emission shows exactly one
                 // header instead of stacking them.
@@ -77,9 +77,9 @@ class LoveInfoAct : BaseNewMVVMActivity<ActivityLoveInfoBinding, LoveInfoVM>() {
                 loveInfoAdapter!!.data.clear()
                 val view = LayoutInflater.from(context)
                         .inflate(R.layout.item_love_info_top_style, dataBinding.recycle, false)
-                (view.findViewById(R.id.tv_title_name) as RTextView).text = "${mViewModel.getTopBean().name}"
-                (view.findViewById(R.id.tv_title_time) as TextView).text = "${mViewModel.getTopBean().term_date}"
-                (view.findViewById(R.id.tv_text) as TextView).text = "${mViewModel.getTopBean().term_days_memo}"
+                (view.findViewById(R.id.tv_title_name) as RTextView).text = "${mViewModel.topBean.name}"
+                (view.findViewById(R.id.tv_title_time) as TextView).text = "${mViewModel.topBean.term_date}"
+                (view.findViewById(R.id.tv_text) as TextView).text = "${mViewModel.topBean.term_days_memo}"
                 GlideUtil.loadHeadDefault(context, AppContext.getInstance().spHelper.userInfoBean
                         .heading, view.findViewById(R.id.iv_left), R.mipmap.img_mine_head)
                 val infoBean: UserInfoBean = AppContext.getInstance().spHelper.userInfoBean
