@@ -36,8 +36,8 @@ class SweetPlanRZAct : BaseNewMVVMActivity<ActivitySweetPlanRzBinding, SweetPlan
         StatusBarUtils.setImmersiveStatusBar(this, true)
         // Opening this screen closes any open SweetPlanRZSendAct.
         ActivityUtil.getInstance().finishActivity(SweetPlanRZSendAct::class.java)
-        UIUtils.setMargin(dataBinding.toolBar.mRelativeLayoutTitle, 0, BarUtils.getStatusBarHeight(), 0, 0)
-        dataBinding.toolBar.toolBarTvTitle.text = ""
+        UIUtils.setMargin(dataBinding.toolBar!!.mRelativeLayoutTitle, 0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.toolBar!!.toolBarTvTitle.text = ""
         dataBinding.tvTip1.text = Html.fromHtml(context.resources.getString(R.string.sweet_rz_tip_1))
         dataBinding.tvTip2.text = Html.fromHtml(context.resources.getString(R.string.sweet_rz_tip_2))
         // A failure to set up the preview attributes is ignored here; the permission check below
