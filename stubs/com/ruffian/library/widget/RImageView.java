@@ -29,4 +29,13 @@ public class RImageView extends ImageView {
     public RBaseHelper getHelper() {
         return mHelper;
     }
+
+    /** The border colour around the image (Kotlin `borderColor`); kept by the helper as its normal border colour. */
+    public int getBorderColor() {
+        return mHelper.getBorderColorNormal();
+    }
+
+    public void setBorderColor(int color) {
+        mHelper.setBorderColorNormal(color);
+    }
 }

@@ -9,7 +9,9 @@ import androidx.annotation.NonNull;
 
 import com.jalmebex.libcore.utils.FileUtil;
 import com.yalantis.activity.CusUCropActivity;
+import com.yalantis.ucrop.PhotoSelectTools;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.callback.CusPhotoCropInterface;
 
 import java.io.File;
 
@@ -44,6 +46,28 @@ public class CropTools {
         activity.startActivityForResult(uCropIntent, 69);
     }
 
+
+    /**
+     * Crops a daily picture in CusUCropActivity (free-style, with frame and grid) and saves a PNG
+     * at quality 90 in the user cache folder; the saved file's path is handed to listen.
+     */
+    public static void startDailyCrop(Uri uri, Activity activity, CusPhotoCropInterface listen) {
+        UCrop uCrop = UCrop.of(uri, Uri.fromFile(new File(FileUtil.getUserFolder("cache"), System.currentTimeMillis() + ".png")));
+        UCrop.Options options = new UCrop.Options();
+        options.setCompressionFormat(Bitmap.CompressFormat.PNG);
+        options.setCompressionQuality(90);
+        options.setFreeStyleCropEnabled(true);
+        options.setCircleDimmedLayer(false);
+        options.setShowCropFrame(true);
+        options.setShowCropGrid(true);
+        uCrop.withOptions(options);
+
+        // CusUCropActivity hands the saved path to the listener registered here.
+        PhotoSelectTools.photoCorpListen = listen;
+        Intent uCropIntent = uCrop.getIntent(activity);
+        uCropIntent.setClass(activity, CusUCropActivity.class);
+        activity.startActivityForResult(uCropIntent, UCrop.REQUEST_CROP);
+    }
 
     public static void startCrop(Uri uri, Activity activity) {
         UCrop uCrop = UCrop.of(uri, Uri.fromFile(new File(FileUtil.getUserFolder("cache"), System.currentTimeMillis() + ".jpg")));

@@ -10,6 +10,7 @@ public class AppVersionBean implements Serializable {
     private String isUpdate;
     private String forceUpdate;
     private String updateUrl;
+    private String description;
 
     public String getIsUpdate() {
         return isUpdate;
@@ -33,6 +34,14 @@ public class AppVersionBean implements Serializable {
 
     public void setUpdateUrl(String updateUrl) {
         this.updateUrl = updateUrl;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 
 }

@@ -46,8 +46,7 @@ class ClockInSGJAct : BaseNewMVVMActivity<SgjClockInActivityBinding, ClockInSGJV
     var pos: Int = -1
     val albumClockInAdapter = AlbumClockInAdapter()
 
-    override val layout: Int
-        get() = R.layout.sgj_clock_in_activity
+    override fun getLayout(): Int = R.layout.sgj_clock_in_activity
 
     override fun initialViewData() {
         StatusBarUtils.with(this, true).init()

@@ -230,7 +230,7 @@ class EditSGJAct : BaseNewMVVMActivity<SgjEditActivityBinding, EditSGJViewModel>
             // Same 10..100 bounds as typed input. At 100, plus only shows the toast.
             if (count < 100) {
                 ++count
-                dataBinding.tvCount.text = count.toString()
+                dataBinding.tvCount.setText(count.toString())
             } else {
                 ToastUtil.show("只能输入10-100的数字哦")
             }
@@ -238,7 +238,7 @@ class EditSGJAct : BaseNewMVVMActivity<SgjEditActivityBinding, EditSGJViewModel>
         dataBinding.ivLess.setOnClickListener {
             if (count > 10) {
                 --count
-                dataBinding.tvCount.text = count.toString()
+                dataBinding.tvCount.setText(count.toString())
             } else {
                 ToastUtil.show("只能输入10-100的数字哦")
             }

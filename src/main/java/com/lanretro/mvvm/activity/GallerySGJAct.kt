@@ -45,7 +45,7 @@ class GallerySGJAct : BaseNewMVVMActivity<SgjGalleryActivityBinding, GallerySGJV
         mViewModel.getAlbumDetail(albumId,0)
         // This observer fires on every reload (initial load, after a delete, after returning from
         // edit), so the banner is rebuilt each time and moved back to POS.
-        mViewModel.getAlbumDetail().observe(this) {
+        mViewModel.albumDetail.observe(this) {
             list=it.events
             initBanner()
             dataBinding?.banner!!.setCurrentItem(POS)
@@ -171,7 +171,7 @@ class GallerySGJAct : BaseNewMVVMActivity<SgjGalleryActivityBinding, GallerySGJV
 
     internal fun showShareMorePageDialog() {  //分享多页
         val eventList=ArrayList<AlbumDetail.EventsDTO>()
-        mViewModel.getAlbumDetail().value!!.events.forEach {
+        mViewModel.albumDetail.value!!.events.forEach {
            if (!(it.file_image.isNullOrEmpty())){
                eventList.add(it)
            }
@@ -187,7 +187,7 @@ class GallerySGJAct : BaseNewMVVMActivity<SgjGalleryActivityBinding, GallerySGJV
 
     internal fun showShareTwoPageDialog() {  //分享两页
         val eventList=ArrayList<AlbumDetail.EventsDTO>()
-        mViewModel.getAlbumDetail().value!!.events.forEach {
+        mViewModel.albumDetail.value!!.events.forEach {
             if (!(it.file_image.isNullOrEmpty())){
                 eventList.add(it)
             }

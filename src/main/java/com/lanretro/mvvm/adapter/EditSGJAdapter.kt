@@ -24,7 +24,7 @@ class EditSGJAdapter : BaseQuickAdapter<SGJEditCoverBean, BaseViewHolder>(R.layo
         holder.getView<RelativeLayout>(R.id.cover_bg).isSelected = item.isSelect
         // The corner radius is 7 dp converted to pixels, the same as the album list covers.
         Glide.with(context)
-                .load(item.getImg())
+                .load(item.img)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .dontAnimate()
                 .priority(Priority.NORMAL)

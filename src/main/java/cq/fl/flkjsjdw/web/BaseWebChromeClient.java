@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -454,7 +454,7 @@ public class BaseWebChromeClient extends WebChromeClient {
                 .openGallery(index)
                 .isDisplayCamera(false)
                 .setImageEngine(GlideEngine.createGlideEngine())
-                .setVideoPlayerEngine(PictureSelectionConfig.videoPlayerEngine)
+                .setVideoPlayerEngine(SelectorProviders.getInstance().getSelectorConfig().videoPlayerEngine)
                 .isAutoVideoPlay(true)
                 .isLoopAutoVideoPlay(true)
                 .isPageSyncAlbumCount(true)

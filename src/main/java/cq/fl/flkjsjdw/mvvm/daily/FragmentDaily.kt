@@ -101,7 +101,7 @@ class FragmentDaily :
                 // day the user picked instead of jumping back to now_day.
                 if (UIUtils.isEmpty(mViewModel.selectDay)) {
                     if (!UIUtils.isEmpty(it.now_day)) {
-                        timeAdapter.selectIndex = it.now_day.toString()
+                        timeAdapter.setSelectIndex(it.now_day.toString())
                         nowDay = it.now_day.toString()
                         nowData = it.add_month.toString()
                         timeAdapter.setNowDay(nowDay)
@@ -213,7 +213,7 @@ class FragmentDaily :
                 ) {
                     dataBinding.ivPen.visibility = View.VISIBLE
                     mViewModel.selectDay = bean.add_date.toString()
-                    timeAdapter.selectIndex = bean.add_date.toString()
+                    timeAdapter.setSelectIndex(bean.add_date.toString())
                     timeAdapter.notifyDataSetChanged()
                     mViewModel.getDailyList()
                 } else {
@@ -293,7 +293,7 @@ class FragmentDaily :
                 // first day, as yyyyMM plus "01".
                 if (nowData == mViewModel.selectData) mViewModel.selectDay = nowDay
                 else mViewModel.selectDay = mViewModel.selectData + "01"
-                timeAdapter.selectIndex = (mViewModel.selectDay)
+                timeAdapter.setSelectIndex(mViewModel.selectDay)
                 notifyUI(mViewModel.selectDay)
                 mViewModel.getRLData()
             } else mViewModel.getRLData()
@@ -325,7 +325,7 @@ class FragmentDaily :
                 else mViewModel.selectData = nowYear.toString() + "" + nowMouth
                 if (nowData == mViewModel.selectData) mViewModel.selectDay = nowDay
                 else mViewModel.selectDay = mViewModel.selectData + "01"
-                timeAdapter.selectIndex = (mViewModel.selectDay)
+                timeAdapter.setSelectIndex(mViewModel.selectDay)
                 notifyUI(mViewModel.selectDay)
                 mViewModel.getRLData()
             } else mViewModel.getRLData()

@@ -308,7 +308,7 @@ class ChatRechargeActivity : BaseNewMVVMActivity<ActivityChatRechargeBinding, Ch
         // A pending order number is used once and then cleared, so later resumes do not check it
         // again.
         if (!UIUtils.isEmpty(orderNo)) {
-            mViewModel.setOut_trade_no(orderNo)
+            mViewModel.out_trade_no = orderNo
             AppContext.getInstance().sPHelper.setKeyValue("NEED_CHECK_PAY_ORDER", "")
             showCheckOrderLoading()
         }
@@ -339,7 +339,7 @@ class ChatRechargeActivity : BaseNewMVVMActivity<ActivityChatRechargeBinding, Ch
         // nothing is scheduled.
         if (!mViewModel.checkOrder) {
             if (mViewModel.out_trade_no.isNullOrEmpty()) return
-            mViewModel.setCheckOrder(true)
+            mViewModel.checkOrder = true
             showLoading(true)
             // checkPayOrder runs 5 s later on the main thread, while the loading view is shown.
             android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({

@@ -143,7 +143,7 @@ class DailyDetailsAct : BaseNewMVVMActivity<ActivityDailyDetailsBinding, DailyDe
         setStatusHeightMargin(dataBinding.toolBar.mRelativeLayoutTitle, true)
         val dailyId = intent.getStringExtra("id")
         // A missing "id" extra becomes an empty string, so setDetailsID never gets null.
-        mViewModel.setDetailsID(dailyId ?: "")
+        mViewModel.detailsID = dailyId ?: ""
         dataBinding.toolBar.toolBarTvTitle.text = "我的拾光日常"
         // initObserve both observes and starts the fetch, so the ID has to be set before it.
         initObserve()

@@ -215,7 +215,7 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
         year = selectData.substring(0, 4).toInt().toString()
         month = selectData.substring(4, 6).toInt().toString()
         dataBinding.tvDay.text = selectData.substring(selectData.length - 2).toInt().toString()
-        dataBinding.tvMouth.text = "/$month月"
+        dataBinding.tvMouth.text = "/${month}月"
         dataBinding.tvData.text = TimeUtils.getWeekByData(selectData)
         dataBinding.tvDataBtn.text = year + "/" + selectData.substring(
             4,
@@ -246,7 +246,7 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
             } else {
                 mViewModel.weatherList { data ->
                     listWeather =
-                        JsonUtil.parseJsonToArrayList(
+                        JsonUtil.parseJsonToArrayList<DailyWeatherBean>(
                             data,
                             object : TypeToken<List<DailyWeatherBean>>() {}.type
                         ) as ArrayList<DailyWeatherBean>
@@ -271,7 +271,7 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
             } else {
                 mViewModel.weatherList { data ->
                     listWeather =
-                        JsonUtil.parseJsonToArrayList(
+                        JsonUtil.parseJsonToArrayList<DailyWeatherBean>(
                             data,
                             object : TypeToken<List<DailyWeatherBean>>() {}.type
                         ) as ArrayList<DailyWeatherBean>
@@ -462,7 +462,7 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
         jsonMoodList = AppContext.getInstance().getSPHelper().getKeyValue("DAILY_MOOD_LIST")
         if (UIUtils.isEmpty(jsonMoodList)) {
             mViewModel.getMoodList { data ->
-                listMood = JsonUtil.parseJsonToArrayList(
+                listMood = JsonUtil.parseJsonToArrayList<DailyMoodBean>(
                     data,
                     object : TypeToken<List<DailyMoodBean>>() {}.type
                 ) as ArrayList<DailyMoodBean>
@@ -474,7 +474,7 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
 
             }
         } else {
-            listMood = JsonUtil.parseJsonToArrayList(
+            listMood = JsonUtil.parseJsonToArrayList<DailyMoodBean>(
                 jsonMoodList,
                 object : TypeToken<List<DailyMoodBean>>() {}.type
             ) as ArrayList<DailyMoodBean>
@@ -483,7 +483,7 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
                 showMoodDialog()
             } else {
                 mViewModel.getMoodList { data ->
-                    listMood = JsonUtil.parseJsonToArrayList(
+                    listMood = JsonUtil.parseJsonToArrayList<DailyMoodBean>(
                         data,
                         object : TypeToken<List<DailyMoodBean>>() {}.type
                     ) as ArrayList<DailyMoodBean>
@@ -505,7 +505,7 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
         if (UIUtils.isEmpty(jsonWeatherList)) {
             mViewModel.weatherList { data ->
                 listWeather =
-                    JsonUtil.parseJsonToArrayList(
+                    JsonUtil.parseJsonToArrayList<DailyWeatherBean>(
                         data,
                         object : TypeToken<List<DailyWeatherBean>>() {}.type
                     ) as ArrayList<DailyWeatherBean>
@@ -518,7 +518,7 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
             // Even with a cached weather list, initWeatherList is still called. Its result
             // replaces the list and the cache when non-empty.
             mViewModel.initWeatherList { data ->
-                listWeather = JsonUtil.parseJsonToArrayList(
+                listWeather = JsonUtil.parseJsonToArrayList<DailyWeatherBean>(
                     data,
                     object : TypeToken<List<DailyWeatherBean>>() {}.type
                 ) as ArrayList<DailyWeatherBean>

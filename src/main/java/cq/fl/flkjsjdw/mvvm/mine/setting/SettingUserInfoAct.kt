@@ -46,7 +46,7 @@ class SettingUserInfoAct : BaseNewMVVMActivity<ActivitySettingUserinfoBinding, U
         notifyUserDataUi()
         // This flag is checked on every resume, because the WeChat result arrives only after the
         // user switches back to this screen.
-        if (mViewModel.getClinkIsWX()) {
+        if (mViewModel.clinkIsWX) {
             //点击了微信，然后从跳转回来后获取微信code，进行网络请求
             //有可能用户没有允许而返回的情况，存在异常可能性
             delWXCode()
@@ -59,7 +59,7 @@ class SettingUserInfoAct : BaseNewMVVMActivity<ActivitySettingUserinfoBinding, U
         StatusBarUtils.with(this, true).init()
         setStatusHeightMargin(dataBinding.toolBar.mRelativeLayoutTitle, true)
         dataBinding.toolBar.toolBarTvTitle.text = "个人信息"
-        mViewModel.getUserBean().observe(this) {
+        mViewModel.userBean.observe(this) {
             // Empty emissions are ignored, so the loading dialog from a sex change stays up until
             // real data arrives.
             if (!UIUtils.isEmpty(it)) {
@@ -70,8 +70,8 @@ class SettingUserInfoAct : BaseNewMVVMActivity<ActivitySettingUserinfoBinding, U
         }
 
         // The same app id is given to createWXAPI and registerApp.
-        mViewModel.setWxApi(WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false))
-        mViewModel.getWxApi()!!.registerApp("YOUR_WX_APP_ID");
+        mViewModel.wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false)
+        mViewModel.wxApi!!.registerApp("YOUR_WX_APP_ID");
         UIUtils.refreshPage()
 
     }
@@ -85,7 +85,7 @@ class SettingUserInfoAct : BaseNewMVVMActivity<ActivitySettingUserinfoBinding, U
 
         // The flag is cleared before parsing, so a later onResume never reprocesses the same
         // return, even when parsing throws.
-        mViewModel.setClinkIsWX(false)
+        mViewModel.clinkIsWX = false
         val keyValue = AppContext.getInstance().spHelper.getKeyValue("wx_result")
 
         try {

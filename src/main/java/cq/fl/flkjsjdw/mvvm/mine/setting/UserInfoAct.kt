@@ -38,8 +38,7 @@ class UserInfoAct : BaseNewMVVMActivity<ActivityUserInfoBinding, UserInfoViewMod
     private var toEdit = false
     private var userInfo: UserInfoBean? = null
 
-    override val layout: Int
-        get() = R.layout.activity_user_info
+    override fun getLayout(): Int = R.layout.activity_user_info
 
     override fun initialViewData() {
         StatusBarUtils.with(this,true).init()
