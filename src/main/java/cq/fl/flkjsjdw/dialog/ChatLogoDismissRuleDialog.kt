@@ -47,9 +47,9 @@ class ChatLogoDismissRuleDialog(val context: Activity?,val data: MutableList<Int
 
         // The layout manager is set before the adapter, so the vertical list is ready when items
         // are bound.
-        view.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(context,RecyclerView.VERTICAL,false)
+        view.findViewById<RecyclerView>(R.id.RecyclerView).layoutManager = LinearLayoutManager(context,RecyclerView.VERTICAL,false)
         adapter.setNewInstance(data)
-        view.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
+        view.findViewById<RecyclerView>(R.id.RecyclerView).adapter = adapter
 
         // Close only dismisses; no result is reported.
         val layClose = view.findViewById<ImageView?>(R.id.iv_close)!!
