@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.android.sweet_house.R;
+
+import com.android.sweet_house.widget.CustomPetProgressBar;
 import com.ruffian.library.widget.RTextView;
 
 /**
@@ -21,7 +23,19 @@ public abstract class HousePetWorkApplyJobBinding extends ViewDataBinding {
   public final ImageView ivClose;
 
   @NonNull
+  public final ImageView ivCoin;
+
+  @NonNull
+  public final ImageView ivPic;
+
+  @NonNull
   public final LinearLayout llTxTime;
+
+  @NonNull
+  public final CustomPetProgressBar ml;
+
+  @NonNull
+  public final CustomPetProgressBar tn;
 
   @NonNull
   public final RTextView tvBtn;
@@ -33,7 +47,19 @@ public abstract class HousePetWorkApplyJobBinding extends ViewDataBinding {
   public final TextView tvJobDes;
 
   @NonNull
+  public final TextView tvMlLimit;
+
+  @NonNull
+  public final TextView tvMlLimit2;
+
+  @NonNull
   public final TextView tvTip;
+
+  @NonNull
+  public final TextView tvTnLimit;
+
+  @NonNull
+  public final TextView tvTnLimit2;
 
   @NonNull
   public final TextView tvTzIme;
@@ -50,20 +76,36 @@ public abstract class HousePetWorkApplyJobBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvZlLimit2;
 
+  @NonNull
+  public final CustomPetProgressBar zlp;
+
   protected HousePetWorkApplyJobBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivClose, LinearLayout llTxTime, RTextView tvBtn, TextView tvJob, TextView tvJobDes, TextView tvTip, TextView tvTzIme, TextView tvXlText, TextView tvXzCoin, TextView tvZlLimit, TextView tvZlLimit2) {
+      ImageView ivClose, ImageView ivCoin, ImageView ivPic, LinearLayout llTxTime,
+      CustomPetProgressBar ml, CustomPetProgressBar tn, RTextView tvBtn, TextView tvJob,
+      TextView tvJobDes, TextView tvMlLimit, TextView tvMlLimit2, TextView tvTip, TextView tvTnLimit,
+      TextView tvTnLimit2, TextView tvTzIme, TextView tvXlText, TextView tvXzCoin,
+      TextView tvZlLimit, TextView tvZlLimit2, CustomPetProgressBar zlp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
+    this.ivCoin = ivCoin;
+    this.ivPic = ivPic;
     this.llTxTime = llTxTime;
+    this.ml = ml;
+    this.tn = tn;
     this.tvBtn = tvBtn;
     this.tvJob = tvJob;
     this.tvJobDes = tvJobDes;
+    this.tvMlLimit = tvMlLimit;
+    this.tvMlLimit2 = tvMlLimit2;
     this.tvTip = tvTip;
+    this.tvTnLimit = tvTnLimit;
+    this.tvTnLimit2 = tvTnLimit2;
     this.tvTzIme = tvTzIme;
     this.tvXlText = tvXlText;
     this.tvXzCoin = tvXzCoin;
     this.tvZlLimit = tvZlLimit;
     this.tvZlLimit2 = tvZlLimit2;
+    this.zlp = zlp;
   }
 
   @NonNull
@@ -76,7 +118,7 @@ public abstract class HousePetWorkApplyJobBinding extends ViewDataBinding {
   @Deprecated
   public static HousePetWorkApplyJobBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HousePetWorkApplyJobBinding>inflateInternal(inflater, R.layout.house_pet_work_apply_job, root, attachToRoot, component);
+    return ViewDataBinding.<HousePetWorkApplyJobBinding>inflateInternal(inflater, com.android.sweet_house.R.layout.house_pet_work_apply_job, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +130,7 @@ public abstract class HousePetWorkApplyJobBinding extends ViewDataBinding {
   @Deprecated
   public static HousePetWorkApplyJobBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HousePetWorkApplyJobBinding>inflateInternal(inflater, R.layout.house_pet_work_apply_job, null, false, component);
+    return ViewDataBinding.<HousePetWorkApplyJobBinding>inflateInternal(inflater, com.android.sweet_house.R.layout.house_pet_work_apply_job, null, false, component);
   }
 
   public static HousePetWorkApplyJobBinding bind(@NonNull View view) {
@@ -97,6 +139,6 @@ public abstract class HousePetWorkApplyJobBinding extends ViewDataBinding {
 
   @Deprecated
   public static HousePetWorkApplyJobBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HousePetWorkApplyJobBinding)bind(component, view, R.layout.house_pet_work_apply_job);
+    return (HousePetWorkApplyJobBinding)bind(component, view, com.android.sweet_house.R.layout.house_pet_work_apply_job);
   }
 }

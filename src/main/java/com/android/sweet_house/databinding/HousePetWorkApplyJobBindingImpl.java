@@ -14,37 +14,55 @@ public class HousePetWorkApplyJobBindingImpl extends HousePetWorkApplyJobBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.android.sweet_house.R.id.iv_close, 1);
-        sViewsWithIds.put(com.android.sweet_house.R.id.ll_tx_time, 2);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_btn, 3);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_job, 4);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_job_des, 5);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_tip, 6);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_tz_ime, 7);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_xl_text, 8);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_xz_coin, 9);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_zl_limit, 10);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_zl_limit2, 11);
+        sViewsWithIds.put(com.android.sweet_house.R.id.iv_coin, 2);
+        sViewsWithIds.put(com.android.sweet_house.R.id.iv_pic, 3);
+        sViewsWithIds.put(com.android.sweet_house.R.id.ll_tx_time, 4);
+        sViewsWithIds.put(com.android.sweet_house.R.id.ml, 5);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tn, 6);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_btn, 7);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_job, 8);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_job_des, 9);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_ml_limit, 10);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_ml_limit2, 11);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_tip, 12);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_tn_limit, 13);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_tn_limit2, 14);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_tz_ime, 15);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_xl_text, 16);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_xz_coin, 17);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_zl_limit, 18);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_zl_limit2, 19);
+        sViewsWithIds.put(com.android.sweet_house.R.id.zlp, 20);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public HousePetWorkApplyJobBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private HousePetWorkApplyJobBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.ruffian.library.widget.RTextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.android.sweet_house.widget.CustomPetProgressBar) bindings[5]
+            , (com.android.sweet_house.widget.CustomPetProgressBar) bindings[6]
+            , (com.ruffian.library.widget.RTextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (com.android.sweet_house.widget.CustomPetProgressBar) bindings[20]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.android.sweet_house.R;
+import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RTextView;
 
 /**
@@ -20,15 +21,19 @@ public abstract class ItemPetZbLayoutBinding extends ViewDataBinding {
   public final ImageView ivCoin;
 
   @NonNull
+  public final RConstraintLayout rootView;
+
+  @NonNull
   public final RTextView tvNum;
 
   @NonNull
   public final TextView tvTitle;
 
   protected ItemPetZbLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivCoin, RTextView tvNum, TextView tvTitle) {
+      ImageView ivCoin, RConstraintLayout rootView, RTextView tvNum, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCoin = ivCoin;
+    this.rootView = rootView;
     this.tvNum = tvNum;
     this.tvTitle = tvTitle;
   }

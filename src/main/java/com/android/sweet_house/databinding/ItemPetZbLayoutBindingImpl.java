@@ -17,21 +17,17 @@ public class ItemPetZbLayoutBindingImpl extends ItemPetZbLayoutBinding  {
         sViewsWithIds.put(com.android.sweet_house.R.id.tv_num, 2);
         sViewsWithIds.put(com.android.sweet_house.R.id.tv_title, 3);
     }
-    // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-
     public ItemPetZbLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPetZbLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (com.ruffian.library.widget.RConstraintLayout) bindings[0]
             , (com.ruffian.library.widget.RTextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -24,6 +24,7 @@ public class ExamDetailBean implements Serializable {
     private List<ExamTimetableBean> exam_timetable;
     private List<MessageListBean> message_list;
     private ScholarshipBean scholarship;
+    private List<MedalListBean> medal_list;
 
     public String getExam_name() {
         return exam_name;
@@ -151,6 +152,14 @@ public class ExamDetailBean implements Serializable {
 
     public void setScholarship(ScholarshipBean scholarship) {
         this.scholarship = scholarship;
+    }
+
+    public List<MedalListBean> getMedal_list() {
+        return medal_list;
+    }
+
+    public void setMedal_list(List<MedalListBean> medal_list) {
+        this.medal_list = medal_list;
     }
 
     public static class ExamTimetableBean implements Serializable {

@@ -104,7 +104,7 @@ public class PeJobInfoBean implements Serializable {
         private String name;
         private String cover_image;
         private String coin_nums;
-        private String countdown;
+        private int countdown;
         private String status;
 
         public String getId_work() {
@@ -139,11 +139,11 @@ public class PeJobInfoBean implements Serializable {
             this.coin_nums = coin_nums;
         }
 
-        public String getCountdown() {
+        public int getCountdown() {
             return countdown;
         }
 
-        public void setCountdown(String countdown) {
+        public void setCountdown(int countdown) {
             this.countdown = countdown;
         }
 

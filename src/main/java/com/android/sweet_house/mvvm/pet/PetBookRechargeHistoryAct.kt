@@ -33,7 +33,7 @@ class PetBookRechargeHistoryAct() :
     }
     private fun initRecyclerView() {
         dataBinding.RecyclerView.layoutManager= LinearLayoutManager(this)
-        petBookDetailAdapter.loadMoreModule.setLoadMoreView(MyLoadMoreView())
+        petBookDetailAdapter.loadMoreModule.loadMoreView = MyLoadMoreView()
         petBookDetailAdapter.loadMoreModule.setOnLoadMoreListener{
              mViewModel.getBooksRecord {
                  addBookHistoryData(it)

@@ -209,7 +209,7 @@ class PetGuidanceAct :
      * exact string with what was typed.
      */
     private fun initEditAnswerDialog(type: Int) {
-        var dialog1 = EditAnswerDialog(this, 4, onClickListener = {
+        var dialog1 = EditAnswerDialog(this, 4, callback = {
             isGuidanceFinish = true
             editString = it
             setEditAnswer(it)
@@ -221,9 +221,9 @@ class PetGuidanceAct :
                     encourageList[Random.nextInt(7, 13)]
                 dataBinding.ivCorrectAnswer.setImageResource(R.mipmap.ic_right)
                 if (questionType == 2) {
-                    adapter2.setShowAnswerType(1)
+                    adapter2.setAnswerType(1)
                 } else {
-                    adapter3.setShowAnswerType(1)
+                    adapter3.setAnswerType(1)
                 }
             } else {
                 // nextInt(14, 20) picks an index from 14 to 19, the consolation lines.
@@ -231,9 +231,9 @@ class PetGuidanceAct :
                     encourageList[Random.nextInt(14, 20)]
                 dataBinding.ivCorrectAnswer.setImageResource(R.mipmap.ic_error)
                 if (questionType == 2) {
-                    adapter2.setShowAnswerType(2)
+                    adapter2.setAnswerType(2)
                 } else {
-                    adapter3.setShowAnswerType(2)
+                    adapter3.setAnswerType(2)
                 }
             }
             if (questionType == 2) {
@@ -298,7 +298,7 @@ class PetGuidanceAct :
     private fun initRecyclerView3() {
         dataBinding.mRecyclerView3.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        adapter3 = TopicAnswerAdapter3(onClickListener = {
+        adapter3 = TopicAnswerAdapter3(callback = {
             initEditAnswerDialog(3)
         })
         dataBinding.mRecyclerView3.adapter = adapter3
@@ -377,7 +377,7 @@ class PetGuidanceAct :
             this,
             isHasNext,
             QuestionBean!!.re_answer_diamond,
-            onClickListener = {
+            callback = {
                 when (it) {
                     0 -> {
                         if (UIUtils.isFastClick()) {
@@ -598,13 +598,13 @@ class PetGuidanceAct :
         }
         dataBinding.tvHelp.setOnClickListener {
             //弹窗提示花费多少金币 检索金币数是否够用 够用则调接口 接口成功后显示答案 不够则跳充值
-            PetStudyHelpDialog(this, QuestionBean!!.view_answers_gold, onClickListener = {
+            PetStudyHelpDialog(this, QuestionBean!!.view_answers_gold, callback = {
                 if (houseData.gold > QuestionBean!!.view_answers_gold) {
                     mViewModel.spendCoinQuiz(1) {
                         houseData.gold -= QuestionBean!!.view_answers_gold
                         AppContext.getInstance().spHelper.houseBean = houseData
                         if (bookType == 1) {
-                            adapter1.setShowAnswer(true)
+                            adapter1.isShowAnswer = true
                             adapter1.notifyDataSetChanged()
                         } else if (bookType == 2) {
                             // Fill-in questions reveal the answer as text; multiple-choice ones
@@ -625,7 +625,7 @@ class PetGuidanceAct :
             //分享题目截图
             var bitmap = BitMapUtils.getViewBitmap(dataBinding.mRelInfo)
             PetShareTopicDialog(this, bitmap, true, false,
-                onClickListener = { share, bitMap ->
+                callback = { share, bitMap ->
                     if (UIUtils.isFastClick()) {
                         ToastUtil.show("点击太快了")
                         return@PetShareTopicDialog
@@ -668,7 +668,7 @@ class PetGuidanceAct :
         isGuidanceFinish = false
         when (bookType) {
             1 -> {
-                adapter1!!.setShowAnswer(false)
+                adapter1!!.isShowAnswer = false
                 dataBinding.topicType1.text =
                     QuestionBean!!.question_list[questionIndex].title
                 adapter1!!.setNewInstance(
@@ -689,7 +689,7 @@ class PetGuidanceAct :
                         dataBinding.mRecyclerView3.visibility = View.VISIBLE
                         dataBinding.topicType2.visibility = View.GONE
                         dataBinding.mRecyclerView2.visibility = View.GONE
-                        adapter3!!.setShowAnswerType(0)
+                        adapter3!!.setAnswerType(0)
                         dataBinding.tvTopicTips.text =
                             "提示：" + QuestionBean!!.question_list[questionIndex].option[0].tips
                         Glide.with(this)
@@ -706,7 +706,7 @@ class PetGuidanceAct :
                         dataBinding.mRecyclerView3.visibility = View.GONE
                         dataBinding.topicType2.visibility = View.VISIBLE
                         dataBinding.mRecyclerView2.visibility = View.VISIBLE
-                        adapter2.setShowAnswerType(0)
+                        adapter2.setAnswerType(0)
 
                         // The title is a comma-separated list with at least four parts, one per
                         // label; fewer parts would throw an index error.
@@ -774,10 +774,10 @@ class PetGuidanceAct :
                 // getNextQuestion.
                 getNullAnswerString(QuestionBean!!)
                 if (questionType == 3) {
-                    adapter3!!.setShowAnswerType(0)
+                    adapter3!!.setAnswerType(0)
                     adapter3!!.notifyDataSetChanged()
                 } else {
-                    adapter2!!.setShowAnswerType(0)
+                    adapter2!!.setAnswerType(0)
                     adapter2!!.notifyDataSetChanged()
                 }
             }

@@ -41,7 +41,7 @@ class PetHomeYLAct : BaseNewMVVMActivity<HouseActivityPetHomeYlBinding, PetViewM
 
         // A health of zero or below marks the pet as dead. This first check uses the stored info,
         // before the view model reports fresh data.
-        mViewModel!!.setPetIsDie(petInfoBean.health <= 0)
+        mViewModel!!.petIsDie = petInfoBean.health <= 0
         // The status bar height is added because the bar is immersive and would otherwise cover
         // the back button.
         UIUtils.setMargin(
@@ -62,7 +62,7 @@ class PetHomeYLAct : BaseNewMVVMActivity<HouseActivityPetHomeYlBinding, PetViewM
     private fun initObserver() {
         mViewModel!!.petInfo.observe(this) { petInfoBean ->
             this.petInfoBean = petInfoBean
-            mViewModel!!.setPetIsDie(petInfoBean!!.health <= 0)
+            mViewModel!!.petIsDie = petInfoBean!!.health <= 0
             //宠物信息
             Log.i("经验值","initObserver: "+petInfoBean.exp_value)
             // The level bar's maximum is 100, while the other three stats use 1000.

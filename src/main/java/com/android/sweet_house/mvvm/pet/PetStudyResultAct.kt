@@ -111,7 +111,7 @@ class PetStudyResultAct : BaseNewMVVMActivity<HouseActivityPetStudyResultBinding
             // For task type "17" a clock record is added first, and the calendar page opens only
             // when that call succeeds. Without success the screen stays open.
             if (AppContext.getInstance().taskType == "17") {
-                mViewModel.addClockRecord(AppContext.getInstance().taskType, success = {
+                mViewModel.addClockRecord(AppContext.getInstance().taskType, callback = {
                     UIUtils.goWebAct(
                         AppContext.getInstance().sPHelper.baseUrl + "/api/v1/clock/activityCalendar",
                         "365天甜蜜计划",
@@ -138,7 +138,7 @@ class PetStudyResultAct : BaseNewMVVMActivity<HouseActivityPetStudyResultBinding
                 return@setOnClickListener
             }
 
-            HouseSharePhotoDialog(this, 1, itemClick = { action ->
+            HouseSharePhotoDialog(this, 1, callback = { action ->
                 if (UIUtils.isFastClick()) {
                     // Ignores repeated taps so one choice does not start several shares.
                     ToastUtil.show("点击太快了")
@@ -160,7 +160,7 @@ class PetStudyResultAct : BaseNewMVVMActivity<HouseActivityPetStudyResultBinding
                     "download" -> {
                         // Writing to DCIM needs the write permission, so copying runs only after
                         // it is granted.
-                        XXPermissionsTools.permissionWriteCheck(this, request = {
+                        XXPermissionsTools.permissionWriteCheck(this, {
                             Thread {
                                 // A new timestamped name in DCIM, so the cached original stays
                                 // available for sharing.
@@ -192,7 +192,7 @@ class PetStudyResultAct : BaseNewMVVMActivity<HouseActivityPetStudyResultBinding
         // The back key follows the same path as the back button.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (AppContext.getInstance().taskType == "17") {
-                mViewModel.addClockRecord(AppContext.getInstance().taskType, success = {
+                mViewModel.addClockRecord(AppContext.getInstance().taskType, callback = {
                     UIUtils.goWebAct(
                         AppContext.getInstance().sPHelper.baseUrl + "/api/v1/clock/activityCalendar",
                         "365天甜蜜计划",

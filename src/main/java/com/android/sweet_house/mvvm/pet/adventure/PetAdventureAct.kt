@@ -27,6 +27,7 @@ import com.jalmebex.libcore.AppContext
 import com.jalmebex.libcore.bean.ConsumeGrowUpBean
 import com.jalmebex.libcore.bean.PetConditionBean
 import com.jalmebex.libcore.bean.PetInfoBean
+import com.jalmebex.libcore.interfier.CusNumInterface
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import com.jalmebex.libcore.tools.VideoAd
 import com.jalmebex.libcore.utils.GlideUtil
@@ -50,8 +51,9 @@ class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, Pe
     private var adventureDJSSecond = 0
     private var listHourData: ArrayList<PetConditionBean> = arrayListOf()
     private var timeH = 1
-    override val layout: Int
-        get() = R.layout.house_activity_pet_adventure
+    override fun getLayout(): Int {
+        return R.layout.house_activity_pet_adventure
+    }
 
     override fun initialViewData() {
         // -1 is MATCH_PARENT, which fills the screen in both directions.
@@ -73,8 +75,8 @@ class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, Pe
                 this@PetAdventureAct,
                 timeH,
                 listHourData,
-                object : PetTXTimeDialog.onStringSelectorListener {
-                    override fun onSubmit(value: Int) {
+                object : CusNumInterface {
+                    override fun onListenClink(value: Int) {
                         timeH = value
                         dataBinding.clView2.tvTzIme.text = "${timeH}h"
                         // addTLValue is the signed per-hour stamina change, so a decrease of 5

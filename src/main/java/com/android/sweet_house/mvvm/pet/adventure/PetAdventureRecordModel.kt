@@ -12,7 +12,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
 class PetAdventureRecordModel(application: Application) : BaseViewModel(application) {
-    var listData = SingleLiveEvent<ArrayList<PetAdventureRecordBean?>>()
+    var listData = SingleLiveEvent<ArrayList<PetAdventureRecordBean>>()
     private val baseAppApi: BaseAppApi = RetrofitUtil.getAppRetrofit()
         .create(BaseAppApi::class.java)
     var haveMore = true
@@ -34,9 +34,9 @@ class PetAdventureRecordModel(application: Application) : BaseViewModel(applicat
             lifecycleProvider,
             baseAppApi.getAdventureRecord(map)
         )
-            .subscribe(object : Observer<BaseBean<ArrayList<PetAdventureRecordBean?>?>> {
+            .subscribe(object : Observer<BaseBean<ArrayList<PetAdventureRecordBean>?>> {
                 override fun onSubscribe(d: Disposable) {}
-                override fun onNext(bean: BaseBean<ArrayList<PetAdventureRecordBean?>?>) {
+                override fun onNext(bean: BaseBean<ArrayList<PetAdventureRecordBean>?>) {
                     // Only page 1 opened the dialog, so only page 1 closes it. pageNum is read
                     // when the reply arrives, not when the request is sent.
                     if (pageNum == 1) {

@@ -53,27 +53,27 @@ class PetIntimacyGiftAct : BaseNewMVVMActivity<HouseActivityPetIntimateGiftBindi
         dataBinding!!.tvLeftTable.setOnClickListener {
             if (UIUtils.isFastClick()) return@setOnClickListener
             // Tapping the tab that is already selected does nothing. Only a switch reloads.
-            if (!mViewModel!!.isSelectSelf()) {
+            if (!mViewModel!!.isSelectSelf) {
                 dataBinding!!.ivTableLeft.visibility = View.VISIBLE
                 dataBinding!!.ivTableRight.visibility = View.GONE
-                mViewModel!!.setSelectSelf(true)
+                mViewModel!!.isSelectSelf = true
                 // Going back to page 1 makes the list observer replace the adapter data instead of
                 // appending to it.
-                mViewModel!!.setPageNum(1)
+                mViewModel!!.pageNum = 1
                 // Type 1 loads gifts the user received, and type 2 loads gifts the other side
                 // received, matching the tab labels.
-                mViewModel!!.setType(1)
+                mViewModel!!.type = 1
                 mViewModel!!.getPetGift()
             }
         }
         dataBinding!!.tvRightTable.setOnClickListener {
             if (UIUtils.isFastClick()) return@setOnClickListener
-            if (mViewModel!!.isSelectSelf()) {
+            if (mViewModel!!.isSelectSelf) {
                 dataBinding!!.ivTableLeft.visibility = View.GONE
                 dataBinding!!.ivTableRight.visibility = View.VISIBLE
-                mViewModel!!.setSelectSelf(false)
-                mViewModel!!.setPageNum(1)
-                mViewModel!!.setType(2)
+                mViewModel!!.isSelectSelf = false
+                mViewModel!!.pageNum = 1
+                mViewModel!!.type = 2
                 mViewModel!!.getPetGift()
             }
         }
@@ -88,7 +88,7 @@ class PetIntimacyGiftAct : BaseNewMVVMActivity<HouseActivityPetIntimateGiftBindi
                 // With nothing left to fetch, no listData emission will arrive to stop the footer
                 // spinner, so it is finished here.
                 if (mViewModel!!.haveMore) {
-                    mViewModel!!.setPageNum(mViewModel!!.getPageNum() + 1)
+                    mViewModel!!.pageNum = mViewModel!!.pageNum + 1
                     mViewModel!!.getPetGift()
                 } else {
                     refreshLayout.finishLoadMore()
@@ -144,8 +144,8 @@ class PetIntimacyGiftAct : BaseNewMVVMActivity<HouseActivityPetIntimateGiftBindi
                 dataBinding!!.llEmpty.visibility = View.GONE
                 dataBinding!!.recycle.visibility = View.VISIBLE
                 // Page 1 replaces the adapter contents, and later pages append to them.
-                if (mViewModel!!.getPageNum() == 1) {
-                    petRecordAdapter.setNewInstance(list as MutableList<PetGiftBean?>)
+                if (mViewModel!!.pageNum == 1) {
+                    petRecordAdapter.setNewInstance(list as MutableList<PetGiftBean>)
                     petRecordAdapter.notifyDataSetChanged()
                 } else {
                     petRecordAdapter.loadMoreModule.loadMoreComplete()
@@ -153,13 +153,13 @@ class PetIntimacyGiftAct : BaseNewMVVMActivity<HouseActivityPetIntimateGiftBindi
                 }
                 // A page shorter than the page size is the last one. With size 30, a page of 12
                 // items turns load-more off.
-                if (list.size < mViewModel!!.getPageSize()) {
+                if (list.size < mViewModel!!.pageSize) {
                     dataBinding!!.smRef.setEnableLoadMore(false)
                 }
             } else {
                 // An empty first page shows the empty view. An empty later page keeps the rows
                 // already loaded visible.
-                if (mViewModel!!.getPageNum() == 1) {
+                if (mViewModel!!.pageNum == 1) {
                     dataBinding!!.llEmpty.visibility = View.VISIBLE
                     dataBinding!!.recycle.visibility = View.INVISIBLE
                 } else {

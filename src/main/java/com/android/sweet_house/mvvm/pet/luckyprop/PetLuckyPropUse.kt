@@ -243,7 +243,7 @@ class PetLuckyPropUse : BaseNewMVVMActivity<PetUseLuckyPropActBinding, PetLuckyP
                 petLuckPropDialog = PetLuckPropDialog(this, selectLuckyBean!!) {
                     if (it) {
                         if(selectLuckyBean!!.price_type.toString()=="1"){
-                            val hz =  mViewModel.getHouseBean().gold
+                            val hz =  mViewModel.houseBean.gold
                             // With enough gold the user registers directly. Otherwise recharge is
                             // opened for the shortfall, e.g. coin_nums 100 with gold 30 asks for
                             // 70.
@@ -255,11 +255,11 @@ class PetLuckyPropUse : BaseNewMVVMActivity<PetUseLuckyPropActBinding, PetLuckyP
                                 )
                                 UIUtils.goCoinRecharge(
                                     0,
-                                    selectLuckyBean!!.coin_nums - mViewModel.getHouseBean().gold
+                                    selectLuckyBean!!.coin_nums - mViewModel.houseBean.gold
                                 )
                             }
                         } else  if(selectLuckyBean!!.price_type.toString()=="2"){
-                            val hz =  mViewModel.getHouseBean().gold
+                            val hz =  mViewModel.houseBean.diamond
                             if(hz>= selectLuckyBean!!.coin_nums){
                                 goBuyLuckyApply()
                             } else {
@@ -267,7 +267,7 @@ class PetLuckyPropUse : BaseNewMVVMActivity<PetUseLuckyPropActBinding, PetLuckyP
                                     "lucky_props_diamond_payment"
                                 )
                                 UIUtils.goCoinRecharge(
-                                    1, selectLuckyBean!!.coin_nums - mViewModel.getHouseBean().gold
+                                    1, selectLuckyBean!!.coin_nums - mViewModel.houseBean.diamond
                                 )
                             }
                         }else{

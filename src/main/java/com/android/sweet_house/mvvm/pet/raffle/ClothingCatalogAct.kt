@@ -93,11 +93,11 @@ class ClothingCatalogAct: BaseNewMVVMActivity<ActivityClothingCatalogBinding,Clo
             canShare = canShare,
             isHave = isHave,
             type = type,
-            title = name,
+            name = name,
             memo = memo,
-            accessMemo = accessMemo,
-            imageUrl = url,
-            onRaffle = {
+            memo2 = accessMemo,
+            url = url,
+            callback = {
                 when (it){
                     "兑换" -> ARouter.getInstance().build("/app_sweet_house/ROUTER_HOUSE_PET_EXCHANGE").navigation()
                     "分享" -> showShareDialog(type, name, url)
@@ -109,11 +109,11 @@ class ClothingCatalogAct: BaseNewMVVMActivity<ActivityClothingCatalogBinding,Clo
 
     private fun showShareDialog(type: Int, name: String, url: String) {
         PetShareRaffleRewardDialog(
-            context = this,
+            activity = this,
             type = type,
-            title = name,
-            imageUrl = url,
-            onShare = { shareType,shareUrl ->
+            name = name,
+            url = url,
+            callback = { shareType,shareUrl ->
                 when (shareType){
                     "qq" -> ShareFileUtils.shareImageToQQ(this, shareUrl)
                     "qqkj" -> ShareFileUtils.shareImageToQZoneApp(this, shareUrl)

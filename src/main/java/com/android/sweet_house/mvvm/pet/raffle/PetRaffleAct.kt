@@ -504,14 +504,14 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
             // isFastClick debounces taps, and isUse blocks a second draw while one is pending;
             // setUse(true) precedes each raffle call.
             if (UIUtils.isFastClick()) return@setOnClickListener
-            if (mViewModel.isUse()) return@setOnClickListener
+            if (mViewModel.isUse) return@setOnClickListener
             if (houseInfo.raffle_card > 0) {
                 mViewModel.raffle(1)
             } else {
                 when (type) {
                     1 -> {
                         if (houseInfo.gold >= oncePrice) {
-                            mViewModel.setUse(true)
+                            mViewModel.isUse = true
                             mViewModel.raffle(1)
                         } else {
                             UIUtils.setCreatOrderType("lottery_coin_payment")
@@ -522,7 +522,7 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
                     }
                     2 -> {
                         if (houseInfo.diamond >= oncePrice) {
-                            mViewModel.setUse(true)
+                            mViewModel.isUse = true
                             mViewModel.raffle(1)
                         } else {
                             UIUtils.setCreatOrderType("lottery_diamond_payment")
@@ -536,10 +536,10 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
 
         dataBinding.btnExtractTen.setOnClickListener {
             if (UIUtils.isFastClick()) return@setOnClickListener
-            if (mViewModel.isUse()) return@setOnClickListener
+            if (mViewModel.isUse) return@setOnClickListener
             // The ten-draw always checks diamonds, whatever price_type the ten-draw entry carries.
             if (houseInfo.diamond >= tenPrice) {
-                mViewModel.setUse(true)
+                mViewModel.isUse = true
                 mViewModel.raffle(2)
             } else {
                 UIUtils.setCreatOrderType("lottery_diamond_payment")

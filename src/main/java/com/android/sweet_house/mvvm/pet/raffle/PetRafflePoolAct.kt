@@ -152,7 +152,7 @@ class PetRafflePoolAct : BaseNewMVVMActivity<ActivityPetRafflePoolBinding, PetRa
     }
 
     private fun initObserver() {
-        mViewModel.getJackpotList().observe(this@PetRafflePoolAct) {
+        mViewModel.jackpotList.observe(this@PetRafflePoolAct) {
             rafflePoolAdapter!!.setNewInstance(it)
         }
         // Requests the list after the observer is attached, so the result goes to setNewInstance.

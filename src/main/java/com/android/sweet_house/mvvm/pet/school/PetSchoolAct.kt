@@ -238,18 +238,18 @@ class PetSchoolAct : BaseNewMVVMActivity<PetSchoolActBinding, PetSchoolVM>() {
                                     R.layout.cus_pet_school_barrage_view,
                                     bean.head_url.toString(),
                                     1
-                                ) { view ->
-                                    view.findViewById<TextView>(R.id.tv_text).text = bean.content.toString()
-                                    view.findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFFAEB"))
+                                ) {
+                                    findViewById<TextView>(R.id.tv_text).text = bean.content.toString()
+                                    findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFFAEB"))
                                 }
                             } else {
                                 dataBinding.barrageView.addCustomBarrage(
                                     R.layout.cus_pet_school_barrage_view,
                                     bean.head_url.toString(),
                                     0
-                                ) { view ->
-                                    view.findViewById<TextView>(R.id.tv_text).text = bean.content.toString()
-                                    view.findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFFAEB"))
+                                ) {
+                                    findViewById<TextView>(R.id.tv_text).text = bean.content.toString()
+                                    findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFFAEB"))
                                 }
                             }
                             handler.postDelayed(this, 1200)
@@ -304,18 +304,18 @@ class PetSchoolAct : BaseNewMVVMActivity<PetSchoolActBinding, PetSchoolVM>() {
                                     R.layout.cus_pet_school_barrage_view,
                                     userInfoBean.heading.toString(),
                                     1
-                                ) { view ->
-                                    view.findViewById<TextView>(R.id.tv_text).text = it.toString()
-                                    view.findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFEAAC"))
+                                ) {
+                                    findViewById<TextView>(R.id.tv_text).text = it.toString()
+                                    findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFEAAC"))
                                 }
                             } else {
                                 dataBinding.barrageView.addCustomBarrage(
                                     R.layout.cus_pet_school_barrage_view,
                                     userInfoBean.heading.toString(),
                                     0
-                                ) { view ->
-                                    view.findViewById<TextView>(R.id.tv_text).text = it.toString()
-                                    view.findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFEAAC"))
+                                ) {
+                                    findViewById<TextView>(R.id.tv_text).text = it.toString()
+                                    findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFEAAC"))
                                 }
                             }
                         }
@@ -394,18 +394,18 @@ class PetSchoolAct : BaseNewMVVMActivity<PetSchoolActBinding, PetSchoolVM>() {
                             R.layout.cus_pet_school_barrage_view,
                             userInfoBean.heading.toString(),
                             1
-                        ) { view ->
-                            view.findViewById<TextView>(R.id.tv_text).text = it.toString()
-                            view.findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFEAAC"))
+                        ) {
+                            findViewById<TextView>(R.id.tv_text).text = it.toString()
+                            findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFEAAC"))
                         }
                     } else {
                         dataBinding.barrageView.addCustomBarrage(
                             R.layout.cus_pet_school_barrage_view,
                             userInfoBean.heading.toString(),
                             0
-                        ) { view ->
-                            view.findViewById<TextView>(R.id.tv_text).text = it.toString()
-                            view.findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFEAAC"))
+                        ) {
+                            findViewById<TextView>(R.id.tv_text).text = it.toString()
+                            findViewById<RView>(R.id.view_bg).helper.setBackgroundColorNormal(Color.parseColor("#FFEAAC"))
                         }
                     }
                 }

@@ -106,7 +106,7 @@ class PetStudyHomeAct :
             }
 
             override fun onFinish() {
-                mViewModel.getPetInfo_2()
+                mViewModel.getPetInfo()
                 dataBinding.iv02.setImageResource(R.mipmap.gif_fd)
                 dataBinding.tvEncourage.visibility = View.VISIBLE
                 dataBinding.relIsStudy.visibility = View.GONE
@@ -185,7 +185,7 @@ class PetStudyHomeAct :
             dataBinding.iv02.setImageResource(R.mipmap.gif_fd)
             dataBinding.tvEncourage.visibility = View.VISIBLE
             //刷新宠物信息
-            mViewModel.getPetInfo_2()
+            mViewModel.getPetInfo()
             // speedType is set just before fastLearning is called, so it tells whether the local
             // gold or the local diamond balance is charged.
             if (speedType == 0) {
@@ -210,7 +210,7 @@ class PetStudyHomeAct :
             dataBinding.tvEncourage.visibility = View.VISIBLE
 
             //刷新宠物信息
-            mViewModel.getPetInfo_2()
+            mViewModel.getPetInfo()
 
             // The finish dialog gets the hours actually studied (it.hour) next to the full course
             // length, so an early dismissal shows a partial result.
@@ -237,7 +237,7 @@ class PetStudyHomeAct :
                     // Resetting classId stops onResume from asking for this finished class again
                     // and showing the settlement dialog a second time.
                     classId = 0
-                    mViewModel.getPetInfo_2()
+                    mViewModel.getPetInfo()
                     //提示学习结算
                     showPetStudyFinishDialog(it, it.hour, mViewModel.petStudyClassDetailBean.value!!.hour)
                 }
@@ -261,7 +261,7 @@ class PetStudyHomeAct :
         }
 
         mViewModel.queryExam()
-        mViewModel.getEducatInfo_2()
+        mViewModel.getEducatInfo()
     }
 
     /**
@@ -303,9 +303,9 @@ class PetStudyHomeAct :
                     ) {
                         //领取奖励
                         mViewModel.receiveQlReward((adapter.data[position] as EducationBean).id_ql) { coin ->
-                            mViewModel.getEducatInfo_2()
+                            mViewModel.getEducatInfo()
                             val houseObj = AppContext.getInstance().sPHelper.houseBean
-                            // The reward is added to the cached gold at once, and getEducatInfo_2
+                            // The reward is added to the cached gold at once, and getEducatInfo
                             // reloads the list in parallel.
                             houseObj.gold += coin
                             AppContext.getInstance().sPHelper.houseBean = houseObj
@@ -446,7 +446,7 @@ class PetStudyHomeAct :
                     0 -> {
                         petStartStudyDialog!!.closeDialog()
                         mViewModel.getClassCourseDetail(mViewModel.petStudyClassDetailBean.value!!.id_class)
-                        mViewModel.getPetInfo_2()
+                        mViewModel.getPetInfo()
                     }
                     1 -> {
                         speedType = 0
@@ -557,8 +557,8 @@ class PetStudyHomeAct :
         // toNext is set just before opening another screen, so the education, pet and course data
         // are only reloaded after coming back from one of them, not after every resume.
         if (toNext) {
-            mViewModel.getEducatInfo_2()
-            mViewModel.getPetInfo_2()
+            mViewModel.getEducatInfo()
+            mViewModel.getPetInfo()
             Log.i("查看classId", "onResume: $classId")
             if (classId != 0) {
                 mViewModel.getClassCourseDetail(classId)

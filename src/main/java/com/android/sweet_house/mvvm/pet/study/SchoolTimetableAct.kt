@@ -196,7 +196,7 @@ class SchoolTimetableAct : BaseNewMVVMActivity<HouseActivitySchoolTimeatableBind
                 petStartStudyDialog?.closeDialog().apply {
                     petStartStudyDialog = null
                 }
-                petStudyReadyDialog = PetStudyReadyDialog(this, it, idCate, function = { it1 ->//上课弹窗
+                petStudyReadyDialog = PetStudyReadyDialog(this, it, idCate, callback = { it1 ->//上课弹窗
                     if (!UIUtils.isFastClick()) {
                         speedType=0
                         // The total is the unit price times the chosen amount, e.g. gold 10 × 3 =
@@ -223,7 +223,7 @@ class SchoolTimetableAct : BaseNewMVVMActivity<HouseActivitySchoolTimeatableBind
     }
 
     //学习完成弹窗
-    private fun showPetStudyFinishDialog(consume: List<PetStudyClassData.ConsumeDTO>, growUp: List<PetStudyClassData.GrowUpDTO>, hour: Int, hour2: Int) {
+    private fun showPetStudyFinishDialog(consume: MutableList<PetStudyClassData.ConsumeDTO>, growUp: MutableList<PetStudyClassData.GrowUpDTO>, hour: Int, hour2: Int) {
         AppContext.getInstance().getSPHelper().setKeyValue("PET_STUDY_IS_FINISH", true)
 
         PetStudyFinishDialog(this, consume, growUp, hour, hour2, idCate).show()
@@ -245,7 +245,7 @@ class SchoolTimetableAct : BaseNewMVVMActivity<HouseActivitySchoolTimeatableBind
     fun showSupeedDialog(it: PetStudyClassDetailBean) {
         // Speed-up is refused once no uses are left.
         if (it.speed_surplus_times > 0) {
-            PetStudySpeedDialog(this, it.coin_label, function = { type ->
+            PetStudySpeedDialog(this, it.coin_label, callback = { type ->
                 var houseBean = AppContext.getInstance().spHelper.houseBean
 
                 if (type == 1) {

@@ -42,9 +42,9 @@ class PetStartWorkVM(application: Application) : BaseViewModel(application) {
             getLifecycleProvider(),
             baseAppApi.workDetail(map)
         )
-            .subscribe(object : Observer<BaseBean<PetJobInfo?>> {
+            .subscribe(object : Observer<BaseBean<PetJobInfo>> {
                 override fun onSubscribe(d: Disposable) {}
-                override fun onNext(bean: BaseBean<PetJobInfo?>) {
+                override fun onNext(bean: BaseBean<PetJobInfo>) {
                     // Success needs both code 1 and non-null data. Anything else toasts the server
                     // message.
                     if (!UIUtils.isEmpty(bean) && bean.code == 1 && bean.data != null) {

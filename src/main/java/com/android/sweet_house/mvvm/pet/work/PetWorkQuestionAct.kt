@@ -10,6 +10,7 @@ import com.android.sweet_house.adapter.pet.PetWorkAnswerAdapter
 import com.android.sweet_house.databinding.HouseActPetWorkQuestionBinding
 import com.android.sweet_house.dialog.PetWorkAnswerErrorDialog
 import com.android.sweet_house.dialog.PetWorkAnswerOutDialog
+import com.jalmebex.libcore.interfier.CusSureInterface
 import com.jalmebex.libcore.AppContext
 import com.jalmebex.libcore.bean.ApplyJobBean
 import com.jalmebex.libcore.bean.PetWorkQuestionBean
@@ -216,8 +217,8 @@ class PetWorkQuestionAct : BaseNewMVVMActivity<HouseActPetWorkQuestionBinding, P
         // Dismisses a dialog that is still showing before replacing it, so two never stack.
         outDialog?.takeIf { it.isShowing }?.dismiss()
         outDialog =
-            PetWorkAnswerOutDialog(this, listener = object : PetWorkAnswerOutDialog.DialogListener {
-                override fun onClickListener(isOut: Boolean) {
+            PetWorkAnswerOutDialog(this, listen = object : CusSureInterface {
+                override fun onSureClink(isOut: Boolean) {
                     if (isOut) {
                         finish()
                     } else {
@@ -237,8 +238,8 @@ class PetWorkQuestionAct : BaseNewMVVMActivity<HouseActPetWorkQuestionBinding, P
     private fun showErrorDialog() {
         errorDialog?.takeIf { it.isShowing }?.dismiss()
         errorDialog =
-            PetWorkAnswerErrorDialog(this, listener = object : PetWorkAnswerErrorDialog.DialogListener {
-                override fun onClickListener(isBuy: Boolean) {
+            PetWorkAnswerErrorDialog(this, listen = object : CusSureInterface {
+                override fun onSureClink(isBuy: Boolean) {
                     if (isBuy) {
                         // After a successful retry, the same question reloads with its selection
                         // cleared; selectIndex does not change.

@@ -43,7 +43,7 @@ class PetWorkRecordAct : BaseNewMVVMActivity<HouseActivityPetWorkRecordBinding,P
     private fun initObserver() {
         // A null result leaves the screen unchanged; otherwise the three summary texts are filled
         // even when the list is empty.
-        mViewModel.getRecordData().observe(this as LifecycleOwner) { data: PetWorkRecordData? ->
+        mViewModel.recordData.observe(this as LifecycleOwner) { data: PetWorkRecordData? ->
             if(data != null){
                 // A null or empty work_list only shows the empty placeholder; the adapter is not
                 // given a new list.
