@@ -122,7 +122,7 @@ class XFCLockSystemViewHelper {
         binding!!.tvReplyTimes.visibility = View.GONE
 
         val errorTime = AppContext.getInstance().getSPHelper().getKeyValue("LOCK_SYSTEM_ANSWER_ERROR_TIME",
-            System.currentTimeMillis())
+            0L)
         if (System.currentTimeMillis()-errorTime < answerErrorLimitTime){
             binding!!.swipeUnlockView.isSwipeEnabled = false
         }else{
@@ -201,7 +201,7 @@ class XFCLockSystemViewHelper {
     private fun checkIsErrorLockUI() {
         //仍在答错锁定期内时显示倒计时，否则在重答次数用尽时重置
         val errorTime = AppContext.getInstance().getSPHelper().getKeyValue("LOCK_SYSTEM_ANSWER_ERROR_TIME",
-            System.currentTimeMillis())
+            0L)
         if (System.currentTimeMillis() - errorTime < answerErrorLimitTime){
             showAnswerErrorTime()
         }else if (answerNum >= answerMaxNum){
