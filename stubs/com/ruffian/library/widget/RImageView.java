@@ -3,6 +3,9 @@
 package com.ruffian.library.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 
 import android.widget.ImageView;
@@ -12,6 +15,10 @@ import com.ruffian.library.widget.helper.RBaseHelper;
 public class RImageView extends ImageView {
 
     private final RBaseHelper mHelper;
+    /** Corner radius in px that the image itself is clipped to (0: square). */
+    private float mCorner;
+    private final Path mClipPath = new Path();
+    private final RectF mClipRect = new RectF();
 
     public RImageView(Context context) {
         this(context, null);
@@ -28,5 +35,29 @@ public class RImageView extends ImageView {
 
     public RBaseHelper getHelper() {
         return mHelper;
+    }
+
+    public float getCorner() {
+        return mCorner;
+    }
+
+    public void setCorner(float corner) {
+        mCorner = corner;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (mCorner > 0) {
+            mClipRect.set(0, 0, getWidth(), getHeight());
+            mClipPath.reset();
+            mClipPath.addRoundRect(mClipRect, mCorner, mCorner, Path.Direction.CW);
+            canvas.save();
+            canvas.clipPath(mClipPath);
+            super.onDraw(canvas);
+            canvas.restore();
+        } else {
+            super.onDraw(canvas);
+        }
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemChatMqtzRecordStyleBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivHead;
+  public final com.makeramen.roundedimageview.RoundedImageView ivHead;
 
   @NonNull
   public final ImageView ivIcon;
@@ -44,7 +44,7 @@ public abstract class ItemChatMqtzRecordStyleBinding extends ViewDataBinding {
   public final TextView tvZql;
 
   protected ItemChatMqtzRecordStyleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivHead, ImageView ivIcon, ProgressBar progressBar, TextView tvCyc, TextView tvData,
+      com.makeramen.roundedimageview.RoundedImageView ivHead, ImageView ivIcon, ProgressBar progressBar, TextView tvCyc, TextView tvData,
       TextView tvNum, TextView tvRight, TextView tvTitle, TextView tvTotal, TextView tvZql) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHead = ivHead;

@@ -33,7 +33,7 @@ public class ItemChatMqtzRecordStyleBindingImpl extends ItemChatMqtzRecordStyleB
     }
     private ItemChatMqtzRecordStyleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
             , (android.widget.TextView) bindings[4]

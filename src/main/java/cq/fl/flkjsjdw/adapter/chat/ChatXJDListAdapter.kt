@@ -58,7 +58,7 @@ class ChatXJDListAdapter(val selectID:String) : BaseQuickAdapter<XJDListData, Ba
         // having no options.
         if (item.options != null && item.options!!.length > 4){
             val listMyType = object : TypeToken<List<XJDOptionsBean>>() {}.type
-            val list = JsonUtil.parseJsonToArrayList(item.options, listMyType) as ArrayList<XJDOptionsBean>
+            val list = JsonUtil.parseJsonToArrayList<XJDOptionsBean>(item.options, listMyType) as ArrayList<XJDOptionsBean>
             if (list.size > 0){
                 adapter.setNewInstance(list)
             }

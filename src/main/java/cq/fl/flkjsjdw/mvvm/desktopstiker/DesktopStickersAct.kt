@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 @Route(path = "/app/ROUTER_ACT_DESKTOP_STICKER")
 class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, DesktopStickersVM>() {
     private var isFirst = true
-    private var isShowGuideDialog = false
+    internal var isShowGuideDialog = false
     private var leadDialog: HPLeadDialog? = null
 
     //记录合拍引导步骤，0：正常状态 1：点击第一个后 2：点击第二个后
@@ -64,7 +64,7 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
     private var NowOrientationType = 3
 
     //1 贴贴 2 合拍 3：桌面贴纸
-    private var selectType = 1
+    internal var selectType = 1
     override fun initialViewData() {
         MobclickAgentUtil.sendDesktopPhotoPage(this)
         setStatusHeightMargin(dataBinding.toolBar.mRelativeLayoutTitle, true)
@@ -116,7 +116,7 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
      */
     private val ycTimeList = intArrayOf(0, 3, 5, 10)
     private var timer: CountDownTimer? = null
-    private var isTakePhoto = false
+    internal var isTakePhoto = false
 
     override fun onResume() {
         super.onResume()
@@ -353,10 +353,7 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
 
     private fun uploadImage(filePath: String) {
         PhotoSelectTools.compressPic(this, filePath, 1000) {
-            mViewModel.sendTxOOSConfig(it, selectType) { path ->
-                nowTakePicPath = path
-                goNextPage()
-            }
+            mViewModel.sendTxOOSConfig(it, selectType, DesktopStickersActUploadCallback(this))
         }
     }
 
@@ -505,12 +502,12 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
     }
 
     //初始化相机
-    private var cameraInitSuccess = false
+    internal var cameraInitSuccess = false
     /**
      * The light state is restored only on the first bind after a missing-permission state. Later
      * calls only rebind the preview, for example after onStop released it.
      */
-    private fun initCamera() {
+    internal fun initCamera() {
         if (!cameraInitSuccess) {
             cameraInitSuccess = true
             MediaRecordKit.rebindPreview()
@@ -562,14 +559,7 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
         // to viewRoot before touching views or the loading dialog.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                MediaRecordKit.takePicture { path ->
-                    dataBinding.viewRoot.post {
-                        isTakePhoto = false
-                        hideLoading()
-                        nowTakePicPath = path
-                        goNextPage()
-                    }
-                }
+                MediaRecordKit.takePicture(DesktopStickersActCameraBitmapCallback(this@DesktopStickersAct))
             } catch (e: Exception) {
                 dataBinding.viewRoot.post {
                     isTakePhoto = false
@@ -697,7 +687,7 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
         }
     }
 
-    private fun goNextPage() {
+    internal fun goNextPage() {
         // The inline first-visit guide is hidden before leaving. isShowGuide1 stays set so
         // onResume can show the "sent" guide.
         if (isShowGuide1) {
@@ -729,7 +719,7 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
         // either outcome. Grant handling runs only when every requested permission was given.
         XXPermissions.with(this).permission(*AppConfig.ONLY_CAMERA_PERMISSIONS).request(object : OnPermissionCallback {
             override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                dialog.dismiss()
+                dialog.close()
                 if (all) {
                     dataBinding.llNoPermission.visibility = View.GONE
                     initCamera()
@@ -738,7 +728,7 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
             }
 
             override fun onDenied(permissions: MutableList<String>, never: Boolean) {
-                dialog.dismiss()
+                dialog.close()
                 if (never) {
                     //永久拒绝后，点击无权限提示时跳转设置页
                     AppContext.getInstance().sPHelper.setKeyValue("ACT_PERMISSIONS_CAMERA", "1")
@@ -780,12 +770,12 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
         mBDialog!!.show()
     }
 
-    private var stickGuideDialog2: StickGuideDialog2? = null
+    internal var stickGuideDialog2: StickGuideDialog2? = null
     private var isShowGuide1 = false
-    private var nowTakePicPath = ""
+    internal var nowTakePicPath = ""
 
     //引导弹窗流程
-    private fun showGuide() {
+    internal fun showGuide() {
         if (ActivityUtil.getInstance().isExistActivity(DesktopStickersAct::class.java)) {
             Log.i("展示引导弹窗", "showGuide: ")
             //第一次进入桌面贴贴界面
@@ -810,7 +800,7 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
     }
 
     //展示贴贴的功能引导 （类型1专用）
-    private fun showGuideForSelectType1() {
+    internal fun showGuideForSelectType1() {
         dataBinding.mRelGuide1Top.visibility = View.VISIBLE
         dataBinding.mRelGuide1Bottom.visibility = View.VISIBLE
         // The empty listeners keep taps on the guide overlays from reaching the views behind them.
@@ -838,7 +828,7 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
         }
     }
 
-    private fun showHPLeadDialog() {
+    internal fun showHPLeadDialog() {
         // The merge guide needs mode 2, camera permission, and no stored SHOW_HP_LEAD. It is
         // called from several places, so any open lead dialog is dismissed and the overlay reset
         // first.

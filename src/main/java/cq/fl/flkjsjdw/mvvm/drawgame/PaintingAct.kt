@@ -95,7 +95,7 @@ class PaintingAct : BaseNewMVVMActivity<ActivityPaintingBinding, PaintingViewMod
         mViewModel.oosToken.observe(this) {
             // Compression and upload run on the IO scope tied to job.
             scope.launch {
-                compressPicSend(it, 0, object : CusSureInterface {
+                compressPicSend(it!!, 0, object : CusSureInterface {
                     override fun onSureClink(isConfirm: Boolean) {
                         Log.i("打印生成问题的json", "initObserve: ${JsonUtil.toJson(userSetQuestionDataList)}")
                         // When UPLOAD_SWITCH has never been stored, this yields 1.
@@ -254,12 +254,12 @@ class PaintingAct : BaseNewMVVMActivity<ActivityPaintingBinding, PaintingViewMod
             })
             {}
 
-            dialog.title = "确定要清空画布吗"
-            dialog.content = "清空之后将无法撤回了哦"
+            dialog.setTitle("确定要清空画布吗")
+            dialog.setContent("清空之后将无法撤回了哦")
             // The cancel slot carries the 确定 label and the sure slot 取消, the same arrangement
             // showFinishDailog uses.
-            dialog.cancelBtnText = "确定"
-            dialog.sureBtnText = "取消"
+            dialog.setCancelBtnText("确定")
+            dialog.setSureBtnText("取消")
             dialog.show()
         }
 
@@ -368,10 +368,10 @@ class PaintingAct : BaseNewMVVMActivity<ActivityPaintingBinding, PaintingViewMod
         val dialog: StickPopGameDialog = StickPopGameDialog(this, {
             finish()
         }){}
-        dialog.title = "确定要退出吗"
-        dialog.content = "现在退出将会清空当前画板内容"
-        dialog.cancelBtnText = "确定"
-        dialog.sureBtnText = "留在当前"
+        dialog.setTitle("确定要退出吗")
+        dialog.setContent("现在退出将会清空当前画板内容")
+        dialog.setCancelBtnText("确定")
+        dialog.setSureBtnText("留在当前")
         dialog.show()
     }
 }

@@ -59,8 +59,8 @@ class SelectTopicNumsAct : BaseNewMVVMActivity<ActivitySelectTopicNumsBinding,Se
         // The old item is cleared before the new one is set. Tapping the already selected item
         // therefore leaves it selected.
         adapter.setOnItemClickListener { adapter, view, position -> 
-            list[lastSelectPos].select = false 
-            list[position].select = true
+            list[lastSelectPos].isSelect = false 
+            list[position].isSelect = true
             adapter.notifyItemChanged(lastSelectPos)
             adapter.notifyItemChanged(position)
             lastSelectPos = position

@@ -195,7 +195,7 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
     private fun initObserve() {
         // A null or empty list shows the "remind TA" prompt. The prompt text is read back by the
         // tvGlTx click handler, so both strings must match exactly.
-        mViewModel.getTaListData().observe(this) { taList ->
+        mViewModel.taListData.observe(this) { taList ->
             taUseList.clear()
             if (taList != null && taList.size > 0) {
                 taUseList.addAll(taList)
@@ -218,7 +218,7 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
             }
         }
 
-        mViewModel.getLockInfoData().observe(this) { lockInfoBean ->
+        mViewModel.lockInfoData.observe(this) { lockInfoBean ->
             if (lockInfoBean != null) {
                 // Lock start and end values are seconds from midnight. They are turned into a
                 // 24-hour clock string for display.
@@ -466,7 +466,7 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
                             hideLoading()
                             if (infoBean.to_is_lock > 0) {
                                 ToastUtil.show("TA已经被锁屏了")
-                                mViewModel.getLockInfoData().postValue(infoBean)
+                                mViewModel.lockInfoData.postValue(infoBean)
                             } else {
                                 ARouter.getInstance()
                                     .build("/app/ROUTER_ACT_LOCK_CUSTOM_QUESTION")
@@ -831,7 +831,7 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
         // as no cache.
         val localAppSQ = AppContext.getInstance().sPHelper.getKeyValue("ALL_APP_INFO")
         if (!UIUtils.isEmpty(localAppSQ) && localAppSQ.length > 4) {
-            val list = JsonUtil.parseJsonToArrayList(
+            val list = JsonUtil.parseJsonToArrayList<AppUseSQInfo>(
                 localAppSQ,
                 object : TypeToken<ArrayList<AppUseSQInfo?>?>() {}.type
             )
@@ -869,7 +869,7 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
 
     private var appSQDialog: FullAppUseSQDialog? = null
 
-    private fun showAppUseSQDialog(allApp: ArrayList<AppUseSQInfo?>) {
+    private fun showAppUseSQDialog(allApp: ArrayList<AppUseSQInfo>) {
         if (appSQDialog == null) {
             showLoading(true)
             // The user's own authorized apps are fetched first, so the dialog can mark them as

@@ -85,7 +85,7 @@ class LockScreenYSAct : BaseNewMVVMActivity<ActivityLockScreenYsBinding, LockScr
     private fun initSwipeButton() {
 
         // 设置是否启用滑动解锁
-        dataBinding.swipeUnlockView.setSwipeEnabled(true)
+        dataBinding.swipeUnlockView.isSwipeEnabled = true
 
         // 设置图标资源
         val iconResId = mContext.getResources().getIdentifier(

@@ -288,8 +288,8 @@ class PhotoEditorActivity : BaseNewMVVMActivity<ActivityPhotoEditorBinding?, Pho
     fun updatePreviewIndex() {
         // Clamps the pager index to the range 0..localPhotos.size. For example, -1 becomes 0 and
         // shows as "1", and 5 with three photos becomes 3.
-        dataBinding!!.pvPreview.currentIndex = min(max(dataBinding!!.pvPreview.currentIndex, 0), localPhotos.size)
-        updateImageIndex(dataBinding!!.pvPreview.currentIndex + 1)
+        dataBinding!!.pvPreview.setCurrentIndex(min(max(dataBinding!!.pvPreview.getCurrentIndex(), 0), localPhotos.size))
+        updateImageIndex(dataBinding!!.pvPreview.getCurrentIndex() + 1)
     }
 
     /**
@@ -357,7 +357,7 @@ class PhotoEditorActivity : BaseNewMVVMActivity<ActivityPhotoEditorBinding?, Pho
             locationText = it
             updateWaterMarkView()
         }
-        TakePhotoActivity.setLocation(true)
+        TakePhotoActivity.isLocation = true
     }
 
     /**

@@ -64,7 +64,7 @@ class ChatChangePhotoAnswerAct : BaseNewMVVMActivity<ActivityChatChangePhotoAnsw
                     // does not set the bitmap on the target itself. The line below does that
                     // instead.
                     override fun onResourceReady(
-                        resource: Bitmap,
+                        resource: Bitmap?,
                         model: Any,
                         target: Target<Bitmap?>,
                         dataSource: DataSource,

@@ -32,7 +32,7 @@ class ChatMQTZAct : BaseNewMVVMActivity<ActivityChatMqtzBinding, ChatMQTZActVM>(
         dataBinding.toolBar.toolBarTvTitle.text = "默契挑战"
 
         listAdapter = ChatMQTZHotAdapter { old, name, id ->
-            if (mViewModel.is_not_answered() == "1") {
+            if (mViewModel.is_not_answered == "1") {
                 ToastUtil.show("还有默契挑战未回应呢，快去催一催吧!")
                 ARouter.getInstance()
                     .build("/app/ROUTER_ACT_CHAT_MQTZ_RECORD")
@@ -74,7 +74,7 @@ class ChatMQTZAct : BaseNewMVVMActivity<ActivityChatMqtzBinding, ChatMQTZActVM>(
             }
         })
         dataBinding.tvZdy.setOnClickListener {
-            if (mViewModel.is_not_answered() == "1") {
+            if (mViewModel.is_not_answered == "1") {
                 ToastUtil.show("还有默契挑战未回应呢，快去催一催吧!")
                 ARouter.getInstance()
                     .build("/app/ROUTER_ACT_CHAT_MQTZ_RECORD")
@@ -86,7 +86,7 @@ class ChatMQTZAct : BaseNewMVVMActivity<ActivityChatMqtzBinding, ChatMQTZActVM>(
             }
         }
         dataBinding.ivZdy.setOnClickListener {
-            if (mViewModel.is_not_answered() == "1") {
+            if (mViewModel.is_not_answered == "1") {
                 ToastUtil.show("还有默契挑战未回应呢，快去催一催吧!")
                 ARouter.getInstance()
                     .build("/app/ROUTER_ACT_CHAT_MQTZ_RECORD")

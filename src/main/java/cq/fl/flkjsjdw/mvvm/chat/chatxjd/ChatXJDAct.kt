@@ -34,7 +34,7 @@ class ChatXJDAct : BaseNewMVVMActivity<ActivityChatXjdBinding, ChatXJDVM>() {
 
     override fun initialViewData() {
         // The selectID extra is required; !! throws if it is absent.
-        mViewModel.setSelectID(intent.getStringExtra("selectID")!!)
+        mViewModel.selectID = intent.getStringExtra("selectID")!!
 
         setStatusHeightMargin(dataBinding.toolBar.mRelativeLayoutTitle, true)
         dataBinding.toolBar.toolBarTvTitle.text = "小决定"
@@ -74,17 +74,17 @@ class ChatXJDAct : BaseNewMVVMActivity<ActivityChatXjdBinding, ChatXJDVM>() {
         }
         dataBinding.ivMbk.setOnClickListener {
             ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_XJD_LIST")
-                .withString("selectID",mViewModel.getSelectID())
+                .withString("selectID",mViewModel.selectID)
                 .navigation()
         }
         dataBinding.ivMbEdit.setOnClickListener {
             // ID "0" means no saved template, so the editor opens without id_decision.
-            if ("${mViewModel.getSelectID()}" == "0"){
+            if ("${mViewModel.selectID}" == "0"){
                 ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_XJD_EDIT")
                     .navigation()
             }else{
                 ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_XJD_EDIT")
-                    .withString("id_decision","${mViewModel.getSelectID()}")
+                    .withString("id_decision","${mViewModel.selectID}")
                     .navigation()
             }
         }
@@ -102,7 +102,7 @@ class ChatXJDAct : BaseNewMVVMActivity<ActivityChatXjdBinding, ChatXJDVM>() {
                         for (str in dataBinding.cusLuck.getmItemStrs()){
                             list.add(str.title)
                         }
-                        ChatManager.getInstance().sendChatCusMsg(CusAppXJDMsg.newMsg("spin_wheel_ques",mViewModel.getTitle(),JsonUtil.toJson(list)))
+                        ChatManager.getInstance().sendChatCusMsg(CusAppXJDMsg.newMsg("spin_wheel_ques",mViewModel.title,JsonUtil.toJson(list)))
 
                         // Task type "12" records a clock entry instead of leaving the chat.
                         if (AppContext.getInstance().getTaskType() == "12"){
@@ -119,7 +119,7 @@ class ChatXJDAct : BaseNewMVVMActivity<ActivityChatXjdBinding, ChatXJDVM>() {
                 for (str in dataBinding.cusLuck.getmItemStrs()){
                     list.add(str.title)
                 }
-                ChatManager.getInstance().sendChatCusMsg(CusAppXJDMsg.newMsg("spin_wheel_ques",mViewModel.getTitle(),JsonUtil.toJson(list)))
+                ChatManager.getInstance().sendChatCusMsg(CusAppXJDMsg.newMsg("spin_wheel_ques",mViewModel.title,JsonUtil.toJson(list)))
 
                 if (AppContext.getInstance().getTaskType() == "12"){
                     mViewModel.addClockRecord(AppContext.getInstance().getTaskType())
@@ -146,7 +146,7 @@ class ChatXJDAct : BaseNewMVVMActivity<ActivityChatXjdBinding, ChatXJDVM>() {
         // reload.
         val mbID = AppContext.getInstance().sPHelper.getKeyValue("XJD_MB_ID")
         if (!UIUtils.isEmpty(mbID)){
-            mViewModel.setSelectID(mbID)
+            mViewModel.selectID = mbID
             AppContext.getInstance().sPHelper.setKeyValue("XJD_MB_ID","")
 
             mViewModel.getXJDDetails()
@@ -154,13 +154,13 @@ class ChatXJDAct : BaseNewMVVMActivity<ActivityChatXjdBinding, ChatXJDVM>() {
     }
 
     private fun initObserve(){
-        mViewModel.getMbData().observe(this) {
+        mViewModel.mbData.observe(this) {
             if (it != null){
                 if (it.options != null){
                     // Options strings under five characters, such as "[]", are ignored.
                     if (it.options.length > 4){
                         // The selected ID follows whatever template actually loaded.
-                        mViewModel.setSelectID("${it.id_decision}")
+                        mViewModel.selectID = "${it.id_decision}"
 
                         val list = JsonUtil.parseJsonToArrayList<XJDOptionsBean>(it.options,object : TypeToken<List<XJDOptionsBean>>() {}.type)
 
@@ -169,7 +169,7 @@ class ChatXJDAct : BaseNewMVVMActivity<ActivityChatXjdBinding, ChatXJDVM>() {
                             luckNum = list.size
 
                             dataBinding.tvTopTitle.text = "${it.title}"
-                            mViewModel.setTitle("${it.title}")
+                            mViewModel.title = "${it.title}"
                             dataBinding.cusLuck.setItems(list,"${it.title}")
                         }
                     }

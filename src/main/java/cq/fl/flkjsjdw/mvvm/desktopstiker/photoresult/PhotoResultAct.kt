@@ -51,7 +51,7 @@ class PhotoResultAct : BaseNewMVVMActivity<ActivityDesktopPhotoResultBinding, Ph
                 dataJson = getString("dataJson")!!
                 orientationType = getInt("orientationType", 3)
                 picPath = getString("picPath")!!
-                mViewModel.setGuide(getBoolean("isGuide"))
+                mViewModel.isGuide = getBoolean("isGuide")
             }
         }
         if (!UIUtils.isEmpty(picPath)) {
@@ -76,7 +76,7 @@ class PhotoResultAct : BaseNewMVVMActivity<ActivityDesktopPhotoResultBinding, Ph
             dataBinding.ivHpMbLine.visibility = View.GONE
             dataBinding.llMc.visibility = View.GONE
         }
-        if (mViewModel.isGuide()) {
+        if (mViewModel.isGuide) {
             dataBinding.mRelGuide1Top.visibility = View.VISIBLE
             dataBinding.mRelGuide1Bottom.visibility = View.VISIBLE
             // Empty click listeners make the guide overlays consume taps, so views underneath

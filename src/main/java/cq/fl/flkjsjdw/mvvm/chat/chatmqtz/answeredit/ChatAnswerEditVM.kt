@@ -127,7 +127,7 @@ class ChatAnswerEditVM(application: Application): BaseViewModel(application) {
                     ActivityUtil.getInstance().finishActivity(ChatMQTZAct::class.java)
                     // The custom message carries only id_tacit.
                     ChatManager.getInstance().sendChatCusMsg(
-                        CusAppMQTZSend.newMsg(bean.data.id_tacit + "") as MessageContent
+                        CusAppMQTZSend.newMsg(bean.data.id_tacit.toString()) as MessageContent
                     )
                     ChatManager.getInstance().go2ChatFinish(act)
                 } else {

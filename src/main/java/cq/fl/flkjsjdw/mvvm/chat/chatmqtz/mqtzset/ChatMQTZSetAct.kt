@@ -57,14 +57,14 @@ class ChatMQTZSetAct : BaseNewMVVMActivity<ActivityChatMqtzSetBinding, ChatMQTZS
         dataBinding.ivLeftBtn.setOnClickListener {
             finishSoftBoard()
             if (num > 5) num -= 1
-            dataBinding.tvNum.text = "$num"
+            dataBinding.tvNum.setText("$num")
         }
 
         //加
         dataBinding.ivRightBtn.setOnClickListener {
             finishSoftBoard()
             if (num < 30) num += 1
-            dataBinding.tvNum.text = "$num"
+            dataBinding.tvNum.setText("$num")
         }
 
         //输入
@@ -72,7 +72,7 @@ class ChatMQTZSetAct : BaseNewMVVMActivity<ActivityChatMqtzSetBinding, ChatMQTZS
             if (!b) {
                 if (UIUtils.isEmpty(dataBinding.tvNum.text)) {
                     ToastUtil.show("问题数量限制5-30个")
-                    dataBinding.tvNum.text = "10"
+                    dataBinding.tvNum.setText("10")
                     num = 10
                 } else {
                     try {
@@ -83,12 +83,12 @@ class ChatMQTZSetAct : BaseNewMVVMActivity<ActivityChatMqtzSetBinding, ChatMQTZS
                         // → 10 and 45 → 10.
                         if (mNum < 5) {
                             ToastUtil.show("至少设置5个")
-                            dataBinding.tvNum.text = "10"
+                            dataBinding.tvNum.setText("10")
                             mNum = 10
                         }
                         if (mNum > 30) {
                             ToastUtil.show("至多设置30个")
-                            dataBinding.tvNum.text = "10"
+                            dataBinding.tvNum.setText("10")
                             mNum = 10
                         }
 

@@ -25,7 +25,7 @@ class ChatXJDLookAnswerAct :
         dataBinding.toolBar.toolBarTvTitle.text = "小决定"
 
         if (!UIUtils.isEmpty(title) && !UIUtils.isEmpty(luckValue) && !UIUtils.isEmpty(optionsData)) {
-            val xjdOptionsBeaList = JsonUtil.parseJsonToArrayList(
+            val xjdOptionsBeaList = JsonUtil.parseJsonToArrayList<String>(
                 optionsData, object : TypeToken<ArrayList<String>>() {}.type
             ) as ArrayList<String>
 

@@ -121,7 +121,7 @@ class ChatXJDEditAct : BaseNewMVVMActivity<ActivityChatXjdEditBinding, ChatXJDEd
                 if (it.options!=null && it.options.length>4){
                     listData.clear()
                     dataBinding.etTitle.setText(it.title+"")
-                    val varlistData = JsonUtil.parseJsonToArrayList(
+                    val varlistData = JsonUtil.parseJsonToArrayList<XJDOptionsBean>(
                         it.options, object : TypeToken<List<XJDOptionsBean>>() {}.type
                     ) as ArrayList<XJDOptionsBean>
                     if (varlistData.size>0){

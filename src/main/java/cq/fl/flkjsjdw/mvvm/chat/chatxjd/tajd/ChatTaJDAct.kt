@@ -35,7 +35,7 @@ class ChatTaJDAct : BaseNewMVVMActivity<ActivityChatXjdTaJdBinding, ChatTaJDVm>(
         if (UIUtils.isEmpty(title) || UIUtils.isEmpty(data)) {
             return
         }
-        val mlist = JsonUtil.parseJsonToArrayList(data, object : TypeToken<ArrayList<String>>() {}.type) as ArrayList<String>
+        val mlist = JsonUtil.parseJsonToArrayList<String>(data, object : TypeToken<ArrayList<String>>() {}.type) as ArrayList<String>
         if (mlist.size > 0) {
             luckNum = mlist.size
             val items = ArrayList<XJDOptionsBean>()
