@@ -319,7 +319,7 @@ class FullFishShopDialog(
             override fun onNext(listBaseBean: BaseBean<ArrayList<FishGoodsBean>>) {
                 // A response counts as a success only when code is 1 and data is non-null.
                 if (listBaseBean.code == 1 && listBaseBean.data != null) {
-                    goodsAdapter.tabType = "鱼饵"
+                    goodsAdapter.setTabType("鱼饵")
                     goodsAdapter.setNewInstance(listBaseBean.data)
                     goodsAdapter.notifyDataSetChanged()
                 } else {
@@ -356,7 +356,7 @@ class FullFishShopDialog(
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(listBaseBean: BaseBean<ArrayList<FishGoodsBean>>) {
                 if (listBaseBean.code == 1 && listBaseBean.data != null) {
-                    goodsAdapter.tabType = "鱼竿"
+                    goodsAdapter.setTabType("鱼竿")
                     goodsAdapter.setNewInstance(listBaseBean.data)
                     goodsAdapter.notifyDataSetChanged()
                 } else {

@@ -18,7 +18,7 @@ import com.jalmebex.libcore.dialog.BaseDialog
  */
 class RaffleRewardTaskDialog(
     val context: Activity,
-    val data:List<RaffleInfoBean.RaffleProgressDTO>,
+    val data:MutableList<RaffleInfoBean.RaffleProgressDTO>,
     val callback: (Int) -> Unit
 ) :
     BaseDialog(context) {
@@ -65,7 +65,7 @@ class RaffleRewardTaskDialog(
     /**
      * 刷新数据
      */
-    fun notifyData(data:List<RaffleInfoBean.RaffleProgressDTO>){
+    fun notifyData(data:MutableList<RaffleInfoBean.RaffleProgressDTO>){
         // This swaps only the adapter's list. The click handler and the tvNums text keep the
         // values from build().
         raffleRewardTaskAdapter.setNewInstance(data)

@@ -55,9 +55,9 @@ class HouseFunctionDialogListener(
             }
             "\u634e\u7eb8\u6761"->{
                 // Only the exact string "1" counts; any other value shows the adopt-a-pet toast.
-                if (AppContext.instance.sPHelper.houseBean.is_have_pet == "1") {
+                if (AppContext.getInstance().sPHelper.houseBean.is_have_pet == "1") {
                     // Whether the note route opens depends on petFloatStatus.
-                    if (AppContext.instance.sPHelper.petFloatStatus){
+                    if (AppContext.getInstance().sPHelper.petFloatStatus){
                         // needSendMsg is passed once, then reset, so later opens pass false.
                         ARouter.getInstance().build("/app/ROUTER_ACT_NOTE").withBoolean("needSendMsg",house.needSendMsg).navigation()
                         house.needSendMsg = false

@@ -44,7 +44,7 @@ class HouseSharePhotoDialogListener(private val house: FragmentHouse,private val
                     FileUtils.copy(cachefilePath, toPath)
                     // Scanning makes the copied file visible to gallery apps.
                     MediaScannerConnection.scanFile(
-                        AppContext.instance.context,
+                        AppContext.getInstance().context,
                         arrayOf(toPath),
                         null, null
                     )

@@ -11,7 +11,7 @@ import com.jalmebex.libcore.bean.HouseWidgetData
 class HouseWidgetSizeListener(
     private val widgetData: HouseWidgetData,
     private val house: FragmentHouse
-):((view:View)->Unit){
+):((View)->Unit){
 
     override fun invoke(view: View) {
         Log.d("LayoutTest","最终宽度: ${view.width}, 最终高度: ${view.height}")

@@ -65,6 +65,7 @@ class HouseTools {
          */
         var houseFullBitmap: Bitmap? = null
         var housePhotoShare: Bitmap? = null
+        @JvmField
         var selectShowType = 0
 
         //宠物种类 -----------------------------------------------------------------------
@@ -335,7 +336,7 @@ class HouseTools {
                                 // loopCount = 1 makes the GIF play once. The success callback
                                 // fires only when that single loop ends, not when loading
                                 // finishes.
-                                resource!!.loopCount = 1
+                                resource!!.setLoopCount(1)
                                 val animationCallback =
                                     object : Animatable2Compat.AnimationCallback() {
                                         override fun onAnimationEnd(drawable: Drawable?) {
@@ -395,7 +396,7 @@ class HouseTools {
                                 val csi = listen
                                 // Same single-play rule as the URL overload: true is reported when
                                 // the one loop ends.
-                                resource!!.loopCount = 1
+                                resource!!.setLoopCount(1)
                                 val animationCallback =
                                     object : Animatable2Compat.AnimationCallback() {
                                         override fun onAnimationEnd(drawable: Drawable?) {

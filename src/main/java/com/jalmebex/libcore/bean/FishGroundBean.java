@@ -10,6 +10,7 @@ public class FishGroundBean implements Serializable {
     private String id_ground;
     private String name;
     private String cover_image;
+    private String scene_image;
 
     public String getId_ground() {
         return id_ground;
@@ -33,6 +34,14 @@ public class FishGroundBean implements Serializable {
 
     public void setCover_image(String cover_image) {
         this.cover_image = cover_image;
+    }
+
+    public String getScene_image() {
+        return scene_image;
+    }
+
+    public void setScene_image(String scene_image) {
+        this.scene_image = scene_image;
     }
 
 }

@@ -13,10 +13,11 @@ public class HouseSuitBean implements Serializable {
     private String big_image;
     private String suit_type;
     private String price_type;
-    private String gold;
-    private String diamond;
+    private int gold;
+    private int diamond;
     private String status;
     private String access_memo;
+    private String memo;
     private String discount;
     private String house_type_name;
     private String id_detail;
@@ -77,19 +78,19 @@ public class HouseSuitBean implements Serializable {
         this.price_type = price_type;
     }
 
-    public String getGold() {
+    public int getGold() {
         return gold;
     }
 
-    public void setGold(String gold) {
+    public void setGold(int gold) {
         this.gold = gold;
     }
 
-    public String getDiamond() {
+    public int getDiamond() {
         return diamond;
     }
 
-    public void setDiamond(String diamond) {
+    public void setDiamond(int diamond) {
         this.diamond = diamond;
     }
 
@@ -195,6 +196,14 @@ public class HouseSuitBean implements Serializable {
 
     public void setHeight(int height) {
         this.height = height;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
     }
 
 }

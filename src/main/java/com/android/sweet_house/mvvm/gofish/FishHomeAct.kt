@@ -30,6 +30,7 @@ import com.jalmebex.libcore.AppContext
 import com.jalmebex.libcore.bean.FishGoodsBean
 import com.jalmebex.libcore.bean.FishGroundBean
 import com.jalmebex.libcore.bean.FishInfoBean
+import com.jalmebex.libcore.bean.FishSourceBean
 import com.jalmebex.libcore.bean.FishSourceData
 import com.jalmebex.libcore.interfier.CusSureInterface
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
@@ -598,7 +599,7 @@ class FishHomeAct : BaseNewMVVMActivity<HouseGoFishHomeBinding, FishHomeVM>() {
      * 展示鱼源
      */
     private fun showFishSourceDialog(dataBean: FishSourceData) {
-        val listAll = ArrayList<Any>()
+        val listAll = ArrayList<FishSourceBean>()
         for (itemBean in dataBean.ground_detail) {
             // Only fish lists of quality 2 or higher are collected for the dialog.
             if (itemBean.quality >= 2 && itemBean.fish_list != null && itemBean.fish_list.size > 0) {

@@ -38,7 +38,7 @@ class FishRinkVm(application: Application) : BaseViewModel(application) {
 
 
     fun getFishList_2() {
-        RxResultHelper.getHttpObservable<ArrayList<FishBean>>(
+        RxResultHelper.getHttpObservable<BaseBean<ArrayList<FishBean>>>(
             getLifecycleProvider(),
             baseAppApi.fishList()
         ).subscribe(object : Observer<BaseBean<ArrayList<FishBean>>> {
@@ -75,7 +75,7 @@ class FishRinkVm(application: Application) : BaseViewModel(application) {
     fun getFishWeightRank(id: Int) {
         val map: MutableMap<String, Any> = HashMap()
         map["id_fish"] = id
-        RxResultHelper.getHttpObservable<RinkWidgetBean>(
+        RxResultHelper.getHttpObservable<BaseBean<RinkWidgetBean>>(
             getLifecycleProvider(),
             baseAppApi.fishWeightRank(map)
         ).subscribe(object : Observer<BaseBean<RinkWidgetBean>> {
@@ -102,7 +102,7 @@ class FishRinkVm(application: Application) : BaseViewModel(application) {
      * Same handling as the overload above, but the request carries no id_fish entry.
      */
     fun getFishWeightRank() {
-        RxResultHelper.getHttpObservable<RinkWidgetBean>(
+        RxResultHelper.getHttpObservable<BaseBean<RinkWidgetBean>>(
             getLifecycleProvider(),
             baseAppApi.fishWeightRank()
         ).subscribe(object : Observer<BaseBean<RinkWidgetBean>> {
@@ -126,7 +126,7 @@ class FishRinkVm(application: Application) : BaseViewModel(application) {
     }
 
     fun getFishNumsRank() {
-        RxResultHelper.getHttpObservable<RinkNumsBean>(
+        RxResultHelper.getHttpObservable<BaseBean<RinkNumsBean>>(
             getLifecycleProvider(),
             baseAppApi.fishNumsRank()
         ).subscribe(object : Observer<BaseBean<RinkNumsBean>> {

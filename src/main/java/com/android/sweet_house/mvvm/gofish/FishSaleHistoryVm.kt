@@ -27,7 +27,7 @@ class FishSaleHistoryVm(application: Application) : BaseViewModel(application) {
     var data: SingleLiveEvent<SaleHistoryBean> = SingleLiveEvent()
 
     fun getData_2() {
-        RxResultHelper.getHttpObservable<SaleHistoryBean>(
+        RxResultHelper.getHttpObservable<BaseBean<SaleHistoryBean>>(
             getLifecycleProvider(),
             baseAppApi.sellRecord()
         ).subscribe(object : Observer<BaseBean<SaleHistoryBean>> {

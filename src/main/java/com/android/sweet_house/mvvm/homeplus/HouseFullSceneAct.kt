@@ -99,7 +99,7 @@ class HouseFullSceneAct : BaseNewMVVMActivity<HouseFullViewActBinding, HouseFull
     private fun checkIsFirstUseStep() {
         // The adapter list holds the storeys plus the roof row added at index 0. So more than 2
         // items means at least two storeys.
-        if (roomAdapter!!.getData().size > 2) {
+        if (roomAdapter!!.data.size > 2) {
             if ((AppContext.getInstance().sPHelper.getForeverValue("HOUSE_FULL_FIRST_YD", true))) {
                 // The flag is cleared before the posted work runs, so the guide is shown at most
                 // once even if the observer fires again.

@@ -28,7 +28,7 @@ class HouseRoomAddAct : BaseNewMVVMActivity<HouseRoomAddBinding, HouseRoomAddVM>
         // Discards any value left under ADD_NEW_ROOM_LAYER. Only a value written after this makes
         // onResume play the add-room gif.
         AppContext.getInstance()!!.spHelper.setKeyValue("ADD_NEW_ROOM_LAYER","")
-        mViewModel.setHouseBean(AppContext.getInstance()!!.spHelper.houseBean)
+        mViewModel.houseBean = AppContext.getInstance()!!.spHelper.houseBean
         setStatusHeightMargin(dataBinding.mRelativeLayoutTitle, true)
 
         notifyHouseUserInfo()
@@ -56,17 +56,17 @@ class HouseRoomAddAct : BaseNewMVVMActivity<HouseRoomAddBinding, HouseRoomAddVM>
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initObserve() {
-        mViewModel.getHouseData().observe(this) {
+        mViewModel.houseData.observe(this) {
             if (it != null && !UIUtils.isEmpty(it.id_home)){
-                mViewModel.setHouseBean(it)
+                mViewModel.houseBean = it
                 AppContext.getInstance()!!.spHelper.setHouseBean(it)
                 notifyHouseUserInfo()
             }
         }
-        mViewModel.getHouseFullData().observe(this) {
+        mViewModel.houseFullData.observe(this) {
             if (it!=null &&it.building_storey_list!=null && it.building_storey_list.size>0){
                 mViewModel.houseRoom.clear()
-                mViewModel.setHouseRoom(it.building_storey_list)
+                mViewModel.houseRoom = it.building_storey_list
                 val mList = ArrayList<HouseRoomInfoBean>()
                 mList.addAll(mViewModel.houseRoom)
                 // The -2 "add" entry appears only when there are fewer than 7 floors, no gif is
@@ -103,7 +103,7 @@ class HouseRoomAddAct : BaseNewMVVMActivity<HouseRoomAddBinding, HouseRoomAddVM>
                     val gifView = dataBinding.ivGif
                     // When the gif finishes, the pending state is cleared and the data reloaded,
                     // so the add entry can return.
-                    HouseTools.loadGifOnlyOnce(this,resId = R.mipmap.img_house_room_add_gif,gifView) {
+                    HouseTools.loadGifOnlyOnce(this,R.mipmap.img_house_room_add_gif,gifView) {
                         // gif播放完回调
                         showAddRoomGif = false
                         lcNum=""

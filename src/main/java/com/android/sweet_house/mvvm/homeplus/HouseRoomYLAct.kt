@@ -31,7 +31,7 @@ class HouseRoomYLAct : BaseNewMVVMActivity<HouseRoomAddYlBinding, HouseRoomYLVM>
     override fun initialViewData() {
 
         val houseBean: HouseBean = AppContext.getInstance().spHelper.houseBean
-        mViewModel.setHouseBean(houseBean)
+        mViewModel.houseBean = houseBean
 
         if (intent!=null&&intent.extras!=null){
             val bundle: Bundle = intent.extras!!
@@ -98,7 +98,7 @@ class HouseRoomYLAct : BaseNewMVVMActivity<HouseRoomAddYlBinding, HouseRoomYLVM>
 
             if (houseBean!=null&&!UIUtils.isEmpty(houseBean.id_home)){
 
-                mViewModel.setHouseBean(houseBean)
+                mViewModel.houseBean = houseBean
 
                 AppContext.getInstance().spHelper.setHouseBean(houseBean)
 

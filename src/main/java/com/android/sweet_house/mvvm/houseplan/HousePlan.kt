@@ -62,7 +62,7 @@ class HousePlan :
                     HouseEditTextDialog(this,
                         "编辑装修方案名称",
                         { string ->
-                            mViewModel.updateSchemeName(housePlayAdapter.getData()[position].id_scheme,
+                            mViewModel.updateSchemeName(housePlayAdapter.data[position].id_scheme,
                                 string)
                         }).show()
                 }
@@ -71,11 +71,11 @@ class HousePlan :
                         "确定要删除此装修方案吗\n删除后家具将会返回到仓库中哦",
                         "取消", "确定",
                         { aBoolean ->
-                            if (aBoolean) mViewModel.deleteScheme(housePlayAdapter.getData()[position].id_scheme)
+                            if (aBoolean) mViewModel.deleteScheme(housePlayAdapter.data[position].id_scheme)
                         }).build().show()
                 }
                 R.id.tv_toUse -> {
-                    mViewModel.useScheme(housePlayAdapter.getData()[position].id_scheme,
+                    mViewModel.useScheme(housePlayAdapter.data[position].id_scheme,
                         {
                             // Tells other screens listening for "refreshHouse" to reload the house
                             // before this screen closes.

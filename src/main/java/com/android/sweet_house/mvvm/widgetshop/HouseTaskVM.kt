@@ -27,10 +27,10 @@ import io.reactivex.disposables.Disposable
  * Failures only show a toast, so observers get nothing on error.
  */
 class HouseTaskVM(application: Application) : BaseViewModel(application) {
-    var taskBean: SingleLiveEvent<HouseTaskBean?> = SingleLiveEvent()
+    var taskBean: SingleLiveEvent<HouseTaskBean> = SingleLiveEvent()
     var houseData: SingleLiveEvent<HouseBean> = SingleLiveEvent()
     var houseRewardData: SingleLiveEvent<HouseRewardData?> = SingleLiveEvent()
-    var houseSignTaskBean: SingleLiveEvent<HouseSignTaskBean?> = SingleLiveEvent()
+    var houseSignTaskBean: SingleLiveEvent<HouseSignTaskBean> = SingleLiveEvent()
     private val baseAppApi: BaseAppApi = RetrofitUtil.getAppRetrofit().create(
         BaseAppApi::class.java
     )

@@ -35,6 +35,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 class FragmentFishStockWidget : BaseNewMVVMFragment<FragmentWidgetFishPageBinding, ChildFishStockVM>() {
 
     companion object {
+        private const val TAG = "FragmentFishStockWidget"
+
         fun newInstance(bean: String?): FragmentFishStockWidget {
             val args = Bundle()
             args.putString("tabJson", bean)

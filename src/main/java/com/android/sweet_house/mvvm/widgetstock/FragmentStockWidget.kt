@@ -446,6 +446,8 @@ class FragmentStockWidget : BaseNewMVVMFragment<FragmentWidgetChildPageBinding, 
     }
 
     companion object {
+        private const val TAG = "FragmentStockWidget"
+
         /**
          * @param tabJson String
          */

@@ -153,8 +153,8 @@ class FishPondAct : BaseNewMVVMActivity<HouseFishPondBinding, FishPondVM>() {
             // Server dimensions are used only when fixed_data is non-empty. Otherwise the defaults
             // 1400 × 926 and startX 600 apply.
             if (houseWidget != null && houseWidget!!.fixed_data != null && houseWidget!!.fixed_data.size > 0) {
-                houseH = houseWidget.height
-                houseW = houseWidget.width
+                houseH = houseWidget.height.toDouble()
+                houseW = houseWidget.width.toDouble()
                 startX = houseWidget.start_x
             } else {
                 houseH = 926.0
@@ -1021,7 +1021,7 @@ class FishPondAct : BaseNewMVVMActivity<HouseFishPondBinding, FishPondVM>() {
             .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
-                    listenClose.sureClink(true)
+                    listenClose.onSureClink(true)
                 }
             })// 设置监听器
             .maxWidth(ScreenUtils.getScreenWidth())
@@ -1339,7 +1339,7 @@ class FishPondAct : BaseNewMVVMActivity<HouseFishPondBinding, FishPondVM>() {
                 Log.i("当前显示状态", "showClearDialog: ${HouseTools.selectShowType}")
                 if (HouseTools.selectShowType == 1) {
                     //仓库状态
-                    mViewModel.useWidgets = mViewModel.baseUseWidgets
+                    mViewModel.useWidgets = mViewModel.getBaseUseWidgets()
                     isMoveOrEditWidget = true
                     isClearWidget = true
                     saveSendHouseWidget()
