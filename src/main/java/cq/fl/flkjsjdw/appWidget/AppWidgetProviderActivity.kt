@@ -52,7 +52,7 @@ class AppWidgetProviderActivity :
                 // isshow marks the guide dialog as open; the lifecycle overrides forward to the
                 // dialog only while it is set.
                 isshow = true
-                dialog1 = ProviderGuideDialog1(this, onSure = { homeClick ->
+                dialog1 = ProviderGuideDialog1(this, callback = { homeClick ->
                     if (homeClick) {
                         // homeClick opens the launcher so the widget can be added there. NEW_TASK
                         // is set on the launch intent.
@@ -145,7 +145,7 @@ class AppWidgetProviderActivity :
                     "确认要守护TA吗，点击发起邀请，对方确认后可互相查看实时位置",
                     data.name.toString(), data.head_url.toString(), UIUtils.delEmptyStr(data.matching_code).toString(),
                     "取消", "发起邀请", "apply",
-                    onSure = { actionCode, bean, matchId ->
+                    listen = { actionCode, bean, matchId ->
                     }).build().show()
             }
         }

@@ -54,7 +54,7 @@ class AppWidgetStickerNetService(context: Context, workerParams: WorkerParameter
              Log.i("任务成功","doWork: ")
                 // The cast throws if data is not a list, and the catch below turns that into
                 // failure.
-                AppContext.getInstance().sPHelper.stickProviderBean = JsonUtil.toJson(beanDTO as List<*>)
+                AppContext.getInstance().sPHelper.setStickProviderBean(JsonUtil.toJson(beanDTO as List<*>))
                 // The data is saved even when no widget is placed; only the redraw is skipped.
                 if (ActivitySelfManager.isAppWidgetAddedToHomescreen(applicationContext, AppWidgetStickersProvider::class.java)) {
                     // 如果小部件已添加，通知它更新

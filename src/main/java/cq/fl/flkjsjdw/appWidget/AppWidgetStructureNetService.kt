@@ -54,7 +54,7 @@ class AppWidgetStructureNetService(context: Context, workerParams: WorkerParamet
                     Log.i("实时通知任务成功","doWork: ")
                     // The service is started only after a successful fetch, with the new JSON
                     // already stored.
-                    AppContext.getInstance().sPHelper.notificationBean =    JsonUtil.toJson(beanDTO)
+                    AppContext.getInstance().sPHelper.setNotificationBean(JsonUtil.toJson(beanDTO))
                         MyServiceTools.startNotifyService(applicationContext)
                     Result.success()
                 }else{

@@ -109,8 +109,8 @@ class ProviderViewModel(application: Application) : BaseViewModel(application) {
                         if (bean.code == 1 && bean.data != null) {
                             // The list is stored as a JSON string, and the callback runs only
                             // after it is saved.
-                            AppContext.getInstance().spHelper.stickProviderBean =
-                                JsonUtil.toJson(bean.data)
+                            AppContext.getInstance().spHelper.setStickProviderBean(
+                                JsonUtil.toJson(bean.data))
                             callback()
                         } else
                             ToastUtil.showCustomSuccess("${bean.msg}")

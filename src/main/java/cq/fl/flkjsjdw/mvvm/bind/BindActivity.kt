@@ -78,7 +78,7 @@ class BindActivity : BaseNewMVVMActivity<ActivityBindBinding, BindVm>() {
      * login it opens the login page and finishes this screen.
      */
     private fun requireLoggedIn(): Boolean {
-        if (isFinishing || isDestroyed || loginRedirected || mViewModel.isLoggingOut()) {
+        if (isFinishing || isDestroyed || loginRedirected || mViewModel.isLoggingOut) {
             return false
         }
         if (UIUtils.isLogin()) {

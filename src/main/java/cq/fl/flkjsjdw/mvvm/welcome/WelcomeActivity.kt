@@ -41,8 +41,7 @@ class WelcomeActivity : BaseNewMVVMActivity<ActivityWelcomeBinding, WelcomeActiv
     var initOAIDSuccess = false
     private var userXYDialog: UserXYDialog? = null
     private var commonTipDialog: CommonTipDialog? = null
-    override val layout: Int
-        get() = R.layout.activity_welcome
+    override fun getLayout(): Int = R.layout.activity_welcome
 
     override fun initialViewData() {
         StatusBarUtils.with(this, true).init()
@@ -263,7 +262,7 @@ class WelcomeActivity : BaseNewMVVMActivity<ActivityWelcomeBinding, WelcomeActiv
             if (loadAD == "show") {
                 ADTools.initADConfig { onInitFinished ->
                     if (onInitFinished && !UIUtils.isEmptyAD("AD_KP")) {
-                        val adParams = ADTools.adSlot
+                        val adParams = ADTools.getAdSlot()
                         val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(this)
 
                         showAD(adParams, mTTAdNative)
