@@ -555,6 +555,17 @@ public class ApiStandInServer {
             }
             case "getChatConfig":
                 return ok(chatConfig(user));
+            case "changeDateLove": {
+                // One date for the couple: both partners get it.
+                String t = p.get("love_time");
+                if (t == null || t.isEmpty()) return envelope(CODE_FAIL, "请选择日期", null);
+                user.profile.put("love_time", t);
+                User ta = user.partnerId == null ? null : usersById.get(user.partnerId);
+                if (ta != null) ta.profile.put("love_time", t);
+                return ok(new LinkedHashMap<>());
+            }
+            case "desktopComponentsTemplate":
+                return ok(componentsTemplate(user));
             case "createOrder":
             case "checkPayOrder":
                 return envelope(CODE_FAIL, "支付暂不可用", null);
@@ -669,6 +680,7 @@ public class ApiStandInServer {
         d.put("isbind", ta == null ? "0" : "1");
         d.put("to_isVip", ta != null && ta.vip ? 1 : 0);
         d.put("to_vipstate", ta != null && ta.vip ? "1" : "0");
+        d.put("love_days", loveDays(u));
         Map<String, Object> mqtt = new LinkedHashMap<>();
         mqtt.put("host", mqttHost);
         mqtt.put("port", mqttPort);
@@ -679,6 +691,56 @@ public class ApiStandInServer {
         mqtt.put("subscribe_topic", "user/" + u.id);
         mqtt.put("event_topic", "event/" + u.id);
         d.put("mqtt", mqtt);
+        return d;
+    }
+
+    /** Whole days since the couple's date (love_time, seconds), 0 without one. */
+    private static int loveDays(User u) {
+        Object t = u.profile.get("love_time");
+        if (t == null) return 0;
+        try {
+            long days = (System.currentTimeMillis() / 1000 - Long.parseLong(String.valueOf(t))) / 86400;
+            return (int) Math.max(0, days);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static Map<String, Object> widgetUser(User u) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id_user", Integer.parseInt(u.id));
+        d.put("name", u.profile.get("nick"));
+        d.put("head_url", u.profile.get("heading"));
+        int sex;
+        try {
+            sex = Integer.parseInt(String.valueOf(u.profile.getOrDefault("sex", "0")));
+        } catch (NumberFormatException e) {
+            sex = 0;
+        }
+        d.put("sex", sex);
+        d.put("is_vip", u.vip ? 1 : 0);
+        return d;
+    }
+
+    /**
+     * The home-screen widgets' data (ComponentsTemplateBean): pairing, both users and the days together. Places,
+     * tracks, map and phone use stay out until something here keeps them; the widgets show their samples then.
+     */
+    private Map<String, Object> componentsTemplate(User u) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        User ta = u.partnerId == null ? null : usersById.get(u.partnerId);
+        d.put("is_matching", ta == null ? 0 : 1);
+        d.put("my_userinfo", widgetUser(u));
+        if (ta != null) d.put("to_userinfo", widgetUser(ta));
+        Map<String, Object> love = new LinkedHashMap<>();
+        love.put("love_days", loveDays(u));
+        d.put("love_days", love);
+        Map<String, Object> position = new LinkedHashMap<>();
+        position.put("love_days", loveDays(u));
+        position.put("distance", 0);
+        position.put("my_position", new LinkedHashMap<>());
+        position.put("to_position", new LinkedHashMap<>());
+        d.put("position", position);
         return d;
     }
 
