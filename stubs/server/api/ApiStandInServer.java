@@ -145,6 +145,8 @@ public class ApiStandInServer {
         config.put("chat_open", "1");
         config.put("is_to_vip_page", "0");
         config.put("is_hide_home_map", "0");
+        // The tab MainActivity opens on (its names: 地图, 碎碎念, 甜蜜小屋, 拾光记, 我的).
+        config.put("index_page_name", "甜蜜小屋");
         config.put("ad_is_csj_jh", "0");
         config.put("report_location_interval", 60);
         config.put("report_appuse_interval", 600);
