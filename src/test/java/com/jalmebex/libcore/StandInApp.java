@@ -1,0 +1,121 @@
+package com.jalmebex.libcore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.utils.AppPreferencesHelper;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+
+import io.reactivex.Observable;
+import server.api.ApiStandInServer;
+
+/**
+ * Set-up shared by the service tests: one stand-in API server per sandbox, a fresh AppContext on the test's
+ * application pointed at it, agreement given and a new user of the stand-in logged in. As a rule it drops
+ * RetrofitUtil's clients after each test, so that the next test's base URL is used.
+ */
+public final class StandInApp extends ExternalResource {
+    private static ApiStandInServer server;
+    /** The logged-in user's token at the stand-in (its posted(...) key). */
+    public static String token;
+    /** A screen for view models, held here for the test: they keep theirs only weakly. */
+    public final OpenLifecycle screen = new OpenLifecycle();
+
+    @Override
+    protected void after() {
+        dropRetrofit();
+    }
+
+    /** RetrofitUtil keeps the Retrofit it built with the first base URL it saw. */
+    private static void dropRetrofit() {
+        try {
+            for (String name : new String[]{"appRetrofit", "appRetrofitNoEncryption"}) {
+                Field f = RetrofitUtil.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static ApiStandInServer server() {
+        try {
+            if (server == null) server = new ApiStandInServer(0).start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return server;
+    }
+
+    public static Application login(boolean boundToPartner) throws Exception {
+        // AppContext is a singleton that outlives the test's application: start it afresh.
+        Field instance = AppContext.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Application app = ApplicationProvider.getApplicationContext();
+        AppContext.getInstance().init(app);
+        AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
+        sp.setBaseUrl(server().baseUrl());
+        dropRetrofit();
+        sp.setForeverValue("APP_ACCESS_TOKEN", server.issueAccessToken());
+        sp.setKeyValue("IS_AGREE_XY", true);
+        token = server.createUser();
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId(server.userByToken(token).id);
+        user.setIsVip("0");
+        user.setToken(token);
+        user.setIs_matching(boundToPartner ? "1" : "0");
+        // As a login stores it, without setLoginType's own follow-up requests.
+        sp.setKeyValue("LOGIN_STATE", "phone");
+        sp.setUserInfoBean(user);
+        return app;
+    }
+
+    /** Runs the main looper until done holds (5 s at most). */
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper for ms milliseconds, for answers that must not change anything. */
+    public static void idleFor(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /** A screen that stays open. */
+    public static final class OpenLifecycle implements LifecycleProvider<Object> {
+        @Override
+        public Observable<Object> lifecycle() {
+            return Observable.never();
+        }
+
+        @Override
+        public <T> LifecycleTransformer<T> bindUntilEvent(Object event) {
+            return RxLifecycle.bindUntilEvent(lifecycle(), event);
+        }
+
+        @Override
+        public <T> LifecycleTransformer<T> bindToLifecycle() {
+            return RxLifecycle.bind(lifecycle());
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.jalmebex.libcore.tools;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.AppConfigBean;
+import com.jalmebex.libcore.config.AppConfig;
+import com.jalmebex.libcore.db.DBHelper;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Collections;
+import java.util.Locale;
+
+/**
+ * The map tools: reverse geocoding with the system geocoder (address_reverse "4") hands the address over and
+ * keeps it in table_history_address for that point; the location permission as the main screen asks for it
+ * remembers a refusal for good as HUAWEI_ADDRESS_QX, and a later grant clears it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = MapToolsTest.ShadowFixedGeocoder.class)
+public class MapToolsTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    /** The system geocoder: answers every point with one address line. */
+    @Implements(Geocoder.class)
+    public static class ShadowFixedGeocoder {
+        static String line;
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected void getFromLocation(double latitude, double longitude, int maxResults, Geocoder.GeocodeListener listener) {
+            Address address = new Address(Locale.CHINA);
+            address.setAddressLine(0, line);
+            listener.onGeocode(Collections.singletonList(address));
+        }
+    }
+
+    private static String lookUp() {
+        String[] got = {null};
+        MapAddressTool.getAddressByPoint(29.563009, 106.551557, value -> got[0] = value);
+        return got[0];
+    }
+
+    @Test
+    public void systemAddressIsHandedOverAndCachedForThePoint() throws Exception {
+        Application app = StandInApp.login(false);
+        DBHelper.init(app);
+        AppConfigBean config = new AppConfigBean();
+        config.setAddress_reverse("4");
+        AppContext.getInstance().getSPHelper().setSysConfigBean(config);
+
+        ShadowFixedGeocoder.line = "重庆市渝中区解放碑步行街";
+        assertEquals("重庆市渝中区解放碑步行街", lookUp());
+        assertEquals("重庆市渝中区解放碑步行街", DBHelper.getCachedHistoryLandmarkAddress(29.563009, 106.551557));
+
+        ShadowFixedGeocoder.line = "重庆市江北区观音桥";
+        assertEquals("重庆市渝中区解放碑步行街", lookUp());
+    }
+
+    @Test
+    public void refusalIsRememberedAndAGrantClearsIt() throws Exception {
+        Application app = StandInApp.login(false);
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        MapTools.getDWPermissionGoGJ(false, main);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertArrayEquals(AppConfig.PERMISSIONS_ADDRESS, asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppContext.getInstance().getSPHelper().getKeyValue("HUAWEI_ADDRESS_QX", false));
+
+        shadowOf(app).grantPermissions(AppConfig.PERMISSIONS_ADDRESS);
+        MapTools.getDWPermissionGoGJ(false, main);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppContext.getInstance().getSPHelper().getKeyValue("HUAWEI_ADDRESS_QX", true));
+    }
+}

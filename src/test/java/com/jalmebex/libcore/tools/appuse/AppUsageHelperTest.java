@@ -1,0 +1,77 @@
+package com.jalmebex.libcore.tools.appuse;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.AppUseDayInfo;
+import com.jalmebex.libcore.bean.AppUseInfo;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The week report's source: a day's foreground spans from UsageStatsManager become per-app totals with an
+ * hourly split and a launch count; system apps are left out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppUsageHelperTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    /** Installs pkg and gives it 'minutes' in the foreground from start. */
+    private static void used(Application app, String pkg, int flags, long start, int minutes) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.flags = flags;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addEvent(pkg, start, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usage).addEvent(pkg, start + minutes * 60_000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
+    }
+
+    @Test
+    public void yesterdaysForegroundTimeIsSplitByHour() throws Exception {
+        Application app = StandInApp.login(true);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -1);
+        day.set(Calendar.HOUR_OF_DAY, 10);
+        day.set(Calendar.MINUTE, 5);
+        used(app, "com.example.reader", 0, day.getTimeInMillis(), 20);
+        used(app, "com.android.systemui", ApplicationInfo.FLAG_SYSTEM, day.getTimeInMillis(), 1);
+        String dayText = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(day.getTime());
+
+        List<AppUseDayInfo> days = new AppUsageHelper(app).getAppUsageWithIcons(dayText, 1);
+
+        assertEquals(1, days.size());
+        assertEquals(dayText, days.get(0).day);
+        assertEquals(1, days.get(0).appList.size());
+        AppUseInfo reader = days.get(0).appList.get(0);
+        assertEquals("com.example.reader", reader.packageName);
+        assertEquals(20 * 60_000L, reader.usageTime);
+        assertEquals(20 * 60_000L, reader.timeList.get(10).useTime);
+        assertEquals(1, reader.launchCount);
+    }
+}
