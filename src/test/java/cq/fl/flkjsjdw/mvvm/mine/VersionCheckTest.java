@@ -34,7 +34,7 @@ public class VersionCheckTest {
     @Rule
     public final StandInApp standIn = new StandInApp();
 
-    private Dialog check(String answer) throws Exception {
+    private Dialog check(String answer, boolean opens) throws Exception {
         Application app = StandInApp.login(false);
         int calls = StandInApp.server().callCount("getVerSion");
         StandInApp.server().answerWith("getVerSion", JsonParser.parseString(answer));
@@ -42,15 +42,15 @@ public class VersionCheckTest {
         FragmentMineVM vm = new FragmentMineVM(app);
         vm.injectLifecycleProvider(standIn.screen);
         vm.checkVision(activity);
-        StandInApp.waitUntil(() -> StandInApp.server().callCount("getVerSion") > calls);
-        StandInApp.idleFor(500);
+        if (opens) StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        else StandInApp.idleFor(1000);
         assertEquals(calls + 1, StandInApp.server().callCount("getVerSion"));
         return ShadowDialog.getLatestDialog();
     }
 
     @Test
     public void forcedUpdateOpensTheDialogWithoutClose() throws Exception {
-        Dialog dialog = check("{isUpdate:'1',forceUpdate:'1',updateUrl:'" + StandInApp.server().baseUrl() + "a.apk'}");
+        Dialog dialog = check("{isUpdate:'1',forceUpdate:'1',updateUrl:'" + StandInApp.server().baseUrl() + "a.apk'}", true);
         assertTrue(dialog instanceof VersionUpDialog);
         assertTrue(dialog.isShowing());
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_close).getVisibility());
@@ -58,6 +58,6 @@ public class VersionCheckTest {
 
     @Test
     public void noUpdateOpensNothing() throws Exception {
-        assertNull(check("{isUpdate:'0'}"));
+        assertNull(check("{isUpdate:'0'}", false));
     }
 }
