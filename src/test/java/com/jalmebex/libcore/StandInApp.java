@@ -80,7 +80,6 @@ public final class StandInApp extends ExternalResource {
         user.setIsVip("0");
         user.setToken(token);
         user.setIs_matching(boundToPartner ? "1" : "0");
-        // As a login stores it, without setLoginType's own follow-up requests.
         sp.setKeyValue("LOGIN_STATE", "phone");
         sp.setUserInfoBean(user);
         return app;
@@ -95,7 +94,7 @@ public final class StandInApp extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper for ms milliseconds, for answers that must not change anything. */
+    /** Runs the main looper for ms milliseconds. */
     public static void idleFor(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         waitUntil(() -> System.currentTimeMillis() > end);

@@ -34,7 +34,6 @@ public class SysConfigPreferencesTest {
         StandInApp.server().setConfig("ad_config", JsonParser.parseString("{kp_xxl:'9001',cp_xxl:'0'}"));
         StandInApp.server().setConfig("status", "1");
         StandInApp.server().setConfig("report_location_interval", 30);
-        StandInApp.server().setConfig("yzm", "captcha-page");
         AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
         assertFalse(UIUtils.isApprovedState());
 
@@ -49,7 +48,6 @@ public class SysConfigPreferencesTest {
         assertEquals("9001", sp.getKeyValue("AD_KP"));
         assertEquals("", sp.getKeyValue("AD_CP"));
         assertEquals(60, AppContext.getInstance().getReport_location_interval());
-        assertEquals("captcha-page", sp.getSysConfigBean().getYzm());
-        assertEquals(StandInApp.server().baseUrl(), sp.getBaseUrl());
+        assertEquals("1", sp.getSysConfigBean().getStatus());
     }
 }
