@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.HashSet;
@@ -19,7 +20,9 @@ import java.util.Set;
  * way ARouter keeps them between starts (its "SP_AROUTER_CACHE" preferences for the installed version), then
  * lets ARouter's own LogisticsCenter load them. Robolectric creates the application (whose onCreate starts
  * ARouter) before the host can act, so the host then has ARouter's start finish again: the tables are loaded
- * and ARouter looks its interceptor service up once more, as its init does after loading them.
+ * and ARouter looks its interceptor service up once more, as its init does after loading them. ARouter starts once
+ * per class loader while Robolectric makes a new application for each test, so the host also hands ARouter the
+ * application of the test that runs.
  */
 public final class RouteTables {
     private static final String ROUTES = "com.alibaba.android.arouter.routes";
@@ -39,7 +42,11 @@ public final class RouteTables {
                 .putString("LAST_VERSION_NAME", info.versionName)
                 .putInt("LAST_VERSION_CODE", info.versionCode).commit();
         LogisticsCenter.init(app, DefaultPoolExecutor.getInstance());
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
     }
