@@ -38,12 +38,14 @@ import server.im.IMRelayServer;
  * It starts the API and IM stand-ins and, when it is installed, mosquitto, all on 127.0.0.1; points the stored
  * base URL (the app's setting) at the API stand-in; hands ARouter its route tables; launches the manifest's
  * launcher activity with the manifest's application, and follows the screens the app opens by itself, printing
- * the text of each screen and dialog. Where a dialog offers "同意" (the privacy agreement of a first start) it
+ * the text of each screen and dialog. Where a dialog has a "同意" button (the privacy agreement of a first start) it
  * taps it, as a first-time user does. Not a test: surefire runs it only when asked by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private static final int STEPS = 8;
+    private static final int STEPS = 12;
+    /** What a first-time user taps, in this order of preference: agree, go on, log in as a guest. */
+    private static final String[] TAPS = {"同意", "下一步", "立即体验", "游客登录", "知道了"};
 
     @Test
     public void start() throws Exception {
@@ -63,25 +65,36 @@ public class StartApp {
             ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
             launch.setClassName(app, launcher.activityInfo.name);
             Intent next = launch;
-            Dialog seen = null;
-            for (int step = 0; step < STEPS && next != null; step++) {
-                Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(screen, next).setup().get();
-                settle(3000);
-                System.out.println("== screen " + screen.getName());
-                print(activity.getWindow().getDecorView());
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog != seen && dialog.isShowing()) {
-                    seen = dialog;
+            Activity activity = null;
+            Dialog dialog = null;
+            for (int step = 0; step < STEPS; step++) {
+                if (next != null) {
+                    Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    activity = Robolectric.buildActivity(screen, next).setup().get();
+                    settle(3000);
+                    System.out.println("== screen " + screen.getName());
+                    print(activity.getWindow().getDecorView());
+                    if (screen.getName().endsWith(".MainActivity")) break;
+                }
+                Dialog latest = ShadowDialog.getLatestDialog();
+                dialog = latest != null && latest.isShowing() ? latest : null;
+                if (dialog != null) {
                     System.out.println("== dialog " + dialog.getClass().getName());
                     print(dialog.getWindow().getDecorView());
-                    View agree = find(dialog.getWindow().getDecorView(), "同意");
-                    if (agree != null) {
-                        System.out.println("-> tap \"" + ((TextView) agree).getText() + "\"");
-                        agree.performClick();
-                        settle(5000);
-                    }
                 }
+                android.widget.PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+                View on = activity.getWindow().getDecorView();
+                if (popup != null && popup.isShowing()) {
+                    System.out.println("== popup");
+                    print(on = popup.getContentView());
+                } else if (dialog != null) {
+                    on = dialog.getWindow().getDecorView();
+                }
+                View tap = find(on);
+                if (tap == null) break;
+                System.out.println("-> tap \"" + words(tap) + "\"");
+                tap.performClick();
+                settle(3000);
                 next = shadowOf(app).getNextStartedActivity();
                 if (next == null) next = shadowOf(activity).getNextStartedActivity();
             }
@@ -92,11 +105,14 @@ public class StartApp {
         }
     }
 
-    private static final int MQTT_PORT = 18830;
+    private static int MQTT_PORT;
 
     /** Debian's mosquitto on 127.0.0.1, handed to the app through the API stand-in's user info. */
     private static Process startBroker(ApiStandInServer api) throws Exception {
         if (!new File("/usr/sbin/mosquitto").canExecute()) return null;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            MQTT_PORT = free.getLocalPort();
+        }
         File conf = File.createTempFile("mosquitto", ".conf");
         java.nio.file.Files.writeString(conf.toPath(), "listener " + MQTT_PORT + " 127.0.0.1\nallow_anonymous true\n");
         Process p = new ProcessBuilder("/usr/sbin/mosquitto", "-c", conf.getPath()).redirectErrorStream(true)
@@ -134,19 +150,32 @@ public class StartApp {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().contains(text)
-                && !((TextView) view).getText().toString().contains("不")) {
-            return view;
+    /** The first visible clickable view that shows one of TAPS, in the order of TAPS. */
+    private static View find(View root) {
+        for (String word : TAPS) {
+            View found = find(root, word);
+            if (found != null) return found;
         }
+        return null;
+    }
+
+    private static View find(View view, String word) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.isClickable() && words(view).equals(word)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), word);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** The text a view shows, its own or its children's. */
+    private static String words(View view) {
+        List<String> lines = new ArrayList<>();
+        collect(view, lines);
+        return String.join(" ", lines).replace("[", "").replace("]", "").trim();
     }
 }
