@@ -1,0 +1,118 @@
+package cq.fl.flkjsjdw.mvvm.lock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.utils.ToastUtil;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.routes.RouteTables;
+import server.api.ApiStandInServer;
+
+/**
+ * Job 36, the unlock challenge: the puzzle is confirmed with a random brain question and turns the lock on;
+ * the quiz option opens the question editor, which refuses to send until a right answer is chosen (its own
+ * message), then sends the question and locks the partner's phone with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LockChallengeTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+    private Application app;
+    private ApiStandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        app = StandInApp.login(true);
+        server = StandInApp.server();
+        RouteTables.install(app);
+        AppContext.getInstance().mIsForeground = true;
+    }
+
+    /** ToastUtil shows from its own thread. */
+    private static String toastAfter(Runnable action) throws InterruptedException {
+        ShadowToast.reset();
+        action.run();
+        long end = SystemClock.uptimeMillis() + 3000;
+        StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null || SystemClock.uptimeMillis() > end);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void puzzleConfirmLocksAndQuizOptionOpensTheEditor() throws Exception {
+        server.answerWith("brainRandomQuestion", JsonParser.parseString("[{id_question:41}]"));
+        LockCustomQuestionAct screen = Robolectric.buildActivity(LockCustomQuestionAct.class).setup().get();
+
+        screen.findViewById(R.id.rl_option2_container).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LockQuestionEditAct.class.getName(), next.getComponent().getClassName());
+
+        screen.findViewById(R.id.tv_confirm).performClick();
+        StandInApp.waitUntil(screen::isFinishing);
+        List<Map<String, String>> locks = server.posted(StandInApp.token, "globalScreenLock");
+        assertEquals(1, locks.size());
+        assertEquals("1", locks.get(0).get("question_type"));
+        assertEquals("41", locks.get(0).get("id_question"));
+    }
+
+    @Test
+    public void quizNeedsARightAnswerThenSendsAndLocks() throws Exception {
+        server.answerWith("randQuestionList", JsonParser.parseString("[{id_question:8,title:'我最爱吃什么？',"
+                + "options:[{id_option:1,title:'火锅',is_answer:1},{id_option:2,title:'寿司',is_answer:0}]}]"));
+        server.answerWith("sendQuestion", JsonParser.parseString("{id_tacit:93}"));
+        LockQuestionEditAct screen = Robolectric.buildActivity(LockQuestionEditAct.class).setup().get();
+        TextView topic = screen.findViewById(R.id.tv_topic);
+        StandInApp.waitUntil(() -> topic.getText().length() > 0);
+        assertEquals("我最爱吃什么？", topic.getText().toString());
+
+        // The server's right answer is cleared: the user must pick one.
+        assertEquals("请先选择正确答案", toastAfter(() -> screen.findViewById(R.id.tv_send).performClick()));
+        assertTrue(server.posted(StandInApp.token, "sendQuestion").isEmpty());
+
+        RecyclerView options = screen.findViewById(R.id.recycler);
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        options.layout(0, 0, 1080, 1920);
+        assertEquals(2, options.getChildCount());
+        options.getChildAt(1).performClick();
+        screen.findViewById(R.id.tv_send).performClick();
+        StandInApp.waitUntil(screen::isFinishing);
+
+        List<Map<String, String>> sent = server.posted(StandInApp.token, "sendQuestion");
+        assertEquals(1, sent.size());
+        assertEquals("2", sent.get(0).get("source_type"));
+        com.google.gson.JsonArray chosen = JsonParser.parseString(sent.get(0).get("question_data")).getAsJsonArray()
+                .get(0).getAsJsonObject().getAsJsonArray("options");
+        assertEquals(0, chosen.get(0).getAsJsonObject().get("is_answer").getAsInt());
+        assertEquals(1, chosen.get(1).getAsJsonObject().get("is_answer").getAsInt());
+        List<Map<String, String>> locks = server.posted(StandInApp.token, "globalScreenLock");
+        assertEquals("93", locks.get(0).get("id_question"));
+        assertEquals("2", locks.get(0).get("question_type"));
+    }
+}
