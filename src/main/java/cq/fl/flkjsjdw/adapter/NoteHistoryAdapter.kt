@@ -20,6 +20,6 @@ class NoteHistoryAdapter : BaseQuickAdapter<NoteData, BaseViewHolder>(R.layout.i
         holder.setText(R.id.tv_note_name, item.username ?: "")
         holder.setText(R.id.tv_note_content, item.content ?: "")
         holder.setText(R.id.tv_note_time, item.add_date ?: "")
-        GlideUtil.loadHeadDefault(context, item.head_url.toString(), holder.getView<ImageView>(R.id.iv_note_head), R.mipmap.img_mine_head)
+        GlideUtil.loadHeadDefault(context, item.head_url ?: "", holder.getView<ImageView>(R.id.iv_note_head), R.mipmap.img_mine_head)
     }
 }
