@@ -1,0 +1,95 @@
+package cq.fl.flkjsjdw.mvvm.lock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+
+import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.routes.RouteTables;
+import server.api.ApiStandInServer;
+
+/**
+ * Job 33, locking the partner's phone now: a long press on "立即锁屏" sends a non-VIP user to the member
+ * page; a VIP user whose partner allows lock control goes on to choose the unlock challenge; when the
+ * partner is already locked the button offers to unlock instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LockHomeTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+    private Application app;
+
+    private LockHomeAct openPaired(boolean vip, String lockInfo) throws Exception {
+        app = StandInApp.login(true);
+        ApiStandInServer server = StandInApp.server();
+        HashMap<String, Object> code = new HashMap<>();
+        code.put("code", server.userByToken(server.createUser()).profile.get("matching_code"));
+        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        server.setVip(server.userByToken(StandInApp.token).id, vip);
+        server.answerWith("lockScreenInfo", JsonParser.parseString(lockInfo));
+        RouteTables.install(app);
+        // ARouter keeps the context of the sandbox's first test: start from this test's application.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        AppContext.getInstance().mIsForeground = true;
+        AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
+        LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();
+        StandInApp.waitUntil(() -> server.callCount("lockScreenInfo") > 0);
+        StandInApp.idleFor(300);
+        return screen;
+    }
+
+    private Intent nextScreen() throws InterruptedException {
+        Intent[] next = {null};
+        StandInApp.waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void nonVipLongPressOpensTheMemberPage() throws Exception {
+        LockHomeAct screen = openPaired(false, "{to_is_lock:0,to_is_lock_screen_control:1}");
+        TextView button = screen.findViewById(R.id.tv_btn);
+        assertEquals("立即锁屏", button.getText().toString());
+        button.performLongClick();
+        String url = nextScreen().getStringExtra("url");
+        assertTrue(url, url.endsWith("/api/v1/vip?type=1"));
+        assertTrue(StandInApp.server().posted(StandInApp.token, "globalScreenLock").isEmpty());
+    }
+
+    @Test
+    public void vipLongPressGoesOnToTheChallenge() throws Exception {
+        LockHomeAct screen = openPaired(true, "{to_is_lock:0,to_is_lock_screen_control:1}");
+        screen.findViewById(R.id.tv_btn).performLongClick();
+        assertEquals(LockCustomQuestionAct.class.getName(), nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void lockedPartnerIsOfferedAnUnlock() throws Exception {
+        LockHomeAct screen = openPaired(true, "{to_is_lock:1,to_question_type:0,to_is_lock_screen_control:1}");
+        assertEquals("为TA解锁", ((TextView) screen.findViewById(R.id.tv_btn)).getText().toString());
+        assertEquals("TA的手机正在定时锁定中", ((TextView) screen.findViewById(R.id.tv1)).getText().toString());
+    }
+}
