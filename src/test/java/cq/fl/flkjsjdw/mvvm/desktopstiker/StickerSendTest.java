@@ -1,0 +1,74 @@
+package cq.fl.flkjsjdw.mvvm.desktopstiker;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.desktopstiker.photoresult.PhotoResultAct;
+
+/**
+ * Job 48, a photo sticker for the partner's home screen: "send" on the result screen uploads the photo with
+ * getTxOOSConfig's settings (the COS stand-in keeps it under files/cos), hands its address to uploadStickImage
+ * as a photo sticker and notes that the partner has been told of the first one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StickerSendTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    @Test
+    public void photoIsUploadedAndSentAsASticker() throws Exception {
+        Application app = StandInApp.login(true);
+        String cdn = StandInApp.server().baseUrl() + "cdn/";
+        long now = System.currentTimeMillis() / 1000;
+        StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
+                + "bucket:'stick-1250000000',path:'stick/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
+                + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        File photo = new File(app.getCacheDir(), "sticker.jpg");
+        byte[] bytes = "jpeg bytes".getBytes(StandardCharsets.UTF_8);
+        Files.write(photo.toPath(), bytes);
+        Intent intent = new Intent(app, PhotoResultAct.class).putExtra("selectType", 1).putExtra("dataJson", "")
+                .putExtra("orientationType", 3).putExtra("picPath", photo.getPath()).putExtra("isGuide", false);
+        PhotoResultAct screen = Robolectric.buildActivity(PhotoResultAct.class, intent).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.view_take).performClick();
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getFristStickMsg());
+
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "uploadStickImage");
+        assertEquals(1, sent.size());
+        assertEquals("1", sent.get(0).get("type"));
+        String address = sent.get(0).get("cover_image");
+        assertTrue(address, address.startsWith(cdn + "stick/"));
+        File stored = new File(app.getFilesDir(), "cos/stick/" + address.substring((cdn + "stick/").length()));
+        assertArrayEquals(bytes, Files.readAllBytes(stored.toPath()));
+        // The first sticker also tells the partner in the chat, once.
+        assertTrue(AppContext.getInstance().getSPHelper().getFristStickMsg());
+    }
+}
