@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.jalmebex.libcore.utils.UIUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,8 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashMap;
 
 import cq.fl.flkjsjdw.R;
@@ -31,7 +41,8 @@ import server.api.ApiStandInServer;
 /**
  * Job 33, locking the partner's phone now: a long press on "立即锁屏" sends a non-VIP user to the member
  * page; a VIP user whose partner allows lock control goes on to choose the unlock challenge; when the
- * partner is already locked the button offers to unlock instead.
+ * partner is already locked the button offers to unlock instead. The daily schedule is switched on (VIP), and
+ * job 35's self-lock is saved once both permissions are held, but refused while the partner locks by time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,6 +65,10 @@ public class LockHomeTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
+        // The fast-click guard's last tap outlives the test; the clock starts afresh each test.
+        Field lastTap = UIUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.set(null, 0L);
         AppContext.getInstance().mIsForeground = true;
         AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
         LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();
@@ -91,5 +106,40 @@ public class LockHomeTest {
         LockHomeAct screen = openPaired(true, "{to_is_lock:1,to_question_type:0,to_is_lock_screen_control:1}");
         assertEquals("为TA解锁", ((TextView) screen.findViewById(R.id.tv_btn)).getText().toString());
         assertEquals("TA的手机正在定时锁定中", ((TextView) screen.findViewById(R.id.tv1)).getText().toString());
+    }
+
+    @Test
+    public void vipSwitchesTheDailyScheduleOn() throws Exception {
+        LockHomeAct screen = openPaired(true, "{to_is_lock:0,to_is_lock_screen_control:1,is_timed_lock_screen:0}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.iv_swtich).performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "setSleepData").isEmpty());
+        assertEquals("1", StandInApp.server().posted(StandInApp.token, "setSleepData").get(0).get("is_timed_lock_screen"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rel_setTime).getVisibility());
+    }
+
+    @Test
+    public void selfLockIsSavedWithBothPermissions() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(ApplicationProvider.<Application>getApplicationContext()).grantPermissions(Manifest.permission.PACKAGE_USAGE_STATS);
+        LockHomeAct screen = openPaired(false, "{to_is_lock:0,to_is_timed_lock_screen:0,is_lock_screen_control:0}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.iv_swtich2).performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "setSleepData").isEmpty());
+        assertEquals("1", StandInApp.server().posted(StandInApp.token, "setSleepData").get(0).get("is_lock_screen_control"));
+        assertTrue(screen.findViewById(R.id.iv_swtich2).isSelected());
+    }
+
+    @Test
+    public void selfLockIsRefusedWhileThePartnerLocksByTime() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        LockHomeAct screen = openPaired(false, "{to_is_lock:0,to_is_timed_lock_screen:1}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowToast.reset();
+        screen.findViewById(R.id.iv_swtich2).performClick();
+        long end = SystemClock.uptimeMillis() + 3000;
+        StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null || SystemClock.uptimeMillis() > end);
+        assertEquals("对方已经开启锁屏管控，需TA关闭后才可使用", ShadowToast.getTextOfLatestToast());
+        assertTrue(StandInApp.server().posted(StandInApp.token, "setSleepData").isEmpty());
     }
 }
