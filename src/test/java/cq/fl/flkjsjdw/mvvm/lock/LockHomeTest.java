@@ -19,7 +19,6 @@ import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.RetrofitUtil;
-import com.jalmebex.libcore.utils.UIUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,11 +29,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
@@ -61,14 +60,7 @@ public class LockHomeTest {
         server.setVip(server.userByToken(StandInApp.token).id, vip);
         server.answerWith("lockScreenInfo", JsonParser.parseString(lockInfo));
         RouteTables.install(app);
-        // ARouter keeps the context of the sandbox's first test: start from this test's application.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        // The fast-click guard's last tap outlives the test; the clock starts afresh each test.
-        Field lastTap = UIUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.set(null, 0L);
+        FreshScreens.reset(app);
         AppContext.getInstance().mIsForeground = true;
         AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
         LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();

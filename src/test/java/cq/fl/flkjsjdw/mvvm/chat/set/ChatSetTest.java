@@ -23,10 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.mvvm.chat.chatbg.ChatBGSetAct;
 import cq.fl.flkjsjdw.routes.RouteTables;
 
@@ -46,9 +46,7 @@ public class ChatSetTest {
         Application app = StandInApp.login(true);
         AppContext.getInstance().mIsForeground = true;
         RouteTables.install(app);
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        FreshScreens.reset(app);
         ChatConfigBean chat = new ChatConfigBean();
         chat.setTo_access_token("partner-token");
         ChatConfigBean.ChatUserBean partner = new ChatConfigBean.ChatUserBean();

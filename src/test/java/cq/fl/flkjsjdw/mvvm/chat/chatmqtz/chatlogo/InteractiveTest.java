@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.FreshScreens;
 
 /**
  * Job 44, the interaction calendar: the screen shows the couple's days from interactInfo and asks
@@ -41,7 +42,7 @@ public class InteractiveTest {
 
     @Test
     public void showsTheDaysAndWalksBackAMonth() throws Exception {
-        StandInApp.login(true);
+        FreshScreens.reset(StandInApp.login(true));
         // A paired user keeps the partner's profile with the user info.
         UserInfoBean me = AppContext.getInstance().getSPHelper().getUserInfoBean();
         TaInfoBean ta = new TaInfoBean();
