@@ -92,6 +92,12 @@ public class MQTTLockTest {
             AppContext.getInstance().init(app);
             AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
             sp.setBaseUrl(api.baseUrl());
+            // RetrofitUtil keeps the client of the first base URL it saw, perhaps an earlier test's server.
+            for (String name : new String[]{"appRetrofit", "appRetrofitNoEncryption"}) {
+                java.lang.reflect.Field f = RetrofitUtil.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(null, null);
+            }
             sp.setKeyValue("IS_AGREE_XY", true);
             sp.setForeverValue("APP_ACCESS_TOKEN", api.issueAccessToken());
             boolean[] stored = {false};
