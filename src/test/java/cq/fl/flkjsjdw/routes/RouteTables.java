@@ -49,10 +49,5 @@ public final class RouteTables {
         Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
-        // ARouter starts screens on the context of its first start, which in a reused sandbox is an earlier
-        // test's application: this test's application takes its place.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
     }
 }
