@@ -92,7 +92,7 @@ public class StartApp {
                 }
                 View tap = find(on);
                 if (tap == null) break;
-                System.out.println("-> tap \"" + words(tap) + "\"");
+                System.out.println("-> tap \"" + (words(tap).isEmpty() ? tap.getResources().getResourceEntryName(tap.getId()) : words(tap)) + "\"");
                 tap.performClick();
                 settle(3000);
                 next = shadowOf(app).getNextStartedActivity();
@@ -156,7 +156,16 @@ public class StartApp {
             View found = find(root, word);
             if (found != null) return found;
         }
-        return null;
+        // Picture buttons have no words: the gender page's boy picture, then its save button, by their ids.
+        View boy = byId(root, "iv_boy");
+        if (boy != null && !boy.isSelected()) return boy;
+        return byId(root, "tv_save");
+    }
+
+    private static View byId(View root, String name) {
+        int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+        View view = id == 0 ? null : root.findViewById(id);
+        return view != null && view.isShown() && view.isClickable() ? view : null;
     }
 
     private static View find(View view, String word) {
