@@ -77,6 +77,7 @@ object MapTools {
         val ctx = context ?: return
         try {
             TencentMapInitializer.setAgreePrivacy(ctx.applicationContext, true)
+            TencentLocationManager.setUserAgreePrivacy(true)
         } catch (e: Exception) {
             Log.e(TAG, "initMapXY", e)
         }
