@@ -987,8 +987,8 @@ public class UIUtils {
                 AppConfigBean config = bean.getData();
                 sp().setSysConfigBean(config);
             }
+            refreshMapStateList();
         });
-        refreshMapStateList();
     }
 
     /**
