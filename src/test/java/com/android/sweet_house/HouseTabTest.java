@@ -1,0 +1,187 @@
+package com.android.sweet_house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.sweet_house.mvvm.FragmentHouse;
+import com.android.sweet_house.mvvm.widgetshop.HouseTaskAct;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import server.api.ApiStandInServer;
+
+/**
+ * The 甜蜜小屋 tab: it shows the house the server keeps (name, gold, diamonds), renames it through the name
+ * dialog, and its buttons open the house's screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HouseTabTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    static Map<String, Object> house(String name, int gold, int diamond) {
+        Map<String, Object> h = new LinkedHashMap<>();
+        h.put("id_home", "1");
+        h.put("home_name", name);
+        h.put("gold", gold);
+        h.put("diamond", diamond);
+        h.put("is_have_pet", "1");
+        return h;
+    }
+
+    private FragmentHouse openTab(Application app) throws Exception {
+        Taps.routes(app);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentHouse tab = new FragmentHouse();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getHouseWidgetData") > 0);
+        StandInApp.idleFor(300);
+        return tab;
+    }
+
+    @Test
+    public void showsTheHouseAndRenamesIt() throws Exception {
+        Application app = StandInApp.login(true);
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("getHouseData", house("小窝", 120, 8));
+        FragmentHouse tab = openTab(app);
+
+        assertEquals("小窝", tab.dataBinding.tvName.getText().toString());
+        assertEquals("120", tab.dataBinding.tvCoin.getText().toString());
+        assertEquals("8", tab.dataBinding.tvFz.getText().toString());
+        assertEquals(120, AppContext.getInstance().getSPHelper().getHouseBean().getGold());
+
+        Taps.tap(tab.dataBinding.ivEditName);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_name)).setText("新家");
+        server.answerWith("getHouseData", house("新家", 120, 8));
+        Taps.tap(dialog.findViewById(R.id.tv_btn));
+        assertFalse(dialog.isShowing());
+        StandInApp.waitUntil(() -> "新家".equals(tab.dataBinding.tvName.getText().toString()));
+
+        assertEquals("新家", server.posted(StandInApp.token, "modifyHouseData").get(0).get("home_name"));
+        assertEquals("新家", tab.dataBinding.tvName.getText().toString());
+    }
+
+    @Test
+    public void signInButtonOpensTheTasks() throws Exception {
+        Application app = StandInApp.login(true);
+        StandInApp.server().answerWith("getHouseData", house("小窝", 0, 0));
+        FragmentHouse tab = openTab(app);
+
+        Taps.tap(tab.dataBinding.ivQd);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(HouseTaskAct.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static Map<String, Object> widget(String cate, String detail, String dec) {
+        Map<String, Object> w = new LinkedHashMap<>();
+        w.put("id_cate", cate);
+        w.put("id_detail", detail);
+        w.put("id_dec", dec);
+        w.put("width", 100);
+        w.put("height", 100);
+        w.put("x", 700);
+        w.put("y", 300);
+        return w;
+    }
+
+    @Test
+    public void warehouseModeClearsTheFurnitureAndSavesTheLayout() throws Exception {
+        Application app = StandInApp.login(true);
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("getHouseData", house("小窝", 0, 0));
+        Map<String, Object> layout = new LinkedHashMap<>();
+        layout.put("id_scheme", "7");
+        layout.put("width", 1400);
+        layout.put("height", 926);
+        layout.put("start_x", 600);
+        layout.put("fixed_data", Collections.singletonList(widget("22", "1", "1")));
+        layout.put("scheme_data", Collections.singletonList(widget("10", "55", "12")));
+        server.answerWith("getHouseWidgetData", layout);
+        Map<String, Object> child = new LinkedHashMap<>();
+        child.put("id_cate", "10");
+        child.put("type", "1");
+        child.put("name", "沙发");
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("name", "家具");
+        tab.put("child", Collections.singletonList(child));
+        server.answerWith("getWidgetTabData", Collections.singletonList(tab));
+        FragmentHouse house = openTab(app);
+        assertEquals(2, house.mViewModel.getUseWidgets().size());
+
+        Taps.tap(house.dataBinding.ivQzx);
+        StandInApp.waitUntil(() -> server.callCount("getStockWidgetData") > 0);
+        assertEquals(View.VISIBLE, house.dataBinding.clTopCtr.getVisibility());
+        assertEquals("家具", house.dataBinding.layoutTab.tvTab1.getText().toString());
+        assertEquals("10", server.posted(StandInApp.token, "getStockWidgetData").get(0).get("id_cate"));
+
+        Taps.tap(house.dataBinding.ivClear);
+        assertEquals(0, house.dataBinding.houseLayout.getChildCount());
+        Taps.tap(house.dataBinding.tvSave);
+        StandInApp.waitUntil(() -> server.callCount("modifyHouseWidget") > 0);
+
+        Map<String, String> saved = server.posted(StandInApp.token, "modifyHouseWidget").get(0);
+        assertEquals("7", saved.get("id_scheme"));
+        assertTrue(saved.get("modify_data").contains("\"id_cate\":\"22\""));
+        assertFalse(saved.get("modify_data").contains("55"));
+        assertEquals(View.VISIBLE, house.dataBinding.clTopInfo.getVisibility());
+    }
+
+    @Test
+    public void featureMenuOpensTheSafetyScreen() throws Exception {
+        Application app = StandInApp.login(true);
+        StandInApp.server().answerWith("getHouseData", house("小窝", 0, 0));
+        FragmentHouse tab = openTab(app);
+
+        Taps.tap(tab.dataBinding.ivGnkd);
+        android.widget.PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        Taps.tap(HouseTaskTest.row(menu.getContentView().findViewById(R.id.mRecyclerView1), 0));
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals("cq.fl.flkjsjdw.mvvm.sh.SHSetAct", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void houseScreenshotIsSharedToWeChat() throws Exception {
+        Application app = StandInApp.login(true);
+        StandInApp.server().answerWith("getHouseData", house("小窝", 0, 0));
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        FragmentHouse tab = openTab(app);
+
+        Taps.tap(tab.dataBinding.ivFz);
+        Taps.tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_share));
+        Taps.tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.iv_vx));
+
+        Intent share = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("com.tencent.mm", share.getComponent().getPackageName());
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+    }
+}

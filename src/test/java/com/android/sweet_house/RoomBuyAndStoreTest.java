@@ -1,0 +1,158 @@
+package com.android.sweet_house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.android.sweet_house.mvvm.homeplus.HouseRoomYLAct;
+import com.android.sweet_house.mvvm.widgetshop.CurrencyRuleAct;
+import com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct;
+import com.android.sweet_house.mvvm.widgetshop.RechargeHistoryAct;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.HouseBean;
+import com.jalmebex.libcore.utils.UIUtils;
+
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import server.api.ApiStandInServer;
+
+/**
+ * Buying a room with too few coins sends the user to the currency store with the shortfall, the store
+ * preselects the first package that covers it, and its order stays unpaid; with enough coins the room is
+ * bought. The store's rule and history pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RoomBuyAndStoreTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private static void balance(int gold, int diamond) {
+        HouseBean house = new HouseBean();
+        house.setId_home("1");
+        house.setGold(gold);
+        house.setDiamond(diamond);
+        AppContext.getInstance().getSPHelper().setHouseBean(house);
+    }
+
+    private static HouseRoomYLAct roomPreview() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), HouseRoomYLAct.class)
+                .putExtra("ylPath", "").putExtra("id_house", "9").putExtra("price_type", "1")
+                .putExtra("gold", "500").putExtra("diamond", "0").putExtra("type", "1");
+        return Robolectric.buildActivity(HouseRoomYLAct.class, intent).setup().get();
+    }
+
+    private static Map<String, Object> pack(int id, int coins) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id_package", id);
+        m.put("total_coin_nums", coins);
+        m.put("price", "6");
+        return m;
+    }
+
+    @Test
+    public void shortBalanceGoesToTheStoreWhoseOrderStaysUnpaid() throws Exception {
+        Application app = StandInApp.login(true);
+        Taps.routes(app);
+        ApiStandInServer server = StandInApp.server();
+        balance(320, 0);
+        HouseRoomYLAct preview = roomPreview();
+
+        Taps.tap(preview.dataBinding.tvBtn);
+        Dialog pay = ShadowDialog.getLatestDialog();
+        Taps.tap(pay.findViewById(R.id.btn_jb));
+        assertFalse(pay.isShowing());
+        Intent store = shadowOf(app).getNextStartedActivity();
+        assertEquals(CurrencyStoreAct.class.getName(), store.getComponent().getClassName());
+        assertEquals(180, store.getIntExtra("number", 0));
+        assertEquals(0, store.getIntExtra("page", -1));
+        StandInApp.idleFor(200);
+        assertTrue(server.posted(StandInApp.token, "buyHouseRoom").isEmpty());
+
+        server.answerWith("getCurrencyPackage", Arrays.asList(pack(101, 100), pack(102, 200), pack(103, 500)));
+        CurrencyStoreAct shop = Robolectric.buildActivity(CurrencyStoreAct.class, store).setup().get();
+        StandInApp.waitUntil(() -> shop.mViewModel.getSelectPayCoin() != null);
+        assertEquals(102, shop.mViewModel.getSelectPayCoin().id_package);
+
+        Taps.tap(shop.dataBinding.tvBtn);
+        StandInApp.waitUntil(() -> server.callCount("createOrder") > 0);
+        List<Map<String, String>> sent = server.posted(StandInApp.token, "createOrder");
+        assertEquals("102", sent.get(0).get("vid"));
+        assertEquals("1", sent.get(0).get("type"));
+        assertEquals("house_expansion_coin_payment", sent.get(0).get("order_source"));
+        StandInApp.waitUntil(() -> "支付暂不可用".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("支付暂不可用", ShadowToast.getTextOfLatestToast());
+        assertEquals(320, AppContext.getInstance().getSPHelper().getHouseBean().getGold());
+        assertFalse(UIUtils.isVip());
+    }
+
+    @Test
+    public void enoughCoinsBuyTheRoom() throws Exception {
+        Application app = StandInApp.login(true);
+        Taps.routes(app);
+        ApiStandInServer server = StandInApp.server();
+        balance(800, 0);
+        HouseRoomYLAct preview = roomPreview();
+
+        Taps.tap(preview.dataBinding.tvBtn);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_jb));
+        StandInApp.waitUntil(() -> server.callCount("buyHouseRoom") > 0);
+
+        List<Map<String, String>> sent = server.posted(StandInApp.token, "buyHouseRoom");
+        assertEquals("9", sent.get(0).get("id_house"));
+        assertEquals("1", sent.get(0).get("price_type"));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void storeOpensItsRulesAndHistory() throws Exception {
+        Application app = StandInApp.login(true);
+        Taps.routes(app);
+        ApiStandInServer server = StandInApp.server();
+        CurrencyStoreAct shop = Robolectric.buildActivity(CurrencyStoreAct.class).setup().get();
+
+        Taps.tap(shop.dataBinding.ivCz);
+        Intent rules = shadowOf(app).getNextStartedActivity();
+        assertEquals(CurrencyRuleAct.class.getName(), rules.getComponent().getClassName());
+        Robolectric.buildActivity(CurrencyRuleAct.class, rules).setup();
+
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("name", "签到奖励");
+        row.put("type", 1);
+        row.put("coin_nums", 10);
+        row.put("add_time", "2026-12-01");
+        server.answerWith("coinDetails", Arrays.asList(row, row));
+        Taps.tap(shop.dataBinding.ivMx);
+        Intent history = shadowOf(app).getNextStartedActivity();
+        assertEquals(RechargeHistoryAct.class.getName(), history.getComponent().getClassName());
+        RechargeHistoryAct page = Robolectric.buildActivity(RechargeHistoryAct.class, history).setup().get();
+        StandInApp.waitUntil(() -> server.callCount("coinDetails") >= 2
+                && page.dataBinding.mRecyclerViewCoin.getAdapter().getItemCount() >= 2);
+
+        assertEquals("1", server.posted(StandInApp.token, "coinDetails").stream()
+                .filter(m -> "1".equals(m.get("price_type"))).findFirst().get().get("page"));
+        assertEquals(android.view.View.GONE, page.dataBinding.emptyView.getVisibility());
+    }
+}
