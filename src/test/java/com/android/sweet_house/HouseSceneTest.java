@@ -85,6 +85,8 @@ public class HouseSceneTest {
         cert.put("total_dec", 12);
         cert.put("house_sn", "NO.0001");
         cert.put("house_value", 300);
+        cert.put("share_info", "共同共有");
+        cert.put("house_date", "2026-12-01");
         StandInApp.server().answerWith("getHouseCertificateData", cert);
         HouseFullSceneAct scene = Robolectric.buildActivity(HouseFullSceneAct.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));

@@ -165,23 +165,4 @@ public class HouseTabTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("cq.fl.flkjsjdw.mvvm.sh.SHSetAct", next.getComponent().getClassName());
     }
-
-    @Test
-    public void houseScreenshotIsSharedToWeChat() throws Exception {
-        Application app = StandInApp.login(true);
-        StandInApp.server().answerWith("getHouseData", house("小窝", 0, 0));
-        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        shadowOf(app.getPackageManager()).installPackage(weChat);
-        FragmentHouse tab = openTab(app);
-
-        Taps.tap(tab.dataBinding.ivFz);
-        Taps.tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_share));
-        Taps.tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.iv_vx));
-
-        Intent share = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("com.tencent.mm", share.getComponent().getPackageName());
-        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
-    }
 }

@@ -54,6 +54,7 @@ public class HouseTaskTest {
     }
 
     static View row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
         StandInApp.waitUntil(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
