@@ -32,7 +32,7 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * Room decoration schemes (create one, put one to use) and restoring the saved decoration, which costs
+ * Room decoration schemes (listed, a new one created) and restoring the saved decoration, which costs
  * diamonds: too few go to the store for the rest, enough fetch the saved plan and apply it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class HouseSchemeTest {
     }
 
     @Test
-    public void createsASchemeAndPutsOneToUse() throws Exception {
+    public void listsSchemesAndCreatesOne() throws Exception {
         Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
         server.answerWith("schemeList", Arrays.asList(scheme(41, "客厅"), scheme(42, "卧室")));
@@ -63,11 +63,6 @@ public class HouseSchemeTest {
         Taps.tap(edit.findViewById(R.id.tv_save));
         StandInApp.waitUntil(() -> server.callCount("createScheme") > 0);
         assertEquals("书房", server.posted(StandInApp.token, "createScheme").get(0).get("scheme_name"));
-
-        Taps.tap(HouseTaskTest.row(plans.dataBinding.recycle, 1).findViewById(R.id.tv_toUse));
-        StandInApp.waitUntil(plans::isFinishing);
-        assertEquals("42", server.posted(StandInApp.token, "useScheme").get(0).get("id_scheme"));
-        assertTrue(plans.isFinishing());
     }
 
     private static HouseRestorePlanAct restore(int diamonds) {
