@@ -12,15 +12,12 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.DateListBean;
 import com.jalmebex.libcore.bean.THJLReportBean;
-import com.jalmebex.libcore.utils.AppPreferencesHelper;
-import com.trello.rxlifecycle2.LifecycleProvider;
-import com.trello.rxlifecycle2.LifecycleTransformer;
-import com.trello.rxlifecycle2.RxLifecycle;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +32,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import cq.fl.flkjsjdw.mvvm.dayreport.thjl.THJLReportVM;
-import io.reactivex.Observable;
 import server.api.ApiStandInServer;
 
 /**
@@ -47,41 +43,18 @@ import server.api.ApiStandInServer;
 @Config(application = Application.class)
 public class ReportDayRulesTest {
 
-    /** One server per sandbox: RetrofitUtil keeps the client it built with the first base URL. */
-    private static ApiStandInServer server;
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private ApiStandInServer server;
 
     private String userToken;
 
     @Before
     public void setUp() throws Exception {
-        if (server == null) {
-            server = new ApiStandInServer(0).start();
-        }
-        AppContext.getInstance().init(ApplicationProvider.getApplicationContext());
-        AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
-        sp.setBaseUrl(server.baseUrl());
-        sp.setKeyValue("IS_AGREE_XY", true);
-        sp.setForeverValue("APP_ACCESS_TOKEN", server.issueAccessToken());
-        userToken = server.createUser();
-        sp.setToken(userToken);
-    }
-
-    /** A lifecycle that never ends, standing in for the report screen. */
-    private static final class OpenLifecycle implements LifecycleProvider<Object> {
-        @Override
-        public Observable<Object> lifecycle() {
-            return Observable.never();
-        }
-
-        @Override
-        public <T> LifecycleTransformer<T> bindUntilEvent(Object event) {
-            return RxLifecycle.bindUntilEvent(lifecycle(), event);
-        }
-
-        @Override
-        public <T> LifecycleTransformer<T> bindToLifecycle() {
-            return RxLifecycle.bind(lifecycle());
-        }
+        StandInApp.login(true);
+        server = StandInApp.server();
+        userToken = StandInApp.token;
     }
 
     private static Map<String, Object> call(int type, String time, int duration) {
@@ -134,7 +107,7 @@ public class ReportDayRulesTest {
     @Test
     public void callRecordsAreReadForTheSelectedDayAndAnEmptyDayClearsThem() throws Exception {
         THJLReportVM vm = new THJLReportVM(ApplicationProvider.getApplicationContext());
-        vm.injectLifecycleProvider(new OpenLifecycle());
+        vm.injectLifecycleProvider(standIn.screen);
 
         server.answerWith("callRecordList", Arrays.asList(call(3, "23:12:40", -1), call(2, "16:36:10", 1825)));
         vm.setSelectData("20261212");
@@ -160,7 +133,7 @@ public class ReportDayRulesTest {
     @Test
     public void theDayListArrivesInTheServersOrderAndTheLastDayIsToday() throws Exception {
         THJLReportVM vm = new THJLReportVM(ApplicationProvider.getApplicationContext());
-        vm.injectLifecycleProvider(new OpenLifecycle());
+        vm.injectLifecycleProvider(standIn.screen);
         server.answerWith("getReportDayData", Arrays.asList(
                 day("20261213", "日", "13"), day("20261214", "一", "14"), day("20261215", "二", "15")));
 
@@ -174,7 +147,7 @@ public class ReportDayRulesTest {
     @Test
     public void theDailyReportAsksForTheSelectedDayAndTenCallsAtMost() throws Exception {
         DayReportVM vm = new DayReportVM(ApplicationProvider.getApplicationContext());
-        vm.injectLifecycleProvider(new OpenLifecycle());
+        vm.injectLifecycleProvider(standIn.screen);
         server.answerWith("callRecordList", Collections.singletonList(call(1, "08:00:00", -1)));
 
         vm.setSelectData("20261214");
@@ -196,7 +169,7 @@ public class ReportDayRulesTest {
     @Test
     public void aFailedDayListLeavesTheDaysAsTheyWere() throws Exception {
         DayReportVM vm = new DayReportVM(ApplicationProvider.getApplicationContext());
-        vm.injectLifecycleProvider(new OpenLifecycle());
+        vm.injectLifecycleProvider(standIn.screen);
         server.failNext("getReportDayData", ApiStandInServer.CODE_FAIL, "x");
         int before = server.callCount("getReportDayData");
         vm.getDayData_2();
