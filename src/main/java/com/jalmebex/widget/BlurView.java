@@ -62,6 +62,8 @@ public class BlurView extends View {
     }
 
     public void setBitmap(Bitmap bitmap) {
+        // A view with no size (e.g. a constraint Group) gives no capture: nothing to blur.
+        if (bitmap == null) return;
         mBitmap = bitmap;
         // ARGB_8888 matches the U8_4 element the blur script was created with.
         mBlurredBitmap = Bitmap.createBitmap(bitmap.getWidth(), mBitmap.getHeight(), Bitmap.Config.ARGB_8888);

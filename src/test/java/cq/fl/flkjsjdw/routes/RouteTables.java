@@ -39,7 +39,12 @@ public final class RouteTables {
                 .putString("LAST_VERSION_NAME", info.versionName)
                 .putInt("LAST_VERSION_CODE", info.versionCode).commit();
         LogisticsCenter.init(app, DefaultPoolExecutor.getInstance());
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        Class<?> aRouter = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        // ARouter starts once per sandbox and keeps the first test's application: point it at this one.
+        java.lang.reflect.Field context = aRouter.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        Method afterInit = aRouter.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
     }

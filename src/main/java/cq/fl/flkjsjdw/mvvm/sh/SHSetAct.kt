@@ -72,13 +72,13 @@ class SHSetAct : BaseNewMVVMActivity<ActivityShSetBinding, SHSetVM>() {
                             // ACTION_DIAL only opens the dialer with the number filled in; it
                             // places no call itself.
                             if (!UIUtils.isEmpty(lxrPhone)){
-                                val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${"$"}${lxrPhone}"))
+                                val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${lxrPhone}"))
                                 startActivity(intent)
                             }else{
                                 ToastUtil.show("未添加紧急联系人")
                             }
                         }else{
-                            val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:\$110"))
+                            val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:110"))
                             startActivity(intent)
                         }
                     }.show()

@@ -1,0 +1,212 @@
+package cq.fl.flkjsjdw.mvvm.sh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.utils.ToastUtil;
+import com.jalmebex.libcore.utils.UIUtils;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.dialog.PopAddLXRDialog;
+import cq.fl.flkjsjdw.dialog.SHQZDJSDialog;
+import cq.fl.flkjsjdw.mvvm.sh.call.CommonCallAct;
+import cq.fl.flkjsjdw.mvvm.sh.call.CommonOnCallAct;
+import cq.fl.flkjsjdw.mvvm.sh.ldyy.SHLDYYAct;
+import cq.fl.flkjsjdw.routes.RouteTables;
+import server.api.ApiStandInServer;
+
+/**
+ * The safety screen ("即刻守护") as the user works it: the emergency contact, the one-tap and the timed call
+ * for help, and the fake incoming call with a chosen voice.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SafetyTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private Application app;
+    private ApiStandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        app = StandInApp.login(true);
+        server = StandInApp.server();
+        RouteTables.install(app);
+        ToastUtil.init(app);
+        AppContext.getInstance().mIsForeground = true;
+    }
+
+    private Activity openSafety() throws Exception {
+        Activity act = Robolectric.buildActivity(SHSetAct.class, new Intent(app, SHSetAct.class)).setup().get();
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getLXRData").isEmpty());
+        StandInApp.idleFor(200);
+        return act;
+    }
+
+    private List<Map<String, String>> posted(String call) {
+        return server.posted(StandInApp.token, call);
+    }
+
+    private static String latestToast() throws InterruptedException {
+        long end = System.currentTimeMillis() + 3000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) Thread.sleep(20);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static void click(View v) {
+        // The screens drop a second tap within UIUtils.isFastClick's window.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        v.performClick();
+    }
+
+    private static <T extends Dialog> T shown(Class<T> kind) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (kind.isInstance(d) && d.isShowing()) return kind.cast(d);
+        }
+        throw new AssertionError(kind.getSimpleName() + " is not showing");
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+    }
+
+    @Test
+    public void emergencyContactIsCheckedAddedShownAndDeleted() throws Exception {
+        Activity act = openSafety();
+        assertEquals(View.VISIBLE, act.findViewById(R.id.tv_add).getVisibility());
+
+        click(act.findViewById(R.id.tv_add));
+        Dialog form = shown(PopAddLXRDialog.class);
+        click(form.findViewById(R.id.iv_btn));
+        assertEquals("请输入联系人电话号码", latestToast());
+        assertTrue(posted("addLXR").isEmpty());
+
+        ((EditText) form.findViewById(R.id.et_phone)).setText("138 0013 8000");
+        ((EditText) form.findViewById(R.id.et_bz)).setText("妈妈");
+        click(form.findViewById(R.id.iv_btn));
+        StandInApp.waitUntil(() -> ((TextView) act.findViewById(R.id.tv_lxr_num)).getText().length() > 0);
+
+        assertEquals("13800138000", posted("addLXR").get(0).get("mobile"));
+        assertEquals("妈妈", posted("addLXR").get(0).get("name"));
+        assertEquals(View.VISIBLE, act.findViewById(R.id.cl_sh_lxr).getVisibility());
+        assertEquals("13800138000", ((TextView) act.findViewById(R.id.tv_lxr_num)).getText().toString());
+
+        click(act.findViewById(R.id.iv_lxr_delete));
+        StandInApp.waitUntil(() -> !posted("deleteLXR").isEmpty());
+        assertEquals(1, posted("deleteLXR").size());
+        assertEquals(View.GONE, act.findViewById(R.id.cl_sh_lxr).getVisibility());
+    }
+
+    @Test
+    public void oneTapSosAlertsThePartnerThenDials110() throws Exception {
+        Activity act = openSafety();
+        click(act.findViewById(R.id.iv_next_zjqz));
+        PopupWindow confirm = shadowOf(app).getLatestPopupWindow();
+        confirm.getContentView().findViewById(R.id.iv_right_btn).performClick();
+        StandInApp.waitUntil(() -> !posted("sendPushNotice").isEmpty());
+        assertEquals("2", posted("sendPushNotice").get(0).get("type"));
+
+        PopupWindow call = shadowOf(app).getLatestPopupWindow();
+        assertNotSame(confirm, call);
+        call.getContentView().findViewById(R.id.iv_left_btn).performClick();
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:110", dial.getData().toString());
+    }
+
+    @Test
+    public void timedSosNeedsATimeThenAlertsThePartnerAndCountsDown() throws Exception {
+        Activity act = openSafety();
+        click(act.findViewById(R.id.cl_sh_dsqz));
+        StandInApp.waitUntil(() -> !posted("getSOSTime").isEmpty());
+        StandInApp.idleFor(200);
+        PopupWindow pick = shadowOf(app).getLatestPopupWindow();
+        View submit = pick.getContentView().findViewById(R.id.timepicker_top).findViewById(R.id.btnSubmit);
+        click(submit);
+        assertEquals("请选择时间", latestToast());
+        assertTrue(posted("sendPushNotice").isEmpty());
+
+        RecyclerView times = pick.getContentView().findViewById(R.id.recycle_state);
+        layOut(times);
+        click(times.findViewHolderForAdapterPosition(0).itemView);
+        click(submit);
+        StandInApp.waitUntil(() -> !posted("sendPushNotice").isEmpty());
+
+        assertEquals("30", posted("sendPushNotice").get(0).get("id"));
+        assertEquals("1", posted("sendPushNotice").get(0).get("type"));
+        assertEquals("1800", AppContext.getInstance().getSPHelper().getForeverValue("SH_QZ_TIME" + UIUtils.getUserID()));
+        assertTrue(shown(SHQZDJSDialog.class).isShowing());
+    }
+
+    @Test
+    public void fakeCallRingsWithTheChosenVoiceAndIsAnswered() throws Exception {
+        Map<String, Object> voice = new HashMap<>();
+        voice.put("id", "5");
+        voice.put("name", "老板");
+        voice.put("audio_url", server.baseUrl() + "cdn/boss.m4a");
+        voice.put("audio_duration", "3");
+        voice.put("is_select", "0");
+        server.answerWith("getSHChatData", Collections.singletonList(voice));
+        Activity act = Robolectric.buildActivity(SHLDYYAct.class, new Intent(app, SHLDYYAct.class)).setup().get();
+
+        click(act.findViewById(R.id.iv_jt));
+        assertEquals("请设置来电语音", latestToast());
+
+        RecyclerView voices = act.findViewById(R.id.recycler_chat);
+        StandInApp.waitUntil(() -> voices.getAdapter() != null && voices.getAdapter().getItemCount() == 1);
+        layOut(voices);
+        click(voices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_xz));
+        StandInApp.waitUntil(() -> !posted("setLDYY").isEmpty());
+        assertEquals("5", posted("setLDYY").get(0).get("id"));
+
+        shadowOf(app).clearNextStartedActivities();
+        click(act.findViewById(R.id.iv_jt));
+        Intent ring = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommonCallAct.class.getName(), ring.getComponent().getClassName());
+
+        // The ring tone and the voice play through Robolectric's media player: say how long they last.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        Activity ringing = Robolectric.buildActivity(CommonCallAct.class, ring).setup().get();
+        ringing.findViewById(R.id.iv_accept).performClick();
+        Intent answered = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommonOnCallAct.class.getName(), answered.getComponent().getClassName());
+        assertTrue(ringing.isFinishing());
+    }
+}

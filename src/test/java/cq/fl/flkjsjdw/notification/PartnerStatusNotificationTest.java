@@ -1,0 +1,105 @@
+package cq.fl.flkjsjdw.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.CompoundButton;
+import android.widget.PopupWindow;
+
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.flkjsjdw.keeplive.service.NotificationServices;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.UserInfoBean;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.appWidget.AppWidgetStructureNetService;
+
+/**
+ * The live partner-status notification: switching it on with a refresh interval sends both and starts the
+ * notification service; the periodic fetch behind it runs for VIP users only.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PartnerStatusNotificationTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    @Test
+    public void switchingOnSendsTheIntervalAndStartsTheService() throws Exception {
+        Application app = StandInApp.login(true);
+        // The manifest's startup provider does this in the app; Robolectric does not run providers.
+        WorkManager.initialize(app, new Configuration.Builder().build());
+        AppContext.getInstance().getSPHelper().setKeyValue("SHOW_HTBH_TIP", "1");
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("is_lock_userinfo_remind", 1);
+        answer.put("is_push_userinfo_remind", 2);
+        StandInApp.server().answerWith("editSleepSet", answer);
+        Activity act = Robolectric.buildActivity(NotificationSettingAct.class,
+                new Intent(app, NotificationSettingAct.class)).setup().get();
+
+        ((CompoundButton) act.findViewById(R.id.Switch)).setChecked(true);
+        PopupWindow interval = shadowOf(app).getLatestPopupWindow();
+        interval.getContentView().findViewById(R.id.item2).performClick();
+        interval.getContentView().findViewById(R.id.tv_save).performClick();
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getUserInfoBean().getIs_lock_userinfo_remind() == 1);
+
+        Map<String, String> sent = StandInApp.server().posted(StandInApp.token, "editSleepSet").get(0);
+        assertEquals("1", sent.get("is_lock_userinfo_remind"));
+        assertEquals("2", sent.get("is_push_userinfo_remind"));
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(NotificationServices.class.getName(), service.getComponent().getClassName());
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget_structure_data_update").get().size());
+    }
+
+    private static ListenableWorker.Result runStatusFetch(Application app) throws Exception {
+        Executor executor = Executors.newSingleThreadExecutor();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, executor, new WorkManagerTaskExecutor(executor),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        return new AppWidgetStructureNetService(app, params).startWork().get();
+    }
+
+    @Test
+    public void theStatusFetchSkipsNonVipUsers() throws Exception {
+        Application app = StandInApp.login(true);
+        int before = StandInApp.server().callCount("queryStructureUserInfoData");
+
+        assertEquals(ListenableWorker.Result.success(), runStatusFetch(app));
+        assertEquals(before, StandInApp.server().callCount("queryStructureUserInfoData"));
+
+        // A VIP user's fetch does reach the server.
+        UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
+        StandInApp.server().setVip(user.getUserId(), true);
+        user.setIsVip("1");
+        AppContext.getInstance().getSPHelper().setUserInfoBean(user);
+        runStatusFetch(app);
+        assertTrue(StandInApp.server().callCount("queryStructureUserInfoData") > before);
+    }
+}
