@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
@@ -112,7 +113,14 @@ public class PartnerReportScreensTest {
         days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
         days.layout(0, 0, 1080, days.getMeasuredHeight());
-        days.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView.ViewHolder first = days.findViewHolderForAdapterPosition(0);
+        if (first != null) {
+            first.itemView.performClick();
+        } else {
+            // Not laid out under Robolectric: tap the first day through the adapter's own listener.
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) days.getAdapter();
+            adapter.getOnItemClickListener().onItemClick(adapter, days, 0);
+        }
         StandInApp.waitUntil(() -> "20261213".equals(last("getReportMain").get("date")));
         assertEquals("20261213", last("getReportMain").get("date"));
         assertEquals("20261213", last("callRecordList").get("date"));
@@ -139,8 +147,11 @@ public class PartnerReportScreensTest {
     public void sleepReportIsGatedForNonVip() throws Exception {
         Map<String, Object> report = new HashMap<>();
         report.put("select_date", "20261214");
+        report.put("date_interval", "12.08-12.14");
         server.answerWith("getSleepData", report);
-        assertVipGate(open(SleepReportAct.class, "getSleepData"), R.id.blur_sleep);
+        Activity act = open(SleepReportAct.class, "getSleepData");
+        assertEquals("12.08-12.14", ((TextView) act.findViewById(R.id.tv_select_day)).getText().toString());
+        assertVipGate(act, R.id.blur_sleep);
     }
 
     @Test
