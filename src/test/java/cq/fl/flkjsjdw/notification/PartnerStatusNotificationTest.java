@@ -16,6 +16,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.flkjsjdw.keeplive.service.NotificationServices;
@@ -23,6 +24,7 @@ import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.UserInfoBean;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,7 @@ public class PartnerStatusNotificationTest {
     public void switchingOnSendsTheIntervalAndStartsTheService() throws Exception {
         Application app = StandInApp.login(true);
         // The manifest's startup provider does this in the app; Robolectric does not run providers.
+        WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(app, new Configuration.Builder().build());
         AppContext.getInstance().getSPHelper().setKeyValue("SHOW_HTBH_TIP", "1");
         Map<String, Object> answer = new HashMap<>();
@@ -76,6 +79,12 @@ public class PartnerStatusNotificationTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(NotificationServices.class.getName(), service.getComponent().getClassName());
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget_structure_data_update").get().size());
+    }
+
+    /** WorkManager is one per sandbox: leave none behind for the next test. */
+    @After
+    public void dropWorkManager() {
+        WorkManagerImpl.setDelegate(null);
     }
 
     private static ListenableWorker.Result runStatusFetch(Application app) throws Exception {

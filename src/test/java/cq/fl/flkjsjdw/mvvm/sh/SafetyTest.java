@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -17,7 +18,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.config.AppConfig;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
@@ -33,6 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
@@ -45,12 +51,13 @@ import cq.fl.flkjsjdw.dialog.SHQZDJSDialog;
 import cq.fl.flkjsjdw.mvvm.sh.call.CommonCallAct;
 import cq.fl.flkjsjdw.mvvm.sh.call.CommonOnCallAct;
 import cq.fl.flkjsjdw.mvvm.sh.ldyy.SHLDYYAct;
+import cq.fl.flkjsjdw.mvvm.sh.shyychat.SHYYChatAct;
 import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
 /**
  * The safety screen ("即刻守护") as the user works it: the emergency contact, the one-tap and the timed call
- * for help, and the fake incoming call with a chosen voice.
+ * for help, the fake incoming call with a chosen voice and a recorded safety message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -208,5 +215,35 @@ public class SafetyTest {
         Intent answered = shadowOf(app).getNextStartedActivity();
         assertEquals(CommonOnCallAct.class.getName(), answered.getComponent().getClassName());
         assertTrue(ringing.isFinishing());
+    }
+
+    @Test
+    public void aRecordedSafetyMessageIsUploadedAndSavedWithItsText() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        server.answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',bucket:'sh-1250000000',"
+                + "path:'sh/',cdn:'" + server.baseUrl() + "cdn/',tmpSecretId:'id',tmpSecretKey:'key',tmpToken:'t',"
+                + "startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        shadowOf(app).grantPermissions(AppConfig.AUDIO_PERMISSIONS);
+        Activity act = Robolectric.buildActivity(SHYYChatAct.class, new Intent(app, SHYYChatAct.class)).setup().get();
+        StandInApp.waitUntil(() -> !posted("getSHChatData").isEmpty());
+        ((EditText) act.findViewById(R.id.et_title)).setText("我在回家路上");
+
+        View talk = act.findViewById(R.id.tv_ly);
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        // The microphone's part: the recorder stand-in writes nothing, so the test fills the file.
+        Field name = SHYYChatAct.class.getDeclaredField("fileName");
+        Field dir = SHYYChatAct.class.getDeclaredField("filePath");
+        name.setAccessible(true);
+        dir.setAccessible(true);
+        Files.write(new File(dir.get(act) + File.separator + name.get(act)).toPath(), new byte[]{1, 2, 3});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 3000, MotionEvent.ACTION_UP, 10, 10, 0));
+        StandInApp.waitUntil(() -> !posted("addSHLYLocal").isEmpty());
+
+        Map<String, String> saved = posted("addSHLYLocal").get(0);
+        assertEquals("1", saved.get("type"));
+        assertEquals("我在回家路上", saved.get("audio_text"));
+        assertEquals("3", saved.get("audio_duration"));
+        assertTrue(saved.get("audio_url"), saved.get("audio_url").startsWith(server.baseUrl() + "cdn/sh/"));
     }
 }
