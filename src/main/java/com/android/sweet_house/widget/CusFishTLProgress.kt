@@ -122,8 +122,10 @@ class CusFishTLProgress @JvmOverloads constructor(
 				else -> (progressWidth - thumbWidth).toFloat()
 			}
 		
-		progressView.layoutParams.width = newWidth
-		progressView.requestLayout()
+		if (progressView.layoutParams.width != newWidth) {
+			progressView.layoutParams.width = newWidth
+			progressView.requestLayout()
+		}
 		thumbView.translationX = positionX
 	}
 	
