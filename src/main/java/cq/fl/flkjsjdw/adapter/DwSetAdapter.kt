@@ -26,7 +26,7 @@ class DwSetAdapter : BaseQuickAdapter<FrequentsBean, BaseDataBindingHolder<ItemD
         itemBind.dataBinding!!.apply {
             tv.text = item.name ?: ""
             tvAddress.text = item.address ?: ""
-            GlideUtil.into(context, item.icon_image.toString(), iv)
+            GlideUtil.into(context, item.icon_image ?: "", iv)
             // 开启了到达或离开提醒时显示提醒标记
             type.visibility = if (item.is_reach == "1" || item.is_leave == "1") View.VISIBLE else View.GONE
         }
