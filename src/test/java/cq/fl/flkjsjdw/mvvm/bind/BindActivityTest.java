@@ -107,4 +107,22 @@ public class BindActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof BindApplyDialog);
         assertEquals(code, server.posted(StandInApp.token, "queryUserInformation").get(0).get("matching_code"));
     }
+
+    /** The next screen the app opens (ARouter runs its interceptors on its own thread first). */
+    public static Intent nextStarted(Application app) throws InterruptedException {
+        Intent[] next = {null};
+        StandInApp.waitUntil(() -> (next[0] = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /**
+     * RouteTables' install, and ARouter pointed at this test's application: ARouter starts once per sandbox and
+     * would otherwise open screens on the application of the test that started it.
+     */
+    public static void routes(Application app) throws Exception {
+        cq.fl.flkjsjdw.routes.RouteTables.install(app);
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+    }
 }

@@ -1,0 +1,77 @@
+package cq.fl.flkjsjdw.mvvm.home.footmark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+
+import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
+import cq.fl.flkjsjdw.web.webact.WebAct;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+
+import server.api.ApiStandInServer;
+
+/**
+ * Job 14: the partner's footprints (ROUTER_ACT_FOOT_MARK) for a paired user who is not VIP: the day's track is
+ * asked for, the sample overlay with "开通会员" covers it, and that button leads to the member centre.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FootMarkTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    @Test
+    public void partnersTrackIsBehindTheMemberPageForNonVip() throws Exception {
+        Application app = StandInApp.login(true);
+        AppContext.getInstance().getSPHelper().setReleaseState("1");
+        UserInfoBean stored = AppContext.getInstance().getSPHelper().getUserInfoBean();
+        stored.setVipstate("0");
+        stored.setTo_vipstate("0");
+        stored.setHeading("");
+        AppContext.getInstance().getSPHelper().setUserInfoBean(stored);
+        BindActivityTest.routes(app);
+        ApiStandInServer server = StandInApp.server();
+        String partner = server.createUser();
+        HashMap<String, Object> code = new HashMap<>();
+        code.put("code", server.userByToken(partner).profile.get("matching_code"));
+        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        String me = server.userByToken(StandInApp.token).id;
+        server.answerWith("refreshUserInfo", JsonParser.parseString("{userId:'" + me + "',token:'" + StandInApp.token
+                + "',isVip:'0',vipstate:'0',to_vipstate:'0',is_matching:'1',sex:'1',nick:'我',heading:'',to_info:{sex:'2',nick:'TA',heading:''}}"));
+
+        Intent intent = new Intent(app, FootMarkAct.class).putExtra("isMine", false);
+        FootMarkAct screen = Robolectric.buildActivity(FootMarkAct.class, intent).setup().get();
+        View overlay = screen.findViewById(R.id.group_open_vip);
+        StandInApp.waitUntil(() -> overlay.getVisibility() == View.VISIBLE
+                && server.posted(StandInApp.token, "getDayZJ").size() > 0);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertTrue(server.posted(StandInApp.token, "getDayZJ").size() > 0);
+
+        shadowOf(app).clearNextStartedActivities();
+        screen.findViewById(R.id.tv_open_vip).performClick();
+        Intent next = BindActivityTest.nextStarted(app);
+        assertEquals(WebAct.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("url").endsWith("/api/v1/vip?type=1"));
+    }
+}
