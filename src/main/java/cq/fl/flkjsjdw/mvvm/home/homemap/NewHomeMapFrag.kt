@@ -1818,7 +1818,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
 
         //当前地图信息状态改变
         mViewModel.nowInfoState.observe(this, Observer {
-
+            handleMapInfo(it)
             if (it != null) {
                 // Restarts the countdown from REST_SEC seconds. A null state or a missing tip
                 // binding leaves it alone.

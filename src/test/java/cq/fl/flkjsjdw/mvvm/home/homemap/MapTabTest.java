@@ -1,0 +1,183 @@
+package cq.fl.flkjsjdw.mvvm.home.homemap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.interfier.CusValueInterface;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.jalmebex.libcore.utils.ToastUtil;
+import com.jalmebex.libcore.utils.UIUtils;
+import com.torvinor.bauhinia.PeerMessageActivity;
+
+import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
+import cq.fl.flkjsjdw.web.webact.WebAct;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+
+import server.api.ApiStandInServer;
+
+/**
+ * The map tab (NewHomeMapFrag) of a paired user: job 11, the partner's live state from bindMapInfo in the top
+ * bar; job 13, "提醒TA开启定位" sends the reminder and opens the chat; job 17, the 365-day campaign's dialog
+ * leads an unpaid user to the campaign's payment page, not its calendar; job 12, setting my status from my own marker.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MapTabTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private Application app;
+    private NewHomeMapFrag map;
+
+    private void openPairedMap() throws Exception {
+        app = StandInApp.login(true);
+        ToastUtil.init(app);
+        AppContext.getInstance().mIsForeground = true;
+        BindActivityTest.routes(app);
+        // The system config the start path stores.
+        AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
+                .sysConfig(new java.util.HashMap<>()).blockingFirst().getData());
+        ApiStandInServer server = StandInApp.server();
+        String partner = server.createUser();
+        HashMap<String, Object> code = new HashMap<>();
+        code.put("code", server.userByToken(partner).profile.get("matching_code"));
+        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        String me = server.userByToken(StandInApp.token).id;
+        server.answerWith("refreshUserInfo", JsonParser.parseString("{userId:'" + me + "',token:'" + StandInApp.token
+                + "',isVip:'0',is_matching:'1',sex:'1',nick:'我',heading:'',is_join_clock:0,to_info:{sex:'2',nick:'TA',heading:''}}"));
+        server.answerWith("bindMapInfo", JsonParser.parseString("{to_state:{online_status:'使用中',network_type:'WIFI',"
+                + "network_status:'2',electricity_level:'80',is_gps:'1',state_name:'',cover_image:'',avatar:'',username:'TA'},"
+                + "to_position:{address:'人民路1号',latitude:'22.54',longitude:'114.05'},"
+                + "state:{avatar:'',sex:'1',state_name:'',cover_image:'',electricity_level:'90'},"
+                + "position:{address:'解放路2号',latitude:'22.55',longitude:'114.06'}}"));
+        UIUtils.getChatConfig();
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getChatConfigBean() != null);
+
+        FragmentActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        map = new NewHomeMapFrag();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
+    }
+
+    /** MainActivity's part as the map's container: it hears the map's requests (here: none are needed). */
+    public static class Host extends FragmentActivity implements CusValueInterface {
+        @Override
+        public void onListenClink(String value) {
+        }
+    }
+
+    @Test
+    public void partnersStateShowsAndTheReminderOpensTheChat() throws Exception {
+        openPairedMap();
+        TextView phoneUse = map.getView().findViewById(R.id.tv_phone_use);
+        StandInApp.waitUntil(() -> "使用中".equals(phoneUse.getText().toString()));
+        assertEquals("使用中", phoneUse.getText().toString());
+        assertEquals("WIFI", ((TextView) map.getView().findViewById(R.id.tv_phone_net)).getText().toString());
+        assertEquals("人民路1号", map.mViewModel.getNowTaAddress());
+
+        StandInApp.waitUntil(() -> map.mViewModel.isBinding());
+        shadowOf(app).clearNextStartedActivities();
+        // The tap debounce (UIUtils.isFastClick) keeps its last tap across tests of this sandbox.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        map.getView().findViewById(R.id.cl_dw_tx_ta).performClick();
+        assertEquals("已发送提醒", BindActivityTest.latestToast());
+        Intent next = BindActivityTest.nextStarted(app);
+        assertEquals(PeerMessageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void campaignDialogLeadsToThePaymentPage() throws Exception {
+        openPairedMap();
+        StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != null
+                && shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.jalmebex.libcore.R.id.iv_look) != null);
+        PopupWindow campaign = shadowOf(app).getLatestPopupWindow();
+        StandInApp.waitUntil(() -> map.mViewModel.isBinding());
+        shadowOf(app).clearNextStartedActivities();
+        campaign.getContentView().findViewById(com.jalmebex.libcore.R.id.iv_look).performClick();
+        Intent next = BindActivityTest.nextStarted(app);
+        assertEquals(WebAct.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("url").endsWith("/api/v1/clock/activityPaymentPage"));
+        assertTrue(!UIUtils.isJoinDaka());
+    }
+
+    /** Taps a row of a popup's list: its view when the list has laid it out, else the row's click as the list passes it. */
+    private static void tapRow(RecyclerView list, int row) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View child = list.getChildAt(row);
+        if (child != null) {
+            child.performClick();
+        } else {
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+            adapter.getOnItemClickListener().onItemClick(adapter, list, row);
+        }
+    }
+
+    /** Job 12: own marker → 设置状态 → pick a state and 2 hours → editMapInfoState. */
+    @Test
+    public void ownMarkerSetsMyStatus() throws Exception {
+        app = StandInApp.login(false);
+        ToastUtil.init(app);
+        AppContext.getInstance().mIsForeground = true;
+        ApiStandInServer server = StandInApp.server();
+        AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
+                .sysConfig(new java.util.HashMap<>()).blockingFirst().getData());
+        server.answerWith("mapStateList", JsonParser.parseString("[{id:'3',state_name:'工作中',cover_image:''}]"));
+        FragmentActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        map = new NewHomeMapFrag();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
+        Field mine = NewHomeMapFrag.class.getDeclaredField("mineCusBinding");
+        mine.setAccessible(true);
+        StandInApp.waitUntil(() -> {
+            try {
+                return mine.get(map) != null;
+            } catch (IllegalAccessException e) {
+                return false;
+            }
+        });
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ((ViewDataBinding) mine.get(map)).getRoot().findViewById(R.id.iv_dw_head).performClick();
+
+        PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        tapRow(menu.getContentView().findViewById(R.id.recycle), 0);
+        StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != menu);
+        View states = shadowOf(app).getLatestPopupWindow().getContentView();
+        tapRow(states.findViewById(R.id.recycle_state), 0);
+        tapRow(states.findViewById(R.id.recycle_time), 1);
+        states.findViewById(R.id.timepicker_top).findViewById(R.id.btnSubmit).performClick();
+
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "editMapInfoState").size() == 1);
+        assertEquals("3", server.posted(StandInApp.token, "editMapInfoState").get(0).get("id_state"));
+        assertEquals("2", server.posted(StandInApp.token, "editMapInfoState").get(0).get("hours"));
+        assertEquals("编辑成功", BindActivityTest.latestToast());
+    }
+}
