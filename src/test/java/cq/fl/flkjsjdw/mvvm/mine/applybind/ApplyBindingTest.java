@@ -55,6 +55,8 @@ public class ApplyBindingTest {
         View row = list.getChildAt(0);
         assertEquals("小红", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
 
+        // The tap debounce (UIUtils.isFastClick) keeps its last tap across tests of this sandbox.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         row.findViewById(R.id.tv_ty).performClick();
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "delApplyBind").size() == 1);
         Map<String, String> answer = server.posted(StandInApp.token, "delApplyBind").get(0);
