@@ -987,8 +987,10 @@ public class UIUtils {
                 AppConfigBean config = bean.getData();
                 sp().setSysConfigBean(config);
             }
+            // After the answer: at login (setLoginType) the user is stored only after this call is made, and
+            // mapStateList needs his token.
+            refreshMapStateList();
         });
-        refreshMapStateList();
     }
 
     /**
