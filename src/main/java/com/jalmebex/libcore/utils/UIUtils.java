@@ -987,6 +987,8 @@ public class UIUtils {
                 AppConfigBean config = bean.getData();
                 sp().setSysConfigBean(config);
             }
+            // After the answer: at login (setLoginType) the user is stored only after this call is made, and
+            // mapStateList needs his token.
             refreshMapStateList();
         });
     }
