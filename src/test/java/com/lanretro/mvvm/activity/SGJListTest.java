@@ -1,0 +1,76 @@
+package com.lanretro.mvvm.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.StandInApp;
+import com.lanretro.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The album list (拾光集): it shows the server's albums; the "more" menu pins an album (topUpAlbum, then the
+ * list reloads); without a partner, adding an album only shows the binding reminder.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SGJListTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private static final String ALBUMS = "{list:[{id_album:4,name:'旅行',file_nums:12,is_default:0,is_top:0,"
+            + "cover_image:''},{id_album:1,name:'纪念',file_nums:3,is_default:1,is_top:1,cover_image:''}]}";
+
+    private static SGJAct open(boolean paired) throws Exception {
+        StandInApp.login(paired);
+        StandInApp.server().answerWith("getAlbumList", JsonParser.parseString(ALBUMS));
+        SGJAct screen = Robolectric.buildActivity(SGJAct.class).setup().get();
+        StandInApp.waitUntil(() -> screen.dataBinding.mRecyclerViewSgj.getChildCount() == 2);
+        return screen;
+    }
+
+    @Test
+    public void moreMenuPinsTheAlbum() throws Exception {
+        SGJAct screen = open(true);
+        View first = screen.dataBinding.mRecyclerViewSgj.getChildAt(0);
+        assertEquals("旅行", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("12张", ((TextView) first.findViewById(R.id.tv_page)).getText().toString());
+        int loads = StandInApp.server().callCount("getAlbumList");
+
+        first.findViewById(R.id.iv_more).performClick();
+        shadowOf((Application) screen.getApplicationContext()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_topUp).performClick();
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getAlbumList") > loads);
+
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "topUpAlbum");
+        assertEquals(1, sent.size());
+        assertEquals("4", sent.get(0).get("id_album"));
+    }
+
+    @Test
+    public void addingWithoutAPartnerShowsTheReminder() throws Exception {
+        SGJAct screen = open(false);
+        Application app = (Application) screen.getApplicationContext();
+        shadowOf(app).clearNextStartedActivities();
+        screen.dataBinding.ivAdd.performClick();
+
+        View tips = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("绑定提醒", ((TextView) tips.findViewById(R.id.title)).getText().toString());
+        StandInApp.idleFor(100);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+}
