@@ -1,0 +1,63 @@
+package com.lanretro.mvvm.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.StandInApp;
+import com.lanretro.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Clocking in a new event in an album: the album's title comes from getAlbumDetail; "+" with the event's
+ * text sends editAlbumEventsLog as a new event (id_content 0) for this album, then reloads it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ClockInSGJTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    @Test
+    public void newEventIsClockedIn() throws Exception {
+        Application app = StandInApp.login(true);
+        StandInApp.server().answerWith("getAlbumDetail", JsonParser.parseString("{detail:{id_album:4,name:'旅行',"
+                + "events:1,file_nums:0,cover_image:''},events:[{id_content:21,name:'看日出',file_image:'',"
+                + "add_time:'1765000000'}]}"));
+        StandInApp.server().answerWith("editAlbumEventsLog", JsonParser.parseString("{id_content:30}"));
+        Intent intent = new Intent(app, ClockInSGJAct.class).putExtra("albumId", 4);
+        ClockInSGJAct screen = Robolectric.buildActivity(ClockInSGJAct.class, intent).setup().get();
+        StandInApp.waitUntil(() -> "旅行".equals(screen.dataBinding.tvTitle.getText().toString()));
+        assertEquals(View.VISIBLE, screen.dataBinding.mRecyclerView.getVisibility());
+        int loads = StandInApp.server().callCount("getAlbumDetail");
+
+        screen.dataBinding.ivAdd.performClick();
+        View editor = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((EditText) editor.findViewById(R.id.et_bz)).setText("一起去露营");
+        editor.findViewById(R.id.tv_save).performClick();
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getAlbumDetail") > loads);
+
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "editAlbumEventsLog");
+        assertEquals(1, sent.size());
+        assertEquals("一起去露营", sent.get(0).get("name"));
+        assertEquals("0", sent.get(0).get("id_content"));
+        assertEquals("4", sent.get(0).get("id_album"));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+}
