@@ -642,6 +642,7 @@ public class ApiStandInServer {
         u.profile.put("heading", "");
         u.profile.put("sex", "0");
         u.profile.put("loginType", "0");
+        u.profile.put("birthday", "0");
         u.profile.put("matching_code", String.format("%06d", random.nextInt(1000000)));
         usersById.put(id, u);
         relogin(u);

@@ -1,0 +1,74 @@
+package cq.fl.flkjsjdw.mvvm.drawgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.DrawQuestionData;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import cq.fl.flkjsjdw.routes.AppRoutes;
+
+/**
+ * Draw & guess, setting the questions: after the last drawing "next" uploads the drawings with
+ * getTxOOSConfig's settings, sends the questions with their pictures to setDrawQuestion and returns to the
+ * game's home.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PaintingTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    @Test
+    public void lastDrawingSendsTheQuestions() throws Exception {
+        Application app = StandInApp.login(true);
+        AppRoutes.install(app);
+        String cdn = StandInApp.server().baseUrl() + "cdn/";
+        long now = System.currentTimeMillis() / 1000;
+        StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
+                + "bucket:'draw-1250000000',path:'draw/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
+                + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        StandInApp.server().answerWith("setDrawQuestion", JsonParser.parseString("{id_question:55}"));
+        DrawQuestionData topic = new DrawQuestionData();
+        topic.id_question = 3;
+        topic.name = "西瓜";
+        topic.tips = "水果";
+        ArrayList<DrawQuestionData> topics = new ArrayList<>();
+        topics.add(topic);
+        Intent intent = new Intent(app, PaintingAct.class).putExtra("topicData", topics);
+        PaintingAct screen = Robolectric.buildActivity(PaintingAct.class, intent).setup().get();
+        assertEquals("1/1", screen.dataBinding.tvTopicIndex.getText().toString());
+
+        screen.dataBinding.tvNext.performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "setDrawQuestion").isEmpty());
+
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "setDrawQuestion");
+        assertEquals(1, sent.size());
+        assertEquals("1", sent.get(0).get("question_nums"));
+        String questions = sent.get(0).get("question_data");
+        assertTrue(questions, questions.contains("西瓜") && questions.contains(cdn + "draw/"));
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            StandInApp.idleFor(10);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(GameHomeAct.class.getName(), next.getComponent().getClassName());
+    }
+}
