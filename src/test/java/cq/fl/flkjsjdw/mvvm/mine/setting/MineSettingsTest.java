@@ -1,0 +1,125 @@
+package cq.fl.flkjsjdw.mvvm.mine.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import com.android.login.mvvm.userlogin.SelectLoginTypeActivity;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.R;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.utils.ToastUtil;
+import com.jalmebex.libcore.utils.UIUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+import cq.fl.flkjsjdw.mvvm.mine.gxhtg.GXHSetAct;
+import cq.fl.flkjsjdw.routes.AppRoutes;
+
+/**
+ * The Mine settings screens: log out from the profile screen, send feedback, and the about screen's cache
+ * cleaning and push-personalisation switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MineSettingsTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private static Application start() throws Exception {
+        Application app = StandInApp.login(false);
+        AppRoutes.install(app);
+        AppRoutes.loadProfile();
+        ToastUtil.init(app);
+        AppContext.getInstance().mIsForeground = true;
+        return app;
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            StandInApp.idleFor(10);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    private static String latestToast() throws InterruptedException {
+        long end = SystemClock.uptimeMillis() + 3000;
+        while (ShadowToast.getTextOfLatestToast() == null && SystemClock.uptimeMillis() < end) Thread.sleep(20);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void confirmedLogOutEndsTheSessionAndOpensTheLoginChoice() throws Exception {
+        Application app = start();
+        UserInfoAct screen = Robolectric.buildActivity(UserInfoAct.class).setup().get();
+        screen.dataBinding.tvExit.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_sure).performClick();
+
+        Intent next = nextStarted(app);
+        assertEquals(SelectLoginTypeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("welcome", next.getStringExtra("type"));
+        assertEquals(1, StandInApp.server().callCount("loginOut"));
+        assertFalse(UIUtils.isLogin());
+        assertEquals("loginOut", AppContext.getInstance().getSPHelper().getLoginType());
+    }
+
+    @Test
+    public void feedbackNeedsAPhoneNumberThenIsSent() throws Exception {
+        start();
+        FeedBackAct screen = Robolectric.buildActivity(FeedBackAct.class).setup().get();
+        screen.dataBinding.tvContent.setText("定位不刷新");
+        screen.dataBinding.etNumber.setText("1380013");
+        screen.dataBinding.tvSave.performClick();
+        assertEquals("请输入正确的联系方式，方便我们及时反馈", latestToast());
+        StandInApp.idleFor(200);
+        assertEquals(0, StandInApp.server().callCount("userSuggestions"));
+
+        screen.dataBinding.etNumber.setText("13800138000");
+        screen.dataBinding.tvSave.performClick();
+        StandInApp.waitUntil(screen::isFinishing);
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "userSuggestions");
+        assertEquals(1, sent.size());
+        assertEquals("定位不刷新", sent.get(0).get("content"));
+        assertEquals("13800138000", sent.get(0).get("contact"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aboutCleansTheCacheAndOpensThePushSwitch() throws Exception {
+        Application app = start();
+        File junk = new File(app.getCacheDir(), "junk.bin");
+        Files.write(junk.toPath(), new byte[300 * 1024]);
+        AboutAppAct about = Robolectric.buildActivity(AboutAppAct.class).setup().get();
+        about.dataBinding.mRelBtn5.performClick();
+        assertTrue(latestToast().startsWith("已清理缓存："));
+        assertFalse(junk.exists());
+
+        about.dataBinding.mRelBtn3.performClick();
+        Intent next = nextStarted(app);
+        assertEquals(GXHSetAct.class.getName(), next.getComponent().getClassName());
+        GXHSetAct set = Robolectric.buildActivity(GXHSetAct.class, next).setup().get();
+        set.dataBinding.cusTg.findViewById(R.id.iv_switch_control).performClick();
+        assertFalse(AppContext.getInstance().getSPHelper().getKeyValue("GXH_TG", true));
+        set.dataBinding.cusTg.findViewById(R.id.iv_switch_control).performClick();
+        assertTrue(AppContext.getInstance().getSPHelper().getKeyValue("GXH_TG", false));
+    }
+}
