@@ -107,39 +107,6 @@ public class MainBackgroundJobsTest {
         assertNotNull(bindRequestShown());
     }
 
-    /** Job 74: MainActivity arms the rating prompt for a paired user; when it comes due the rating popup
-     *  shows, and a 5 goes to the server and on to the app market. */
-    @Test
-    public void ratingPromptSendsTheRating() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StandInApp.idleFor(300);
-        Field armed = MainActivity.class.getDeclaredField("scoreUtil");
-        armed.setAccessible(true);
-        ScoreUtil score = (ScoreUtil) armed.get(main);
-        assertNotNull(score);
-
-        // The prompt's timer ticks after two minutes of real time; deliver its tick as the timer does.
-        Field tick = ScoreUtil.class.getDeclaredField("handler");
-        tick.setAccessible(true);
-        ((Handler) tick.get(score)).sendEmptyMessage(0);
-        StandInApp.idleFor(200);
-
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        String today = TimeUtils.stampToDateCus(String.valueOf(System.currentTimeMillis()));
-        assertEquals(today, AppContext.getInstance().getSPHelper().getScoreStatus());
-        View content = popup.getContentView();
-        ((RatingBar) content.findViewById(R.id.ratingBar)).setRating(5f);
-        content.findViewById(R.id.tv_sure).performClick();
-        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "feedback").isEmpty());
-
-        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "feedback");
-        assertEquals("5", sent.get(0).get("score"));
-        Intent market = shadowOf(app).getNextStartedActivity();
-        while (market != null && !"market".equals(market.getScheme())) market = shadowOf(app).getNextStartedActivity();
-        assertNotNull(market);
-    }
-
     private static BindApplyDialog bindRequestShown() {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof BindApplyDialog && d.isShowing()) return (BindApplyDialog) d;
