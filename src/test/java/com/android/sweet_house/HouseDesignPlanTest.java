@@ -1,5 +1,6 @@
 package com.android.sweet_house;
 
+import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ public class HouseDesignPlanTest {
     @Test
     public void nonVipIsSentToTheVipPage() throws Exception {
         Application app = StandInApp.login(true);
-        Taps.routes(app);
+        RouteTables.install(app);
         HouseDesignPlanAct plans = Robolectric.buildActivity(HouseDesignPlanAct.class).setup().get();
 
         Taps.tap(plans.dataBinding.toolBarIvRight);

@@ -1,5 +1,6 @@
 package com.android.sweet_house;
 
+import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +47,7 @@ public class HouseSceneTest {
     @Test
     public void tappingARoomMovesIntoIt() throws Exception {
         Application app = StandInApp.login(true);
-        Taps.routes(app);
+        RouteTables.install(app);
         ApiStandInServer server = StandInApp.server();
         Map<String, Object> room = new LinkedHashMap<>();
         room.put("id_scheme", 31);
@@ -79,7 +80,7 @@ public class HouseSceneTest {
     @Test
     public void certificateShowsTheServersFigures() throws Exception {
         Application app = StandInApp.login(true);
-        Taps.routes(app);
+        RouteTables.install(app);
         Map<String, Object> cert = new LinkedHashMap<>();
         cert.put("owner_name", "小明&小红");
         cert.put("total_dec", 12);
@@ -105,7 +106,7 @@ public class HouseSceneTest {
     @Test
     public void eventsListOpensOnlyStartedEvents() throws Exception {
         Application app = StandInApp.login(true);
-        Taps.routes(app);
+        RouteTables.install(app);
         Map<String, Object> soon = new LinkedHashMap<>();
         soon.put("status", 1);
         soon.put("cover_image", "/act/soon.png");

@@ -1,5 +1,6 @@
 package com.android.sweet_house;
 
+import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +80,7 @@ public class HouseSchemeTest {
     @Test
     public void restoreWithTooFewDiamondsGoesToTheStore() throws Exception {
         Application app = StandInApp.login(true);
-        Taps.routes(app);
+        RouteTables.install(app);
         HouseRestorePlanAct page = restore(200);
         assertEquals("300", page.dataBinding.tvPrice.getText().toString());
 

@@ -1,5 +1,6 @@
 package com.android.sweet_house;
 
+import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +55,7 @@ public class HouseTabTest {
     }
 
     private FragmentHouse openTab(Application app) throws Exception {
-        Taps.routes(app);
+        RouteTables.install(app);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentHouse tab = new FragmentHouse();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

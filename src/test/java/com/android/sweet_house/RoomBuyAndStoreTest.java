@@ -1,5 +1,6 @@
 package com.android.sweet_house;
 
+import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,7 +76,7 @@ public class RoomBuyAndStoreTest {
     @Test
     public void shortBalanceGoesToTheStoreWhoseOrderStaysUnpaid() throws Exception {
         Application app = StandInApp.login(true);
-        Taps.routes(app);
+        RouteTables.install(app);
         ApiStandInServer server = StandInApp.server();
         balance(320, 0);
         HouseRoomYLAct preview = roomPreview();
@@ -111,7 +112,7 @@ public class RoomBuyAndStoreTest {
     @Test
     public void enoughCoinsBuyTheRoom() throws Exception {
         Application app = StandInApp.login(true);
-        Taps.routes(app);
+        RouteTables.install(app);
         ApiStandInServer server = StandInApp.server();
         balance(800, 0);
         HouseRoomYLAct preview = roomPreview();
@@ -129,7 +130,7 @@ public class RoomBuyAndStoreTest {
     @Test
     public void storeOpensItsRulesAndHistory() throws Exception {
         Application app = StandInApp.login(true);
-        Taps.routes(app);
+        RouteTables.install(app);
         ApiStandInServer server = StandInApp.server();
         CurrencyStoreAct shop = Robolectric.buildActivity(CurrencyStoreAct.class).setup().get();
 

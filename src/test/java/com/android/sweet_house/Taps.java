@@ -29,12 +29,4 @@ final class Taps {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         view.performClick();
     }
-
-    /** The route tables, and ARouter starting screens from this test's application (it keeps the first one). */
-    static void routes(Application app) throws Exception {
-        RouteTables.install(app);
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-    }
 }

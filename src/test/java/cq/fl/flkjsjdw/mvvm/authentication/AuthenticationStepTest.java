@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.authentication;
 
+import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ public class AuthenticationStepTest {
         Application app = StandInApp.login(true);
         ToastUtil.init(app);
         AppContext.getInstance().mIsForeground = true;
-        BindActivityTest.routes(app);
+        RouteTables.install(app);
         Authentication1Act step = Robolectric.buildActivity(Authentication1Act.class).setup().get();
 
         step.findViewById(R.id.tv_next).performClick();

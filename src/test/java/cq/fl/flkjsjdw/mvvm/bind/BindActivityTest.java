@@ -113,15 +113,4 @@ public class BindActivityTest {
         StandInApp.waitUntil(() -> (next[0] = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null);
         return next[0];
     }
-
-    /**
-     * RouteTables' install, and ARouter pointed at this test's application: ARouter starts once per sandbox and
-     * would otherwise open screens on the application of the test that started it.
-     */
-    public static void routes(Application app) throws Exception {
-        cq.fl.flkjsjdw.routes.RouteTables.install(app);
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-    }
 }

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.drawgame;
 
+import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ public class PaintingTest {
     @Test
     public void lastDrawingSendsTheQuestions() throws Exception {
         Application app = StandInApp.login(true);
-        AppRoutes.install(app);
+        RouteTables.install(app);
         String cdn = StandInApp.server().baseUrl() + "cdn/";
         long now = System.currentTimeMillis() / 1000;
         StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"

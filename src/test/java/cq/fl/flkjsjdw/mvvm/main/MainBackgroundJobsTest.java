@@ -74,10 +74,6 @@ public class MainBackgroundJobsTest {
         UIUtils.refreshAppSysConfig();
         StandInApp.waitUntil(() -> !UIUtils.isEmpty(AppContext.getInstance().getSPHelper().getForeverValue("APP_SYS_CONFIG")));
         RouteTables.install(app);
-        // ARouter opens screens from the application it was first started with: hand it this test's one.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
     }
 
     /** Job 71: a binding request pushed while the app is in the background is a notification that opens

@@ -73,11 +73,6 @@ public class WelcomeStartTest {
         sp = AppContext.getInstance().getSPHelper();
         sp.setForeverValue("IS_FIRST_OPEN", false);
         RouteTables.install(app);
-        // ARouter opens screens from the application it was first started with, which Robolectric replaces
-        // for each test: hand it this test's one.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
     }
 
     /** Start: a first start shows only the agreement; accepting it authorizes the app and loads its config. */

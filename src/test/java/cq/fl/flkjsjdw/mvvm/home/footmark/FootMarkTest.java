@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.home.footmark;
 
+import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +51,7 @@ public class FootMarkTest {
         stored.setTo_vipstate("0");
         stored.setHeading("");
         AppContext.getInstance().getSPHelper().setUserInfoBean(stored);
-        BindActivityTest.routes(app);
+        RouteTables.install(app);
         ApiStandInServer server = StandInApp.server();
         String partner = server.createUser();
         HashMap<String, Object> code = new HashMap<>();

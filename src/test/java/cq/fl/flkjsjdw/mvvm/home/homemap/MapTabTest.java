@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.home.homemap;
 
+import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +63,7 @@ public class MapTabTest {
         app = StandInApp.login(true);
         ToastUtil.init(app);
         AppContext.getInstance().mIsForeground = true;
-        BindActivityTest.routes(app);
+        RouteTables.install(app);
         // The system config the start path stores.
         AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
                 .sysConfig(new java.util.HashMap<>()).blockingFirst().getData());

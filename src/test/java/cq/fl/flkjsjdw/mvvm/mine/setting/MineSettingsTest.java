@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting;
 
+import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +46,7 @@ public class MineSettingsTest {
 
     private static Application start() throws Exception {
         Application app = StandInApp.login(false);
-        AppRoutes.install(app);
+        RouteTables.install(app);
         AppRoutes.loadProfile();
         ToastUtil.init(app);
         AppContext.getInstance().mIsForeground = true;
