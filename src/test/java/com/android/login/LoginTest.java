@@ -28,7 +28,6 @@ import com.jalmebex.libcore.bean.AppConfigBean;
 import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.ToastUtil;
-import com.jalmebex.libcore.utils.UIUtils;
 import com.jalmebex.libcore.webconfig.LibWebJSInterface;
 import com.jalmebex.widget.ProgressWebView;
 
@@ -79,11 +78,8 @@ public class LoginTest {
         // ToastUtil shows messages only while the app is in front.
         AppContext.getInstance().mIsForeground = true;
         // Each test is a fresh start of the app, but the JVM keeps the statics of the last test: ARouter starts
-        // activities from the application it was first started with, and UIUtils keeps the time of the last tap
-        // (the clock starts again at the same value, so a new tap would count as too fast).
+        // activities from the application it was first started with.
         set(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        set(UIUtils.class, "lastClickTime", 0L);
-        set(UIUtils.class, "lastRequestTime", 0L);
     }
 
     private static void set(Class<?> owner, String name, Object value) throws ReflectiveOperationException {

@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.jalmebex.libcore.utils.ScoreUtil;
+import com.jalmebex.libcore.utils.UIUtils;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
@@ -24,7 +26,7 @@ import io.reactivex.Observable;
 import server.api.ApiStandInServer;
 
 /**
- * Set-up shared by the service tests: one stand-in API server per sandbox, a fresh AppContext on the test's
+ * Set-up shared by the service tests: a fresh stand-in API server per test, a fresh AppContext on the test's
  * application pointed at it, agreement given and a new user of the stand-in logged in. As a rule it drops
  * RetrofitUtil's clients after each test, so that the next test's base URL is used.
  */
@@ -36,7 +38,34 @@ public final class StandInApp extends ExternalResource {
     public final OpenLifecycle screen = new OpenLifecycle();
 
     @Override
+    protected void before() throws ReflectiveOperationException {
+        freshStatics();
+    }
+
+    /**
+     * Robolectric keeps one sandbox for many test classes, so statics outlive a test while its clock starts
+     * afresh: the app's singletons and fast-tap timers start empty, as in a new process.
+     */
+    public static void freshStatics() throws ReflectiveOperationException {
+        set(AppContext.class, "instance", null);
+        set(ScoreUtil.class, "instance", null);
+        for (String timer : new String[]{"lastClickTime", "lastCusClickTime", "lastCusClickOtherTime",
+                "lastRequestTime", "lastUpdateProviderTime", "lastLockMissTime"}) {
+            set(UIUtils.class, timer, 0L);
+        }
+    }
+
+    private static void set(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+        Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    @Override
     protected void after() {
+        // The next test meets a stand-in without the users, answers and config that this one left there.
+        if (server != null) server.stop();
+        server = null;
         dropRetrofit();
     }
 
@@ -63,10 +92,7 @@ public final class StandInApp extends ExternalResource {
     }
 
     public static Application login(boolean boundToPartner) throws Exception {
-        // AppContext is a singleton that outlives the test's application: start it afresh.
-        Field instance = AppContext.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        freshStatics();
         Application app = ApplicationProvider.getApplicationContext();
         AppContext.getInstance().init(app);
         AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.RetrofitUtil;
@@ -89,6 +90,7 @@ public class MQTTLockTest {
         MqttClient server = new MqttClient("tcp://127.0.0.1:" + port, "server", new MemoryPersistence());
         try {
             // Logged in and paired with the partner, the user info read back from the API as the app stores it.
+            StandInApp.freshStatics();
             AppContext.getInstance().init(app);
             AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
             sp.setBaseUrl(api.baseUrl());

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.photoresult.PhotoResultAct;
 
 /**
@@ -46,7 +45,6 @@ public class StickerSendTest {
     @Test
     public void photoIsUploadedAndSentAsASticker() throws Exception {
         Application app = StandInApp.login(true);
-        FreshScreens.reset(app);
         String cdn = StandInApp.server().baseUrl() + "cdn/";
         long now = System.currentTimeMillis() / 1000;
         StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"

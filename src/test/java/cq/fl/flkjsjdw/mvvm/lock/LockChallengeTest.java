@@ -30,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
@@ -53,7 +52,6 @@ public class LockChallengeTest {
         app = StandInApp.login(true);
         server = StandInApp.server();
         RouteTables.install(app);
-        FreshScreens.reset(app);
         AppContext.getInstance().mIsForeground = true;
     }
 

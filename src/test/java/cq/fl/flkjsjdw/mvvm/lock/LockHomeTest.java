@@ -33,7 +33,6 @@ import java.time.Duration;
 import java.util.HashMap;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
@@ -60,7 +59,6 @@ public class LockHomeTest {
         server.setVip(server.userByToken(StandInApp.token).id, vip);
         server.answerWith("lockScreenInfo", JsonParser.parseString(lockInfo));
         RouteTables.install(app);
-        FreshScreens.reset(app);
         AppContext.getInstance().mIsForeground = true;
         AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
         LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();

@@ -74,6 +74,10 @@ public class MainBackgroundJobsTest {
         UIUtils.refreshAppSysConfig();
         StandInApp.waitUntil(() -> !UIUtils.isEmpty(AppContext.getInstance().getSPHelper().getForeverValue("APP_SYS_CONFIG")));
         RouteTables.install(app);
+        // ARouter opens screens from the application it was first started with: hand it this test's one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
     }
 
     /** Job 71: a binding request pushed while the app is in the background is a notification that opens
@@ -101,6 +105,39 @@ public class MainBackgroundJobsTest {
         main.newIntent(open);
         StandInApp.waitUntil(() -> bindRequestShown() != null);
         assertNotNull(bindRequestShown());
+    }
+
+    /** Job 74: MainActivity arms the rating prompt for a paired user; when it comes due the rating popup
+     *  shows, and a 5 goes to the server and on to the app market. */
+    @Test
+    public void ratingPromptSendsTheRating() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInApp.idleFor(300);
+        Field armed = MainActivity.class.getDeclaredField("scoreUtil");
+        armed.setAccessible(true);
+        ScoreUtil score = (ScoreUtil) armed.get(main);
+        assertNotNull(score);
+
+        // The prompt's timer ticks after two minutes of real time; deliver its tick as the timer does.
+        Field tick = ScoreUtil.class.getDeclaredField("handler");
+        tick.setAccessible(true);
+        ((Handler) tick.get(score)).sendEmptyMessage(0);
+        StandInApp.idleFor(200);
+
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        String today = TimeUtils.stampToDateCus(String.valueOf(System.currentTimeMillis()));
+        assertEquals(today, AppContext.getInstance().getSPHelper().getScoreStatus());
+        View content = popup.getContentView();
+        ((RatingBar) content.findViewById(R.id.ratingBar)).setRating(5f);
+        content.findViewById(R.id.tv_sure).performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "feedback").isEmpty());
+
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "feedback");
+        assertEquals("5", sent.get(0).get("score"));
+        Intent market = shadowOf(app).getNextStartedActivity();
+        while (market != null && !"market".equals(market.getScheme())) market = shadowOf(app).getNextStartedActivity();
+        assertNotNull(market);
     }
 
     private static BindApplyDialog bindRequestShown() {

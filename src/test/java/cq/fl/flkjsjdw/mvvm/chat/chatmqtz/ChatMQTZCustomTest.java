@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzedit.ChatMQTZEditAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzset.ChatMQTZSetAct;
 import cq.fl.flkjsjdw.routes.RouteTables;
@@ -42,7 +41,6 @@ public class ChatMQTZCustomTest {
     public void customQuizOpensTheEditorWithItsCountAndNeedsAnswers() throws Exception {
         Application app = StandInApp.login(true);
         RouteTables.install(app);
-        FreshScreens.reset(app);
         AppContext.getInstance().mIsForeground = true;
         ChatMQTZSetAct set = Robolectric.buildActivity(ChatMQTZSetAct.class).setup().get();
         ((EditText) set.findViewById(R.id.et_title)).setText("我们的默契");

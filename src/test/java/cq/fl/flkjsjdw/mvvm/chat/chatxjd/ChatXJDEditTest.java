@@ -30,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.mbedit.ChatXJDEditAct;
 
 /**
@@ -61,7 +60,7 @@ public class ChatXJDEditTest {
 
     @Test
     public void blankOptionIsRefusedThenTheTemplateIsSaved() throws Exception {
-        FreshScreens.reset(StandInApp.login(true));
+        StandInApp.login(true);
         AppContext.getInstance().mIsForeground = true;
         ChatXJDEditAct screen = Robolectric.buildActivity(ChatXJDEditAct.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_title)).setText("今晚吃什么");

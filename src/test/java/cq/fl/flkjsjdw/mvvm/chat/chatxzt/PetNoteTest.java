@@ -27,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.adapter.NoteHistoryAdapter;
 
 /**
@@ -43,7 +42,7 @@ public class PetNoteTest {
 
     @Test
     public void sentNoteAppearsInTheHistory() throws Exception {
-        FreshScreens.reset(StandInApp.login(true));
+        StandInApp.login(true);
         AppContext.getInstance().mIsForeground = true;
         PetInfoBean pet = new PetInfoBean();
         pet.name = "豆豆";

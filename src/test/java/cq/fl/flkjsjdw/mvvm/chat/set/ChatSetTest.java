@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.mvvm.chat.chatbg.ChatBGSetAct;
 import cq.fl.flkjsjdw.routes.RouteTables;
 
@@ -46,7 +45,6 @@ public class ChatSetTest {
         Application app = StandInApp.login(true);
         AppContext.getInstance().mIsForeground = true;
         RouteTables.install(app);
-        FreshScreens.reset(app);
         ChatConfigBean chat = new ChatConfigBean();
         chat.setTo_access_token("partner-token");
         ChatConfigBean.ChatUserBean partner = new ChatConfigBean.ChatUserBean();

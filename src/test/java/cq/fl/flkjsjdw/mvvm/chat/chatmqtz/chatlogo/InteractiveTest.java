@@ -27,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 
 /**
  * Job 44, the interaction calendar: the screen shows the couple's days from interactInfo and asks
@@ -42,7 +41,7 @@ public class InteractiveTest {
 
     @Test
     public void showsTheDaysAndWalksBackAMonth() throws Exception {
-        FreshScreens.reset(StandInApp.login(true));
+        StandInApp.login(true);
         // A paired user keeps the partner's profile with the user info.
         UserInfoBean me = AppContext.getInstance().getSPHelper().getUserInfoBean();
         TaInfoBean ta = new TaInfoBean();
