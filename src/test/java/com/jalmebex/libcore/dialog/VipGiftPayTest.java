@@ -1,0 +1,93 @@
+package com.jalmebex.libcore.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.R;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.GiftVip;
+import com.jalmebex.libcore.bean.GiftVipV2;
+import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.utils.UIUtils;
+import com.jalmebex.widget.ProgressWebView;
+
+import cq.fl.flkjsjdw.web.BaseWebJSInterface;
+import cq.fl.flkjsjdw.web.webact.WebAct;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The VIP gift offer (DialogVipGift) as the VIP centre page shows it when a non-VIP user leaves it: the
+ * offer's Alipay choice orders the gift package, the payment stand-in leaves it unpaid and the user stays
+ * non-VIP.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VipGiftPayTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    @Test
+    public void leavingTheVipCentreOffersTheGiftWhichEndsUnpaid() throws Exception {
+        Application app = StandInApp.login(false);
+        UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
+        GiftVipV2 offer = new GiftVipV2();
+        offer.setId_vip("12");
+        offer.setName("年度会员");
+        offer.setPrice("68");
+        offer.setOprice("128");
+        offer.setReduce_price("50");
+        offer.setReduce_again("10");
+        GiftVip gift = new GiftVip();
+        gift.setId_vip("12");
+        user.setGift_vip_v2(offer);
+        user.setGift_vip(gift);
+        user.setIs_show_gift_vip(1);
+        AppContext.getInstance().getSPHelper().setUserInfoBean(user);
+        String vipPage = StandInApp.server().baseUrl() + "api/v1/vip?type=1";
+        WebAct page = Robolectric.buildActivity(WebAct.class, new Intent(app, WebAct.class)
+                .putExtra("url", vipPage).putExtra("title", "会员中心").putExtra("type", "会员中心")).setup().get();
+
+        // The page's own script: it opened the VIP offer, then the user closes it.
+        WebView web = (WebView) ((ProgressWebView) page.findViewById(cq.fl.flkjsjdw.R.id.activity_view_web)).getView();
+        BaseWebJSInterface bridge = (BaseWebJSInterface) shadowOf(web).getJavascriptInterface("app");
+        bridge.toVipPage();
+        StandInApp.idleFor(100);
+        bridge.goBack();
+        StandInApp.idleFor(100);
+
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        View view = popup.getContentView();
+        assertEquals("年度会员", ((TextView) view.findViewById(R.id.tv)).getText().toString());
+        assertEquals("年度会员现售￥78", ((TextView) view.findViewById(R.id.tv9)).getText().toString());
+        view.findViewById(R.id.iv_zfb).performClick();
+        view.findViewById(R.id.tv_next).performClick();
+        assertFalse(popup.isShowing());
+
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "createOrder").isEmpty());
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "createOrder");
+        assertEquals("12", sent.get(0).get("vid"));
+        assertEquals("2", sent.get(0).get("type"));
+        StandInApp.idleFor(500);
+        assertFalse(UIUtils.isVip());
+        assertFalse(page.isFinishing());
+    }
+}
