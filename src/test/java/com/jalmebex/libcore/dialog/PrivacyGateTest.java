@@ -20,7 +20,6 @@ import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.PrivacySession;
 import com.jalmebex.libcore.utils.UIUtils;
 
-import cq.fl.flkjsjdw.application.BaseApplication;
 import cq.fl.flkjsjdw.mvvm.welcome.WelcomeActivity;
 import cq.fl.flkjsjdw.routes.RouteTables;
 
@@ -37,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
  * brings the agreement back, "暂不使用" closes the app. Until consent nothing is sent and no session runs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = Application.class)
 public class PrivacyGateTest {
 
     @Rule
