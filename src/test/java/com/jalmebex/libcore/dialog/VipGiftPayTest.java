@@ -2,6 +2,7 @@ package com.jalmebex.libcore.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,7 +37,7 @@ import java.util.Map;
 /**
  * The VIP gift offer (DialogVipGift) as the VIP centre page shows it when a non-VIP user leaves it: the
  * offer's Alipay choice orders the gift package, the payment stand-in leaves it unpaid and the user stays
- * non-VIP.
+ * non-VIP; its preview plays the gift (VipGiftDialog, GiftCardDialog) without ordering anything.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,9 +46,12 @@ public class VipGiftPayTest {
     @Rule
     public final StandInApp standIn = new StandInApp();
 
-    @Test
-    public void leavingTheVipCentreOffersTheGiftWhichEndsUnpaid() throws Exception {
-        Application app = StandInApp.login(false);
+    private Application app;
+    private WebAct page;
+
+    /** A non-VIP user with the gift offer leaves the VIP centre page; the offer shows. */
+    private View leaveTheVipCentre() throws Exception {
+        app = StandInApp.login(false);
         UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
         GiftVipV2 offer = new GiftVipV2();
         offer.setId_vip("12");
@@ -63,7 +67,7 @@ public class VipGiftPayTest {
         user.setIs_show_gift_vip(1);
         AppContext.getInstance().getSPHelper().setUserInfoBean(user);
         String vipPage = StandInApp.server().baseUrl() + "api/v1/vip?type=1";
-        WebAct page = Robolectric.buildActivity(WebAct.class, new Intent(app, WebAct.class)
+        page = Robolectric.buildActivity(WebAct.class, new Intent(app, WebAct.class)
                 .putExtra("url", vipPage).putExtra("title", "会员中心").putExtra("type", "会员中心")).setup().get();
 
         // The page's own script: it opened the VIP offer, then the user closes it.
@@ -74,8 +78,13 @@ public class VipGiftPayTest {
         bridge.goBack();
         StandInApp.idleFor(100);
 
+        return shadowOf(app).getLatestPopupWindow().getContentView();
+    }
+
+    @Test
+    public void leavingTheVipCentreOffersTheGiftWhichEndsUnpaid() throws Exception {
+        View view = leaveTheVipCentre();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        View view = popup.getContentView();
         assertEquals("年度会员", ((TextView) view.findViewById(R.id.tv)).getText().toString());
         assertEquals("年度会员现售￥78", ((TextView) view.findViewById(R.id.tv9)).getText().toString());
         view.findViewById(R.id.iv_zfb).performClick();
@@ -89,5 +98,25 @@ public class VipGiftPayTest {
         StandInApp.idleFor(500);
         assertFalse(UIUtils.isVip());
         assertFalse(page.isFinishing());
+    }
+
+    /** The offer's preview plays the partner's surprise as a gift card, then puts the chat state back. */
+    @Test
+    public void previewShowsTheGiftCardAndRestoresTheChatState() throws Exception {
+        View offer = leaveTheVipCentre();
+        AppContext.getInstance().getSPHelper().setKeyValue("chatTaName", "小明");
+        offer.findViewById(R.id.iv_yl).performClick();
+
+        View gift = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("收到来自臭宝的会员礼物", ((TextView) gift.findViewById(R.id.tv_gift_content)).getText().toString());
+        gift.findViewById(R.id.tv_next).performClick();
+        PopupWindow card = shadowOf(app).getLatestPopupWindow();
+        assertEquals("臭宝", AppContext.getInstance().getSPHelper().getKeyValue("chatTaName"));
+        card.getContentView().findViewById(R.id.tv_next).performClick();
+
+        assertFalse(card.isShowing());
+        assertEquals("小明", AppContext.getInstance().getSPHelper().getKeyValue("chatTaName"));
+        assertEquals("", AppContext.getInstance().getSPHelper().getKeyValue("CHAT_STATE_JSON"));
+        assertTrue(StandInApp.server().posted(StandInApp.token, "createOrder").isEmpty());
     }
 }
