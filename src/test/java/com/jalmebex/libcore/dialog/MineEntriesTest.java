@@ -2,6 +2,7 @@ package com.jalmebex.libcore.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,7 +131,7 @@ public class MineEntriesTest {
         assertEquals("解锁会员体验更多功能", BindActivityTest.latestToast());
         Intent next = BindActivityTest.nextStarted(app);
         assertTrue(next.getStringExtra("url").endsWith("/api/v1/vip?type=1"));
-        assertEquals(null, shadowOf(app).getNextStartedService());
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
