@@ -105,11 +105,11 @@ class JPushIMReceiver {
                             if (AppContext.getInstance().mIsForeground && UIUtils.isLogin() && activity != null && !activity.isFinishing && !activity.isDestroyed && !UIUtils.isWelcomeAndLimitAct(activity)) {
                                 val str1 = if (UIUtils.isEmpty(bean.value)) "" else bean.value
                                 activity.runOnUiThread { //必须添加到主线程，不然不弹框
-                                    if (UIUtils.isEmpty(time)) {
+                                    if (UIUtils.isEmpty(bean.tag)) {
                                         val soSDialog = SoSDialog(activity, str1)
                                         soSDialog.build().show()
                                     } else {
-                                        val str2 = "TA开启了定时求助,如果没有在" + TimeUtils.stampToDateDailyTwo(time) + "内确认安全会向你发起求助,请随时注意通知"
+                                        val str2 = "TA开启了定时求助,如果没有在" + TimeUtils.stampToDateDailyTwo(bean.tag) + "内确认安全会向你发起求助,请随时注意通知"
                                         val soSTimeDialog = SoSTimeDialog(activity, str2)
                                         soSTimeDialog.build().show()
                                     }

@@ -1,0 +1,131 @@
+package cq.fl.flkjsjdw.mvvm.sh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.R;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.CusChatJpushExtBean;
+import com.jalmebex.libcore.bean.TaInfoBean;
+import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.dialog.SoSDialog;
+import com.jalmebex.libcore.dialog.SoSTimeDialog;
+import com.jalmebex.libcore.utils.TimeUtils;
+import com.jalmebex.libcore.utils.UIUtils;
+import com.torvinor.im.JPushIMReceiver;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import cq.fl.flkjsjdw.application.BaseApplication;
+import cq.fl.flkjsjdw.mvvm.main.MainActivity;
+import cq.fl.flkjsjdw.routes.RouteTables;
+
+/**
+ * The partner's side of a call for help (jobs 29, 30): the "help" push shows the SOS dialog on the
+ * open app, or becomes a notification that opens the main screen with it; a timed call shows its
+ * deadline.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class PartnerSosTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = StandInApp.login(true);
+        // The main screen's tabs show the couple as a logged-in user's info holds it.
+        UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
+        user.setSex("1");
+        user.setMatching_code("520520");
+        TaInfoBean partner = new TaInfoBean();
+        partner.setId("2");
+        partner.setNick("TA");
+        partner.setHeading("");
+        partner.setSex("2");
+        user.setTo_info(partner);
+        AppContext.getInstance().getSPHelper().setUserInfoBean(user);
+        UIUtils.refreshAppSysConfig();
+        StandInApp.waitUntil(() -> !UIUtils.isEmpty(AppContext.getInstance().getSPHelper().getForeverValue("APP_SYS_CONFIG")));
+        RouteTables.install(app);
+    }
+
+    private static CusChatJpushExtBean help(String phone, String deadline) {
+        CusChatJpushExtBean bean = new CusChatJpushExtBean();
+        bean.setMode("help");
+        bean.setValue(phone);
+        bean.setTag(deadline);
+        bean.setTime(String.valueOf(System.currentTimeMillis() / 1000));
+        return bean;
+    }
+
+    private static <T extends Dialog> T shown(Class<T> kind) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (kind.isInstance(d) && d.isShowing()) return kind.cast(d);
+        }
+        return null;
+    }
+
+    @Test
+    public void helpPushedToTheOpenAppShowsSosAndDialsThePartner() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        StandInApp.idleFor(300);
+        AppContext.getInstance().mIsForeground = true;
+
+        JPushIMReceiver.Companion.processOtherMessage(app, "求助", "TA向你发起了求助", "help", help("13800138000", null));
+        StandInApp.waitUntil(() -> shown(SoSDialog.class) != null);
+        SoSDialog sos = shown(SoSDialog.class);
+        assertTrue("SoSDialog is not showing", sos != null);
+        assertEquals(null, shown(SoSTimeDialog.class));
+
+        shadowOf(app).clearNextStartedActivities();
+        sos.findViewById(R.id.tv_btn).performClick();
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800138000", dial.getData().toString());
+    }
+
+    @Test
+    public void timedHelpPushedInTheBackgroundOpensMainWithItsDeadline() throws Exception {
+        AppContext.getInstance().mIsForeground = false;
+        String deadline = String.valueOf(System.currentTimeMillis() / 1000 + 1800);
+
+        JPushIMReceiver.Companion.processOtherMessage(app, "求助", "TA开启了定时求助", "help", help("13800138000", deadline));
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(nm).getAllNotifications();
+        assertEquals(1, posted.size());
+        Intent open = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+
+        Robolectric.buildActivity(MainActivity.class, open).setup();
+        StandInApp.waitUntil(() -> shown(SoSTimeDialog.class) != null);
+        SoSTimeDialog timed = shown(SoSTimeDialog.class);
+        assertTrue("SoSTimeDialog is not showing", timed != null);
+        String tip = ((TextView) timed.findViewById(R.id.tv_tip)).getText().toString();
+        assertTrue(tip, tip.contains(TimeUtils.stampToDateDailyTwo(deadline)));
+        timed.findViewById(R.id.tv_btn).performClick();
+        assertTrue(!timed.isShowing());
+    }
+}
