@@ -23,6 +23,7 @@ import com.jalmebex.libcore.config.AppConfig;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -78,6 +79,14 @@ public class AppMvvmScreensTest {
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0L);
         AppContext.getInstance().mIsForeground = true;
+    }
+
+    /** The stand-in outlives this class: take back the answers set here. */
+    @After
+    public void forgetAnswers() throws Exception {
+        Field answers = ApiStandInServer.class.getDeclaredField("cannedAnswers");
+        answers.setAccessible(true);
+        for (String call : new String[]{"getTxOOSConfig", "getSystemSHYY", "getMQTZRecord", "getMQTZCJD"}) ((Map<?, ?>) answers.get(server)).remove(call);
     }
 
     private List<Map<String, String>> posted(String call) {

@@ -18,6 +18,7 @@ import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,11 +63,17 @@ public class SharedAppsTest {
         Field lastTap = UIUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0L);
-        // The stand-in keeps its answers between tests: the partner's lock is off unless a test says so.
-        server.answerWith("lockScreenInfo", Collections.singletonMap("to_is_timed_lock_screen", 0));
         // The phone's apps as the screen cached them on an earlier visit.
         AppContext.getInstance().getSPHelper().setKeyValue("ALL_APP_INFO",
                 "[{\"name\":\"微信\",\"icon_base64\":\"aWNvbg==\",\"package_name\":\"com.tencent.mm\"}]");
+    }
+
+    /** The stand-in outlives this class: take back the answers set here. */
+    @After
+    public void forgetAnswers() throws Exception {
+        Field answers = ApiStandInServer.class.getDeclaredField("cannedAnswers");
+        answers.setAccessible(true);
+        for (String call : new String[]{"lockScreenInfo"}) ((Map<?, ?>) answers.get(server)).remove(call);
     }
 
     private List<Map<String, String>> posted(String call) {
@@ -126,12 +133,8 @@ public class SharedAppsTest {
     @Test
     public void thePartnersScreenLockKeepsTheListLocked() throws Exception {
         server.answerWith("lockScreenInfo", Collections.singletonMap("to_is_timed_lock_screen", 1));
-        try {
-            Activity act = openSettings();
-            click(act.findViewById(R.id.tv_go_set));
-        } finally {
-            server.answerWith("lockScreenInfo", Collections.singletonMap("to_is_timed_lock_screen", 0));
-        }
+        Activity act = openSettings();
+        click(act.findViewById(R.id.tv_go_set));
         long end = System.currentTimeMillis() + 3000;
         // ToastUtil shows from its own thread.
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) Thread.sleep(20);

@@ -1,0 +1,143 @@
+package cq.fl.flkjsjdw.mvvm.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.TaInfoBean;
+import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.AppPreferencesHelper;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import cq.fl.flkjsjdw.mvvm.dayreport.DayReportAct;
+import cq.fl.flkjsjdw.routes.RouteTables;
+import server.api.ApiStandInServer;
+
+/**
+ * Job 25 on "我的": the partner's two most used apps. A bound user who is not VIP sees them covered and
+ * is led to the daily report; a VIP whose partner allows it sees the partner's apps of the day.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PartnerTopAppsTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private Application app;
+    private ApiStandInServer server;
+
+    /** Logs in a user bound to a partner (at the stand-in too) who allows app-use records. */
+    private MineFragmentNew openMine(boolean vip) throws Exception {
+        app = StandInApp.login(true);
+        server = StandInApp.server();
+        RouteTables.install(app);
+        String partner = server.createUser();
+        HashMap<String, Object> code = new HashMap<>();
+        code.put("code", server.userByToken(partner).profile.get("matching_code"));
+        assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst().getCode());
+        Map<String, Object> taInfo = new HashMap<>();
+        taInfo.put("id", server.userByToken(partner).id);
+        taInfo.put("nick", "TA");
+        taInfo.put("is_app_use", 1);
+        ApiStandInServer.User me = server.userByToken(StandInApp.token);
+        me.profile.put("to_info", taInfo);
+        me.profile.put("matching_code", "520520");
+        server.setVip(me.id, vip);
+
+        AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
+        sp.setReleaseState("1");
+        UserInfoBean user = sp.getUserInfoBean();
+        user.setMatching_code("520520");
+        user.setIsVip(vip ? "1" : "0");
+        user.setVipStatus(vip ? "1" : "0");
+        TaInfoBean ta = new TaInfoBean();
+        ta.setId(server.userByToken(partner).id);
+        ta.setNick("TA");
+        ta.setIs_app_use(1);
+        user.setTo_info(ta);
+        sp.setUserInfoBean(user);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragmentNew mine = new MineFragmentNew();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        StandInApp.idleFor(300);
+        return mine;
+    }
+
+    /** The stand-in outlives this class: take back the answers set here. */
+    @After
+    public void forgetAnswers() throws Exception {
+        Field answers = ApiStandInServer.class.getDeclaredField("cannedAnswers");
+        answers.setAccessible(true);
+        for (String call : new String[]{"getAppUseDataByDay"}) ((Map<?, ?>) answers.get(server)).remove(call);
+    }
+
+    private List<Map<String, String>> posted(String call) {
+        return server.posted(StandInApp.token, call);
+    }
+
+    private static Map<String, Object> app(String name, long millis) {
+        Map<String, Object> m = new HashMap<>();
+        m.put("packageName", "p." + name);
+        m.put("appName", name);
+        m.put("appIcon", "");
+        m.put("usageTime", millis);
+        return m;
+    }
+
+    @Test
+    public void aNonVipSeesThePartnersAppsCoveredAndIsLedToTheReport() throws Exception {
+        MineFragmentNew mine = openMine(false);
+        assertEquals(View.VISIBLE, mine.dataBinding.blurAppUse.getVisibility());
+        assertEquals(View.GONE, mine.dataBinding.layoutAppUse.clLayout.getVisibility());
+        assertTrue(posted("getAppUseDataByDay").isEmpty());
+
+        shadowOf(app).clearNextStartedActivities();
+        mine.dataBinding.blurAppUse.performClick();
+        StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(DayReportAct.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aVipSeesThePartnersTwoMostUsedApps() throws Exception {
+        Map<String, Object> day = new HashMap<>();
+        day.put("day", "");
+        day.put("appList", Arrays.asList(app("微信", 5400_000L), app("抖音", 1800_000L), app("淘宝", 600_000L)));
+        StandInApp.server().answerWith("getAppUseDataByDay", day);
+        MineFragmentNew mine = openMine(true);
+        StandInApp.waitUntil(() -> !posted("getAppUseDataByDay").isEmpty()
+                && mine.dataBinding.layoutAppUse.llAppUse2.getVisibility() == View.VISIBLE);
+
+        assertEquals("2", posted("getAppUseDataByDay").get(0).get("tabs"));
+        assertEquals(View.GONE, mine.dataBinding.blurAppUse.getVisibility());
+        assertEquals("3个", mine.dataBinding.layoutAppUse.tvAppUseNum.getText().toString());
+        assertEquals(String.format("%.1f", 1.5) + "h", mine.dataBinding.layoutAppUse.tvAppUseTime1.getText().toString());
+        assertEquals(View.VISIBLE, mine.dataBinding.layoutAppUse.llAppUse2.getVisibility());
+        assertEquals(String.format("%.1f", 0.5) + "h", mine.dataBinding.layoutAppUse.tvAppUseTime2.getText().toString());
+    }
+}
