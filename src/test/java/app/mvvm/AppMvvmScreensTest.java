@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.config.AppConfig;
+import com.jalmebex.libcore.utils.FileUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
@@ -247,5 +248,16 @@ public class AppMvvmScreensTest {
         // Opened from the records, the sheet is only looked at: nothing is uploaded to the chat.
         StandInApp.idleFor(300);
         assertTrue(posted("getTxOOSConfig").isEmpty());
+
+        // Share -> save: the sheet is drawn into an image in the gallery.
+        click(act.findViewById(R.id.tool_bar_title_right));
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.iv_download).performClick();
+        // The picture is drawn on a worker thread; the toast comes from it.
+        StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("成绩单已保存", latestToast());
+        java.io.FileFilter sheet = f -> f.getName().startsWith("mqtz_cjd") && f.length() > 0;
+        StandInApp.waitUntil(() -> new File(FileUtil.getDCIMPath()).listFiles(sheet).length > 0);
+        File[] saved = new File(FileUtil.getDCIMPath()).listFiles(sheet);
+        assertEquals(1, saved.length);
     }
 }
