@@ -253,11 +253,16 @@ public class AppMvvmScreensTest {
         click(act.findViewById(R.id.tool_bar_title_right));
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.iv_download).performClick();
         // The picture is drawn on a worker thread; the toast comes from it.
-        StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        for (int i = 0; i < 3 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        }
         assertEquals("成绩单已保存", latestToast());
-        java.io.FileFilter sheet = f -> f.getName().startsWith("mqtz_cjd") && f.length() > 0;
-        StandInApp.waitUntil(() -> new File(FileUtil.getDCIMPath()).listFiles(sheet).length > 0);
-        File[] saved = new File(FileUtil.getDCIMPath()).listFiles(sheet);
+        java.io.FileFilter picture = f -> f.getName().startsWith("mqtz_cjd") && f.length() > 0;
+        // Drawn and copied on a worker thread: on a busy machine this takes a while.
+        for (int i = 0; i < 3 && new File(FileUtil.getDCIMPath()).listFiles(picture).length == 0; i++) {
+            StandInApp.waitUntil(() -> new File(FileUtil.getDCIMPath()).listFiles(picture).length > 0);
+        }
+        File[] saved = new File(FileUtil.getDCIMPath()).listFiles(picture);
         assertEquals(1, saved.length);
     }
 }
