@@ -1,0 +1,89 @@
+package cq.fl.flkjsjdw.mvvm.daily;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.utils.ToastUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import cq.fl.flkjsjdw.mvvm.daily.dailysend.DailySendAct;
+
+/**
+ * Posting a daily entry: "去发布" with neither text nor picture shows the screen's own message and sends nothing;
+ * with text the entry goes to addDailyData for the chosen date and the screen closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DailySendTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private DailySendAct open() throws Exception {
+        Application app = StandInApp.login(true);
+        ToastUtil.init(app);
+        cq.fl.flkjsjdw.mvvm.FreshScreens.reset(app);
+        AppContext.getInstance().mIsForeground = true;
+        int moods = StandInApp.server().callCount("moodList");
+        Intent intent = new Intent(app, DailySendAct.class)
+                .putExtra("nowDay", "20261215").putExtra("selectData", "20261210");
+        DailySendAct act = Robolectric.buildActivity(DailySendAct.class, intent).setup().get();
+        // The mood list loads first (the stand-in's is empty: its message is toasted); taps within
+        // 500 ms of the last one are ignored (UIUtils.isFastClick).
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("moodList") > moods);
+        StandInApp.idleFor(300);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        return act;
+    }
+
+    /** ToastUtil shows from its own thread once the main looper has delivered the result. */
+    static String toast(String expected) throws InterruptedException {
+        StandInApp.waitUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void emptyEntryShowsTheCodesMessage() throws Exception {
+        DailySendAct act = open();
+        act.dataBinding.etContent.setText("   ");
+        act.dataBinding.toolBar.toolBarTitleRight.performClick();
+        assertEquals("请添加文案或图片后再发布", toast("请添加文案或图片后再发布"));
+        StandInApp.idleFor(300);
+        assertEquals(0, StandInApp.server().posted(StandInApp.token, "addDailyData").size());
+    }
+
+    @Test
+    public void textEntryIsPublishedForTheChosenDate() throws Exception {
+        DailySendAct act = open();
+        assertEquals("10", act.dataBinding.tvDay.getText().toString());
+        act.dataBinding.etContent.setText("今天一起看海");
+        act.dataBinding.toolBar.toolBarTitleRight.performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "addDailyData").isEmpty());
+
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "addDailyData");
+        assertEquals(1, sent.size());
+        assertEquals("今天一起看海", sent.get(0).get("content"));
+        assertEquals("0", sent.get(0).get("id_mood"));
+        long at = Long.parseLong(sent.get(0).get("add_time"));
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(at * 1000);
+        assertEquals(10, day.get(java.util.Calendar.DAY_OF_MONTH));
+        StandInApp.waitUntil(act::isFinishing);
+        assertTrue(act.isFinishing());
+    }
+}
