@@ -684,6 +684,12 @@ public class ApiStandInServer {
         d.put("to_isVip", ta != null && ta.vip ? 1 : 0);
         d.put("to_vipstate", ta != null && ta.vip ? "1" : "0");
         d.put("love_days", loveDays(u));
+        if (ta != null) {
+            // The partner's card (UserInfoBean.to_info) that the screens read once bound.
+            Map<String, Object> to = new LinkedHashMap<>(ta.profile);
+            to.put("id", ta.id);
+            d.put("to_info", to);
+        }
         Map<String, Object> mqtt = new LinkedHashMap<>();
         mqtt.put("host", mqttHost);
         mqtt.put("port", mqttPort);

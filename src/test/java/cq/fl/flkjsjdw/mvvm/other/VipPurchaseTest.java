@@ -2,6 +2,7 @@ package cq.fl.flkjsjdw.mvvm.other;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -71,7 +72,7 @@ public class VipPurchaseTest {
         StandInApp.idleFor(300);
         assertFalse(screen.isFinishing());
         assertFalse(UIUtils.isVip());
-        assertEquals(0, StandInApp.server().callCount("checkPayOrder"));
+        assertTrue(StandInApp.server().posted(StandInApp.token, "checkPayOrder").isEmpty());
     }
 
     @Test

@@ -27,7 +27,7 @@ import cq.fl.flkjsjdw.web.BaseWebJSInterface;
 
 /**
  * The web screen's game and task bridge: the page's "谁是卧底" and rank-board calls load those pages of the
- * server; a member-centre purchase ends unpaid; a task's "watch an ad" with no ad available shows the code's message and opens the member centre.
+ * server; a member-centre purchase ends unpaid, and a web-paid order is checked when the page is back and stays unpaid; a task's "watch an ad" with no ad available shows the code's message and opens the member centre.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -85,7 +85,7 @@ public class WebGamesTest {
         StandInApp.waitUntil(() -> "支付暂不可用".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("支付暂不可用", ShadowToast.getTextOfLatestToast());
         StandInApp.idleFor(300);
-        assertEquals(0, StandInApp.server().callCount("checkPayOrder"));
+        assertTrue(StandInApp.server().posted(StandInApp.token, "checkPayOrder").isEmpty());
         assertTrue(!com.jalmebex.libcore.utils.UIUtils.isVip());
     }
 
@@ -115,5 +115,43 @@ public class WebGamesTest {
         assertTrue(next.getStringExtra("url").endsWith("/api/v1/vip?type=1"));
         StandInApp.waitUntil(() -> "无视频资源观看，可开通会员后享用".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("无视频资源观看，可开通会员后享用", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void webPaidOrderIsCheckedOnReturnAndStaysUnpaid() throws Exception {
+        Application app = StandInApp.login(false);
+        cq.fl.flkjsjdw.routes.RouteTables.install(app);
+        String payPage = StandInApp.server().baseUrl() + "pay/h5";
+        StandInApp.server().answerWith("createOrder",
+                com.google.gson.JsonParser.parseString("{orderSn:'ord42',mode:'web',data:'" + payPage + "'}"));
+        try {
+            org.robolectric.android.controller.ActivityController<WebAct> screen = Robolectric.buildActivity(WebAct.class,
+                    new Intent(app, WebAct.class).putExtra("url", StandInApp.server().baseUrl() + "api/v1/vip?type=1")
+                            .putExtra("title", "会员中心").putExtra("type", "会员中心")).setup();
+            shadowOf(app).clearNextStartedActivities();
+            ((BaseWebJSInterface) page(screen.get().dataBinding.activityViewWeb).getJavascriptInterface("app"))
+                    .recharge("12", "2", "月度会员", 0);
+            Intent pay = null;
+            for (int i = 0; i < 300 && pay == null; i++) {
+                StandInApp.idleFor(10);
+                pay = shadowOf(app).getNextStartedActivity();
+            }
+            assertEquals(WebPayAct.class.getName(), pay.getComponent().getClassName());
+            assertEquals(payPage, pay.getStringExtra("url"));
+
+            screen.pause().resume();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "checkPayOrder").isEmpty());
+            assertEquals("ord42", StandInApp.server().posted(StandInApp.token, "checkPayOrder").get(0).get("orderSn"));
+            StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != null);
+            assertEquals("支付失败", ((android.widget.TextView) shadowOf(app).getLatestPopupWindow().getContentView()
+                    .findViewById(com.jalmebex.libcore.R.id.tv_title)).getText().toString());
+            assertTrue(!com.jalmebex.libcore.utils.UIUtils.isVip());
+        } finally {
+            // The canned order would outlive this test in the sandbox's one stand-in.
+            java.lang.reflect.Field canned = server.api.ApiStandInServer.class.getDeclaredField("cannedAnswers");
+            canned.setAccessible(true);
+            ((java.util.Map<?, ?>) canned.get(StandInApp.server())).remove("createOrder");
+        }
     }
 }

@@ -1,0 +1,135 @@
+package cq.fl.flkjsjdw.mvvm.mine.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.android.login.mvvm.bindaccound.BindPhoneAct;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.R;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.jalmebex.libcore.utils.ToastUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import cq.fl.flkjsjdw.routes.AppRoutes;
+import cq.fl.flkjsjdw.routes.RouteTables;
+import cq.fl.flkjsjdw.web.webact.WebAct;
+import server.api.ApiStandInServer;
+
+/**
+ * Editing the profile: a new nickname goes to modifyUserName and shows once the profile is refreshed; a guest's
+ * "bind account" offers phone binding; the couple's start date goes to changeDateLove for both partners; the
+ * account deletion opens the server's cancel page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProfileEditTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private static Application start() throws Exception {
+        Application app = StandInApp.login(false);
+        RouteTables.install(app);
+        ToastUtil.init(app);
+        cq.fl.flkjsjdw.mvvm.FreshScreens.reset(app);
+        AppContext.getInstance().mIsForeground = true;
+        return app;
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            StandInApp.idleFor(10);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void nicknameIsSentAndShown() throws Exception {
+        Application app = start();
+        AppRoutes.loadProfile();
+        SettingUserInfoAct screen = Robolectric.buildActivity(SettingUserInfoAct.class).setup().get();
+        screen.dataBinding.tvUserName.performClick();
+        View pop = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((EditText) pop.findViewById(R.id.et_code)).setText("小鹿");
+        pop.findViewById(R.id.iv_btn).performClick();
+        StandInApp.waitUntil(() -> "小鹿".equals(screen.dataBinding.tvUserName.getText().toString()));
+
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "modifyUserName");
+        assertEquals(1, sent.size());
+        assertEquals("小鹿", sent.get(0).get("nickname"));
+        assertEquals("小鹿", screen.dataBinding.tvUserName.getText().toString());
+    }
+
+    @Test
+    public void guestIsOfferedPhoneBinding() throws Exception {
+        Application app = start();
+        AppRoutes.loadProfile();
+        SettingUserInfoAct screen = Robolectric.buildActivity(SettingUserInfoAct.class).setup().get();
+        assertEquals("尚未绑定", screen.dataBinding.tvBindStyle.getText().toString());
+
+        screen.dataBinding.mRelBindType.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.mRel_bindVx).performClick();
+        StandInApp.waitUntil(() -> "您的设备未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+
+        screen.dataBinding.mRelBindType.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.mRel_bindPhone).performClick();
+        assertEquals(BindPhoneAct.class.getName(), nextStarted(app).getComponent().getClassName());
+    }
+
+    @Test
+    public void loveStartDateIsSetForTheCouple() throws Exception {
+        Application app = start();
+        ApiStandInServer server = StandInApp.server();
+        String partner = server.createUser();
+        HashMap<String, Object> code = new HashMap<>();
+        code.put("code", server.userByToken(partner).profile.get("matching_code"));
+        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        AppRoutes.loadProfile();
+        UserInfoAct screen = Robolectric.buildActivity(UserInfoAct.class).setup().get();
+        assertEquals(View.VISIBLE, screen.dataBinding.mRelLoveInfo.getVisibility());
+
+        screen.dataBinding.mRelLoveDay.performClick();
+        screen.getWindow().getDecorView().findViewById(R.id.tv_sure).performClick();
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "changeDateLove").isEmpty());
+
+        String today = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(new Date());
+        long midnight = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).parse(today).getTime() / 1000;
+        assertEquals(String.valueOf(midnight), server.posted(StandInApp.token, "changeDateLove").get(0).get("love_time"));
+        assertEquals(String.valueOf(midnight), String.valueOf(server.userByToken(partner).profile.get("love_time")));
+    }
+
+    @Test
+    public void accountDeletionOpensTheCancelPage() throws Exception {
+        Application app = start();
+        UserInfoAct screen = Robolectric.buildActivity(UserInfoAct.class).setup().get();
+        screen.dataBinding.tvLogOff.performClick();
+        Intent web = nextStarted(app);
+        assertEquals(WebAct.class.getName(), web.getComponent().getClassName());
+        assertEquals(AppContext.getInstance().getSPHelper().getBaseUrl() + "/api/v1/cancel", web.getStringExtra("url"));
+        assertEquals("账号注销", web.getStringExtra("title"));
+    }
+}
