@@ -1,9 +1,12 @@
 package cq.fl.flkjsjdw.mvvm.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +37,7 @@ import cq.fl.flkjsjdw.web.webact.WebAct;
 
 /**
  * The Mine tab: the profile card shows the server's nickname and pairing code; the member centre, customer
- * service and claw machine open in the web screen.
+ * service and claw machine open in the web screen; the QQ-group entry copies the group number and opens QQ.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,7 +51,7 @@ public class MineTabTest {
     public void unsetConfig() throws ReflectiveOperationException {
         java.lang.reflect.Field config = server.api.ApiStandInServer.class.getDeclaredField("config");
         config.setAccessible(true);
-        ((Map<?, ?>) config.get(StandInApp.server())).keySet().removeAll(java.util.List.of("kf", "is_show_doll"));
+        ((Map<?, ?>) config.get(StandInApp.server())).keySet().removeAll(java.util.List.of("kf", "qunqq", "azkey", "is_show_doll"));
     }
 
     /** The start path's system config and profile, then the tab. */
@@ -79,6 +82,8 @@ public class MineTabTest {
         Application app = StandInApp.login(false);
         String kf = StandInApp.server().baseUrl() + "kf";
         StandInApp.server().setConfig("kf", kf);
+        StandInApp.server().setConfig("qunqq", "80012345");
+        StandInApp.server().setConfig("azkey", "qk1");
         Map<String, Object> profile = StandInApp.server().userByToken(StandInApp.token).profile;
         MineFragmentNew mine = show(app);
 
@@ -94,6 +99,13 @@ public class MineTabTest {
         web = nextWebPage(app);
         assertEquals(kf, web.getStringExtra("url"));
         assertEquals("联系客服", web.getStringExtra("title"));
+
+        mine.dataBinding.mRelGroup.performClick();
+        ClipboardManager clip = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("80012345", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        Intent qq = shadowOf(app).getNextStartedActivity();
+        assertTrue(qq.getDataString(), qq.getDataString().startsWith("mqqopensdkapi://bizAgent/qm/qr?")
+                && qq.getDataString().endsWith("k%3Dqk1"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -39,7 +40,7 @@ import server.api.ApiStandInServer;
 /**
  * Editing the profile: a new nickname goes to modifyUserName and shows once the profile is refreshed; a guest's
  * "bind account" offers phone binding; the couple's start date goes to changeDateLove for both partners; the
- * account deletion opens the server's cancel page.
+ * account deletion opens the server's cancel page; a VIP guest is sent to bind an account instead of logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -131,5 +132,25 @@ public class ProfileEditTest {
         assertEquals(WebAct.class.getName(), web.getComponent().getClassName());
         assertEquals(AppContext.getInstance().getSPHelper().getBaseUrl() + "/api/v1/cancel", web.getStringExtra("url"));
         assertEquals("账号注销", web.getStringExtra("title"));
+    }
+
+    @Test
+    public void vipGuestMustBindBeforeLoggingOut() throws Exception {
+        Application app = start();
+        StandInApp.server().setVip(StandInApp.server().userByToken(StandInApp.token).id, true);
+        AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
+                .sysConfig(new HashMap<>()).blockingFirst().getData());
+        AppRoutes.loadProfile();
+        UserInfoAct screen = Robolectric.buildActivity(UserInfoAct.class).setup().get();
+        screen.dataBinding.tvExit.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_sure).performClick();
+        View offer = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("会员账号绑定提示", ((android.widget.TextView) offer.findViewById(R.id.tv_title)).getText().toString());
+        offer.findViewById(R.id.tv_sure).performClick();
+
+        assertTrue(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.mRel_bindPhone).isShown());
+        StandInApp.idleFor(200);
+        assertTrue(StandInApp.server().posted(StandInApp.token, "loginOut").isEmpty());
+        assertTrue(com.jalmebex.libcore.utils.UIUtils.isLogin());
     }
 }
