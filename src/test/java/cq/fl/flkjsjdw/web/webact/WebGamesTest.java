@@ -27,7 +27,9 @@ import cq.fl.flkjsjdw.web.BaseWebJSInterface;
 
 /**
  * The web screen's game and task bridge: the page's "谁是卧底" and rank-board calls load those pages of the
- * server; a member-centre purchase ends unpaid, and a web-paid order is checked when the page is back and stays unpaid; a task's "watch an ad" with no ad available shows the code's message and opens the member centre.
+ * server; a member-centre purchase ends unpaid, and a web-paid order is checked when the page is back and
+ * stays unpaid; a task's "watch an ad" with no ad available shows the code's message and opens the member
+ * centre.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,6 +98,7 @@ public class WebGamesTest {
         ToastUtil.init(app);
         AppContext.getInstance().mIsForeground = true;
         AppConfigBean config = new AppConfigBean();
+        config.setBaseacturl(StandInApp.server().baseUrl());
         ADConfigBean ads = new ADConfigBean();
         ads.setJl_clock_preview("945");
         config.setAd_config(ads);
@@ -112,7 +115,7 @@ public class WebGamesTest {
         }
         assertEquals(WebAct.class.getName(), next.getComponent().getClassName());
         assertEquals("会员中心", next.getStringExtra("title"));
-        assertTrue(next.getStringExtra("url").endsWith("/api/v1/vip?type=1"));
+        assertEquals(AppContext.getInstance().getSPHelper().getBaseUrl() + "/api/v1/vip?type=1", next.getStringExtra("url"));
         StandInApp.waitUntil(() -> "无视频资源观看，可开通会员后享用".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("无视频资源观看，可开通会员后享用", ShadowToast.getTextOfLatestToast());
     }
