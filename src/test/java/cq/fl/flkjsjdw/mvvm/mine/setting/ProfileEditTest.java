@@ -138,9 +138,13 @@ public class ProfileEditTest {
     public void vipGuestMustBindBeforeLoggingOut() throws Exception {
         Application app = start();
         StandInApp.server().setVip(StandInApp.server().userByToken(StandInApp.token).id, true);
+        StandInApp.server().setConfig("status", "1"); // the approved state (the default; another class may leave "0")
         AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
                 .sysConfig(new HashMap<>()).blockingFirst().getData());
         AppRoutes.loadProfile();
+        assertTrue("vip " + AppContext.getInstance().getSPHelper().getVIPState(), com.jalmebex.libcore.utils.UIUtils.isVip());
+        assertTrue("release " + AppContext.getInstance().getSPHelper().getReleaseState(),
+                com.jalmebex.libcore.utils.UIUtils.isApprovedState());
         UserInfoAct screen = Robolectric.buildActivity(UserInfoAct.class).setup().get();
         screen.dataBinding.tvExit.performClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_sure).performClick();
