@@ -693,6 +693,12 @@ public class ApiStandInServer {
             d.put("to_info", to);
         }
         d.put("love_days", loveDays(u));
+        if (ta != null) {
+            // The partner's card (UserInfoBean.to_info) that the screens read once bound.
+            Map<String, Object> to = new LinkedHashMap<>(ta.profile);
+            to.put("id", ta.id);
+            d.put("to_info", to);
+        }
         Map<String, Object> mqtt = new LinkedHashMap<>();
         mqtt.put("host", mqttHost);
         mqtt.put("port", mqttPort);
