@@ -685,13 +685,6 @@ public class ApiStandInServer {
         d.put("isbind", ta == null ? "0" : "1");
         d.put("to_isVip", ta != null && ta.vip ? 1 : 0);
         d.put("to_vipstate", ta != null && ta.vip ? "1" : "0");
-        if (ta != null) {
-            // The partner as the client's TaInfoBean reads it.
-            Map<String, Object> to = new LinkedHashMap<>();
-            to.put("id", ta.id);
-            for (String k : new String[]{"nick", "heading", "sex", "birthday"}) to.put(k, ta.profile.get(k));
-            d.put("to_info", to);
-        }
         d.put("love_days", loveDays(u));
         if (ta != null) {
             // The partner's card (UserInfoBean.to_info) that the screens read once bound.

@@ -24,7 +24,6 @@ import com.jalmebex.libcore.utils.FileUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -75,19 +74,7 @@ public class AppMvvmScreensTest {
         server = StandInApp.server();
         RouteTables.install(app);
         ToastUtil.init(app);
-        // UIUtils' double-tap guard keeps the last tap time across tests.
-        Field lastTap = UIUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, 0L);
         AppContext.getInstance().mIsForeground = true;
-    }
-
-    /** The stand-in outlives this class: take back the answers set here. */
-    @After
-    public void forgetAnswers() throws Exception {
-        Field answers = ApiStandInServer.class.getDeclaredField("cannedAnswers");
-        answers.setAccessible(true);
-        for (String call : new String[]{"getTxOOSConfig", "getSystemSHYY", "getMQTZRecord", "getMQTZCJD"}) ((Map<?, ?>) answers.get(server)).remove(call);
     }
 
     private List<Map<String, String>> posted(String call) {

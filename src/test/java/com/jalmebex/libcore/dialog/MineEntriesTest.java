@@ -37,7 +37,6 @@ import com.jalmebex.libcore.utils.UIUtils;
 
 import com.android.sweet_house.mvvm.pet.PetHomeAct;
 
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 import cq.fl.flkjsjdw.mvvm.mine.MineFragmentNew;
 import cq.fl.flkjsjdw.routes.RouteTables;
@@ -79,7 +78,6 @@ public class MineEntriesTest {
     private void login(boolean paired, boolean vip) throws Exception {
         app = StandInApp.login(false);
         ToastUtil.init(app);
-        FreshScreens.reset(app);
         RouteTables.install(app);
         sp = AppContext.getInstance().getSPHelper();
         ApiStandInServer server = StandInApp.server();

@@ -11,14 +11,16 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
 
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.mvvm.dayreport.appuse.AppUseReportSetAct;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,7 +50,6 @@ public class PermissionRationaleTest {
         AppUseReportSetAct screen = Robolectric.buildActivity(AppUseReportSetAct.class).setup().get();
         StandInApp.idleFor(200);
 
-        FreshScreens.reset(app);
         screen.findViewById(cq.fl.flkjsjdw.R.id.iv_switch).performClick();
         Dialog rationale = ShadowDialog.getLatestDialog();
         assertTrue(rationale.isShowing());
@@ -56,7 +57,7 @@ public class PermissionRationaleTest {
         assertFalse(rationale.isShowing());
         assertNull(shadowOf(screen).getNextStartedActivity());
 
-        FreshScreens.reset(app);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the fast-tap guard
         screen.findViewById(cq.fl.flkjsjdw.R.id.iv_switch).performClick();
         Dialog again = ShadowDialog.getLatestDialog();
         assertNotSame(rationale, again);

@@ -17,7 +17,6 @@ import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
 
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 
 import org.junit.Rule;
@@ -50,7 +49,6 @@ public class AdFallbackTest {
     private void tapTask(int taskType) throws Exception {
         Application app = StandInApp.login(true);
         ToastUtil.init(app);
-        FreshScreens.reset(app);
         server = StandInApp.server();
         ADConfigBean ads = new ADConfigBean();
         ads.setCp_hd("90001");

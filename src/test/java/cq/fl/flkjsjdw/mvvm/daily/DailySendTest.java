@@ -37,7 +37,6 @@ public class DailySendTest {
     private DailySendAct open() throws Exception {
         Application app = StandInApp.login(true);
         ToastUtil.init(app);
-        cq.fl.flkjsjdw.mvvm.FreshScreens.reset(app);
         AppContext.getInstance().mIsForeground = true;
         int moods = StandInApp.server().callCount("moodList");
         Intent intent = new Intent(app, DailySendAct.class)

@@ -30,7 +30,6 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.routes.AppRoutes;
 import cq.fl.flkjsjdw.routes.RouteTables;
 import cq.fl.flkjsjdw.web.webact.WebAct;
@@ -60,7 +59,6 @@ public class MineTabTest {
         AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
                 .sysConfig(new HashMap<>()).blockingFirst().getData());
         AppRoutes.loadProfile();
-        FreshScreens.reset(app);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MineFragmentNew mine = new MineFragmentNew();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

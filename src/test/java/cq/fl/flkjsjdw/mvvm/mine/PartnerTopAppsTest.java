@@ -18,7 +18,6 @@ import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -59,12 +57,9 @@ public class PartnerTopAppsTest {
         HashMap<String, Object> code = new HashMap<>();
         code.put("code", server.userByToken(partner).profile.get("matching_code"));
         assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst().getCode());
-        Map<String, Object> taInfo = new HashMap<>();
-        taInfo.put("id", server.userByToken(partner).id);
-        taInfo.put("nick", "TA");
-        taInfo.put("is_app_use", 1);
+        server.userByToken(partner).profile.put("nick", "TA");
+        server.userByToken(partner).profile.put("is_app_use", 1);
         ApiStandInServer.User me = server.userByToken(StandInApp.token);
-        me.profile.put("to_info", taInfo);
         me.profile.put("matching_code", "520520");
         server.setVip(me.id, vip);
 
@@ -86,14 +81,6 @@ public class PartnerTopAppsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         StandInApp.idleFor(300);
         return mine;
-    }
-
-    /** The stand-in outlives this class: take back the answers set here. */
-    @After
-    public void forgetAnswers() throws Exception {
-        Field answers = ApiStandInServer.class.getDeclaredField("cannedAnswers");
-        answers.setAccessible(true);
-        for (String call : new String[]{"getAppUseDataByDay"}) ((Map<?, ?>) answers.get(server)).remove(call);
     }
 
     private List<Map<String, String>> posted(String call) {

@@ -52,7 +52,6 @@ public class VipPurchaseTest {
     private static Application loginWithOffers() throws Exception {
         Application app = StandInApp.login(true);
         ToastUtil.init(app);
-        cq.fl.flkjsjdw.mvvm.FreshScreens.reset(app);
         AppContext.getInstance().mIsForeground = true;
         UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
         user.setGift_vip_v2(offer());

@@ -127,34 +127,27 @@ public class WebGamesTest {
         String payPage = StandInApp.server().baseUrl() + "pay/h5";
         StandInApp.server().answerWith("createOrder",
                 com.google.gson.JsonParser.parseString("{orderSn:'ord42',mode:'web',data:'" + payPage + "'}"));
-        try {
-            org.robolectric.android.controller.ActivityController<WebAct> screen = Robolectric.buildActivity(WebAct.class,
-                    new Intent(app, WebAct.class).putExtra("url", StandInApp.server().baseUrl() + "api/v1/vip?type=1")
-                            .putExtra("title", "会员中心").putExtra("type", "会员中心")).setup();
-            shadowOf(app).clearNextStartedActivities();
-            ((BaseWebJSInterface) page(screen.get().dataBinding.activityViewWeb).getJavascriptInterface("app"))
-                    .recharge("12", "2", "月度会员", 0);
-            Intent pay = null;
-            for (int i = 0; i < 300 && pay == null; i++) {
-                StandInApp.idleFor(10);
-                pay = shadowOf(app).getNextStartedActivity();
-            }
-            assertEquals(WebPayAct.class.getName(), pay.getComponent().getClassName());
-            assertEquals(payPage, pay.getStringExtra("url"));
-
-            screen.pause().resume();
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-            StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "checkPayOrder").isEmpty());
-            assertEquals("ord42", StandInApp.server().posted(StandInApp.token, "checkPayOrder").get(0).get("orderSn"));
-            StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != null);
-            assertEquals("支付失败", ((android.widget.TextView) shadowOf(app).getLatestPopupWindow().getContentView()
-                    .findViewById(com.jalmebex.libcore.R.id.tv_title)).getText().toString());
-            assertTrue(!com.jalmebex.libcore.utils.UIUtils.isVip());
-        } finally {
-            // The canned order would outlive this test in the sandbox's one stand-in.
-            java.lang.reflect.Field canned = server.api.ApiStandInServer.class.getDeclaredField("cannedAnswers");
-            canned.setAccessible(true);
-            ((java.util.Map<?, ?>) canned.get(StandInApp.server())).remove("createOrder");
+        org.robolectric.android.controller.ActivityController<WebAct> screen = Robolectric.buildActivity(WebAct.class,
+                new Intent(app, WebAct.class).putExtra("url", StandInApp.server().baseUrl() + "api/v1/vip?type=1")
+                        .putExtra("title", "会员中心").putExtra("type", "会员中心")).setup();
+        shadowOf(app).clearNextStartedActivities();
+        ((BaseWebJSInterface) page(screen.get().dataBinding.activityViewWeb).getJavascriptInterface("app"))
+                .recharge("12", "2", "月度会员", 0);
+        Intent pay = null;
+        for (int i = 0; i < 300 && pay == null; i++) {
+            StandInApp.idleFor(10);
+            pay = shadowOf(app).getNextStartedActivity();
         }
+        assertEquals(WebPayAct.class.getName(), pay.getComponent().getClassName());
+        assertEquals(payPage, pay.getStringExtra("url"));
+
+        screen.pause().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "checkPayOrder").isEmpty());
+        assertEquals("ord42", StandInApp.server().posted(StandInApp.token, "checkPayOrder").get(0).get("orderSn"));
+        StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != null);
+        assertEquals("支付失败", ((android.widget.TextView) shadowOf(app).getLatestPopupWindow().getContentView()
+                .findViewById(com.jalmebex.libcore.R.id.tv_title)).getText().toString());
+        assertTrue(!com.jalmebex.libcore.utils.UIUtils.isVip());
     }
 }

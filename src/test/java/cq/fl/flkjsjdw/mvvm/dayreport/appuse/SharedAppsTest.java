@@ -16,9 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.utils.ToastUtil;
-import com.jalmebex.libcore.utils.UIUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -59,21 +56,9 @@ public class SharedAppsTest {
         server = StandInApp.server();
         RouteTables.install(app);
         ToastUtil.init(app);
-        // UIUtils' double-tap guard keeps the last tap time across tests that run the same timeline.
-        Field lastTap = UIUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, 0L);
         // The phone's apps as the screen cached them on an earlier visit.
         AppContext.getInstance().getSPHelper().setKeyValue("ALL_APP_INFO",
                 "[{\"name\":\"微信\",\"icon_base64\":\"aWNvbg==\",\"package_name\":\"com.tencent.mm\"}]");
-    }
-
-    /** The stand-in outlives this class: take back the answers set here. */
-    @After
-    public void forgetAnswers() throws Exception {
-        Field answers = ApiStandInServer.class.getDeclaredField("cannedAnswers");
-        answers.setAccessible(true);
-        for (String call : new String[]{"lockScreenInfo"}) ((Map<?, ?>) answers.get(server)).remove(call);
     }
 
     private List<Map<String, String>> posted(String call) {

@@ -50,7 +50,6 @@ public class LoveInfoTest {
 
     private static LoveInfoAct open(Application app) throws Exception {
         ToastUtil.init(app);
-        cq.fl.flkjsjdw.mvvm.FreshScreens.reset(app);
         AppContext.getInstance().mIsForeground = true;
         LoveInfoAct screen = Robolectric.buildActivity(LoveInfoAct.class).setup().get();
         StandInApp.waitUntil(() -> StandInApp.server().posted(StandInApp.token, "getLoveRecordList").size() > 0);

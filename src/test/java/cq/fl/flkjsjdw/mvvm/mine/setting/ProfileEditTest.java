@@ -53,7 +53,6 @@ public class ProfileEditTest {
         Application app = StandInApp.login(false);
         RouteTables.install(app);
         ToastUtil.init(app);
-        cq.fl.flkjsjdw.mvvm.FreshScreens.reset(app);
         AppContext.getInstance().mIsForeground = true;
         return app;
     }
