@@ -571,6 +571,9 @@ public class ApiStandInServer {
             case "createOrder":
             case "checkPayOrder":
                 return envelope(CODE_FAIL, "支付暂不可用", null);
+            case "checkNewActiveData":
+                // No new house event unless a test answers one.
+                return ok(null);
             default:
                 return ok(fromStores(user, name, p));
         }

@@ -19,15 +19,10 @@ public class DialogFullPetHdCqBindingImpl extends DialogFullPetHdCqBinding  {
         sViewsWithIds.put(com.android.sweet_house.R.id.iv_result, 4);
         sViewsWithIds.put(com.android.sweet_house.R.id.ll_cq_end, 5);
         sViewsWithIds.put(com.android.sweet_house.R.id.ll_cq_start, 6);
-        sViewsWithIds.put(com.android.sweet_house.R.id.root_view, 7);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_coin, 8);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_coin, 7);
     }
-    // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-
     public DialogFullPetHdCqBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogFullPetHdCqBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,11 +32,10 @@ public class DialogFullPetHdCqBindingImpl extends DialogFullPetHdCqBinding  {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -16,11 +16,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.sweet_house.R
 import com.android.sweet_house.databinding.FragmentSweetHouseBinding
+import com.android.sweet_house.dialog.FullPopPetHDCQDialog
 import com.android.sweet_house.dialog.HouseActiveFullDialog
 import com.android.sweet_house.dialog.HouseFunctionDialog
 import com.android.sweet_house.dialog.HouseNameEditDialog
 import com.android.sweet_house.dialog.HousePhotoDialog
 import com.android.sweet_house.dialog.HouseSharePhotoDialog
+import com.android.sweet_house.dialog.PetHouseHDBottomCQDialog
 import com.android.sweet_house.inter.WidgetDraggableListen
 import com.android.sweet_house.inter.WidgetStockInterface
 import com.android.sweet_house.mvvm.widgetstock.FragmentStockWidget
@@ -39,6 +41,7 @@ import com.jalmebex.libcore.bean.HouseSuitInfoBean
 import com.jalmebex.libcore.bean.HouseWidgetBean
 import com.jalmebex.libcore.bean.HouseWidgetData
 import com.jalmebex.libcore.bean.PetHDBean
+import com.jalmebex.libcore.bean.PetHDCQBean
 import com.jalmebex.libcore.bean.SendWidgetBean
 import com.jalmebex.libcore.bean.WidgetTabBean
 import com.jalmebex.libcore.dialog.PetNoteSettingDialog
@@ -511,7 +514,19 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
     /*=============== 宠物 ================*/
     fun enterPetHD() {
         val bean: PetHDBean = mViewModel.petHDBeanSelect
-        if (!UIUtils.isEmpty(bean.event) && bean.event != "-1") {
+        if (bean.event == "cq") {
+            // 石头剪刀布：选手势后出结果（0 输 1 平 2 赢），交给服务端结算
+            XPopup.Builder(requireActivity()).asCustom(PetHouseHDBottomCQDialog(requireActivity(), CusValueInterface { key ->
+                if (key == "back") return@CusValueInterface
+                XPopup.Builder(requireActivity()).asCustom(FullPopPetHDCQDialog(requireActivity(), key, bean.game_cq ?: PetHDCQBean(),
+                    CusValueInterface { result ->
+                        mViewModel.subMitPetHDReward(bean.event, result, "", "")
+                        // 这次互动已完成，取下一个互动
+                        mViewModel.petHDBeanSelect = PetHDBean()
+                        mViewModel.checkPetHDData()
+                    })).show()
+            })).show()
+        } else if (!UIUtils.isEmpty(bean.event) && bean.event != "-1") {
             HouseTools.petGoOtherAct(bean)
         } else {
             ARouter.getInstance().build("/app_sweet_house/ROUTER_PET_HOME").navigation()

@@ -12,6 +12,8 @@ public class PetHDBean implements Serializable {
     private String memo;
     private String keyTag;
     private List<GameCookBean> game_cook;
+    /** 石头剪刀布（event 为 cq）输赢的金币 */
+    private PetHDCQBean game_cq;
 
     public String getEvent() {
         return event;
@@ -43,6 +45,10 @@ public class PetHDBean implements Serializable {
 
     public void setGame_cook(List<GameCookBean> game_cook) {
         this.game_cook = game_cook;
+    }
+
+    public PetHDCQBean getGame_cq() {
+        return game_cq;
     }
 
     public static class GameCookBean implements Serializable {

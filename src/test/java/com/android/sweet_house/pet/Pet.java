@@ -1,0 +1,81 @@
+package com.android.sweet_house.pet;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.utils.UIUtils;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The user's side shared by the pet tests: taps, list rows, the open dialog and answers of the stand-in. */
+final class Pet {
+    private Pet() {
+    }
+
+    /** A tap after a pause; UIUtils.isFastClick's last time outlives a test, so it is cleared first. */
+    static void tap(View view) throws ReflectiveOperationException {
+        for (String name : new String[]{"lastClickTime", "lastCusClickTime"}) {
+            try {
+                Field last = UIUtils.class.getDeclaredField(name);
+                last.setAccessible(true);
+                last.setLong(null, 0L);
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        idle(600);
+        view.performClick();
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Row position of a list, laid out as on a phone. */
+    static View row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        StandInApp.waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return holder.itemView;
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static <T extends View> T inDialog(int id) {
+        return dialog().findViewById(id);
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static Map<String, Object> house(int gold, String havePet) {
+        return map("id_home", "1", "home_name", "小窝", "gold", gold, "diamond", 3, "is_have_pet", havePet);
+    }
+
+    static Map<String, Object> petInfo() {
+        return map("id_pet", 1, "name", "豆豆", "x", 300, "y", 400, "width", 150, "height", 150,
+                "health", 80, "satiety", 60, "clean", 50, "mood", 70, "level", 2);
+    }
+}

@@ -1,0 +1,139 @@
+package com.android.sweet_house.pet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.sweet_house.R;
+import com.android.sweet_house.mvvm.FragmentHouse;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+
+import cq.fl.flkjsjdw.routes.RouteTables;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import server.api.ApiStandInServer;
+
+/** The pet in the 甜蜜小屋 tab: adopting the first pet, and the rock-paper-scissors interaction its tip starts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PetHouseTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private FragmentHouse openTab(Application app) throws Exception {
+        RouteTables.install(app);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentHouse tab = new FragmentHouse();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getHouseWidgetData") > 0);
+        StandInApp.idleFor(300);
+        return tab;
+    }
+
+    @Test
+    public void adoptsTheChosenPet() throws Exception {
+        Application app = StandInApp.login(true);
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("getHouseData", Pet.house(100, "0"));
+        server.answerWith("freePetList", Arrays.asList(Pet.map("id_pet", "5", "name", "小猫", "receive_animation", "a.gif"), Pet.map("id_pet", "6", "name", "小狗", "receive_animation", "b.gif")));
+        server.answerWith("adoptPet", Collections.singletonList(Pet.map("id_prop", 1, "name", "狗粮", "nums", 2)));
+        server.answerWith("getPetInfo", Pet.petInfo());
+        FragmentHouse tab = openTab(app);
+        assertEquals(View.VISIBLE, tab.dataBinding.ivNewXwz.getVisibility());
+
+        Pet.tap(tab.dataBinding.ivPetPage);
+        StandInApp.waitUntil(() -> Pet.dialog() != null && Pet.dialog().findViewById(R.id.recycle) != null);
+        Dialog adopt = Pet.dialog();
+        Pet.tap(Pet.row(adopt.findViewById(R.id.recycle), 1));
+        Pet.tap(adopt.findViewById(R.id.tv_btn));
+        StandInApp.waitUntil(() -> server.callCount("adoptPet") > 0 && tab.dataBinding.ivNewXwz.getVisibility() == View.GONE);
+
+        assertEquals("6", server.posted(StandInApp.token, "adoptPet").get(0).get("id_pet"));
+        assertEquals(View.GONE, tab.dataBinding.ivNewXwz.getVisibility());
+        Pet.tap(tab.dataBinding.tvJumpPetLq);
+        assertNotSame(adopt, Pet.dialog());
+        assertTrue(Pet.dialog().isShowing());
+    }
+
+    private static int image(Dialog d, int id) {
+        return shadowOf(((ImageView) d.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /**
+     * The pet's tip offers 石头剪刀布; the user throws 石头 and the dialog draws the pet's hand: 0 loses the lose
+     * coins, 1 is a draw, 2 wins the win coins, with the pet's hand matching. Rounds go on until each was seen.
+     */
+    @Test
+    public void rockPaperScissorsBranches() throws Exception {
+        Application app = StandInApp.login(true);
+        AppContext.getInstance().getSPHelper().setKeyValue("PET_FIRST_TIP", "1");
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("getHouseData", Pet.house(100, "1"));
+        server.answerWith("getPetInfo", Pet.petInfo());
+        server.answerWith("getPetHDData", Collections.singletonList(Pet.map("event", "cq", "memo", "来玩石头剪刀布吧",
+                "game_cq", Pet.map("win_coin", 5, "win_price_type", 1, "lose_coin", 2, "lose_price_type", 1))));
+        FragmentHouse tab = openTab(app);
+
+        Set<String> seen = new HashSet<>();
+        for (int round = 0; round < 40 && seen.size() < 3; round++) {
+            TextView tip = tab.dataBinding.petView.findViewById(R.id.tv_tip);
+            StandInApp.waitUntil(() -> tip.getVisibility() == View.VISIBLE);
+            assertEquals("来玩石头剪刀布吧", tip.getText().toString());
+            Pet.tap(tip);
+            Pet.tap(Pet.row(Pet.inDialog(R.id.recycle_cq), 0));
+            Dialog game = Pet.dialog();
+            Pet.idle(3100);
+            TextView coin = game.findViewById(R.id.tv_coin);
+            int result = image(game, R.id.iv_result);
+            String outcome;
+            if (result == R.mipmap.img_pet_hd_cq_lost) {
+                outcome = "0";
+                assertEquals("-2", coin.getText().toString());
+                assertEquals(R.mipmap.img_pet_hd_cq_b, image(game, R.id.iv_end_pet));
+            } else if (result == R.mipmap.img_pet_hd_cq_pj) {
+                outcome = "1";
+                assertEquals(View.GONE, coin.getVisibility());
+                assertEquals(R.mipmap.img_pet_hd_cq_st, image(game, R.id.iv_end_pet));
+            } else {
+                outcome = "2";
+                assertEquals(R.mipmap.img_pet_hd_cq_win, result);
+                assertEquals("+5", coin.getText().toString());
+                assertEquals(R.mipmap.img_pet_hd_cq_jd, image(game, R.id.iv_end_pet));
+            }
+            assertEquals(R.mipmap.img_pet_hd_cq_mine_st, image(game, R.id.iv_end));
+            seen.add(outcome);
+            int before = server.posted(StandInApp.token, "subMitPetHDReward").size();
+            Pet.tap(game.findViewById(R.id.root_view));
+            StandInApp.waitUntil(() -> server.posted(StandInApp.token, "subMitPetHDReward").size() > before);
+            List<Map<String, String>> sent = server.posted(StandInApp.token, "subMitPetHDReward");
+            assertEquals("cq", sent.get(before).get("event"));
+            assertEquals(outcome, sent.get(before).get("situation"));
+            assertTrue(!game.isShowing());
+        }
+        assertEquals(3, seen.size());
+    }
+}
