@@ -56,6 +56,11 @@ final class Pet {
         return holder.itemView;
     }
 
+    /** The rows a list's adapter holds (a load-more footer not counted). */
+    static int items(RecyclerView list) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
     static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }

@@ -69,14 +69,17 @@ public class PetHomeTest {
     public void feedsThePetWithAProp() throws Exception {
         PetHomeAct act = open();
         Pet.tap(act.dataBinding.mRelBfz);
-        StandInApp.waitUntil(() -> act.dataBinding.mRecyclerView.getAdapter().getItemCount() == 1);
+        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
         assertEquals("饱腹值", act.dataBinding.tvWareType.getText().toString());
         assertEquals("satiety", server.posted(StandInApp.token, "getProps").get(0).get("type"));
 
         Pet.tap(Pet.row(act.dataBinding.mRecyclerView, 0));
         StandInApp.waitUntil(() -> server.callCount("useProps") > 0);
         assertEquals("9", server.posted(StandInApp.token, "useProps").get(0).get("id_bp"));
-        StandInApp.waitUntil(() -> act.dataBinding.mRecyclerView.getAdapter().getItemCount() == 1);
+        com.jalmebex.libcore.bean.PetPropsBean.PropsListDTO left = (com.jalmebex.libcore.bean.PetPropsBean.PropsListDTO)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) act.dataBinding.mRecyclerView.getAdapter()).getData().get(0);
+        StandInApp.waitUntil(() -> left.nums == 1);
+        assertEquals(1, left.nums);
     }
 
     @Test

@@ -1,0 +1,132 @@
+package com.android.sweet_house.pet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.sweet_house.R;
+import com.android.sweet_house.mvvm.pet.PetInfoAct;
+import com.android.sweet_house.mvvm.pet.intimacygift.PetIntimacyGiftAct;
+import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
+import com.android.sweet_house.mvvm.pet.petzb.PetZBAct;
+import com.jalmebex.libcore.StandInApp;
+
+import cq.fl.flkjsjdw.routes.RouteTables;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import server.api.ApiStandInServer;
+
+/** The pet's own pages: profile and medals, dress-up, intimacy gifts and the map hub. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PetProfileTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private Application app;
+    private ApiStandInServer server;
+
+    private void login() throws Exception {
+        app = StandInApp.login(true);
+        RouteTables.install(app);
+        server = StandInApp.server();
+        server.answerWith("getHouseData", Pet.house(100, "1"));
+        server.answerWith("getPetInfo", Pet.petInfo());
+    }
+
+    @Test
+    public void profileShowsThePetAndWearsAMedal() throws Exception {
+        login();
+        server.answerWith("getMyPetDetails", Pet.map("name", "豆豆", "level", 3, "together_days", 12,
+                "grow_up_task_list", new ArrayList<>()));
+        server.answerWith("fishMedalList", Collections.singletonList(Pet.map("id_record", 4, "name", "钓鱼达人",
+                "is_medal", 1, "is_wear", 0, "cover_image", "")));
+        server.answerWith("wearMedal", 1);
+        PetInfoAct act = Robolectric.buildActivity(PetInfoAct.class).setup().get();
+        StandInApp.waitUntil(() -> "豆豆".equals(act.dataBinding.tvPetNmae.getText().toString()));
+        assertEquals("当前等级：Lv.3", act.dataBinding.tvLevel.getText().toString());
+
+        Pet.tap(act.dataBinding.tvXzcj);
+        Pet.tap(act.dataBinding.ivHzFish);
+        TextView wear = Pet.row(act.dataBinding.mRecyclerView3, 0).findViewById(R.id.tv_status);
+        assertEquals("去佩戴", wear.getText().toString());
+        Pet.tap(wear);
+        StandInApp.waitUntil(() -> "取消佩戴".equals(((TextView) act.dataBinding.mRecyclerView3.getChildAt(0)
+                .findViewById(R.id.tv_status)).getText().toString()));
+        assertEquals("4", server.posted(StandInApp.token, "wearMedal").get(0).get("id_record"));
+
+        Pet.tap(act.dataBinding.ivRight);
+        Intent edit = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.android.sweet_house.mvvm.pet.PetInfoEditAct", edit.getComponent().getClassName());
+    }
+
+    @Test
+    public void dressUpSavesTheChosenOutfit() throws Exception {
+        login();
+        server.answerWith("getZBTab", Arrays.asList(Pet.map("id_cate", "1", "name", "服装"), Pet.map("id_cate", "3", "name", "帽子")));
+        server.answerWith("getZBTabData", Collections.singletonList(Pet.map("id_dress", 15, "name", "小裙子",
+                "is_have", 1, "is_use", 0, "cover_image", "", "standby_animation", "")));
+        PetZBAct act = Robolectric.buildActivity(PetZBAct.class).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.recycle) == 1);
+        assertEquals("1", server.posted(StandInApp.token, "getZBTabData").get(0).get("id_cate"));
+
+        Pet.tap(Pet.row(act.dataBinding.recycle, 0));
+        Pet.tap(act.dataBinding.tvSave);
+        StandInApp.waitUntil(() -> server.callCount("saveZBData") > 0);
+        assertEquals("15", server.posted(StandInApp.token, "saveZBData").get(0).get("ids_dress"));
+    }
+
+    @Test
+    public void intimacyGiftsShowBothSides() throws Exception {
+        login();
+        server.answerWith("getPetQmd", Pet.map("intimacy", Pet.map("id_intimacy", 30, "to_intimacy", 20),
+                "tab", Arrays.asList(Pet.map("type", 1, "gift_count", 2), Pet.map("type", 2, "gift_count", 0))));
+        server.answerWith("getGiftList", Collections.singletonList(Pet.map("dec_name", "小熊", "dec_image", "", "add_time", "")));
+        // A bound user keeps the partner's info (its sex draws the intimacy bar).
+        com.jalmebex.libcore.bean.UserInfoBean user = com.jalmebex.libcore.AppContext.getInstance().getSPHelper().getUserInfoBean();
+        user.setTo_info(new com.jalmebex.libcore.bean.TaInfoBean());
+        com.jalmebex.libcore.AppContext.getInstance().getSPHelper().setUserInfoBean(user);
+        PetIntimacyGiftAct act = Robolectric.buildActivity(PetIntimacyGiftAct.class).setup().get();
+        StandInApp.waitUntil(() -> "30".equals(act.dataBinding.tvIntimacyMine.getText().toString()));
+        assertEquals("我收到的(2)", act.dataBinding.tvLeftTable.getText().toString());
+        assertEquals("对方收到的", act.dataBinding.tvRightTable.getText().toString());
+        assertEquals(View.VISIBLE, act.dataBinding.recycle.getVisibility());
+
+        Pet.tap(act.dataBinding.tvRightTable);
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "getGiftList").size() > 1);
+        assertEquals("2", server.posted(StandInApp.token, "getGiftList").get(1).get("type"));
+    }
+
+    @Test
+    public void mapOpensOnlyUnlockedPlaces() throws Exception {
+        login();
+        server.answerWith("interactiveMap", Arrays.asList(Pet.map("name", "喵喵打工站", "is_unlock", "1"),
+                Pet.map("name", "萌宠学堂", "is_unlock", "0")));
+        PetMapAct act = Robolectric.buildActivity(PetMapAct.class).setup().get();
+        StandInApp.waitUntil(() -> act.dataBinding.tvWorkLuck.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, act.dataBinding.tvStudyLuck.getVisibility());
+        assertEquals("100", act.dataBinding.tvCoin.getText().toString());
+
+        Pet.tap(act.dataBinding.ivStudy);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        Pet.tap(act.dataBinding.ivWork);
+        assertEquals("com.android.sweet_house.mvvm.pet.work.PetGoWorkAct",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+}
