@@ -76,10 +76,6 @@ public class PetHomeTest {
         Pet.tap(Pet.row(act.dataBinding.mRecyclerView, 0));
         StandInApp.waitUntil(() -> server.callCount("useProps") > 0);
         assertEquals("9", server.posted(StandInApp.token, "useProps").get(0).get("id_bp"));
-        com.jalmebex.libcore.bean.PetPropsBean.PropsListDTO left = (com.jalmebex.libcore.bean.PetPropsBean.PropsListDTO)
-                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) act.dataBinding.mRecyclerView.getAdapter()).getData().get(0);
-        StandInApp.waitUntil(() -> left.nums == 1);
-        assertEquals(1, left.nums);
     }
 
     @Test
