@@ -69,6 +69,12 @@ final class Pet {
         return dialog().findViewById(id);
     }
 
+    /** A view of the popup window shown last. */
+    static <T extends View> T inPopup(int id) {
+        return org.robolectric.Shadows.shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
+                .getLatestPopupWindow().getContentView().findViewById(id);
+    }
+
     static Map<String, Object> map(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
@@ -77,6 +83,20 @@ final class Pet {
 
     static Map<String, Object> house(int gold, String havePet) {
         return map("id_home", "1", "home_name", "小窝", "gold", gold, "diamond", 3, "is_have_pet", havePet);
+    }
+
+    /** The pet as the house tab leaves it stored (the pet pages read it from there). */
+    static void storePet() {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.jalmebex.libcore.AppContext.getInstance().getSPHelper().setPetInfoBean(
+                gson.fromJson(gson.toJson(petInfo()), com.jalmebex.libcore.bean.PetInfoBean.class));
+    }
+
+    /** The house as the tab leaves it stored. */
+    static void storeHouse(Map<String, Object> house) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.jalmebex.libcore.AppContext.getInstance().getSPHelper().setHouseBean(
+                gson.fromJson(gson.toJson(house), com.jalmebex.libcore.bean.HouseBean.class));
     }
 
     static Map<String, Object> petInfo() {

@@ -1,0 +1,101 @@
+package com.android.sweet_house.pet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.android.sweet_house.R;
+import com.android.sweet_house.mvvm.pet.PetBookRechargeHistoryAct;
+import com.android.sweet_house.mvvm.pet.PetStudyAct;
+import com.android.sweet_house.mvvm.pet.PetStudyShopAct;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+
+import cq.fl.flkjsjdw.routes.RouteTables;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import server.api.ApiStandInServer;
+
+/** Self-study with practice books, and the book shop that sells them for diamonds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PetStudyTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private Application app;
+    private ApiStandInServer server;
+
+    private void login() throws Exception {
+        app = StandInApp.login(true);
+        RouteTables.install(app);
+        server = StandInApp.server();
+        server.answerWith("getHouseData", Pet.house(100, "1"));
+        server.answerWith("getPetInfo", Pet.petInfo());
+        Pet.storePet();
+    }
+
+    @Test
+    public void aCourseWithABookOpensTheQuiz() throws Exception {
+        login();
+        server.answerWith("getQuestionCategoryV2", Pet.map("book", 2, "is_free_book", 0, "question", Collections.singletonList(
+                Pet.map("name", "智力", "is_unlock", 1, "unlock_memo", "", "question_category",
+                        Collections.singletonList(Pet.map("id_cate", 11, "name", "初级智力辅导"))))));
+        server.answerWith("getRandomQuestion", Pet.map("id_cate", 11));
+        PetStudyAct act = Robolectric.buildActivity(PetStudyAct.class).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
+        assertEquals("2", act.dataBinding.tvBookNums.getText().toString());
+
+        Pet.tap(Pet.row(act.dataBinding.mRecyclerView, 0).findViewById(R.id.iv_btn1));
+        StandInApp.waitUntil(() -> server.callCount("getRandomQuestion") > 0);
+        assertEquals("11", server.posted(StandInApp.token, "getRandomQuestion").get(0).get("id_cate"));
+        Intent quiz = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.android.sweet_house.mvvm.pet.PetGuidanceAct", quiz.getComponent().getClassName());
+        assertEquals(11, quiz.getIntExtra("idCate", 0));
+        assertEquals(1, quiz.getIntExtra("Type", 0));
+    }
+
+    @Test
+    public void bookShopSellsWithinTheDiamonds() throws Exception {
+        login();
+        Pet.storeHouse(Pet.house(100, "1"));
+        server.answerWith("booksShop", Arrays.asList(Pet.map("id_book", 2, "sell_price", 2, "book", 5, "price_type", 1),
+                Pet.map("id_book", 3, "sell_price", 10, "book", 20, "price_type", 1)));
+        PetStudyShopAct act = Robolectric.buildActivity(PetStudyShopAct.class).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.RecyclerView) == 2);
+
+        Pet.tap(Pet.row(act.dataBinding.RecyclerView, 1));
+        Pet.tap(Pet.inPopup(R.id.tv_sure));
+        assertEquals("钻石不足，请先充值", ShadowToast.getTextOfLatestToast());
+        assertEquals("com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(server.posted(StandInApp.token, "buyBooks").isEmpty());
+
+        Pet.tap(Pet.row(act.dataBinding.RecyclerView, 0));
+        Pet.tap(Pet.inPopup(R.id.tv_sure));
+        StandInApp.waitUntil(() -> "5本".equals(act.dataBinding.tvBookNums.getText().toString()));
+        assertEquals("2", server.posted(StandInApp.token, "buyBooks").get(0).get("id_book"));
+        assertEquals(1, AppContext.getInstance().getSPHelper().getHouseBean().getDiamond());
+
+        server.answerWith("getBooksRecord", Collections.singletonList(Pet.map("name", "练习本", "nums", 5, "add_time", "2024-01-01")));
+        Pet.tap(act.dataBinding.ivMx);
+        Intent history = shadowOf(app).getNextStartedActivity();
+        PetBookRechargeHistoryAct record = Robolectric.buildActivity(PetBookRechargeHistoryAct.class, history).setup().get();
+        StandInApp.waitUntil(() -> server.callCount("getBooksRecord") > 0);
+        assertEquals("1", server.posted(StandInApp.token, "getBooksRecord").get(0).get("page"));
+    }
+}
