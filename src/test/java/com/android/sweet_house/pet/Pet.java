@@ -47,18 +47,24 @@ final class Pet {
         list.scrollToPosition(position);
         StandInApp.waitUntil(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            return list.findViewHolderForAdapterPosition(position) != null;
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.getLayoutManager().findViewByPosition(position) != null;
         });
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return holder.itemView;
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull(row);
+        return row;
     }
 
     /** The rows a list's adapter holds (a load-more footer not counted). */
     static int items(RecyclerView list) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** The toast shown last, once one saying expected came or 5 s passed (ToastUtil shows from its own thread). */
+    static String toast(String expected) throws InterruptedException {
+        StandInApp.waitUntil(() -> expected.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        return String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     static Dialog dialog() {

@@ -1,0 +1,127 @@
+package com.android.sweet_house.pet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.android.sweet_house.R;
+import com.android.sweet_house.mvvm.pet.study.AcademicAffairsSystemAct;
+import com.android.sweet_house.mvvm.pet.study.PetParentsMessageAct;
+import com.android.sweet_house.mvvm.pet.study.PetStudientCardAct;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.EducationBean;
+
+import cq.fl.flkjsjdw.routes.RouteTables;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+import server.api.ApiStandInServer;
+
+/** After the exam: the results list, the report card that graduates the pet, and the parents' message on it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PetExamTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    private Application app;
+    private ApiStandInServer server;
+
+    private void login() throws Exception {
+        app = StandInApp.login(true);
+        RouteTables.install(app);
+        server = StandInApp.server();
+        server.answerWith("getHouseData", Pet.house(100, "1"));
+        Pet.storePet();
+    }
+
+    @Test
+    public void resultsOpenTheReportCardThatGraduates() throws Exception {
+        login();
+        EducationBean degree = new com.google.gson.Gson().fromJson("{id_ql:2,name:'小学',is_unlock:1,is_graduate:0}", EducationBean.class);
+        server.answerWith("examList", Collections.singletonList(Pet.map("id_exam", 8, "exam_name", "期中考试", "score", 80)));
+        Intent list = new Intent().putExtra("degressList", new ArrayList<>(Collections.singletonList(degree)));
+        AcademicAffairsSystemAct results = Robolectric.buildActivity(AcademicAffairsSystemAct.class, list).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(results.dataBinding.viewPager) == 1);
+        assertEquals("2", server.posted(StandInApp.token, "examList").get(0).get("id_ql"));
+        Pet.tap(Pet.row(results.dataBinding.viewPager, 0));
+        Intent card = shadowOf(app).getNextStartedActivity();
+        assertEquals(8, card.getIntExtra("id_exam", 0));
+
+        server.answerWith("examDetail", Pet.map("exam_name", "期中考试", "pet_name", "豆豆", "score", 80, "ranking", 3,
+                "is_message", 0, "message_list", new ArrayList<>(), "medal_list", new ArrayList<>()));
+        server.answerWith("graduate", Pet.map("ql_name", "小学", "add_time", "2024-01-01"));
+        PetStudientCardAct act = Robolectric.buildActivity(PetStudientCardAct.class, card).setup().get();
+        StandInApp.waitUntil(() -> "80分".equals(act.dataBinding.tvScore.getText().toString()));
+        assertEquals("姓名:豆豆", act.dataBinding.tvName.getText().toString());
+        assertEquals(View.VISIBLE, act.dataBinding.tvBy.getVisibility());
+        assertEquals(View.VISIBLE, act.dataBinding.ivTxjy.getVisibility());
+
+        Pet.tap(act.dataBinding.tvBy);
+        Pet.tap(Pet.inPopup(R.id.tv_sure));
+        StandInApp.waitUntil(() -> server.callCount("graduate") > 0);
+        assertEquals("8", server.posted(StandInApp.token, "graduate").get(0).get("id_exam"));
+    }
+
+    private static void draw(View pad) {
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 40, 0));
+    }
+
+    @Test
+    public void parentsMessageNeedsWordsSignatureAndSticker() throws Exception {
+        login();
+        server.answerWith("stickersList", Collections.singletonList(Pet.map("id_stickers", 5, "cover_image", "")));
+        long now = System.currentTimeMillis() / 1000;
+        server.answerWith("getTxOOSConfig", com.google.gson.JsonParser.parseString("{region:'ap-chongqing',bucket:'exam-1250000000',"
+                + "path:'exam/',cdn:'" + server.baseUrl() + "cdn/',tmpSecretId:'id',tmpSecretKey:'key',tmpToken:'t',"
+                + "startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        Intent open = new Intent().putExtra("id_exam", 8);
+        PetParentsMessageAct act = Robolectric.buildActivity(PetParentsMessageAct.class, open).setup().get();
+        StandInApp.waitUntil(() -> server.callCount("stickersList") > 0);
+
+        Pet.tap(act.dataBinding.tvNext);
+        assertEquals("请完成评语", Pet.toast("请完成评语"));
+        act.dataBinding.tvMessage.setText("毕业快乐");
+        Pet.tap(act.dataBinding.tvNext);
+        assertEquals("还没有签名", Pet.toast("还没有签名"));
+
+        Pet.tap(act.dataBinding.ivSign);
+        draw(Pet.inPopup(R.id.painting_view));
+        Pet.tap(Pet.inPopup(R.id.tv_next));
+        Pet.tap(act.dataBinding.tvNext);
+        assertEquals("请选择贴纸", Pet.toast("请选择贴纸"));
+
+        Pet.tap(act.dataBinding.iv);
+        androidx.recyclerview.widget.RecyclerView stickers = Pet.inPopup(R.id.mRecyclerView);
+        stickers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        stickers.layout(0, 0, 1080, 1920);
+        Pet.tap(stickers.getChildAt(0));
+        Pet.tap(act.dataBinding.tvNext);
+        StandInApp.waitUntil(() -> server.callCount("addExamMessage") > 0);
+        Map<String, String> sent = server.posted(StandInApp.token, "addExamMessage").get(0);
+        assertEquals("8", sent.get("id_exam"));
+        assertEquals("5", sent.get("id_stickers"));
+        assertEquals("毕业快乐", sent.get("content"));
+        assertTrue(sent.get("sign_image").startsWith(server.baseUrl() + "cdn/"));
+    }
+}
