@@ -96,7 +96,7 @@ public class PetExamTest {
                 + "startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
         Intent open = new Intent().putExtra("id_exam", 8);
         PetParentsMessageAct act = Robolectric.buildActivity(PetParentsMessageAct.class, open).setup().get();
-        StandInApp.waitUntil(() -> server.callCount("stickersList") > 0);
+        StandInApp.waitUntil(() -> act.mViewModel.getStickersInfoBean().getValue() != null);
 
         Pet.tap(act.dataBinding.tvNext);
         assertEquals("请完成评语", Pet.toast("请完成评语"));

@@ -31,7 +31,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import server.api.ApiStandInServer;

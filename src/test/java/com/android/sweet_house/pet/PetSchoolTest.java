@@ -37,9 +37,10 @@ public class PetSchoolTest {
     public final StandInApp standIn = new StandInApp();
 
     private ApiStandInServer server;
+    private Application app;
 
     private void login() throws Exception {
-        Application app = StandInApp.login(true);
+        app = StandInApp.login(true);
         RouteTables.install(app);
         server = StandInApp.server();
         server.answerWith("getHouseData", Pet.house(100, "1"));
@@ -82,8 +83,7 @@ public class PetSchoolTest {
         assertEquals("2", server.posted(StandInApp.token, "getClassCourseList").get(0).get("id_ql"));
 
         Pet.tap(Pet.row(act.dataBinding.recyclerViewClass, 0).findViewById(R.id.tv_select));
-        StandInApp.waitUntil(() -> server.callCount("getClassCourseDetail") > 0);
-        StandInApp.idleFor(300);
+        StandInApp.waitUntil(() -> org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow() != null);
         Pet.tap(Pet.inPopup(R.id.tv_next));
         StandInApp.waitUntil(() -> server.callCount("courseLearning") > 0);
         Map<String, String> sent = server.posted(StandInApp.token, "courseLearning").get(0);
@@ -113,6 +113,6 @@ public class PetSchoolTest {
         assertEquals("2", sent.get("id_ql"));
         StandInApp.waitUntil(() -> "已报名".equals(act.dataBinding.tvBtn.getText().toString()));
         assertEquals("已报名", act.dataBinding.tvBtn.getText().toString());
-        assertTrue(Pet.dialog().isShowing());
+        assertTrue(Pet.dialog().isShowing() && Pet.dialog().findViewById(R.id.tv_zkzh) != null);
     }
 }

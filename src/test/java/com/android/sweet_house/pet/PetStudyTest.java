@@ -61,7 +61,7 @@ public class PetStudyTest {
         assertEquals("2", act.dataBinding.tvBookNums.getText().toString());
 
         Pet.tap(Pet.row(act.dataBinding.mRecyclerView, 0).findViewById(R.id.iv_btn1));
-        StandInApp.waitUntil(() -> server.callCount("getRandomQuestion") > 0);
+        StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("11", server.posted(StandInApp.token, "getRandomQuestion").get(0).get("id_cate"));
         Intent quiz = shadowOf(app).getNextStartedActivity();
         assertEquals("com.android.sweet_house.mvvm.pet.PetGuidanceAct", quiz.getComponent().getClassName());
