@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
 
 import server.api.ApiStandInServer;
 
@@ -55,7 +56,10 @@ public class PetStudyTest {
         server.answerWith("getQuestionCategoryV2", Pet.map("book", 2, "is_free_book", 0, "question", Collections.singletonList(
                 Pet.map("name", "智力", "is_unlock", 1, "unlock_memo", "", "question_category",
                         Collections.singletonList(Pet.map("id_cate", 11, "name", "初级智力辅导"))))));
-        server.answerWith("getRandomQuestion", Pet.map("id_cate", 11));
+        server.answerWith("getRandomQuestion", Pet.map("re_answer_diamond", 1, "call_name", "妈妈", "question_list", Collections.singletonList(
+                Pet.map("id_question", 4, "type", 1, "title", "1+1=?", "option", Arrays.asList(
+                        Pet.map("id_question", 4, "id_option", 40, "title", "3", "is_answer", 0),
+                        Pet.map("id_question", 4, "id_option", 41, "title", "2", "is_answer", 1))))));
         PetStudyAct act = Robolectric.buildActivity(PetStudyAct.class).setup().get();
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
         assertEquals("2", act.dataBinding.tvBookNums.getText().toString());
@@ -67,6 +71,18 @@ public class PetStudyTest {
         assertEquals("com.android.sweet_house.mvvm.pet.PetGuidanceAct", quiz.getComponent().getClassName());
         assertEquals(11, quiz.getIntExtra("idCate", 0));
         assertEquals(1, quiz.getIntExtra("Type", 0));
+
+        server.answerWith("completeTheQuiz", Pet.map("exp_value", 5));
+        com.android.sweet_house.mvvm.pet.PetGuidanceAct guidance =
+                Robolectric.buildActivity(com.android.sweet_house.mvvm.pet.PetGuidanceAct.class, quiz).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(guidance.dataBinding.mRecyclerView1) == 2);
+        Pet.tap(Pet.row(guidance.dataBinding.mRecyclerView1, 1));
+        StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Map<String, String> sent = server.posted(StandInApp.token, "completeTheQuiz").get(0);
+        assertEquals("11", sent.get("id_cate"));
+        assertTrue(sent.get("answer_data").contains("\"id_option\":41"));
+        assertEquals("com.android.sweet_house.mvvm.pet.PetStudyResultAct",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
