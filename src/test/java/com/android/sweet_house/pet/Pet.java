@@ -107,6 +107,6 @@ final class Pet {
 
     static Map<String, Object> petInfo() {
         return map("id_pet", 1, "name", "豆豆", "x", 300, "y", 400, "width", 150, "height", 150,
-                "health", 80, "satiety", 60, "clean", 50, "mood", 70, "level", 2, "medal_list", new java.util.ArrayList<>());
+                "health", 80, "satiety", 60, "clean", 50, "mood", 70, "level", 2, "head_image", "", "medal_list", new java.util.ArrayList<>());
     }
 }

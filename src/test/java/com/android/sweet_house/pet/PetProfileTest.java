@@ -2,6 +2,7 @@ package com.android.sweet_house.pet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -82,10 +83,15 @@ public class PetProfileTest {
         server.answerWith("getZBTab", Arrays.asList(Pet.map("id_cate", "1", "name", "服装"), Pet.map("id_cate", "3", "name", "帽子")));
         server.answerWith("getZBTabData", Collections.singletonList(Pet.map("id_dress", 15, "name", "小裙子",
                 "is_have", 1, "is_use", 0, "cover_image", "", "standby_animation", "")));
+        Pet.storePet();
         PetZBAct act = Robolectric.buildActivity(PetZBAct.class).setup().get();
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.recycle) == 1);
         assertEquals("1", server.posted(StandInApp.token, "getZBTabData").get(0).get("id_cate"));
 
+        act.dataBinding.clPetView.layout(0, 0, 300, 300); // the pet's stage as a phone lays it out (placeholder art has no size)
+        Pet.tap(act.dataBinding.ivGoPhoto);
+        assertTrue(Pet.dialog().isShowing() && Pet.dialog().findViewById(R.id.cl_content) != null);
+        Pet.dialog().dismiss();
         Pet.tap(Pet.row(act.dataBinding.recycle, 0));
         Pet.tap(act.dataBinding.tvSave);
         StandInApp.waitUntil(() -> server.callCount("saveZBData") > 0);
