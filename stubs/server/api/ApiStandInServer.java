@@ -568,8 +568,6 @@ public class ApiStandInServer {
             }
             case "desktopComponentsTemplate":
                 return ok(componentsTemplate(user));
-            case "checkNewActiveData":
-                return ok(null); // no house event is running
             case "createOrder":
             case "checkPayOrder":
                 return envelope(CODE_FAIL, "支付暂不可用", null);
