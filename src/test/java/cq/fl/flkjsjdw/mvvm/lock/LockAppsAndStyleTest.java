@@ -1,0 +1,136 @@
+package cq.fl.flkjsjdw.mvvm.lock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.FreshScreens;
+import cq.fl.flkjsjdw.routes.RouteTables;
+import server.api.ApiStandInServer;
+
+/**
+ * Job 34, the partner's apps: a locked app is unlocked early ("提前解锁" sends tabs 2) and the daily limit is
+ * set to 3 hours. Job 37, the lock-screen style: the home's style button opens the style screen, whose
+ * message is edited (trimmed) and saved without a style when no picture was chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LockAppsAndStyleTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+    private Application app;
+    private ApiStandInServer server;
+
+    private LockHomeAct openPairedVip(String lockInfo) throws Exception {
+        app = StandInApp.login(true);
+        server = StandInApp.server();
+        HashMap<String, Object> code = new HashMap<>();
+        code.put("code", server.userByToken(server.createUser()).profile.get("matching_code"));
+        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        server.setVip(server.userByToken(StandInApp.token).id, true);
+        server.answerWith("lockScreenInfo", JsonParser.parseString(lockInfo));
+        RouteTables.install(app);
+        FreshScreens.reset(app);
+        AppContext.getInstance().mIsForeground = true;
+        AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
+        LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();
+        StandInApp.waitUntil(() -> server.callCount("lockScreenInfo") > 0);
+        StandInApp.idleFor(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return screen;
+    }
+
+    private List<Map<String, String>> awaitPosted(String call) throws InterruptedException {
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, call).isEmpty());
+        return server.posted(StandInApp.token, call);
+    }
+
+    @Test
+    public void lockedPartnerAppIsUnlockedEarly() throws Exception {
+        StandInApp.server().answerWith("controlAppList", JsonParser.parseString(
+                "[{appName:'抖音',icon_image:'system_app_dy',id_record:77,control_hour:2,is_lock:1,usageTime:7200}]"));
+        LockHomeAct screen = openPairedVip("{to_is_lock:0,to_is_lock_screen_control:1}");
+        RecyclerView apps = screen.findViewById(R.id.recycle_sytj);
+        StandInApp.waitUntil(() -> apps.getAdapter().getItemCount() == 1);
+        apps.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        apps.layout(0, 0, 1080, 1920);
+        TextView action = apps.getChildAt(0).findViewById(R.id.tv_time);
+        assertEquals("立即解锁", action.getText().toString());
+
+        action.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        Map<String, String> unlock = awaitPosted("doUnLockApp").get(0);
+        assertEquals("77", unlock.get("id_record"));
+        assertEquals("2", unlock.get("tabs"));
+    }
+
+    @Test
+    public void dailyLimitIsSetToThreeHours() throws Exception {
+        LockHomeAct screen = openPairedVip("{to_is_lock:0,to_is_lock_screen_control:1,control_hour:24}");
+        TextView limit = screen.dataBinding.tvSetTime;
+        assertEquals("管控时长:不限", limit.getText().toString());
+        limit.performClick();
+        View dialog = shadowOf(app).getLatestPopupWindow().getContentView();
+        dialog.findViewById(R.id.tv_option_3h).performClick();
+        dialog.findViewById(R.id.tv_save).performClick();
+        assertEquals("管控时长:3小时", limit.getText().toString());
+        assertEquals("3", awaitPosted("setSleepData").get(0).get("control_hours"));
+    }
+
+    @Test
+    public void styleMessageIsEditedAndSaved() throws Exception {
+        LockHomeAct home = openPairedVip("{to_is_lock:0,lock_screen_msg:'早点睡'}");
+        home.dataBinding.ivSetLockStyle.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LockCustomStyleAct.class.getName(), next.getComponent().getClassName());
+
+        LockCustomStyleAct screen = Robolectric.buildActivity(LockCustomStyleAct.class, next).setup().get();
+        TextView message = screen.findViewById(R.id.tv_message_hint);
+        assertEquals("早点睡", message.getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_save).getVisibility());
+        screen.findViewById(R.id.rl_message_bubble).performClick();
+        PopupWindow editor = shadowOf(app).getLatestPopupWindow();
+        ((EditText) editor.getContentView().findViewById(R.id.et_message)).setText("  别玩手机了  ");
+        editor.getContentView().findViewById(R.id.tv_complete).performClick();
+        assertEquals("别玩手机了", message.getText().toString());
+
+        screen.findViewById(R.id.tv_save).performClick();
+        Map<String, String> saved = awaitPosted("setSleepData").get(0);
+        assertEquals("别玩手机了", saved.get("lock_screen_msg"));
+        assertFalse(saved.containsKey("lock_screen_style"));
+        StandInApp.waitUntil(screen::isFinishing);
+        assertEquals(true, screen.isFinishing());
+    }
+}
