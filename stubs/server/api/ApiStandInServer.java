@@ -686,12 +686,6 @@ public class ApiStandInServer {
         d.put("isbind", ta == null ? "0" : "1");
         d.put("to_isVip", ta != null && ta.vip ? 1 : 0);
         d.put("to_vipstate", ta != null && ta.vip ? "1" : "0");
-        if (ta != null) {
-            // The partner's card (UserInfoBean.to_info) that a paired user's screens read.
-            Map<String, Object> toInfo = new LinkedHashMap<>(ta.profile);
-            toInfo.put("id", ta.id);
-            d.put("to_info", toInfo);
-        }
         d.put("love_days", loveDays(u));
         if (ta != null) {
             // The partner's card (UserInfoBean.to_info) that the screens read once bound.
