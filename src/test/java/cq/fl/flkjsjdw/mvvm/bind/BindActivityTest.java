@@ -53,16 +53,9 @@ public class BindActivityTest {
         return Robolectric.buildActivity(BindActivity.class).setup().get();
     }
 
-    /** ToastUtil shows from its own thread. */
-    public static String latestToast() {
-        long end = System.currentTimeMillis() + 3000;
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                break;
-            }
-        }
+    /** ToastUtil shows from its own thread, often once an answer has reached the main looper. */
+    public static String latestToast() throws InterruptedException {
+        StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 

@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
@@ -61,7 +60,6 @@ public class LockAppsAndStyleTest {
         server.setVip(server.userByToken(StandInApp.token).id, true);
         server.answerWith("lockScreenInfo", JsonParser.parseString(lockInfo));
         RouteTables.install(app);
-        FreshScreens.reset(app);
         AppContext.getInstance().mIsForeground = true;
         AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
         LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();

@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowSettings;
 import java.util.HashMap;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 import cq.fl.flkjsjdw.routes.RouteTables;
 
 /**
@@ -53,7 +52,6 @@ public class DesktopPetTest {
 
     private CompoundButton openPetSwitch(boolean vip) throws Exception {
         app = StandInApp.login(true);
-        FreshScreens.reset(app);
         RouteTables.install(app);
         ShadowSettings.setCanDrawOverlays(true);
         AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();

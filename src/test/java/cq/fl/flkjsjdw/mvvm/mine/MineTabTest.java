@@ -19,7 +19,6 @@ import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +43,6 @@ public class MineTabTest {
 
     @Rule
     public final StandInApp standIn = new StandInApp();
-
-    /** The stand-in outlives the test in this sandbox: its config goes back to the default. */
-    @After
-    public void unsetConfig() throws ReflectiveOperationException {
-        java.lang.reflect.Field config = server.api.ApiStandInServer.class.getDeclaredField("config");
-        config.setAccessible(true);
-        ((Map<?, ?>) config.get(StandInApp.server())).keySet().removeAll(java.util.List.of("kf", "qunqq", "azkey", "is_show_doll"));
-    }
 
     /** The start path's system config and profile, then the tab. */
     private static MineFragmentNew show(Application app) throws Exception {

@@ -39,7 +39,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.FreshScreens;
 
 /**
  * Job 41, the random album-photo exchange (web task 11): sending before a photo was drawn shows the screen's
@@ -56,7 +55,6 @@ public class ChatChangePhotoTest {
     @Test
     public void drawnPhotoIsUploadedForTheExchangeTask() throws Exception {
         Application app = StandInApp.login(true);
-        FreshScreens.reset(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         List<String> album = Arrays.asList(photo(app, "a.jpg"), photo(app, "b.jpg"));
