@@ -160,6 +160,25 @@ public class WelcomeStartTest {
         assertEquals(SettingGenderAct.class.getName(), next.getComponent().getClassName());
     }
 
+    /** Start: a logged-in user's info is refreshed and MainActivity opens with its tabs. */
+    @Test
+    public void loggedInUserReachesMainWithItsTabs() throws Exception {
+        partnerOfSex("2");
+        int refreshed = server.callCount("refreshUserInfo");
+
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Intent next = nextScreen();
+        assertEquals(refreshed + 1, server.callCount("refreshUserInfo"));
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        StandInApp.idleFor(300);
+        RecyclerView tabs = main.findViewById(R.id.recycler_home_btn);
+        List<String> titles = new ArrayList<>();
+        for (MainBtnBean tab : ((MainBtnRecycleAdapter) tabs.getAdapter()).getData()) titles.add(tab.getTitle());
+        assertEquals(Arrays.asList("地图", "碎碎念", "甜蜜小屋", "拾光记", "我的"), titles);
+    }
+
     /** What a first start has: no agreement, no login, no OAID, no access token. */
     private void firstStart() {
         sp.setUserInfoBean(null);
