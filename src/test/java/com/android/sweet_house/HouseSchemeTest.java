@@ -33,7 +33,7 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * Room decoration schemes (listed, a new one created) and restoring the saved decoration, which costs
+ * Room decoration schemes (listed, a new one created, one applied from its row) and restoring the saved decoration, which costs
  * diamonds: too few go to the store for the rest, enough fetch the saved plan and apply it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +64,25 @@ public class HouseSchemeTest {
         Taps.tap(edit.findViewById(R.id.tv_save));
         StandInApp.waitUntil(() -> server.callCount("createScheme") > 0);
         assertEquals("书房", server.posted(StandInApp.token, "createScheme").get(0).get("scheme_name"));
+    }
+
+    /** A row's 使用 (tv_toUse, shown for a scheme not in use) applies that scheme and closes the list. */
+    @Test
+    public void rowsUseAppliesItsScheme() throws Exception {
+        StandInApp.login(true);
+        ApiStandInServer server = StandInApp.server();
+        Map<String, Object> spare = scheme(42, "卧室");
+        spare.put("status", 1);
+        server.answerWith("schemeList", Arrays.asList(spare));
+        HousePlan plans = Robolectric.buildActivity(HousePlan.class).setup().get();
+        StandInApp.waitUntil(() -> plans.dataBinding.recycle.getChildCount() == 1);
+        View use = plans.dataBinding.recycle.getChildAt(0).findViewById(R.id.tv_toUse);
+        assertEquals(View.VISIBLE, use.getVisibility());
+
+        Taps.tap(use);
+        StandInApp.waitUntil(plans::isFinishing);
+        assertEquals("42", server.posted(StandInApp.token, "useScheme").get(0).get("id_scheme"));
+        assertTrue(plans.isFinishing());
     }
 
     private static HouseRestorePlanAct restore(int diamonds) {

@@ -19,6 +19,9 @@ public abstract class ItemHousePlanStyleBinding extends ViewDataBinding {
   public final ImageView ivDelectItme;
 
   @NonNull
+  public final ImageView ivEdit;
+
+  @NonNull
   public final ImageView ivPhoto;
 
   @NonNull
@@ -31,9 +34,10 @@ public abstract class ItemHousePlanStyleBinding extends ViewDataBinding {
   public final TextView tvToUse;
 
   protected ItemHousePlanStyleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivDelectItme, ImageView ivPhoto, TextView tvIsUse, TextView tvTitle, TextView tvToUse) {
+      ImageView ivDelectItme, ImageView ivEdit, ImageView ivPhoto, TextView tvIsUse, TextView tvTitle, TextView tvToUse) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDelectItme = ivDelectItme;
+    this.ivEdit = ivEdit;
     this.ivPhoto = ivPhoto;
     this.tvIsUse = tvIsUse;
     this.tvTitle = tvTitle;

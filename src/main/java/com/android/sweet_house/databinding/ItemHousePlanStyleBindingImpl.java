@@ -13,26 +13,28 @@ public class ItemHousePlanStyleBindingImpl extends ItemHousePlanStyleBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.android.sweet_house.R.id.iv_delect_itme, 1);
-        sViewsWithIds.put(com.android.sweet_house.R.id.iv_photo, 2);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_is_use, 3);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_title, 4);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_to_use, 5);
+        sViewsWithIds.put(com.android.sweet_house.R.id.iv_delectItme, 1);
+        sViewsWithIds.put(com.android.sweet_house.R.id.iv_edit, 2);
+        sViewsWithIds.put(com.android.sweet_house.R.id.iv_photo, 3);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_is_use, 4);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_title, 5);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_toUse, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemHousePlanStyleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemHousePlanStyleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
