@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.sweet_house.mvvm.FragmentHouse;
@@ -20,6 +21,8 @@ import com.jalmebex.libcore.utils.ToastUtil;
 
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /**
  * Job 7 of the sweet house: the house's picture (iv_fz) → 分享 in the picture popup → the share popup, whose
@@ -40,6 +45,18 @@ public class HouseShareTest {
 
     @Rule
     public final StandInApp standIn = new StandInApp();
+
+    /**
+     * FileProvider keeps the folders it resolved for the first application it saw (a static cache that outlives
+     * the test): forget them before and after, so this and later tests resolve their own.
+     */
+    @Before
+    @After
+    public void forgetSharedFolders() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void housePictureGoesToWeChatAndToTheGallery() throws Exception {
