@@ -35,15 +35,15 @@ import java.util.TreeSet;
 public class RouteWalkTest {
     /** Paths that callers write out and RouterConfig does not hold. */
     private static final List<String> LITERAL_PATHS = Arrays.asList(
-            "/app/ROUTER_ACT_MAP_DK_LIST", "/app/ROUTER_ACT_SPGK");
+            "/app/ROUTER_ACT_MAP_DK_LIST");
 
     /**
      * Paths whose screen is not in the tree (scope/routes.md: missing, none, or a second name of a class that
      * already has its path), so nothing can carry them.
      */
     private static final List<String> NO_TARGET = Arrays.asList(
-            "/app/ROUTER_ACT_CHAT_DJJ", "/app/ROUTER_ACT_CHAT_RECHARGE", "/app/ROUTER_ACT_LOCK_CUSTOM_STYLE",
-            "/app/ROUTER_ACT_MAP_DK_LIST", "/app/ROUTER_ACT_SPGK", "/app/ROUTER_ACT_TASK_LOCK_TEACH",
+            "/app/ROUTER_ACT_CHAT_DJJ", "/app/ROUTER_ACT_CHAT_RECHARGE",
+            "/app/ROUTER_ACT_MAP_DK_LIST", "/app/ROUTER_ACT_TASK_LOCK_TEACH",
             "/app_setting/set_user_setting", "/app_sweet_house/ROUTER_PET_ADVENTURE_REWARD");
 
     @Test

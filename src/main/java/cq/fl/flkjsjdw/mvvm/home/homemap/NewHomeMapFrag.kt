@@ -2377,7 +2377,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             }
         }
         dataBinding!!.ivSpgk.setOnClickListener {
-            ARouter.getInstance().build("/app/ROUTER_ACT_SPGK").navigation()
+            ARouter.getInstance().build("/app/ROUTER_ACT_LOCK_HOME").navigation()
         }
     }
 
