@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -129,7 +130,7 @@ public class AuthenticationLaterStepsTest {
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getTxFaceAuth").isEmpty());
         assertEquals(Base64.encodeToString(Files.readAllBytes(portrait.toPath()), Base64.NO_WRAP),
                 server.posted(StandInApp.token, "getTxFaceAuth").get(0).get("sourcePhotoStr").replaceAll("\\s", ""));
-        StandInApp.waitUntil(() -> "人脸验证模块启动失败，请30秒分钟后重新尝试".equals(BindActivityTest.latestToast()));
+        StandInApp.waitUntil(() -> "人脸验证模块启动失败，请30秒分钟后重新尝试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("人脸验证模块启动失败，请30秒分钟后重新尝试", BindActivityTest.latestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
