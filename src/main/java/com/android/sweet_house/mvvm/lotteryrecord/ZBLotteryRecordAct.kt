@@ -32,7 +32,6 @@ class ZBLotteryRecordAct : BaseNewMVVMActivity<HouseActivityZbLotteryRecordBindi
         if (!UIUtils.isEmpty(intent.getStringExtra("type"))) {
             mViewModel.type = intent.getStringExtra("type")!!
         }
-        ARouter.getInstance().build("/app_sweet_house/ROUTER_HOUSE_ZB_LOTTERY_RECORD").withString("type", "1中奖记录，2对话记录").navigation()
         setStatusHeightTransparentMargin(dataBinding?.toolBar?.mRelativeLayoutTitle, false)
         dataBinding?.toolBar?.toolBarTvTitle?.text = "我的记录"
         dataBinding?.emptyView?.tvEmptyInfo?.text = "还没有记录呢"
