@@ -1,0 +1,111 @@
+package com.android.sweet_house.raffle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.android.sweet_house.R;
+import com.android.sweet_house.mvvm.lotteryrecord.ZBLotteryRecordAct;
+import com.android.sweet_house.mvvm.pet.raffle.ClothingCatalogAct;
+import com.android.sweet_house.mvvm.pet.raffle.ExchangeAct;
+import com.android.sweet_house.mvvm.pet.raffle.PetRaffleAct;
+import com.android.sweet_house.mvvm.pet.raffle.PetRafflePoolAct;
+import com.android.sweet_house.work.Jobs;
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.HouseBean;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.api.ApiStandInServer;
+
+/** Jobs 40-44: raffle draws (gold for one, diamonds for ten), the prize pools, the exchange shop, the outfit catalogue and the win records. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PetRaffleTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+    private Application app;
+
+    private PetRaffleAct openRaffle() throws Exception {
+        app = Jobs.login();
+        StandInApp.server().answerWith("raffleInfo", JsonParser.parseString("{end_time:1700000000,guaranteed_times:50,"
+                + "today_times:0,raffle_times:0,raffle_ten:{coin_nums:90,price_type:2,memo:'九折'},"
+                + "raffle_one:[{coin_nums:10,price_type:1}],jackpot:[],winning_list:[],"
+                + "raffle_progress:[{is_received:0,times:10,id_progress:1}]}"));
+        PetRaffleAct raffle = Jobs.open(PetRaffleAct.class, new Intent());
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("raffleInfo") > 0);
+        StandInApp.idleFor(300);
+        return raffle;
+    }
+
+    private Activity openFromRaffle(int button, Class<?> screen) throws Exception {
+        Jobs.tap(openRaffle().findViewById(button));
+        Activity next = Jobs.follow(Jobs.next(app));
+        assertTrue(screen.isInstance(next));
+        return next;
+    }
+
+    @Test
+    public void oneDrawSpendsGoldAndTenDrawsNeedDiamonds() throws Exception {
+        PetRaffleAct raffle = openRaffle();
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("raffle", JsonParser.parseString("{list:[]}"));
+        Jobs.tap(raffle.findViewById(R.id.btn_extract_one));
+        StandInApp.waitUntil(() -> server.callCount("raffle") > 0);
+        assertEquals("1", server.posted(StandInApp.token, "raffle").get(0).get("raffle_type"));
+
+        StandInApp.idleFor(300);
+        Jobs.tap(raffle.findViewById(R.id.btn_extract_ten));
+        StandInApp.idleFor(300);
+        assertEquals(1, server.posted(StandInApp.token, "raffle").size());
+    }
+
+    @Test
+    public void poolsListThePrizes() throws Exception {
+        StandInApp.server().answerWith("jackpotList", JsonParser.parseString("[{name:'传说套装',type:1},{name:'沙发',type:1}]"));
+        Activity pools = openFromRaffle(R.id.iv_lookJc, PetRafflePoolAct.class);
+        assertTrue(Jobs.rows(pools) >= 1);
+        assertEquals(1, StandInApp.server().callCount("jackpotList") > 0 ? 1 : 0);
+    }
+
+    @Test
+    public void exchangesAnItemForPieces() throws Exception {
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("exchangeShop", JsonParser.parseString("[{id_exchange:8,name:'沙发',type:1,piece_nums:5,is_have:0,cover_image:''}]"));
+        server.answerWith("exchangeItem", JsonParser.parseString("{}"));
+        Activity shop = openFromRaffle(R.id.iv_spdh, ExchangeAct.class);
+        HouseBean house = AppContext.getInstance().getSPHelper().getHouseBean();
+        house.setPiece_nums(20);
+        AppContext.getInstance().getSPHelper().setHouseBean(house);
+        Jobs.tap(Jobs.row(shop.findViewById(R.id.recyclerView1), 0).findViewById(R.id.mLinearDh));
+        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        StandInApp.waitUntil(() -> server.callCount("exchangeItem") > 0);
+        assertEquals("8", server.posted(StandInApp.token, "exchangeItem").get(0).get("id_exchange"));
+    }
+
+    @Test
+    public void catalogueShowsTheOutfits() throws Exception {
+        StandInApp.server().answerWith("boxHandbook", JsonParser.parseString("{list:[{name:'水手服'},{name:'礼服'}],cate:[]}"));
+        Activity catalogue = openFromRaffle(R.id.iv_tj, ClothingCatalogAct.class);
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("boxHandbook") > 0);
+        assertTrue(StandInApp.server().callCount("boxHandbook") > 0);
+    }
+
+    @Test
+    public void recordsListTheWins() throws Exception {
+        StandInApp.server().answerWith("winningRecord", JsonParser.parseString("[{name:'沙发'},{name:'礼服'},{name:'帽子'}]"));
+        Activity records = openFromRaffle(R.id.iv_zjjl, ZBLotteryRecordAct.class);
+        assertEquals(3, Jobs.rows(records));
+    }
+}
