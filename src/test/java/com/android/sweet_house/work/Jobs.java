@@ -42,7 +42,7 @@ public final class Jobs {
         PetInfoBean pet = new PetInfoBean();
         pet.stamina = 500;
         AppContext.getInstance().getSPHelper().setPetInfoBean(pet);
-        StandInApp.server().answerWith("petJobInfo", JsonParser.parseString("{job_declaration:'',pet_name:'豆豆'}"));
+        StandInApp.server().answerWith("getPetJobInfo", JsonParser.parseString("{job_declaration:'',pet_name:'豆豆',pet_image:'',variety:'猫',qualification:'小学'}"));
         return app;
     }
 

@@ -1,0 +1,151 @@
+package com.android.sweet_house.gofish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.sweet_house.R;
+import com.android.sweet_house.mvvm.gofish.FishClothingCatalogAct;
+import com.android.sweet_house.mvvm.gofish.FishHomeAct;
+import com.android.sweet_house.mvvm.gofish.FishRinkAct;
+import com.android.sweet_house.mvvm.gofish.FishSaleHistoryAct;
+import com.android.sweet_house.mvvm.gofish.fishbait.FishBaitRecordAct;
+import com.android.sweet_house.mvvm.gofish.fishpond.FishPondAct;
+import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
+import com.android.sweet_house.work.Jobs;
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.api.ApiStandInServer;
+
+/** Jobs 45-50: going fishing from the pet map, the fish pond, selling, the leaderboards, the handbook and the bait record. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FishingJobsTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+    private Application app;
+
+    private FishHomeAct openFishing() throws Exception {
+        app = Jobs.login();
+        AppContext.getInstance().getSPHelper().setKeyValue("IS_FIRST_GO_FISH", false);
+        StandInApp.server().answerWith("goFishHomeData", JsonParser.parseString("{id_ground:4,bait_nums:5,scene_image:'',"
+                + "is_everyday_bait:0,rod_info:{id_rod:1,is_auto:0,fault_times:3,success_animation:'ok.gif'}}"));
+        FishHomeAct home = Jobs.open(FishHomeAct.class, new Intent());
+        TextView bait = home.findViewById(R.id.tv_coin);
+        StandInApp.waitUntil(() -> "5".equals(bait.getText().toString()));
+        return home;
+    }
+
+    private Activity route(String path) throws Exception {
+        ARouter.getInstance().build(path).navigation(app);
+        return Jobs.follow(Jobs.next(app));
+    }
+
+    @Test
+    public void goesFishingAtTheCurrentGround() throws Exception {
+        app = Jobs.login();
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("interactiveMap", JsonParser.parseString("[{name:'趣味钓鱼',is_unlock:1}]"));
+        Activity map = Jobs.open(PetMapAct.class, new Intent());
+        Jobs.tap(map.findViewById(R.id.iv_fish));
+        assertEquals(FishHomeAct.class.getName(), Jobs.next(app).getComponent().getClassName());
+
+        FishHomeAct home = openFishing();
+        Jobs.tap(home.findViewById(R.id.tv_bottom_btn));
+        StandInApp.waitUntil(() -> server.callCount("getRoundFish") > 0);
+        assertEquals("4", server.posted(StandInApp.token, "getRoundFish").get(0).get("id_ground"));
+    }
+
+    @Test
+    public void pondEmptiedIntoTheBasketIsSaved() throws Exception {
+        FishHomeAct home = openFishing();
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("fishTankScheme", JsonParser.parseString("{id_scheme:'7',width:1400,height:926,start_x:600,"
+                + "fixed_data:[],scheme_data:[{id_cate:'10',id_detail:'55',id_dec:'12',width:100,height:100,x:700,y:300}]}"));
+        Jobs.tap(home.findViewById(R.id.iv_right_1));
+        Activity pond = Jobs.follow(Jobs.next(app));
+        assertTrue(pond instanceof FishPondAct);
+        StandInApp.waitUntil(() -> server.callCount("fishTankScheme") > 0);
+        StandInApp.idleFor(300);
+        Jobs.tap(pond.findViewById(R.id.iv_qzx));
+        Jobs.tap(pond.findViewById(R.id.iv_clear));
+        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        StandInApp.waitUntil(() -> server.callCount("saveFishTankScheme") > 0);
+        assertEquals("7", server.posted(StandInApp.token, "saveFishTankScheme").get(0).get("id_scheme"));
+        assertTrue(!server.posted(StandInApp.token, "saveFishTankScheme").get(0).get("scheme_data").contains("55"));
+    }
+
+    @Test
+    public void sellsTheChosenFishAndShowsTheHistory() throws Exception {
+        openFishing();
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("fishSellingStore", JsonParser.parseString("[{quality:2,price_type:1,sell_price:6,"
+                + "fish_list:[{name:'鲤鱼',total_nums:3,id_ware:21,id_fish:2}]}]"));
+        server.answerWith("sellRecord", JsonParser.parseString("{total_gold:18,sell_list:[{name:'鲤鱼',memo:'出售鲤鱼',coin_nums:18,add_date:'2026-12-01'}]}"));
+        Activity shop = route("/app_sweet_house/ROUTER_HOUSE_FISH_SELL");
+        RecyclerView kinds = (RecyclerView) Jobs.row(shop.findViewById(R.id.recyclerView), 0).findViewById(R.id.recyclerView_type);
+        Jobs.tap(Jobs.row(kinds, 0));
+        assertEquals("18", ((TextView) shop.findViewById(R.id.tv_coinNums)).getText().toString());
+        Jobs.tap(shop.findViewById(R.id.tv_sell));
+        StandInApp.waitUntil(() -> server.callCount("fishSelling") > 0);
+        String sold = server.posted(StandInApp.token, "fishSelling").get(0).get("fish_data");
+        assertTrue(sold, sold.contains("21") && sold.contains("3"));
+
+        Jobs.tap(shop.findViewById(R.id.iv_history));
+        Activity history = Jobs.follow(Jobs.next(app));
+        assertTrue(history instanceof FishSaleHistoryAct);
+        assertEquals(1, Jobs.rows(history));
+    }
+
+    @Test
+    public void leaderboardRanksTheFirstFish() throws Exception {
+        FishHomeAct home = openFishing();
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("fishList", JsonParser.parseString("[{id_fish:3,name:'鲤鱼'},{id_fish:4,name:'草鱼'}]"));
+        server.answerWith("fishWeightRank", JsonParser.parseString("{fish_info:{quality:1,name:'鲤鱼'},rank_list:[],my_rank_info:{}}"));
+        server.answerWith("fishNumsRank", JsonParser.parseString("{rank_list:[],my_rank_info:{}}"));
+        Jobs.tap(home.findViewById(R.id.iv_right_2));
+        Activity ranks = Jobs.follow(Jobs.next(app));
+        assertTrue(ranks instanceof FishRinkAct);
+        StandInApp.waitUntil(() -> server.callCount("fishWeightRank") > 0);
+        assertEquals("3", server.posted(StandInApp.token, "fishWeightRank").get(0).get("id_fish"));
+    }
+
+    @Test
+    public void handbookOpensFromTheFishingScreen() throws Exception {
+        FishHomeAct home = openFishing();
+        StandInApp.server().answerWith("fishHandbook", JsonParser.parseString("{total_nums:20,unlock_nums:3,"
+                + "handbook_reward:[],handbook:[{name:'鲤鱼'},{name:'草鱼'}]}"));
+        Jobs.tap(home.findViewById(R.id.iv_right_4));
+        FishClothingCatalogAct book = (FishClothingCatalogAct) Jobs.follow(Jobs.next(app));
+        TextView unlocked = book.dataBinding.tvNums;
+        StandInApp.waitUntil(() -> "3/20".equals(unlocked.getText().toString()));
+        assertEquals("3/20", unlocked.getText().toString());
+    }
+
+    @Test
+    public void baitRecordListsTheBait() throws Exception {
+        openFishing();
+        StandInApp.server().answerWith("baitRecord", JsonParser.parseString("[{name:'鱼饵',memo:'购买鱼饵',type:'1',add_date:'2026-12-01'},{name:'鱼饵',memo:'每日领取',type:'2',add_date:'2026-12-02'}]"));
+        Activity record = route("/app_sweet_house/ROUTER_HOUSE_FISH_BAIT_RECORD");
+        assertTrue(record instanceof FishBaitRecordAct);
+        assertEquals(2, Jobs.rows(record));
+    }
+}
