@@ -69,7 +69,7 @@ public class FishingJobsTest {
 
         FishHomeAct home = openFishing();
         Jobs.tap(home.findViewById(R.id.tv_bottom_btn));
-        StandInApp.waitUntil(() -> server.callCount("getRoundFish") > 0);
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getRoundFish").isEmpty());
         assertEquals("4", server.posted(StandInApp.token, "getRoundFish").get(0).get("id_ground"));
     }
 
@@ -82,12 +82,12 @@ public class FishingJobsTest {
         Jobs.tap(home.findViewById(R.id.iv_right_1));
         Activity pond = Jobs.follow(Jobs.next(app));
         assertTrue(pond instanceof FishPondAct);
-        StandInApp.waitUntil(() -> server.callCount("fishTankScheme") > 0);
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishTankScheme").isEmpty());
         StandInApp.idleFor(300);
         Jobs.tap(pond.findViewById(R.id.iv_qzx));
         Jobs.tap(pond.findViewById(R.id.iv_clear));
         Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
-        StandInApp.waitUntil(() -> server.callCount("saveFishTankScheme") > 0);
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "saveFishTankScheme").isEmpty());
         assertEquals("7", server.posted(StandInApp.token, "saveFishTankScheme").get(0).get("id_scheme"));
         assertTrue(!server.posted(StandInApp.token, "saveFishTankScheme").get(0).get("scheme_data").contains("55"));
     }
@@ -104,7 +104,7 @@ public class FishingJobsTest {
         Jobs.tap(Jobs.row(kinds, 0));
         assertEquals("18", ((TextView) shop.findViewById(R.id.tv_coinNums)).getText().toString());
         Jobs.tap(shop.findViewById(R.id.tv_sell));
-        StandInApp.waitUntil(() -> server.callCount("fishSelling") > 0);
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishSelling").isEmpty());
         String sold = server.posted(StandInApp.token, "fishSelling").get(0).get("fish_data");
         assertTrue(sold, sold.contains("21") && sold.contains("3"));
 
@@ -124,7 +124,7 @@ public class FishingJobsTest {
         Jobs.tap(home.findViewById(R.id.iv_right_2));
         Activity ranks = Jobs.follow(Jobs.next(app));
         assertTrue(ranks instanceof FishRinkAct);
-        StandInApp.waitUntil(() -> server.callCount("fishWeightRank") > 0);
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishWeightRank").isEmpty());
         assertEquals("3", server.posted(StandInApp.token, "fishWeightRank").get(0).get("id_fish"));
     }
 

@@ -44,7 +44,7 @@ public class PetRaffleTest {
                 + "raffle_one:[{coin_nums:10,price_type:1}],jackpot:[],winning_list:[],"
                 + "raffle_progress:[{is_received:0,times:10,id_progress:1}]}"));
         PetRaffleAct raffle = Jobs.open(PetRaffleAct.class, new Intent());
-        StandInApp.waitUntil(() -> StandInApp.server().callCount("raffleInfo") > 0);
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "raffleInfo").isEmpty());
         StandInApp.idleFor(300);
         return raffle;
     }
@@ -62,7 +62,7 @@ public class PetRaffleTest {
         ApiStandInServer server = StandInApp.server();
         server.answerWith("raffle", JsonParser.parseString("{list:[]}"));
         Jobs.tap(raffle.findViewById(R.id.btn_extract_one));
-        StandInApp.waitUntil(() -> server.callCount("raffle") > 0);
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "raffle").isEmpty());
         assertEquals("1", server.posted(StandInApp.token, "raffle").get(0).get("raffle_type"));
 
         StandInApp.idleFor(300);
@@ -76,7 +76,7 @@ public class PetRaffleTest {
         StandInApp.server().answerWith("jackpotList", JsonParser.parseString("[{name:'传说套装',type:1},{name:'沙发',type:1}]"));
         Activity pools = openFromRaffle(R.id.iv_lookJc, PetRafflePoolAct.class);
         assertTrue(Jobs.rows(pools) >= 1);
-        assertEquals(1, StandInApp.server().callCount("jackpotList") > 0 ? 1 : 0);
+        assertEquals(1, StandInApp.server().posted(StandInApp.token, "jackpotList").size());
     }
 
     @Test
@@ -90,7 +90,7 @@ public class PetRaffleTest {
         AppContext.getInstance().getSPHelper().setHouseBean(house);
         Jobs.tap(Jobs.row(shop.findViewById(R.id.recyclerView1), 0).findViewById(R.id.mLinearDh));
         Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
-        StandInApp.waitUntil(() -> server.callCount("exchangeItem") > 0);
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "exchangeItem").isEmpty());
         assertEquals("8", server.posted(StandInApp.token, "exchangeItem").get(0).get("id_exchange"));
     }
 
@@ -98,8 +98,8 @@ public class PetRaffleTest {
     public void catalogueShowsTheOutfits() throws Exception {
         StandInApp.server().answerWith("boxHandbook", JsonParser.parseString("{list:[{name:'水手服'},{name:'礼服'}],cate:[]}"));
         Activity catalogue = openFromRaffle(R.id.iv_tj, ClothingCatalogAct.class);
-        StandInApp.waitUntil(() -> StandInApp.server().callCount("boxHandbook") > 0);
-        assertTrue(StandInApp.server().callCount("boxHandbook") > 0);
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "boxHandbook").isEmpty());
+        assertTrue(!StandInApp.server().posted(StandInApp.token, "boxHandbook").isEmpty());
     }
 
     @Test

@@ -78,6 +78,7 @@ public final class Jobs {
 
     /** Row position of a list, laid out. */
     public static View row(RecyclerView list, int position) throws Exception {
+        if (position > 0) list.scrollToPosition(position);
         StandInApp.waitUntil(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
