@@ -80,8 +80,11 @@ public class MapTabTest {
                 + "to_position:{address:'人民路1号',latitude:'22.54',longitude:'114.05'},"
                 + "state:{avatar:'',sex:'1',state_name:'',cover_image:'',electricity_level:'90'},"
                 + "position:{address:'解放路2号',latitude:'22.55',longitude:'114.06'}}"));
+        // The start path stores the refreshed user (with the partner's card) and the chat config before the map.
+        boolean[] stored = {false};
+        UIUtils.isOnlyRefreshUserInfo(ok -> stored[0] = ok);
         UIUtils.getChatConfig();
-        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getChatConfigBean() != null);
+        StandInApp.waitUntil(() -> stored[0] && AppContext.getInstance().getSPHelper().getChatConfigBean() != null);
 
         FragmentActivity host = Robolectric.buildActivity(Host.class).setup().get();
         map = new NewHomeMapFrag();
