@@ -7,6 +7,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.WindowManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,10 +47,13 @@ import server.im.IMRelayServer;
  * It starts the API and IM stand-ins and, when it is installed, mosquitto, all on 127.0.0.1; points the stored
  * base URL (the app's setting) at the API stand-in; hands ARouter its route tables; launches the manifest's
  * launcher activity with the manifest's application, and follows the screens the app opens by itself, printing
- * the text of each screen and dialog. Where a dialog has a "同意" button (the privacy agreement of a first start) it
+ * the text of each screen and dialog and saving a picture of it (Robolectric's native graphics) as
+ * target/start/<n>-<Screen>.png. Where a dialog has a "同意" button (the privacy agreement of a first start) it
  * taps it, as a first-time user does. Not a test: surefire runs it only when asked by name.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     private static final int STEPS = 12;
     /** What a first-time user taps, in this order of preference: agree, go on, log in as a guest. */
@@ -74,7 +86,10 @@ public class StartApp {
                     settle(3000);
                     System.out.println("== screen " + screen.getName());
                     print(activity.getWindow().getDecorView());
-                    if (screen.getName().endsWith(".MainActivity")) break;
+                    if (screen.getName().endsWith(".MainActivity")) {
+                        shot(activity, null);
+                        break;
+                    }
                 }
                 Dialog latest = ShadowDialog.getLatestDialog();
                 dialog = latest != null && latest.isShowing() ? latest : null;
@@ -82,6 +97,7 @@ public class StartApp {
                     System.out.println("== dialog " + dialog.getClass().getName());
                     print(dialog.getWindow().getDecorView());
                 }
+                shot(activity, dialog);
                 android.widget.PopupWindow popup = shadowOf(app).getLatestPopupWindow();
                 View on = activity.getWindow().getDecorView();
                 if (popup != null && popup.isShowing()) {
@@ -119,6 +135,33 @@ public class StartApp {
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         api.setMqtt("127.0.0.1", MQTT_PORT);
         return p;
+    }
+
+    private static int shots;
+
+    /** Draws the activity's window, and the showing dialog's window where its gravity puts it, into target/start/. */
+    private static void shot(Activity activity, Dialog dialog) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        String name = activity.getClass().getSimpleName();
+        if (dialog != null) {
+            View window = dialog.getWindow().getDecorView();
+            WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor((int) (lp.dimAmount * 255) << 24);
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            name += "-" + dialog.getClass().getSimpleName();
+        }
+        File file = new File("target/start/" + (++shots) + "-" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   (screenshot " + file + ")");
     }
 
     /** Lets the main looper run what the app posts, while its background threads answer, for a while. */
