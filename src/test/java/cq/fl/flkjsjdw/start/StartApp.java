@@ -25,10 +25,13 @@ import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.RunNotifier;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -37,6 +40,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import server.api.ApiStandInServer;
 import server.im.IMRelayServer;
@@ -47,12 +51,13 @@ import server.im.IMRelayServer;
  * It starts the API and IM stand-ins and, when it is installed, mosquitto, all on 127.0.0.1; points the stored
  * base URL (the app's setting) at the API stand-in; hands ARouter its route tables; launches the manifest's
  * launcher activity with the manifest's application, and follows the screens the app opens by itself, printing
- * the text of each screen and dialog and saving a picture of it (Robolectric's native graphics) as
- * target/start/<n>-<Screen>.png. Where a dialog has a "同意" button (the privacy agreement of a first start) it
- * taps it, as a first-time user does. Not a test: surefire runs it only when asked by name.
+ * the text of each screen and dialog and saving a picture of it as target/start/<n>-<Screen>.png. Where a dialog has
+ * a "同意" button (the privacy agreement of a first start) it taps it, as a first-time user does. Not a test: surefire
+ * runs it only when asked by name. The pictures need Robolectric's native graphics, whose runtime jar has a library
+ * for Linux x86_64, macOS and Windows x86_64 only: elsewhere (Linux on Arm) the runner keeps the legacy graphics and
+ * the driver prints the screens without pictures.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartApp.Runner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     private static final int STEPS = 12;
@@ -72,6 +77,9 @@ public class StartApp {
             RouteTables.install(app);
             System.out.println("api stand-in " + api.baseUrl() + ", IM relay 127.0.0.1:" + im.getPort()
                     + (broker != null ? ", mosquitto 127.0.0.1:" + MQTT_PORT : ", no mosquitto on this machine"));
+            if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+                System.out.println("no native graphics for this machine in Robolectric's runtime: no screenshots");
+            }
 
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
@@ -137,10 +145,38 @@ public class StartApp {
         return p;
     }
 
+    /** Robolectric's runner, with native graphics where the native runtime jar has a library for this machine. */
+    public static class Runner extends RobolectricTestRunner {
+        private static final String MODE = "robolectric.graphicsMode";
+
+        public Runner(Class<?> test) throws InitializationError {
+            super(nativeGraphics(test));
+        }
+
+        private static Class<?> nativeGraphics(Class<?> test) {
+            String os = System.getProperty("os.name").toLowerCase(Locale.ROOT);
+            String arch = System.getProperty("os.arch").replace("amd64", "x86_64").replace("arm64", "aarch64");
+            String lib = "native/" + (os.startsWith("mac") ? "mac" : os.startsWith("win") ? "windows" : "linux") + "/" + arch
+                    + "/" + System.mapLibraryName("robolectric-nativeruntime");
+            if (Runner.class.getClassLoader().getResource(lib) != null) System.setProperty(MODE, "NATIVE");
+            return test;
+        }
+
+        @Override
+        public void run(RunNotifier notifier) {
+            try {
+                super.run(notifier);
+            } finally {
+                System.clearProperty(MODE); // only this driver's sandbox draws natively
+            }
+        }
+    }
+
     private static int shots;
 
     /** Draws the activity's window, and the showing dialog's window where its gravity puts it, into target/start/. */
     private static void shot(Activity activity, Dialog dialog) throws Exception {
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) return;
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
