@@ -25,7 +25,6 @@ import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runner.notification.RunNotifier;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Properties;
 
 import server.api.ApiStandInServer;
 import server.im.IMRelayServer;
@@ -147,28 +147,20 @@ public class StartApp {
 
     /** Robolectric's runner, with native graphics where the native runtime jar has a library for this machine. */
     public static class Runner extends RobolectricTestRunner {
-        private static final String MODE = "robolectric.graphicsMode";
-
         public Runner(Class<?> test) throws InitializationError {
-            super(nativeGraphics(test));
+            super(test, defaultInjector().bind(Properties.class, properties()).build());
         }
 
-        private static Class<?> nativeGraphics(Class<?> test) {
+        /** The system properties, plus Robolectric's default graphics mode NATIVE when its library is there. */
+        private static Properties properties() {
+            Properties properties = new Properties();
+            properties.putAll(System.getProperties());
             String os = System.getProperty("os.name").toLowerCase(Locale.ROOT);
             String arch = System.getProperty("os.arch").replace("amd64", "x86_64").replace("arm64", "aarch64");
             String lib = "native/" + (os.startsWith("mac") ? "mac" : os.startsWith("win") ? "windows" : "linux") + "/" + arch
                     + "/" + System.mapLibraryName("robolectric-nativeruntime");
-            if (Runner.class.getClassLoader().getResource(lib) != null) System.setProperty(MODE, "NATIVE");
-            return test;
-        }
-
-        @Override
-        public void run(RunNotifier notifier) {
-            try {
-                super.run(notifier);
-            } finally {
-                System.clearProperty(MODE); // only this driver's sandbox draws natively
-            }
+            if (Runner.class.getClassLoader().getResource(lib) != null) properties.setProperty("robolectric.graphicsMode", "NATIVE");
+            return properties;
         }
     }
 
