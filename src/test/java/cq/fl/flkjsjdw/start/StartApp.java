@@ -7,6 +7,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.WindowManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +25,22 @@ import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Properties;
 
 import server.api.ApiStandInServer;
 import server.im.IMRelayServer;
@@ -38,10 +51,14 @@ import server.im.IMRelayServer;
  * It starts the API and IM stand-ins and, when it is installed, mosquitto, all on 127.0.0.1; points the stored
  * base URL (the app's setting) at the API stand-in; hands ARouter its route tables; launches the manifest's
  * launcher activity with the manifest's application, and follows the screens the app opens by itself, printing
- * the text of each screen and dialog. Where a dialog has a "同意" button (the privacy agreement of a first start) it
- * taps it, as a first-time user does. Not a test: surefire runs it only when asked by name.
+ * the text of each screen and dialog and saving a picture of it as target/start/<n>-<Screen>.png. Where a dialog has
+ * a "同意" button (the privacy agreement of a first start) it taps it, as a first-time user does. Not a test: surefire
+ * runs it only when asked by name. The pictures need Robolectric's native graphics, whose runtime jar has a library
+ * for Linux x86_64, macOS and Windows x86_64 only: elsewhere (Linux on Arm) the runner keeps the legacy graphics and
+ * the driver prints the screens without pictures.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.Runner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     private static final int STEPS = 12;
     /** What a first-time user taps, in this order of preference: agree, go on, log in as a guest. */
@@ -60,6 +77,9 @@ public class StartApp {
             RouteTables.install(app);
             System.out.println("api stand-in " + api.baseUrl() + ", IM relay 127.0.0.1:" + im.getPort()
                     + (broker != null ? ", mosquitto 127.0.0.1:" + MQTT_PORT : ", no mosquitto on this machine"));
+            if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+                System.out.println("no native graphics for this machine in Robolectric's runtime: no screenshots");
+            }
 
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
@@ -74,7 +94,10 @@ public class StartApp {
                     settle(3000);
                     System.out.println("== screen " + screen.getName());
                     print(activity.getWindow().getDecorView());
-                    if (screen.getName().endsWith(".MainActivity")) break;
+                    if (screen.getName().endsWith(".MainActivity")) {
+                        shot(activity, null);
+                        break;
+                    }
                 }
                 Dialog latest = ShadowDialog.getLatestDialog();
                 dialog = latest != null && latest.isShowing() ? latest : null;
@@ -82,6 +105,7 @@ public class StartApp {
                     System.out.println("== dialog " + dialog.getClass().getName());
                     print(dialog.getWindow().getDecorView());
                 }
+                shot(activity, dialog);
                 android.widget.PopupWindow popup = shadowOf(app).getLatestPopupWindow();
                 View on = activity.getWindow().getDecorView();
                 if (popup != null && popup.isShowing()) {
@@ -119,6 +143,53 @@ public class StartApp {
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         api.setMqtt("127.0.0.1", MQTT_PORT);
         return p;
+    }
+
+    /** Robolectric's runner, with native graphics where the native runtime jar has a library for this machine. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> test) throws InitializationError {
+            super(test, defaultInjector().bind(Properties.class, properties()).build());
+        }
+
+        /** The system properties, plus Robolectric's default graphics mode NATIVE when its library is there. */
+        private static Properties properties() {
+            Properties properties = new Properties();
+            properties.putAll(System.getProperties());
+            String os = System.getProperty("os.name").toLowerCase(Locale.ROOT);
+            String arch = System.getProperty("os.arch").replace("amd64", "x86_64").replace("arm64", "aarch64");
+            String lib = "native/" + (os.startsWith("mac") ? "mac" : os.startsWith("win") ? "windows" : "linux") + "/" + arch
+                    + "/" + System.mapLibraryName("robolectric-nativeruntime");
+            if (Runner.class.getClassLoader().getResource(lib) != null) properties.setProperty("robolectric.graphicsMode", "NATIVE");
+            return properties;
+        }
+    }
+
+    private static int shots;
+
+    /** Draws the activity's window, and the showing dialog's window where its gravity puts it, into target/start/. */
+    private static void shot(Activity activity, Dialog dialog) throws Exception {
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) return;
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        String name = activity.getClass().getSimpleName();
+        if (dialog != null) {
+            View window = dialog.getWindow().getDecorView();
+            WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor((int) (lp.dimAmount * 255) << 24);
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            name += "-" + dialog.getClass().getSimpleName();
+        }
+        File file = new File("target/start/" + (++shots) + "-" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   (screenshot " + file + ")");
     }
 
     /** Lets the main looper run what the app posts, while its background threads answer, for a while. */
