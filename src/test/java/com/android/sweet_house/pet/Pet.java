@@ -3,6 +3,7 @@ package com.android.sweet_house.pet;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.utils.UIUtils;
+
+import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -79,6 +82,14 @@ final class Pet {
     static <T extends View> T inPopup(int id) {
         return org.robolectric.Shadows.shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
                 .getLatestPopupWindow().getContentView().findViewById(id);
+    }
+
+    /** A paired user of the stand-in, which answers his house (100 gold, a pet); ARouter has its tables. */
+    static Application login() throws Exception {
+        Application app = StandInApp.login(true);
+        RouteTables.install(app);
+        StandInApp.server().answerWith("getHouseData", house(100, "1"));
+        return app;
     }
 
     static Map<String, Object> map(Object... kv) {

@@ -17,7 +17,6 @@ import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
 import com.android.sweet_house.mvvm.pet.petzb.PetZBAct;
 import com.jalmebex.libcore.StandInApp;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,10 +43,8 @@ public class PetProfileTest {
     private ApiStandInServer server;
 
     private void login() throws Exception {
-        app = StandInApp.login(true);
-        RouteTables.install(app);
+        app = Pet.login();
         server = StandInApp.server();
-        server.answerWith("getHouseData", Pet.house(100, "1"));
         server.answerWith("getPetInfo", Pet.petInfo());
     }
 

@@ -12,7 +12,6 @@ import com.android.sweet_house.mvvm.pet.school.PetSchoolAct;
 import com.android.sweet_house.mvvm.pet.study.SchoolTimetableAct;
 import com.jalmebex.libcore.StandInApp;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,10 +39,8 @@ public class PetSchoolTest {
     private Application app;
 
     private void login() throws Exception {
-        app = StandInApp.login(true);
-        RouteTables.install(app);
+        app = Pet.login();
         server = StandInApp.server();
-        server.answerWith("getHouseData", Pet.house(100, "1"));
         server.answerWith("getPetInfo", Pet.petInfo());
         Pet.storeHouse(Pet.house(100, "1"));
         Pet.storePet();

@@ -14,7 +14,6 @@ import com.android.sweet_house.mvvm.pet.PetStudyShopAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,10 +41,8 @@ public class PetStudyTest {
     private ApiStandInServer server;
 
     private void login() throws Exception {
-        app = StandInApp.login(true);
-        RouteTables.install(app);
+        app = Pet.login();
         server = StandInApp.server();
-        server.answerWith("getHouseData", Pet.house(100, "1"));
         server.answerWith("getPetInfo", Pet.petInfo());
         Pet.storePet();
     }

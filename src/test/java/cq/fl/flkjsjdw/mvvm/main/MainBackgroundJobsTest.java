@@ -59,7 +59,12 @@ public class MainBackgroundJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        app = StandInApp.login(true);
+        app = pairedUserBeforeMain();
+    }
+
+    /** A logged-in user paired with "TA", with the system config the welcome page stores before MainActivity. */
+    public static Application pairedUserBeforeMain() throws Exception {
+        Application app = StandInApp.login(true);
         UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
         user.setSex("1");
         user.setMatching_code("520520");
@@ -74,10 +79,7 @@ public class MainBackgroundJobsTest {
         UIUtils.refreshAppSysConfig();
         StandInApp.waitUntil(() -> !UIUtils.isEmpty(AppContext.getInstance().getSPHelper().getForeverValue("APP_SYS_CONFIG")));
         RouteTables.install(app);
-        // ARouter opens screens from the application it was first started with: hand it this test's one.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        return app;
     }
 
     /** Job 71: a binding request pushed while the app is in the background is a notification that opens

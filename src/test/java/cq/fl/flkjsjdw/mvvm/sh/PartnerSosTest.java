@@ -16,12 +16,9 @@ import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.CusChatJpushExtBean;
-import com.jalmebex.libcore.bean.TaInfoBean;
-import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.dialog.SoSDialog;
 import com.jalmebex.libcore.dialog.SoSTimeDialog;
 import com.jalmebex.libcore.utils.TimeUtils;
-import com.jalmebex.libcore.utils.UIUtils;
 import com.torvinor.im.JPushIMReceiver;
 
 import org.junit.Before;
@@ -37,7 +34,7 @@ import java.util.List;
 
 import cq.fl.flkjsjdw.application.BaseApplication;
 import cq.fl.flkjsjdw.mvvm.main.MainActivity;
-import cq.fl.flkjsjdw.routes.RouteTables;
+import cq.fl.flkjsjdw.mvvm.main.MainBackgroundJobsTest;
 
 /**
  * The partner's side of a call for help (jobs 29, 30): the "help" push shows the SOS dialog on the
@@ -55,21 +52,7 @@ public class PartnerSosTest {
 
     @Before
     public void setUp() throws Exception {
-        app = StandInApp.login(true);
-        // The main screen's tabs show the couple as a logged-in user's info holds it.
-        UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
-        user.setSex("1");
-        user.setMatching_code("520520");
-        TaInfoBean partner = new TaInfoBean();
-        partner.setId("2");
-        partner.setNick("TA");
-        partner.setHeading("");
-        partner.setSex("2");
-        user.setTo_info(partner);
-        AppContext.getInstance().getSPHelper().setUserInfoBean(user);
-        UIUtils.refreshAppSysConfig();
-        StandInApp.waitUntil(() -> !UIUtils.isEmpty(AppContext.getInstance().getSPHelper().getForeverValue("APP_SYS_CONFIG")));
-        RouteTables.install(app);
+        app = MainBackgroundJobsTest.pairedUserBeforeMain();
     }
 
     private static CusChatJpushExtBean help(String phone, String deadline) {
