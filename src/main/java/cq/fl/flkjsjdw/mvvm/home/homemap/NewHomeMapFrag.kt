@@ -2373,7 +2373,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             if (!UIUtils.checkPermissionAllGranted(activity, AppConfig.ACT_PERMISSIONS_ADDRESS)) {
                 getDWPermission(true)
             } else {
-                ARouter.getInstance().build("/app/ROUTER_ACT_MAP_DK_LIST").navigation()
+                toDaKaAct()
             }
         }
         dataBinding!!.ivSpgk.setOnClickListener {

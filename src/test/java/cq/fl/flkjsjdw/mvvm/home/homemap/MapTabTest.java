@@ -47,7 +47,8 @@ import server.api.ApiStandInServer;
 /**
  * The map tab (NewHomeMapFrag) of a paired user: job 11, the partner's live state from bindMapInfo in the top
  * bar; job 13, "提醒TA开启定位" sends the reminder and opens the chat; job 17, the 365-day campaign's dialog
- * leads an unpaid user to the campaign's payment page, not its calendar; job 12, setting my status from my own marker.
+ * leads an unpaid user to the campaign's payment page, not its calendar, and the map's 打卡 button leads one who
+ * joined to the calendar; job 12, setting my status from my own marker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,6 +61,10 @@ public class MapTabTest {
     private NewHomeMapFrag map;
 
     private void openPairedMap() throws Exception {
+        openPairedMap(0);
+    }
+
+    private void openPairedMap(int joinedCampaign) throws Exception {
         app = StandInApp.login(true);
         ToastUtil.init(app);
         AppContext.getInstance().mIsForeground = true;
@@ -74,7 +79,7 @@ public class MapTabTest {
         RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
         String me = server.userByToken(StandInApp.token).id;
         server.answerWith("refreshUserInfo", JsonParser.parseString("{userId:'" + me + "',token:'" + StandInApp.token
-                + "',isVip:'0',is_matching:'1',sex:'1',nick:'我',heading:'',is_join_clock:0,to_info:{sex:'2',nick:'TA',heading:''}}"));
+                + "',isVip:'0',is_matching:'1',sex:'1',nick:'我',heading:'',is_join_clock:" + joinedCampaign + ",to_info:{sex:'2',nick:'TA',heading:''}}"));
         server.answerWith("bindMapInfo", JsonParser.parseString("{to_state:{online_status:'使用中',network_type:'WIFI',"
                 + "network_status:'2',electricity_level:'80',is_gps:'1',state_name:'',cover_image:'',avatar:'',username:'TA'},"
                 + "to_position:{address:'人民路1号',latitude:'22.54',longitude:'114.05'},"
@@ -130,6 +135,20 @@ public class MapTabTest {
         assertEquals(WebAct.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("url").endsWith("/api/v1/clock/activityPaymentPage"));
         assertTrue(!UIUtils.isJoinDaka());
+    }
+
+    /** Job 17 from the map's 打卡 button: a paired user who joined the campaign gets its calendar. */
+    @Test
+    public void clockInButtonOpensTheCampaignCalendar() throws Exception {
+        openPairedMap(1);
+        StandInApp.waitUntil(() -> map.mViewModel.isBinding());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app).clearNextStartedActivities();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        map.getView().findViewById(R.id.iv_new_daka).performClick();
+        Intent next = BindActivityTest.nextStarted(app);
+        assertEquals(WebAct.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("url").endsWith("/api/v1/clock/activityCalendar"));
     }
 
     /** Taps a row of a popup's list: its view when the list has laid it out, else the row's click as the list passes it. */
