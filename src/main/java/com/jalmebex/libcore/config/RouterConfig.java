@@ -199,7 +199,7 @@ public interface RouterConfig {
     String ROUTER_ACT_CHAT_XJD_LOOK_ANSWER = "/app/ROUTER_ACT_CHAT_XJD_LOOK_ANSWER";//心愿单-他人告白
     String ROUTER_ACT_CHAT_XJD_LIST = "/app/ROUTER_ACT_CHAT_XJD_LIST";//心愿单-list
     String ROUTER_ACT_CHAT_XJD_TA_JD = "/app/ROUTER_ACT_CHAT_XJD_TA_JD";//心愿单-他人心愿单
-    String ROUTER_ACT_CHAT_DJJ = "/app/ROUTER_ACT_CHAT_DJJ";//多巴胺罐子
+    String ROUTER_ACT_CHAT_DJJ = "/app/ROUTER_ACT_CHAT_DJJ";//对讲机聊天页
     String ROUTER_ACT_CHAT_MQTZ = "/app/ROUTER_ACT_CHAT_MQTZ";//每日挑战首页
     String ROUTER_ACT_CHAT_XJD = "/app/ROUTER_ACT_CHAT_XJD";//心愿单首页
     String ROUTER_ACT_CHAT_MQTZ_SET = "/app/ROUTER_ACT_CHAT_MQTZ_SET";//每日挑战设置页

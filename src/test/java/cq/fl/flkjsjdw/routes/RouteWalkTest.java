@@ -42,7 +42,7 @@ public class RouteWalkTest {
      * already has its path), so nothing can carry them.
      */
     private static final List<String> NO_TARGET = Arrays.asList(
-            "/app/ROUTER_ACT_CHAT_DJJ", "/app/ROUTER_ACT_CHAT_RECHARGE",
+            "/app/ROUTER_ACT_CHAT_RECHARGE",
             "/app/ROUTER_ACT_MAP_DK_LIST", "/app/ROUTER_ACT_TASK_LOCK_TEACH",
             "/app_setting/set_user_setting", "/app_sweet_house/ROUTER_PET_ADVENTURE_REWARD");
 

@@ -1,0 +1,143 @@
+package cq.fl.flkjsjdw.mvvm.chat.chatdjj;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaRecorder;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.TaInfoBean;
+import com.jalmebex.libcore.bean.UserInfoBean;
+import com.lzf.easyfloat.EasyFloat;
+import com.lzf.easyfloat.config.XFCConfig;
+import com.lzf.easyfloat.core.FloatingWindowManager;
+import com.lzf.easyfloat.databinding.XfWindowDjjTalkBinding;
+import com.lzf.easyfloat.helper.XFCDJJViewHelper;
+import com.lzf.easyfloat.utils.XFCTools;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import cq.fl.flkjsjdw.routes.RouteTables;
+import server.api.ApiStandInServer;
+
+/**
+ * Job 74 (app job 47), the desktop walkie-talkie: the ball's "打开对讲机" opens the walkie-talkie page, where
+ * holding the talk button past a second and letting go uploads the clip (the COS stand-in keeps it under
+ * files/cos) and sends it with sendWalkieMsg; once the server says the free quota is used up, the VIP page opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WalkieTalkieTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+
+    @Test
+    public void ballOpensThePageAndAHeldClipIsSent() throws Exception {
+        Application app = StandInApp.login(true);
+        RouteTables.install(app);
+        UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
+        TaInfoBean partner = new TaInfoBean();
+        partner.setNick("小鹿");
+        user.setTo_info(partner);
+        AppContext.getInstance().getSPHelper().setUserInfoBean(user);
+        String cdn = StandInApp.server().baseUrl() + "cdn/";
+        long now = System.currentTimeMillis() / 1000;
+        StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
+                + "bucket:'walkie-1250000000',path:'walkie/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
+                + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+
+        ActivityController<ChatDJJAct> page = null;
+        try {
+            // The ball on the desktop: tap it, then the set icon, then "打开对讲机".
+            XFCTools.INSTANCE.createXFCDjjTalk(app);
+            View frame = FloatingWindowManager.get(XFCConfig.XFC_STYLE_DJJ_TALK).getView();
+            XfWindowDjjTalkBinding ball = DataBindingUtil.getBinding(((ViewGroup) frame).getChildAt(0));
+            ball.ivXfcWindow.performClick();
+            ball.ivMyTalkSet.performClick();
+            shadowOf(app).clearNextStartedActivities();
+            ball.tvOpenDjj.performClick();
+            StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertEquals(ChatDJJAct.class.getName(), next.getComponent().getClassName());
+
+            page = Robolectric.buildActivity(ChatDJJAct.class, next).setup();
+            XfWindowDjjTalkBinding talk = page.get().dataBinding;
+            assertEquals(View.VISIBLE, talk.llXfcMyTalk.getVisibility());
+            assertEquals("小鹿", talk.tvXfcMyTalkName.getText().toString());
+
+            byte[] clip = "amr clip".getBytes(StandardCharsets.UTF_8);
+            holdToTalk(talk.ivMyTalkBtn, clip);
+            StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "sendWalkieMsg").isEmpty());
+            List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "sendWalkieMsg");
+            assertEquals(1, sent.size());
+            assertEquals("1", sent.get(0).get("type"));
+            assertEquals("1", sent.get(0).get("duration"));
+            String url = sent.get(0).get("url");
+            assertTrue(url, url.startsWith(cdn + "walkie/"));
+            File stored = new File(app.getFilesDir(), "cos/walkie/" + url.substring((cdn + "walkie/").length()));
+            assertArrayEquals(clip, Files.readAllBytes(stored.toPath()));
+
+            // The free quota is the server's: once it refuses, the next clip opens the VIP page.
+            StandInApp.server().failNext("sendWalkieMsg", ApiStandInServer.CODE_FAIL, "免费次数已用完");
+            shadowOf(app).clearNextStartedActivities();
+            holdToTalk(talk.ivMyTalkBtn, clip);
+            StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+            Intent vip = shadowOf(app).getNextStartedActivity();
+            assertTrue(vip.getStringExtra("url"), vip.getStringExtra("url").endsWith("/api/v1/vip?type=1"));
+            assertEquals("会员中心", vip.getStringExtra("title"));
+        } finally {
+            if (page != null) page.pause().stop().destroy();
+            EasyFloat.Companion.dismiss(XFCConfig.XFC_STYLE_DJJ_TALK);
+        }
+    }
+
+    /**
+     * Presses the talk button, holds it 1.5 s and lets go. Robolectric's MediaRecorder records nothing, so the
+     * test plays the microphone: it writes the clip where the recorder was told to write.
+     */
+    private static void holdToTalk(View button, byte[] clip) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        Field current = XFCDJJViewHelper.class.getDeclaredField("sInstance");
+        current.setAccessible(true);
+        Field recorder = XFCDJJViewHelper.class.getDeclaredField("mediaRecorder");
+        recorder.setAccessible(true);
+        MediaRecorder mic = (MediaRecorder) recorder.get(current.get(null));
+        Files.write(new File(shadowOf(mic).getOutputPath()).toPath(), clip);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        t = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 10, 0));
+    }
+}
