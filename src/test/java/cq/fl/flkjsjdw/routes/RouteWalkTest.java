@@ -27,23 +27,18 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /**
- * Every route path the app names (RouterConfig's paths, and the paths its callers write out as literals)
+ * Every route path the app names (RouterConfig's paths; the literal paths callers write out are among them)
  * resolves through ARouter's own tables to a class that is there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RouteWalkTest {
-    /** Paths that callers write out and RouterConfig does not hold. */
-    private static final List<String> LITERAL_PATHS = Arrays.asList(
-            "/app/ROUTER_ACT_MAP_DK_LIST");
-
     /**
-     * Paths whose screen is not in the tree (scope/routes.md: missing, none, or a second name of a class that
-     * already has its path), so nothing can carry them.
+     * Paths that nothing navigates to and whose screen is not in the tree (scope/routes.md: missing, or a second
+     * name of a class that already has its path).
      */
     private static final List<String> NO_TARGET = Arrays.asList(
-            "/app/ROUTER_ACT_CHAT_RECHARGE",
-            "/app/ROUTER_ACT_MAP_DK_LIST", "/app/ROUTER_ACT_TASK_LOCK_TEACH",
+            "/app/ROUTER_ACT_CHAT_RECHARGE", "/app/ROUTER_ACT_TASK_LOCK_TEACH",
             "/app_setting/set_user_setting", "/app_sweet_house/ROUTER_PET_ADVENTURE_REWARD");
 
     @Test
@@ -51,7 +46,7 @@ public class RouteWalkTest {
         Application app = ApplicationProvider.getApplicationContext();
         AppContext.getInstance().init(app);
         RouteTables.install(app);
-        Set<String> paths = new TreeSet<>(LITERAL_PATHS);
+        Set<String> paths = new TreeSet<>();
         for (Field field : RouterConfig.class.getFields()) {
             Object value = field.get(null);
             // Group names ("/app") are no routes.
