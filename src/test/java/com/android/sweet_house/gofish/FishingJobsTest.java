@@ -1,11 +1,15 @@
 package com.android.sweet_house.gofish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,10 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import server.api.ApiStandInServer;
 
-/** Jobs 45-50: going fishing from the pet map, the fish pond, selling, the leaderboards, the handbook and the bait record. */
+/** Jobs 45-50: going fishing from the pet map (no bait, auto fishing), the fish pond, selling, the leaderboards, the handbook and the bait record. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FishingJobsTest {
@@ -43,19 +51,92 @@ public class FishingJobsTest {
     private Application app;
 
     private FishHomeAct openFishing() throws Exception {
-        app = Jobs.login();
+        return openFishing(5, 0);
+    }
+
+    /** The fishing screen with this much bait and a rod whose is_auto is the given flag. */
+    private FishHomeAct openFishing(int baitNums, int isAuto) throws Exception {
+        if (app == null) app = Jobs.login();
         AppContext.getInstance().getSPHelper().setKeyValue("IS_FIRST_GO_FISH", false);
-        StandInApp.server().answerWith("goFishHomeData", JsonParser.parseString("{id_ground:4,bait_nums:5,scene_image:'',"
-                + "is_everyday_bait:0,rod_info:{id_rod:1,is_auto:0,fault_times:3,success_animation:'ok.gif'}}"));
+        StandInApp.server().answerWith("goFishHomeData", JsonParser.parseString("{id_ground:4,bait_nums:" + baitNums
+                + ",scene_image:'',is_everyday_bait:0,rod_info:{id_rod:1,is_auto:" + isAuto
+                + ",fault_times:3,success_animation:'ok.gif'}}"));
         FishHomeAct home = Jobs.open(FishHomeAct.class, new Intent());
         TextView bait = home.findViewById(R.id.tv_coin);
-        StandInApp.waitUntil(() -> "5".equals(bait.getText().toString()));
+        StandInApp.waitUntil(() -> String.valueOf(baitNums).equals(bait.getText().toString()));
         return home;
+    }
+
+    /** Moves the clock on in steps while the stand-in and image loads answer in real time. */
+    private static void advanceUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static boolean stored(String key) {
+        return AppContext.getInstance().getSPHelper().getKeyValue(key, false);
     }
 
     private Activity route(String path) throws Exception {
         ARouter.getInstance().build(path).navigation(app);
         return Jobs.follow(Jobs.next(app));
+    }
+
+    @Test
+    public void withoutBaitTheBaitShopOpensAndNoRoundStarts() throws Exception {
+        FishHomeAct home = openFishing(0, 0);
+        ApiStandInServer server = StandInApp.server();
+        Jobs.tap(home.findViewById(R.id.tv_bottom_btn));
+        StandInApp.waitUntil(() -> ShadowToast.showedToast("鱼饵不足") && !server.posted(StandInApp.token, "getFishYEGoods").isEmpty());
+        assertTrue(ShadowToast.showedToast("鱼饵不足"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, server.posted(StandInApp.token, "getFishYEGoods").size());
+        assertEquals(View.GONE, home.findViewById(R.id.cl_fishing).getVisibility());
+        assertEquals(0, server.callCount("getRoundFish"));
+    }
+
+    @Test
+    public void autoFishingNeedsAnAutoRod() throws Exception {
+        app = Jobs.login();
+        AppContext.getInstance().getSPHelper().setKeyValue("GO_FISH_IS_AUTO", true);
+        FishHomeAct home = openFishing(5, 0);
+        // The loaded rod can't fish on its own: the stored auto mode is switched off.
+        TextView start = home.findViewById(R.id.tv_bottom_btn);
+        StandInApp.waitUntil(() -> "开始钓鱼".equals(start.getText().toString()));
+        assertEquals("开始钓鱼", start.getText().toString());
+        assertFalse(stored("GO_FISH_IS_AUTO"));
+
+        Jobs.tap(home.findViewById(R.id.iv_fishing_type));
+        StandInApp.waitUntil(() -> ShadowToast.showedToast("需要SSR鱼竿才能自动钓鱼"));
+        assertTrue(ShadowToast.showedToast("需要SSR鱼竿才能自动钓鱼"));
+        assertEquals("开始钓鱼", start.getText().toString());
+        assertFalse(stored("GO_FISH_IS_AUTO"));
+        // The rod tab of the shop opens.
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "getFishYGGoods").isEmpty());
+        assertEquals(1, StandInApp.server().posted(StandInApp.token, "getFishYGGoods").size());
+    }
+
+    @Test
+    public void autoRodSkipsTheTapGameAndReportsTheCatch() throws Exception {
+        FishHomeAct home = openFishing(5, 1);
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("getRoundFish", JsonParser.parseString("{quality:2,perfect_times:3,temporary_voucher:'v9'}"));
+        Jobs.tap(home.findViewById(R.id.iv_fishing_type));
+        assertEquals("自动钓鱼", ((TextView) home.findViewById(R.id.tv_bottom_btn)).getText().toString());
+        assertTrue(stored("GO_FISH_IS_AUTO"));
+
+        Jobs.tap(home.findViewById(R.id.tv_bottom_btn));
+        View start = home.findViewById(R.id.iv_start);
+        advanceUntil(() -> start.getVisibility() == View.VISIBLE);
+        start.performClick();
+        assertEquals(View.GONE, home.findViewById(R.id.group_time).getVisibility());
+        advanceUntil(() -> !server.posted(StandInApp.token, "sendFishingSuccess").isEmpty());
+        assertEquals(View.GONE, home.findViewById(R.id.iv_center_point).getVisibility());
+        assertEquals(1, server.posted(StandInApp.token, "sendFishingSuccess").size());
+        assertEquals("2", server.posted(StandInApp.token, "sendFishingSuccess").get(0).get("quality"));
+        assertEquals("v9", server.posted(StandInApp.token, "sendFishingSuccess").get(0).get("temporary_voucher"));
     }
 
     @Test
