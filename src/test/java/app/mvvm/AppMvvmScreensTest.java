@@ -17,11 +17,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
-import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.config.AppConfig;
 import com.jalmebex.libcore.utils.FileUtil;
-import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
 import org.junit.Before;
@@ -50,7 +48,6 @@ import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzrecord.ChatMQTZRecordAct;
 import cq.fl.flkjsjdw.mvvm.sh.ldyy.SHLDYYAct;
 import cq.fl.flkjsjdw.mvvm.sh.shyychat.SHYYChatAct;
-import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
 /**
@@ -70,11 +67,8 @@ public class AppMvvmScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        app = StandInApp.login(true);
+        app = StandInApp.openApp(true, true);
         server = StandInApp.server();
-        RouteTables.install(app);
-        ToastUtil.init(app);
-        AppContext.getInstance().mIsForeground = true;
     }
 
     private List<Map<String, String>> posted(String call) {

@@ -27,13 +27,11 @@ import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.AppConfigBean;
 import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
-import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.webconfig.LibWebJSInterface;
 import com.jalmebex.widget.ProgressWebView;
 
 import cq.fl.flkjsjdw.mvvm.main.MainActivity;
 import cq.fl.flkjsjdw.mvvm.other.SettingGenderAct;
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -66,26 +63,13 @@ public class LoginTest {
 
     /** A user logged out as the welcome screen leaves him (no stored user), or still logged in. */
     private void start(boolean loggedIn) throws Exception {
-        app = StandInApp.login(false);
-        RouteTables.install(app);
+        app = StandInApp.openApp(false, true);
         AppConfigBean config = new AppConfigBean();
         config.setYzm(server.baseUrl() + "yzm");
         config.setBaseacturl(server.baseUrl());
         AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
         sp.setSysConfigBean(config);
         if (!loggedIn) sp.setUserInfoBean(null);
-        ToastUtil.init(app);
-        // ToastUtil shows messages only while the app is in front.
-        AppContext.getInstance().mIsForeground = true;
-        // Each test is a fresh start of the app, but the JVM keeps the statics of the last test: ARouter starts
-        // activities from the application it was first started with.
-        set(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-    }
-
-    private static void set(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
-        Field f = owner.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     /** ToastUtil shows from its own thread. */

@@ -1,6 +1,5 @@
 package com.android.sweet_house;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -66,8 +65,7 @@ public class HouseCartTest {
 
     @Test
     public void shortCoinsGoToTheStoreForTheShortfall() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         FullPopHouseCarDialog cart = cart(20);
         assertEquals("60", ((TextView) cart.findViewById(R.id.tv_jb_num)).getText().toString());
         assertEquals("还差40金币", ((TextView) cart.findViewById(R.id.tv_need_tip)).getText().toString());
@@ -82,8 +80,7 @@ public class HouseCartTest {
 
     @Test
     public void enoughCoinsHandTheMergedOrderToPay() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         FullPopHouseCarDialog cart = cart(100);
         assertEquals("40", ((TextView) cart.findViewById(R.id.tv_sy_jb)).getText().toString());
 

@@ -1,6 +1,5 @@
 package com.android.sweet_house;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,8 +38,7 @@ public class HouseDesignPlanTest {
 
     @Test
     public void nonVipIsSentToTheVipPage() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         HouseDesignPlanAct plans = Robolectric.buildActivity(HouseDesignPlanAct.class).setup().get();
 
         Taps.tap(plans.dataBinding.toolBarIvRight);

@@ -1,6 +1,5 @@
 package com.android.sweet_house;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,8 +45,7 @@ public class HouseSceneTest {
 
     @Test
     public void tappingARoomMovesIntoIt() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        StandInApp.openApp(true, false);
         ApiStandInServer server = StandInApp.server();
         Map<String, Object> room = new LinkedHashMap<>();
         room.put("id_scheme", 31);
@@ -79,8 +77,7 @@ public class HouseSceneTest {
 
     @Test
     public void certificateShowsTheServersFigures() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         Map<String, Object> cert = new LinkedHashMap<>();
         cert.put("owner_name", "小明&小红");
         cert.put("total_dec", 12);
@@ -105,8 +102,7 @@ public class HouseSceneTest {
 
     @Test
     public void eventsListOpensOnlyStartedEvents() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         Map<String, Object> soon = new LinkedHashMap<>();
         soon.put("status", 1);
         soon.put("cover_image", "/act/soon.png");

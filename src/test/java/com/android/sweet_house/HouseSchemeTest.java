@@ -1,6 +1,5 @@
 package com.android.sweet_house;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,8 +97,7 @@ public class HouseSchemeTest {
 
     @Test
     public void restoreWithTooFewDiamondsGoesToTheStore() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         HouseRestorePlanAct page = restore(200);
         assertEquals("300", page.dataBinding.tvPrice.getText().toString());
 

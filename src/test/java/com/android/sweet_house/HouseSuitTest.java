@@ -1,6 +1,5 @@
 package com.android.sweet_house;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,8 +37,7 @@ public class HouseSuitTest {
 
     @Test
     public void detailsOfferTheSuitAndItsPreview() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         Map<String, Object> suit = new LinkedHashMap<>();
         suit.put("id_suit", "9");
         suit.put("name", "樱花套装");

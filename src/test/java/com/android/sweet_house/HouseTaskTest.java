@@ -1,6 +1,5 @@
 package com.android.sweet_house;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -120,8 +119,7 @@ public class HouseTaskTest {
 
     @Test
     public void vipPanelSendsNonVipToTheVipPage() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         HouseTaskAct act = open(StandInApp.server());
         assertEquals(View.VISIBLE, act.dataBinding.mRelNoVip.getVisibility());
         assertEquals(View.GONE, act.dataBinding.mRelIsVip.getVisibility());

@@ -1,6 +1,5 @@
 package com.android.sweet_house;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,8 +74,7 @@ public class RoomBuyAndStoreTest {
 
     @Test
     public void shortBalanceGoesToTheStoreWhoseOrderStaysUnpaid() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         ApiStandInServer server = StandInApp.server();
         balance(320, 0);
         HouseRoomYLAct preview = roomPreview();
@@ -111,8 +109,7 @@ public class RoomBuyAndStoreTest {
 
     @Test
     public void enoughCoinsBuyTheRoom() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         ApiStandInServer server = StandInApp.server();
         balance(800, 0);
         HouseRoomYLAct preview = roomPreview();
@@ -129,8 +126,7 @@ public class RoomBuyAndStoreTest {
 
     @Test
     public void storeOpensItsRulesAndHistory() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         ApiStandInServer server = StandInApp.server();
         CurrencyStoreAct shop = Robolectric.buildActivity(CurrencyStoreAct.class).setup().get();
 

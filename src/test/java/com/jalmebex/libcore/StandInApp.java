@@ -11,10 +11,13 @@ import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ScoreUtil;
+import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
+
+import cq.fl.flkjsjdw.routes.RouteTables;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -108,6 +111,20 @@ public final class StandInApp extends ExternalResource {
         user.setIs_matching(boundToPartner ? "1" : "0");
         sp.setKeyValue("LOGIN_STATE", "phone");
         sp.setUserInfoBean(user);
+        return app;
+    }
+
+    /**
+     * A user logged in (paired with a partner or not) and ARouter given its tables; in front, the app is also in
+     * the foreground with ToastUtil ready (it shows messages only then).
+     */
+    public static Application openApp(boolean paired, boolean inFront) throws Exception {
+        Application app = login(paired);
+        RouteTables.install(app);
+        if (inFront) {
+            ToastUtil.init(app);
+            AppContext.getInstance().mIsForeground = true;
+        }
         return app;
     }
 

@@ -12,11 +12,9 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.google.gson.JsonParser;
-import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.utils.FileUtil;
-import com.jalmebex.libcore.utils.ToastUtil;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.taltarex.mvvm.edithead.HeadUCropAct;
@@ -42,7 +40,6 @@ import javax.imageio.ImageIO;
 
 import cq.fl.flkjsjdw.mvvm.mine.setting.SettingUserInfoAct;
 import cq.fl.flkjsjdw.routes.AppRoutes;
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 /**
  * The profile avatar: a picture picked from the album opens the round 1:1 head crop (HeadCropTools.startHeadCrop)
@@ -91,10 +88,7 @@ public class AvatarCropTest {
 
     @Test
     public void pickedPhotoIsCroppedRoundAndBecomesTheAvatar() throws Exception {
-        Application app = StandInApp.login(false);
-        RouteTables.install(app);
-        ToastUtil.init(app);
-        AppContext.getInstance().mIsForeground = true;
+        Application app = StandInApp.openApp(false, true);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String cdn = StandInApp.server().baseUrl() + "cdn/";
         long now = System.currentTimeMillis() / 1000;

@@ -11,34 +11,16 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.utils.UIUtils;
-
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The user's side shared by the pet tests: taps, list rows, the open dialog and answers of the stand-in. */
+/** The user's side shared by the pet tests: list rows, the open dialog and answers of the stand-in. */
 final class Pet {
     private Pet() {
-    }
-
-    /** A tap after a pause; UIUtils.isFastClick's last time outlives a test, so it is cleared first. */
-    static void tap(View view) throws ReflectiveOperationException {
-        for (String name : new String[]{"lastClickTime", "lastCusClickTime"}) {
-            try {
-                Field last = UIUtils.class.getDeclaredField(name);
-                last.setAccessible(true);
-                last.setLong(null, 0L);
-            } catch (NoSuchFieldException ignored) {
-            }
-        }
-        idle(600);
-        view.performClick();
     }
 
     static void idle(long ms) {
@@ -86,8 +68,7 @@ final class Pet {
 
     /** A paired user of the stand-in, which answers his house (100 gold, a pet); ARouter has its tables. */
     static Application login() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         StandInApp.server().answerWith("getHouseData", house(100, "1"));
         return app;
     }

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.android.sweet_house.R;
+import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.study.AcademicAffairsSystemAct;
 import com.android.sweet_house.mvvm.pet.study.PetParentsMessageAct;
 import com.android.sweet_house.mvvm.pet.study.PetStudientCardAct;
@@ -57,7 +58,7 @@ public class PetExamTest {
         AcademicAffairsSystemAct results = Robolectric.buildActivity(AcademicAffairsSystemAct.class, list).setup().get();
         StandInApp.waitUntil(() -> Pet.items(results.dataBinding.viewPager) == 1);
         assertEquals("2", server.posted(StandInApp.token, "examList").get(0).get("id_ql"));
-        Pet.tap(Pet.row(results.dataBinding.viewPager, 0));
+        Taps.tap(Pet.row(results.dataBinding.viewPager, 0));
         Intent card = shadowOf(app).getNextStartedActivity();
         assertEquals(8, card.getIntExtra("id_exam", 0));
 
@@ -70,8 +71,8 @@ public class PetExamTest {
         assertEquals(View.VISIBLE, act.dataBinding.tvBy.getVisibility());
         assertEquals(View.VISIBLE, act.dataBinding.ivTxjy.getVisibility());
 
-        Pet.tap(act.dataBinding.tvBy);
-        Pet.tap(Pet.inPopup(R.id.tv_sure));
+        Taps.tap(act.dataBinding.tvBy);
+        Taps.tap(Pet.inPopup(R.id.tv_sure));
         StandInApp.waitUntil(() -> server.callCount("graduate") > 0);
         assertEquals("8", server.posted(StandInApp.token, "graduate").get(0).get("id_exam"));
     }
@@ -95,25 +96,25 @@ public class PetExamTest {
         PetParentsMessageAct act = Robolectric.buildActivity(PetParentsMessageAct.class, open).setup().get();
         StandInApp.waitUntil(() -> act.mViewModel.getStickersInfoBean().getValue() != null);
 
-        Pet.tap(act.dataBinding.tvNext);
+        Taps.tap(act.dataBinding.tvNext);
         assertEquals("请完成评语", Pet.toast("请完成评语"));
         act.dataBinding.tvMessage.setText("毕业快乐");
-        Pet.tap(act.dataBinding.tvNext);
+        Taps.tap(act.dataBinding.tvNext);
         assertEquals("还没有签名", Pet.toast("还没有签名"));
 
-        Pet.tap(act.dataBinding.ivSign);
+        Taps.tap(act.dataBinding.ivSign);
         draw(Pet.inPopup(R.id.painting_view));
-        Pet.tap(Pet.inPopup(R.id.tv_next));
-        Pet.tap(act.dataBinding.tvNext);
+        Taps.tap(Pet.inPopup(R.id.tv_next));
+        Taps.tap(act.dataBinding.tvNext);
         assertEquals("请选择贴纸", Pet.toast("请选择贴纸"));
 
-        Pet.tap(act.dataBinding.iv);
+        Taps.tap(act.dataBinding.iv);
         androidx.recyclerview.widget.RecyclerView stickers = Pet.inPopup(R.id.mRecyclerView);
         stickers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         stickers.layout(0, 0, 1080, 1920);
-        Pet.tap(stickers.getChildAt(0));
-        Pet.tap(act.dataBinding.tvNext);
+        Taps.tap(stickers.getChildAt(0));
+        Taps.tap(act.dataBinding.tvNext);
         StandInApp.waitUntil(() -> server.callCount("addExamMessage") > 0);
         Map<String, String> sent = server.posted(StandInApp.token, "addExamMessage").get(0);
         assertEquals("8", sent.get("id_exam"));

@@ -13,14 +13,13 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.android.sweet_house.R;
+import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.PetHomeAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.HouseBean;
 import com.jalmebex.libcore.petfloat.PetFloatService;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
-
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,8 +46,7 @@ public class PetHomeTest {
     private ApiStandInServer server;
 
     private PetHomeAct open() throws Exception {
-        app = StandInApp.login(true);
-        RouteTables.install(app);
+        app = StandInApp.openApp(true, false);
         server = StandInApp.server();
         server.answerWith("getPetInfo", Pet.petInfo());
         server.answerWith("getHouseData", Pet.house(100, "1"));
@@ -67,12 +65,12 @@ public class PetHomeTest {
     @Test
     public void feedsThePetWithAProp() throws Exception {
         PetHomeAct act = open();
-        Pet.tap(act.dataBinding.mRelBfz);
+        Taps.tap(act.dataBinding.mRelBfz);
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
         assertEquals("饱腹值", act.dataBinding.tvWareType.getText().toString());
         assertEquals("satiety", server.posted(StandInApp.token, "getProps").get(0).get("type"));
 
-        Pet.tap(Pet.row(act.dataBinding.mRecyclerView, 0));
+        Taps.tap(Pet.row(act.dataBinding.mRecyclerView, 0));
         StandInApp.waitUntil(() -> server.callCount("useProps") > 0);
         assertEquals("9", server.posted(StandInApp.token, "useProps").get(0).get("id_bp"));
     }
@@ -83,19 +81,19 @@ public class PetHomeTest {
         server.answerWith("getPetGoodsTab", Collections.singletonList(Pet.map("id_cate", 3, "name", "食物")));
         server.answerWith("getPetGoods", Collections.singletonList(Pet.map("id_prop", 7, "name", "狗粮", "sell_price", 10,
                 "price_type", 1, "numerical_value", 5, "type_text", "satiety", "icon_image", "")));
-        Pet.tap(act.dataBinding.ivShop);
+        Taps.tap(act.dataBinding.ivShop);
         StandInApp.waitUntil(() -> server.callCount("getPetGoods") > 0);
         Dialog shop = Pet.dialog();
-        Pet.tap(Pet.row(shop.findViewById(R.id.mRecyclerView), 0));
+        Taps.tap(Pet.row(shop.findViewById(R.id.mRecyclerView), 0));
         Dialog till = Pet.dialog();
         ((EditText) till.findViewById(R.id.et_buy_num)).setText("20");
-        Pet.tap(till.findViewById(R.id.tv_pay));
+        Taps.tap(till.findViewById(R.id.tv_pay));
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals("com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct", store.getComponent().getClassName());
         assertTrue(server.posted(StandInApp.token, "petBuyGoods").isEmpty());
 
         ((EditText) till.findViewById(R.id.et_buy_num)).setText("3");
-        Pet.tap(till.findViewById(R.id.tv_pay));
+        Taps.tap(till.findViewById(R.id.tv_pay));
         StandInApp.waitUntil(() -> server.callCount("petBuyGoods") > 0 && !till.isShowing());
         Map<String, String> sent = server.posted(StandInApp.token, "petBuyGoods").get(0);
         assertEquals("7", sent.get("id_prop"));
@@ -107,7 +105,7 @@ public class PetHomeTest {
     public void desktopPetNeedsVip() throws Exception {
         PetHomeAct act = open();
         ShadowSettings.setCanDrawOverlays(true);
-        Pet.tap(act.dataBinding.ivFloatPet);
+        Taps.tap(act.dataBinding.ivFloatPet);
         CompoundButton toggle = Pet.inDialog(R.id.Switch);
         toggle.setChecked(true);
         assertFalse(toggle.isChecked());

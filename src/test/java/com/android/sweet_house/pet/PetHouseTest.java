@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.sweet_house.R;
+import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.FragmentHouse;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
@@ -65,16 +66,16 @@ public class PetHouseTest {
         FragmentHouse tab = openTab(app);
         assertEquals(View.VISIBLE, tab.dataBinding.ivNewXwz.getVisibility());
 
-        Pet.tap(tab.dataBinding.ivPetPage);
+        Taps.tap(tab.dataBinding.ivPetPage);
         StandInApp.waitUntil(() -> Pet.dialog() != null && Pet.dialog().findViewById(R.id.recycle) != null);
         Dialog adopt = Pet.dialog();
-        Pet.tap(Pet.row(adopt.findViewById(R.id.recycle), 1));
-        Pet.tap(adopt.findViewById(R.id.tv_btn));
+        Taps.tap(Pet.row(adopt.findViewById(R.id.recycle), 1));
+        Taps.tap(adopt.findViewById(R.id.tv_btn));
         StandInApp.waitUntil(() -> server.callCount("adoptPet") > 0 && tab.dataBinding.ivNewXwz.getVisibility() == View.GONE);
 
         assertEquals("6", server.posted(StandInApp.token, "adoptPet").get(0).get("id_pet"));
         assertEquals(View.GONE, tab.dataBinding.ivNewXwz.getVisibility());
-        Pet.tap(tab.dataBinding.tvJumpPetLq);
+        Taps.tap(tab.dataBinding.tvJumpPetLq);
         assertNotSame(adopt, Pet.dialog());
         assertTrue(Pet.dialog().isShowing());
     }
@@ -103,8 +104,8 @@ public class PetHouseTest {
             TextView tip = tab.dataBinding.petView.findViewById(R.id.tv_tip);
             StandInApp.waitUntil(() -> tip.getVisibility() == View.VISIBLE);
             assertEquals("来玩石头剪刀布吧", tip.getText().toString());
-            Pet.tap(tip);
-            Pet.tap(Pet.row(Pet.inDialog(R.id.recycle_cq), 0));
+            Taps.tap(tip);
+            Taps.tap(Pet.row(Pet.inDialog(R.id.recycle_cq), 0));
             Dialog game = Pet.dialog();
             Pet.idle(3100);
             TextView coin = game.findViewById(R.id.tv_coin);
@@ -127,7 +128,7 @@ public class PetHouseTest {
             assertEquals(R.mipmap.img_pet_hd_cq_mine_st, image(game, R.id.iv_end));
             seen.add(outcome);
             int before = server.posted(StandInApp.token, "subMitPetHDReward").size();
-            Pet.tap(game.findViewById(R.id.root_view));
+            Taps.tap(game.findViewById(R.id.root_view));
             StandInApp.waitUntil(() -> server.posted(StandInApp.token, "subMitPetHDReward").size() > before);
             List<Map<String, String>> sent = server.posted(StandInApp.token, "subMitPetHDReward");
             assertEquals("cq", sent.get(before).get("event"));

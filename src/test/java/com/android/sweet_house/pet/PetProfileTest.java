@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.android.sweet_house.R;
+import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.PetInfoAct;
 import com.android.sweet_house.mvvm.pet.intimacygift.PetIntimacyGiftAct;
 import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
@@ -60,16 +61,16 @@ public class PetProfileTest {
         StandInApp.waitUntil(() -> "豆豆".equals(act.dataBinding.tvPetNmae.getText().toString()));
         assertEquals("当前等级：Lv.3", act.dataBinding.tvLevel.getText().toString());
 
-        Pet.tap(act.dataBinding.tvXzcj);
-        Pet.tap(act.dataBinding.ivHzFish);
+        Taps.tap(act.dataBinding.tvXzcj);
+        Taps.tap(act.dataBinding.ivHzFish);
         TextView wear = Pet.row(act.dataBinding.mRecyclerView3, 0).findViewById(R.id.tv_status);
         assertEquals("去佩戴", wear.getText().toString());
-        Pet.tap(wear);
+        Taps.tap(wear);
         StandInApp.waitUntil(() -> "取消佩戴".equals(((TextView) act.dataBinding.mRecyclerView3.getChildAt(0)
                 .findViewById(R.id.tv_status)).getText().toString()));
         assertEquals("4", server.posted(StandInApp.token, "wearMedal").get(0).get("id_record"));
 
-        Pet.tap(act.dataBinding.ivRight);
+        Taps.tap(act.dataBinding.ivRight);
         Intent edit = shadowOf(app).getNextStartedActivity();
         assertEquals("com.android.sweet_house.mvvm.pet.PetInfoEditAct", edit.getComponent().getClassName());
     }
@@ -86,11 +87,11 @@ public class PetProfileTest {
         assertEquals("1", server.posted(StandInApp.token, "getZBTabData").get(0).get("id_cate"));
 
         act.dataBinding.clPetView.layout(0, 0, 300, 300); // the pet's stage as a phone lays it out (placeholder art has no size)
-        Pet.tap(act.dataBinding.ivGoPhoto);
+        Taps.tap(act.dataBinding.ivGoPhoto);
         assertTrue(Pet.dialog().isShowing() && Pet.dialog().findViewById(R.id.cl_content) != null);
         Pet.dialog().dismiss();
-        Pet.tap(Pet.row(act.dataBinding.recycle, 0));
-        Pet.tap(act.dataBinding.tvSave);
+        Taps.tap(Pet.row(act.dataBinding.recycle, 0));
+        Taps.tap(act.dataBinding.tvSave);
         StandInApp.waitUntil(() -> server.callCount("saveZBData") > 0);
         assertEquals("15", server.posted(StandInApp.token, "saveZBData").get(0).get("ids_dress"));
     }
@@ -111,7 +112,7 @@ public class PetProfileTest {
         assertEquals("对方收到的", act.dataBinding.tvRightTable.getText().toString());
         assertEquals(View.VISIBLE, act.dataBinding.recycle.getVisibility());
 
-        Pet.tap(act.dataBinding.tvRightTable);
+        Taps.tap(act.dataBinding.tvRightTable);
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "getGiftList").size() > 1);
         assertEquals("2", server.posted(StandInApp.token, "getGiftList").get(1).get("type"));
     }
@@ -126,9 +127,9 @@ public class PetProfileTest {
         assertEquals(View.VISIBLE, act.dataBinding.tvStudyLuck.getVisibility());
         assertEquals("100", act.dataBinding.tvCoin.getText().toString());
 
-        Pet.tap(act.dataBinding.ivStudy);
+        Taps.tap(act.dataBinding.ivStudy);
         assertNull(shadowOf(app).getNextStartedActivity());
-        Pet.tap(act.dataBinding.ivWork);
+        Taps.tap(act.dataBinding.ivWork);
         assertEquals("com.android.sweet_house.mvvm.pet.work.PetGoWorkAct",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

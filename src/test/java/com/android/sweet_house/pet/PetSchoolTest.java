@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.android.sweet_house.R;
+import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.luckyprop.PetLuckyPropUse;
 import com.android.sweet_house.mvvm.pet.school.PetSchoolAct;
 import com.android.sweet_house.mvvm.pet.study.SchoolTimetableAct;
@@ -57,7 +58,7 @@ public class PetSchoolTest {
         assertEquals("点击编辑加油语", act.dataBinding.tvEdit.getText().toString());
 
         act.dataBinding.etContent.setText("宝贝加油");
-        Pet.tap(act.dataBinding.tvSend);
+        Taps.tap(act.dataBinding.tvSend);
         StandInApp.waitUntil(() -> server.callCount("addEncourageMsg") > 0);
         assertEquals("宝贝加油", server.posted(StandInApp.token, "addEncourageMsg").get(0).get("content"));
     }
@@ -79,9 +80,9 @@ public class PetSchoolTest {
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.recyclerViewClass) == 1);
         assertEquals("2", server.posted(StandInApp.token, "getClassCourseList").get(0).get("id_ql"));
 
-        Pet.tap(Pet.row(act.dataBinding.recyclerViewClass, 0).findViewById(R.id.tv_select));
+        Taps.tap(Pet.row(act.dataBinding.recyclerViewClass, 0).findViewById(R.id.tv_select));
         StandInApp.waitUntil(() -> org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow() != null);
-        Pet.tap(Pet.inPopup(R.id.tv_next));
+        Taps.tap(Pet.inPopup(R.id.tv_next));
         StandInApp.waitUntil(() -> server.callCount("courseLearning") > 0);
         Map<String, String> sent = server.posted(StandInApp.token, "courseLearning").get(0);
         assertEquals("31", sent.get("id_class"));
@@ -101,9 +102,9 @@ public class PetSchoolTest {
         StandInApp.waitUntil(() -> "立即报名".equals(act.dataBinding.tvBtn.getText().toString())
                 && act.dataBinding.recycleShop.getAdapter() != null);
 
-        Pet.tap(Pet.row(act.dataBinding.recycleShop, 1));
-        Pet.tap(act.dataBinding.tvBtn);
-        Pet.tap(Pet.inDialog(R.id.btn_zs));
+        Taps.tap(Pet.row(act.dataBinding.recycleShop, 1));
+        Taps.tap(act.dataBinding.tvBtn);
+        Taps.tap(Pet.inDialog(R.id.btn_zs));
         StandInApp.waitUntil(() -> server.callCount("registerExam") > 0);
         Map<String, String> sent = server.posted(StandInApp.token, "registerExam").get(0);
         assertEquals("2", sent.get("id_luck"));

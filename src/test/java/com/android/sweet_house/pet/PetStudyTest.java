@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.android.sweet_house.R;
+import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.PetBookRechargeHistoryAct;
 import com.android.sweet_house.mvvm.pet.PetStudyAct;
 import com.android.sweet_house.mvvm.pet.PetStudyShopAct;
@@ -61,7 +62,7 @@ public class PetStudyTest {
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
         assertEquals("2", act.dataBinding.tvBookNums.getText().toString());
 
-        Pet.tap(Pet.row(act.dataBinding.mRecyclerView, 0).findViewById(R.id.iv_btn1));
+        Taps.tap(Pet.row(act.dataBinding.mRecyclerView, 0).findViewById(R.id.iv_btn1));
         StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("11", server.posted(StandInApp.token, "getRandomQuestion").get(0).get("id_cate"));
         Intent quiz = shadowOf(app).getNextStartedActivity();
@@ -73,7 +74,7 @@ public class PetStudyTest {
         com.android.sweet_house.mvvm.pet.PetGuidanceAct guidance =
                 Robolectric.buildActivity(com.android.sweet_house.mvvm.pet.PetGuidanceAct.class, quiz).setup().get();
         StandInApp.waitUntil(() -> Pet.items(guidance.dataBinding.mRecyclerView1) == 2);
-        Pet.tap(Pet.row(guidance.dataBinding.mRecyclerView1, 1));
+        Taps.tap(Pet.row(guidance.dataBinding.mRecyclerView1, 1));
         StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Map<String, String> sent = server.posted(StandInApp.token, "completeTheQuiz").get(0);
         assertEquals("11", sent.get("id_cate"));
@@ -91,21 +92,21 @@ public class PetStudyTest {
         PetStudyShopAct act = Robolectric.buildActivity(PetStudyShopAct.class).setup().get();
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.RecyclerView) == 2);
 
-        Pet.tap(Pet.row(act.dataBinding.RecyclerView, 1));
-        Pet.tap(Pet.inPopup(R.id.tv_sure));
+        Taps.tap(Pet.row(act.dataBinding.RecyclerView, 1));
+        Taps.tap(Pet.inPopup(R.id.tv_sure));
         assertEquals("钻石不足，请先充值", ShadowToast.getTextOfLatestToast());
         assertEquals("com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(server.posted(StandInApp.token, "buyBooks").isEmpty());
 
-        Pet.tap(Pet.row(act.dataBinding.RecyclerView, 0));
-        Pet.tap(Pet.inPopup(R.id.tv_sure));
+        Taps.tap(Pet.row(act.dataBinding.RecyclerView, 0));
+        Taps.tap(Pet.inPopup(R.id.tv_sure));
         StandInApp.waitUntil(() -> "5本".equals(act.dataBinding.tvBookNums.getText().toString()));
         assertEquals("2", server.posted(StandInApp.token, "buyBooks").get(0).get("id_book"));
         assertEquals(1, AppContext.getInstance().getSPHelper().getHouseBean().getDiamond());
 
         server.answerWith("getBooksRecord", Collections.singletonList(Pet.map("name", "练习本", "nums", 5, "add_time", "2024-01-01")));
-        Pet.tap(act.dataBinding.ivMx);
+        Taps.tap(act.dataBinding.ivMx);
         Intent history = shadowOf(app).getNextStartedActivity();
         PetBookRechargeHistoryAct record = Robolectric.buildActivity(PetBookRechargeHistoryAct.class, history).setup().get();
         StandInApp.waitUntil(() -> server.callCount("getBooksRecord") > 0);

@@ -24,8 +24,6 @@ import org.robolectric.Robolectric;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
-
 /** The user's side shared by the pet-map, raffle and fishing job tests. */
 public final class Jobs {
     private Jobs() {
@@ -33,8 +31,7 @@ public final class Jobs {
 
     /** A logged-in user with a house (100 gold) and a pet, as the pet map leaves them in storage. */
     public static Application login() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         HouseBean house = new HouseBean();
         house.setId_home("1");
         house.setGold(100);

@@ -21,7 +21,6 @@ import com.jalmebex.libcore.utils.PrivacySession;
 import com.jalmebex.libcore.utils.UIUtils;
 
 import cq.fl.flkjsjdw.mvvm.welcome.WelcomeActivity;
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,8 +51,7 @@ public class PrivacyGateTest {
 
     @Test
     public void decliningExplainsThenClosesWithoutSendingAnything() throws Exception {
-        Application app = StandInApp.login(false);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(false, false);
         AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
         sp.setUserInfoBean(null);
         sp.setKeyValue("LOGIN_STATE", "");

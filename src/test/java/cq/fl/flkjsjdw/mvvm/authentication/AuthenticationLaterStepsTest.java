@@ -17,16 +17,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
-import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.AuthenticationBean;
-import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 import com.yalantis.ucrop.UCrop;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,10 +56,7 @@ public class AuthenticationLaterStepsTest {
     private Application app;
 
     private void login() throws Exception {
-        app = StandInApp.login(true);
-        ToastUtil.init(app);
-        AppContext.getInstance().mIsForeground = true;
-        RouteTables.install(app);
+        app = StandInApp.openApp(true, true);
     }
 
     private File picture(String name) throws Exception {

@@ -1,6 +1,5 @@
 package cq.fl.flkjsjdw.mvvm.authentication;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.utils.ToastUtil;
 import com.yalantis.ucrop.UCrop;
 
 import cq.fl.flkjsjdw.R;
@@ -41,10 +38,7 @@ public class AuthenticationStepTest {
 
     @Test
     public void nextNeedsThePhotoAndThenCarriesIt() throws Exception {
-        Application app = StandInApp.login(true);
-        ToastUtil.init(app);
-        AppContext.getInstance().mIsForeground = true;
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, true);
         Authentication1Act step = Robolectric.buildActivity(Authentication1Act.class).setup().get();
 
         step.findViewById(R.id.tv_next).performClick();

@@ -1,6 +1,5 @@
 package cq.fl.flkjsjdw.mvvm.daily;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,8 +44,7 @@ public class DailyBrowseTest {
 
     @Test
     public void listShowsEntriesAndATapOpensItsDetails() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         StandInApp.server().answerWith("getDailyList", JsonParser.parseString("{dynamic_list:[" + ENTRY + "]}"));
         DailyListAct list = Robolectric.buildActivity(DailyListAct.class).setup().get();
         StandInApp.waitUntil(() -> list.dataBinding.recycle.getChildCount() > 0);

@@ -39,7 +39,6 @@ import cq.fl.flkjsjdw.mvvm.dayreport.healthuse.HealthReportAct;
 import cq.fl.flkjsjdw.mvvm.dayreport.mgjl.MGJLReportAct;
 import cq.fl.flkjsjdw.mvvm.dayreport.sleep.SleepReportAct;
 import cq.fl.flkjsjdw.mvvm.dayreport.thjl.THJLReportAct;
-import cq.fl.flkjsjdw.routes.RouteTables;
 import cq.fl.flkjsjdw.web.webact.WebAct;
 import server.api.ApiStandInServer;
 
@@ -59,9 +58,8 @@ public class PartnerReportScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        app = StandInApp.login(true);
+        app = StandInApp.openApp(true, false);
         server = StandInApp.server();
-        RouteTables.install(app);
         // Bound at the stand-in too, so the screens' user refresh keeps the binding.
         String partner = server.createUser();
         HashMap<String, Object> code = new HashMap<>();

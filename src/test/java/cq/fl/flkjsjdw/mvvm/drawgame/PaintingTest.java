@@ -1,6 +1,5 @@
 package cq.fl.flkjsjdw.mvvm.drawgame;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,8 +38,7 @@ public class PaintingTest {
 
     @Test
     public void lastDrawingSendsTheQuestions() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         String cdn = StandInApp.server().baseUrl() + "cdn/";
         long now = System.currentTimeMillis() / 1000;
         StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"

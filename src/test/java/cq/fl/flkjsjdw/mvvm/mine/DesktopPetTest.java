@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowSettings;
 import java.util.HashMap;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 /**
  * Job 46, the desktop pet window from "我的" → "桌面宠物": a member with a pet and the overlay permission
@@ -51,8 +50,7 @@ public class DesktopPetTest {
     private Application app;
 
     private CompoundButton openPetSwitch(boolean vip) throws Exception {
-        app = StandInApp.login(true);
-        RouteTables.install(app);
+        app = StandInApp.openApp(true, false);
         ShadowSettings.setCanDrawOverlays(true);
         AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
         StandInApp.server().setVip(StandInApp.server().userByToken(StandInApp.token).id, vip);

@@ -31,7 +31,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.mvvm.dayreport.DayReportAct;
-import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
 /**
@@ -50,9 +49,8 @@ public class PartnerTopAppsTest {
 
     /** Logs in a user bound to a partner (at the stand-in too) who allows app-use records. */
     private MineFragmentNew openMine(boolean vip) throws Exception {
-        app = StandInApp.login(true);
+        app = StandInApp.openApp(true, false);
         server = StandInApp.server();
-        RouteTables.install(app);
         String partner = server.createUser();
         HashMap<String, Object> code = new HashMap<>();
         code.put("code", server.userByToken(partner).profile.get("matching_code"));

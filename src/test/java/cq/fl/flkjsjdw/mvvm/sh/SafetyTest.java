@@ -22,7 +22,6 @@ import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.config.AppConfig;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
 import org.junit.Before;
@@ -52,7 +51,6 @@ import cq.fl.flkjsjdw.mvvm.sh.call.CommonCallAct;
 import cq.fl.flkjsjdw.mvvm.sh.call.CommonOnCallAct;
 import cq.fl.flkjsjdw.mvvm.sh.ldyy.SHLDYYAct;
 import cq.fl.flkjsjdw.mvvm.sh.shyychat.SHYYChatAct;
-import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
 /**
@@ -71,11 +69,8 @@ public class SafetyTest {
 
     @Before
     public void setUp() throws Exception {
-        app = StandInApp.login(true);
+        app = StandInApp.openApp(true, true);
         server = StandInApp.server();
-        RouteTables.install(app);
-        ToastUtil.init(app);
-        AppContext.getInstance().mIsForeground = true;
     }
 
     private Activity openSafety() throws Exception {

@@ -93,10 +93,7 @@ public class WebGamesTest {
 
     @Test
     public void noAdSendsTheUserToTheMemberCentre() throws Exception {
-        Application app = StandInApp.login(true);
-        cq.fl.flkjsjdw.routes.RouteTables.install(app);
-        ToastUtil.init(app);
-        AppContext.getInstance().mIsForeground = true;
+        Application app = StandInApp.openApp(true, true);
         AppConfigBean config = new AppConfigBean();
         config.setBaseacturl(StandInApp.server().baseUrl());
         ADConfigBean ads = new ADConfigBean();
@@ -122,8 +119,7 @@ public class WebGamesTest {
 
     @Test
     public void webPaidOrderIsCheckedOnReturnAndStaysUnpaid() throws Exception {
-        Application app = StandInApp.login(false);
-        cq.fl.flkjsjdw.routes.RouteTables.install(app);
+        Application app = StandInApp.openApp(false, false);
         String payPage = StandInApp.server().baseUrl() + "pay/h5";
         StandInApp.server().answerWith("createOrder",
                 com.google.gson.JsonParser.parseString("{orderSn:'ord42',mode:'web',data:'" + payPage + "'}"));

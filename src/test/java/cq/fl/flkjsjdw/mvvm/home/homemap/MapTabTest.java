@@ -1,6 +1,5 @@
 package cq.fl.flkjsjdw.mvvm.home.homemap;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -60,10 +59,7 @@ public class MapTabTest {
     private NewHomeMapFrag map;
 
     private void openPairedMap() throws Exception {
-        app = StandInApp.login(true);
-        ToastUtil.init(app);
-        AppContext.getInstance().mIsForeground = true;
-        RouteTables.install(app);
+        app = StandInApp.openApp(true, true);
         // The system config the start path stores.
         AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
                 .sysConfig(new java.util.HashMap<>()).blockingFirst().getData());

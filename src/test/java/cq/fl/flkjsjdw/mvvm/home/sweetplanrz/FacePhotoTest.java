@@ -15,7 +15,6 @@ import com.jalmebex.libcore.StandInApp;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
-import cq.fl.flkjsjdw.routes.RouteTables;
 import cq.fl.flkjsjdw.web.BaseWebJSInterface;
 
 import org.junit.Rule;
@@ -40,8 +39,7 @@ public class FacePhotoTest {
 
     @Test
     public void pageOpensTheCameraScreenWhichAsksForTheCamera() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
         new BaseWebJSInterface(page, null, null).toFaceAuthPage("12");

@@ -1,6 +1,5 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +13,6 @@ import com.android.login.mvvm.userlogin.SelectLoginTypeActivity;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
 import org.junit.Rule;
@@ -45,11 +43,8 @@ public class MineSettingsTest {
     public final StandInApp standIn = new StandInApp();
 
     private static Application start() throws Exception {
-        Application app = StandInApp.login(false);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(false, true);
         AppRoutes.loadProfile();
-        ToastUtil.init(app);
-        AppContext.getInstance().mIsForeground = true;
         return app;
     }
 

@@ -15,7 +15,6 @@ import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.RetrofitUtil;
-import com.jalmebex.libcore.utils.ToastUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,7 +32,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.routes.AppRoutes;
-import cq.fl.flkjsjdw.routes.RouteTables;
 import cq.fl.flkjsjdw.web.webact.WebAct;
 import server.api.ApiStandInServer;
 
@@ -50,11 +48,7 @@ public class ProfileEditTest {
     public final StandInApp standIn = new StandInApp();
 
     private static Application start() throws Exception {
-        Application app = StandInApp.login(false);
-        RouteTables.install(app);
-        ToastUtil.init(app);
-        AppContext.getInstance().mIsForeground = true;
-        return app;
+        return StandInApp.openApp(false, true);
     }
 
     private static Intent nextStarted(Application app) throws InterruptedException {
