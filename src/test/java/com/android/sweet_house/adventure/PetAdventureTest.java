@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.android.sweet_house.Taps;
 import com.android.sweet_house.R;
 import com.android.sweet_house.mvvm.pet.adventure.PetAdventureAct;
 import com.android.sweet_house.mvvm.pet.adventure.PetAdventureRecordAct;
@@ -44,19 +45,19 @@ public class PetAdventureTest {
         server.answerWith("interactiveMap", JsonParser.parseString("[{name:'奇妙探险',is_unlock:1}]"));
         server.answerWith("getPetAdventureData", JsonParser.parseString(adventure(0)));
         Activity map = Jobs.open(PetMapAct.class, new Intent());
-        Jobs.tap(map.findViewById(R.id.iv_adventure));
+        Taps.tap(map.findViewById(R.id.iv_adventure));
         Activity trip = Jobs.follow(Jobs.next(app));
         assertTrue(trip instanceof PetAdventureAct);
         TextView button = trip.findViewById(R.id.tv_btn_wc);
         StandInApp.waitUntil(() -> "外出".equals(button.getText().toString()));
 
         server.answerWith("getPetAdventureData", JsonParser.parseString(adventure(2)));
-        Jobs.tap(button);
+        Taps.tap(button);
         StandInApp.waitUntil(() -> "领取".equals(button.getText().toString()));
         assertEquals("3", server.posted(StandInApp.token, "goAdventure").get(0).get("hour"));
 
         server.answerWith("getPetAdventureData", JsonParser.parseString(adventure(0)));
-        Jobs.tap(button);
+        Taps.tap(button);
         StandInApp.waitUntil(() -> "外出".equals(button.getText().toString()));
         assertEquals(1, server.posted(StandInApp.token, "adventureReward").size());
     }
@@ -68,7 +69,7 @@ public class PetAdventureTest {
         server.answerWith("getPetAdventureData", JsonParser.parseString(adventure(0)));
         server.answerWith("getAdventureRecord", JsonParser.parseString("[{name:'森林'},{name:'海边'},{name:'雪山'}]"));
         Activity trip = Jobs.open(PetAdventureAct.class, new Intent());
-        Jobs.tap(trip.findViewById(R.id.iv_txjl));
+        Taps.tap(trip.findViewById(R.id.iv_txjl));
         Activity records = Jobs.follow(Jobs.next(app));
         assertTrue(records instanceof PetAdventureRecordAct);
         assertEquals(3, Jobs.rows(records));

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.sweet_house.Taps;
 import com.android.sweet_house.R;
 import com.android.sweet_house.mvvm.gofish.FishClothingCatalogAct;
 import com.android.sweet_house.mvvm.gofish.FishHomeAct;
@@ -88,7 +89,7 @@ public class FishingJobsTest {
     public void withoutBaitTheBaitShopOpensAndNoRoundStarts() throws Exception {
         FishHomeAct home = openFishing(0, 0);
         ApiStandInServer server = StandInApp.server();
-        Jobs.tap(home.findViewById(R.id.tv_bottom_btn));
+        Taps.tap(home.findViewById(R.id.tv_bottom_btn));
         StandInApp.waitUntil(() -> ShadowToast.showedToast("鱼饵不足") && !server.posted(StandInApp.token, "getFishYEGoods").isEmpty());
         assertTrue(ShadowToast.showedToast("鱼饵不足"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -108,7 +109,7 @@ public class FishingJobsTest {
         assertEquals("开始钓鱼", start.getText().toString());
         assertFalse(stored("GO_FISH_IS_AUTO"));
 
-        Jobs.tap(home.findViewById(R.id.iv_fishing_type));
+        Taps.tap(home.findViewById(R.id.iv_fishing_type));
         StandInApp.waitUntil(() -> ShadowToast.showedToast("需要SSR鱼竿才能自动钓鱼"));
         assertTrue(ShadowToast.showedToast("需要SSR鱼竿才能自动钓鱼"));
         assertEquals("开始钓鱼", start.getText().toString());
@@ -123,11 +124,11 @@ public class FishingJobsTest {
         FishHomeAct home = openFishing(5, 1);
         ApiStandInServer server = StandInApp.server();
         server.answerWith("getRoundFish", JsonParser.parseString("{quality:2,perfect_times:3,temporary_voucher:'v9'}"));
-        Jobs.tap(home.findViewById(R.id.iv_fishing_type));
+        Taps.tap(home.findViewById(R.id.iv_fishing_type));
         assertEquals("自动钓鱼", ((TextView) home.findViewById(R.id.tv_bottom_btn)).getText().toString());
         assertTrue(stored("GO_FISH_IS_AUTO"));
 
-        Jobs.tap(home.findViewById(R.id.tv_bottom_btn));
+        Taps.tap(home.findViewById(R.id.tv_bottom_btn));
         View start = home.findViewById(R.id.iv_start);
         advanceUntil(() -> start.getVisibility() == View.VISIBLE);
         start.performClick();
@@ -145,11 +146,11 @@ public class FishingJobsTest {
         ApiStandInServer server = StandInApp.server();
         server.answerWith("interactiveMap", JsonParser.parseString("[{name:'趣味钓鱼',is_unlock:1}]"));
         Activity map = Jobs.open(PetMapAct.class, new Intent());
-        Jobs.tap(map.findViewById(R.id.iv_fish));
+        Taps.tap(map.findViewById(R.id.iv_fish));
         assertEquals(FishHomeAct.class.getName(), Jobs.next(app).getComponent().getClassName());
 
         FishHomeAct home = openFishing();
-        Jobs.tap(home.findViewById(R.id.tv_bottom_btn));
+        Taps.tap(home.findViewById(R.id.tv_bottom_btn));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getRoundFish").isEmpty());
         assertEquals("4", server.posted(StandInApp.token, "getRoundFish").get(0).get("id_ground"));
     }
@@ -160,14 +161,14 @@ public class FishingJobsTest {
         ApiStandInServer server = StandInApp.server();
         server.answerWith("fishTankScheme", JsonParser.parseString("{id_scheme:'7',width:1400,height:926,start_x:600,"
                 + "fixed_data:[],scheme_data:[{id_cate:'10',id_detail:'55',id_dec:'12',width:100,height:100,x:700,y:300}]}"));
-        Jobs.tap(home.findViewById(R.id.iv_right_1));
+        Taps.tap(home.findViewById(R.id.iv_right_1));
         Activity pond = Jobs.follow(Jobs.next(app));
         assertTrue(pond instanceof FishPondAct);
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishTankScheme").isEmpty());
         StandInApp.idleFor(300);
-        Jobs.tap(pond.findViewById(R.id.iv_qzx));
-        Jobs.tap(pond.findViewById(R.id.iv_clear));
-        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        Taps.tap(pond.findViewById(R.id.iv_qzx));
+        Taps.tap(pond.findViewById(R.id.iv_clear));
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "saveFishTankScheme").isEmpty());
         assertEquals("7", server.posted(StandInApp.token, "saveFishTankScheme").get(0).get("id_scheme"));
         assertTrue(!server.posted(StandInApp.token, "saveFishTankScheme").get(0).get("scheme_data").contains("55"));
@@ -182,14 +183,14 @@ public class FishingJobsTest {
         server.answerWith("sellRecord", JsonParser.parseString("{total_gold:18,sell_list:[{name:'鲤鱼',memo:'出售鲤鱼',coin_nums:18,add_date:'2026-12-01'}]}"));
         Activity shop = route("/app_sweet_house/ROUTER_HOUSE_FISH_SELL");
         RecyclerView kinds = (RecyclerView) Jobs.row(shop.findViewById(R.id.recyclerView), 0).findViewById(R.id.recyclerView_type);
-        Jobs.tap(Jobs.row(kinds, 0));
+        Taps.tap(Jobs.row(kinds, 0));
         assertEquals("18", ((TextView) shop.findViewById(R.id.tv_coinNums)).getText().toString());
-        Jobs.tap(shop.findViewById(R.id.tv_sell));
+        Taps.tap(shop.findViewById(R.id.tv_sell));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishSelling").isEmpty());
         String sold = server.posted(StandInApp.token, "fishSelling").get(0).get("fish_data");
         assertTrue(sold, sold.contains("21") && sold.contains("3"));
 
-        Jobs.tap(shop.findViewById(R.id.iv_history));
+        Taps.tap(shop.findViewById(R.id.iv_history));
         Activity history = Jobs.follow(Jobs.next(app));
         assertTrue(history instanceof FishSaleHistoryAct);
         assertEquals(1, Jobs.rows(history));
@@ -202,7 +203,7 @@ public class FishingJobsTest {
         server.answerWith("fishList", JsonParser.parseString("[{id_fish:3,name:'鲤鱼'},{id_fish:4,name:'草鱼'}]"));
         server.answerWith("fishWeightRank", JsonParser.parseString("{fish_info:{quality:1,name:'鲤鱼'},rank_list:[],my_rank_info:{}}"));
         server.answerWith("fishNumsRank", JsonParser.parseString("{rank_list:[],my_rank_info:{}}"));
-        Jobs.tap(home.findViewById(R.id.iv_right_2));
+        Taps.tap(home.findViewById(R.id.iv_right_2));
         Activity ranks = Jobs.follow(Jobs.next(app));
         assertTrue(ranks instanceof FishRinkAct);
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishWeightRank").isEmpty());
@@ -214,7 +215,7 @@ public class FishingJobsTest {
         FishHomeAct home = openFishing();
         StandInApp.server().answerWith("fishHandbook", JsonParser.parseString("{total_nums:20,unlock_nums:3,"
                 + "handbook_reward:[],handbook:[{name:'鲤鱼'},{name:'草鱼'}]}"));
-        Jobs.tap(home.findViewById(R.id.iv_right_4));
+        Taps.tap(home.findViewById(R.id.iv_right_4));
         FishClothingCatalogAct book = (FishClothingCatalogAct) Jobs.follow(Jobs.next(app));
         TextView unlocked = book.dataBinding.tvNums;
         StandInApp.waitUntil(() -> "3/20".equals(unlocked.getText().toString()));

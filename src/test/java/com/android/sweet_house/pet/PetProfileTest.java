@@ -123,9 +123,10 @@ public class PetProfileTest {
         server.answerWith("interactiveMap", Arrays.asList(Pet.map("name", "喵喵打工站", "is_unlock", "1"),
                 Pet.map("name", "萌宠学堂", "is_unlock", "0")));
         PetMapAct act = Robolectric.buildActivity(PetMapAct.class).setup().get();
-        StandInApp.waitUntil(() -> act.dataBinding.tvWorkLuck.getVisibility() == View.GONE);
+        // The places and the house (its gold) come in two answers.
+        StandInApp.waitUntil(() -> act.dataBinding.tvWorkLuck.getVisibility() == View.GONE
+                && "100".equals(act.dataBinding.tvCoin.getText().toString()));
         assertEquals(View.VISIBLE, act.dataBinding.tvStudyLuck.getVisibility());
-        assertEquals("100", act.dataBinding.tvCoin.getText().toString());
 
         Taps.tap(act.dataBinding.ivStudy);
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.android.sweet_house.Taps;
 import com.android.sweet_house.R;
 import com.android.sweet_house.mvvm.lotteryrecord.ZBLotteryRecordAct;
 import com.android.sweet_house.mvvm.pet.raffle.ClothingCatalogAct;
@@ -50,7 +51,7 @@ public class PetRaffleTest {
     }
 
     private Activity openFromRaffle(int button, Class<?> screen) throws Exception {
-        Jobs.tap(openRaffle().findViewById(button));
+        Taps.tap(openRaffle().findViewById(button));
         Activity next = Jobs.follow(Jobs.next(app));
         assertTrue(screen.isInstance(next));
         return next;
@@ -61,12 +62,12 @@ public class PetRaffleTest {
         PetRaffleAct raffle = openRaffle();
         ApiStandInServer server = StandInApp.server();
         server.answerWith("raffle", JsonParser.parseString("{list:[]}"));
-        Jobs.tap(raffle.findViewById(R.id.btn_extract_one));
+        Taps.tap(raffle.findViewById(R.id.btn_extract_one));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "raffle").isEmpty());
         assertEquals("1", server.posted(StandInApp.token, "raffle").get(0).get("raffle_type"));
 
         StandInApp.idleFor(300);
-        Jobs.tap(raffle.findViewById(R.id.btn_extract_ten));
+        Taps.tap(raffle.findViewById(R.id.btn_extract_ten));
         StandInApp.idleFor(300);
         assertEquals(1, server.posted(StandInApp.token, "raffle").size());
     }
@@ -88,8 +89,8 @@ public class PetRaffleTest {
         HouseBean house = AppContext.getInstance().getSPHelper().getHouseBean();
         house.setPiece_nums(20);
         AppContext.getInstance().getSPHelper().setHouseBean(house);
-        Jobs.tap(Jobs.row(shop.findViewById(R.id.recyclerView1), 0).findViewById(R.id.mLinearDh));
-        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        Taps.tap(Jobs.row(shop.findViewById(R.id.recyclerView1), 0).findViewById(R.id.mLinearDh));
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "exchangeItem").isEmpty());
         assertEquals("8", server.posted(StandInApp.token, "exchangeItem").get(0).get("id_exchange"));
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,12 +16,8 @@ import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.HouseBean;
 import com.jalmebex.libcore.bean.PetInfoBean;
-import com.jalmebex.libcore.utils.UIUtils;
 
 import org.robolectric.Robolectric;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
 
 /** The user's side shared by the pet-map, raffle and fishing job tests. */
 public final class Jobs {
@@ -62,15 +57,6 @@ public final class Jobs {
         StandInApp.waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertNotNull("no screen started", next[0]);
         return next[0];
-    }
-
-    /** A tap after a pause (the screens drop taps within 500 ms of the last one, UIUtils.isFastClick). */
-    public static void tap(View view) throws ReflectiveOperationException {
-        Field last = UIUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        view.performClick();
     }
 
     /** Row position of a list, laid out. */

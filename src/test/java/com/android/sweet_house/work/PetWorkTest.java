@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.sweet_house.Taps;
 import com.android.sweet_house.R;
 import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
 import com.android.sweet_house.mvvm.pet.work.PetGoWorkAct;
@@ -55,30 +56,30 @@ public class PetWorkTest {
         Activity map = Jobs.open(PetMapAct.class, new Intent());
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "interactiveMap").isEmpty());
         StandInApp.idleFor(300);
-        Jobs.tap(map.findViewById(R.id.iv_work));
+        Taps.tap(map.findViewById(R.id.iv_work));
         Activity work = Jobs.follow(Jobs.next(app));
         assertTrue(work instanceof PetGoWorkAct);
-        Jobs.tap(work.findViewById(R.id.tv_tab2));
+        Taps.tap(work.findViewById(R.id.tv_tab2));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getWorkList").isEmpty());
         StandInApp.idleFor(300);
         assertEquals("4", server.posted(StandInApp.token, "getWorkList").get(0).get("id_grade"));
-        Jobs.tap(Jobs.row(work.findViewById(R.id.recycle_list), 0).findViewById(R.id.item_view));
+        Taps.tap(Jobs.row(work.findViewById(R.id.recycle_list), 0).findViewById(R.id.item_view));
 
         Activity apply = Jobs.follow(Jobs.next(app));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "workDetail").isEmpty());
         StandInApp.idleFor(300);
         assertEquals("20", text(apply, R.id.tv_xz_coin));
-        Jobs.tap(apply.findViewById(R.id.tv_btn));
+        Taps.tap(apply.findViewById(R.id.tv_btn));
         Intent questions = Jobs.next(app);
         assertEquals("5", server.posted(StandInApp.token, "applyJob").get(0).get("id_work"));
         assertEquals("2", questions.getStringExtra("hour"));
 
         Activity test = Jobs.follow(questions);
         RecyclerView options = test.findViewById(R.id.recycler);
-        Jobs.tap(Jobs.row(options, 1));
-        Jobs.tap(Jobs.row(options, 0));
-        Jobs.tap(Jobs.row(options, 0));
-        Jobs.tap(test.findViewById(R.id.tv_send));
+        Taps.tap(Jobs.row(options, 1));
+        Taps.tap(Jobs.row(options, 0));
+        Taps.tap(Jobs.row(options, 0));
+        Taps.tap(test.findViewById(R.id.tv_send));
         StandInApp.waitUntil(test::isFinishing);
         assertEquals("12,21,31", server.posted(StandInApp.token, "submitApplyJob").get(0).get("ids_option"));
         assertEquals("5====2", AppContext.getInstance().getSPHelper().getKeyValue("PET_WORK_APPLY"));
@@ -92,20 +93,20 @@ public class PetWorkTest {
         AppContext.getInstance().getSPHelper().setKeyValue("PET_WORK_APPLY", "5====2");
         Jobs.open(PetGoWorkAct.class, new Intent());
         android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        Jobs.tap(offer.findViewById(R.id.tv_btn));
+        Taps.tap(offer.findViewById(R.id.tv_btn));
         Intent start = Jobs.next(app);
         assertEquals("2", start.getStringExtra("selectTime"));
 
         Activity shift = Jobs.follow(start);
         StandInApp.waitUntil(() -> "开始打工".equals(text(shift, R.id.tv_btn_wc)));
-        Jobs.tap(shift.findViewById(R.id.tv_btn_wc));
+        Taps.tap(shift.findViewById(R.id.tv_btn_wc));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "petGoWork").isEmpty());
         assertEquals("2", server.posted(StandInApp.token, "petGoWork").get(0).get("hour"));
 
         server.answerWith("workDetail", JsonParser.parseString("{status:2,name:'服务员',coin_nums:10,hour:2}"));
         Activity done = Jobs.open(PetStartWorkAct.class, new Intent().putExtra("id_work", "5"));
         StandInApp.waitUntil(() -> "领取".equals(text(done, R.id.tv_btn_wc)));
-        Jobs.tap(done.findViewById(R.id.tv_btn_wc));
+        Taps.tap(done.findViewById(R.id.tv_btn_wc));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "claimWorkRewards").isEmpty());
         assertEquals("5", server.posted(StandInApp.token, "claimWorkRewards").get(0).get("id_work"));
     }
@@ -116,7 +117,7 @@ public class PetWorkTest {
         StandInApp.server().answerWith("workRecord", JsonParser.parseString(
                 "{month_salary:300,work_days:6,avg_hour:3,work_list:[{name:'服务员'},{name:'收银员'}]}"));
         Activity work = Jobs.open(PetGoWorkAct.class, new Intent());
-        Jobs.tap(work.findViewById(R.id.iv_right));
+        Taps.tap(work.findViewById(R.id.iv_right));
         Activity record = Jobs.follow(Jobs.next(app));
         assertTrue(record instanceof PetWorkRecordAct);
         assertEquals(2, Jobs.rows(record));
