@@ -323,7 +323,7 @@ class XFCLockTalkViewHelper {
 
         var isBindTA = false
         // 查询绑定信息
-        if ("1" != "${userInfo.getIs_matching()}" && userInfo.getTo_info() != null) {
+        if ("1" == "${userInfo.getIs_matching()}" && userInfo.getTo_info() != null) {
             binding?.ivCenter?.setImageResource(R.mipmap.img_home_djj_pic_on_line)
             isBindTA = true
             // 设置TA的头像
