@@ -555,12 +555,10 @@ public class UIUtils {
     }
 
     /**
-     * 是否进入过锁机首页：第一次调用返回 false 并记下已进入
+     * 是否进入过锁机首页：LockHomeAct 弹出引导时记下 IS_FRIST_INTO_LOCK_HOME
      */
     public static boolean isFirstInfoLockHome() {
-        boolean entered = sp().getForeverValue("FIRST_INFO_LOCK_HOME", false);
-        if (!entered) sp().setForeverValue("FIRST_INFO_LOCK_HOME", true);
-        return entered;
+        return sp().getKeyValue("IS_FRIST_INTO_LOCK_HOME", false);
     }
 
     /**

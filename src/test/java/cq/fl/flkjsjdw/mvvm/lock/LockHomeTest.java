@@ -1,6 +1,7 @@
 package cq.fl.flkjsjdw.mvvm.lock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.content.Intent;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -40,7 +42,8 @@ import server.api.ApiStandInServer;
  * Job 33, locking the partner's phone now: a long press on "立即锁屏" sends a non-VIP user to the member
  * page; a VIP user whose partner allows lock control goes on to choose the unlock challenge; when the
  * partner is already locked the button offers to unlock instead. The daily schedule is switched on (VIP), and
- * job 35's self-lock is saved once both permissions are held, but refused while the partner locks by time.
+ * job 35's self-lock is saved once both permissions are held, but refused while the partner locks by time. The
+ * lock guide shows until the screen has recorded showing it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -71,6 +74,20 @@ public class LockHomeTest {
         Intent[] next = {null};
         StandInApp.waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** The three-step lock guide shows until the screen has recorded showing it. */
+    @Test
+    public void guideShowsUntilTheScreenRecordsIt() throws Exception {
+        openPaired(false, "{to_is_lock:0,to_is_lock_screen_control:1}");
+        PopupWindow shown = shadowOf(app).getLatestPopupWindow();
+        assertTrue(shown == null || shown.getContentView().findViewById(R.id.viewpager) == null);
+
+        AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", false);
+        Robolectric.buildActivity(LockHomeAct.class).setup();
+        StandInApp.idleFor(300);
+        assertNotNull(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.viewpager));
+        assertTrue(AppContext.getInstance().getSPHelper().getKeyValue("IS_FRIST_INTO_LOCK_HOME", false));
     }
 
     @Test
