@@ -1,5 +1,6 @@
 package com.jalmebex.libcore;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ScoreUtil;
@@ -21,6 +23,7 @@ import cq.fl.flkjsjdw.routes.RouteTables;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -126,6 +129,15 @@ public final class StandInApp extends ExternalResource {
             AppContext.getInstance().mIsForeground = true;
         }
         return app;
+    }
+
+    /** Pairs the logged-in user with a new stand-in user by that user's code (bindTaData); returns the partner's token. */
+    public static String pairWithNewPartner() {
+        String partner = server().createUser();
+        HashMap<String, Object> code = new HashMap<>();
+        code.put("code", server.userByToken(partner).profile.get("matching_code"));
+        assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst().getCode());
+        return partner;
     }
 
     /** Runs the main looper until done holds (5 s at most). */

@@ -84,9 +84,7 @@ public class MineEntriesTest {
         BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
         sp.setSysConfigBean(api.sysConfig(new HashMap<>()).blockingFirst().getData());
         if (paired) {
-            HashMap<String, Object> code = new HashMap<>();
-            code.put("code", server.userByToken(server.createUser()).profile.get("matching_code"));
-            api.bindTaData(code).blockingFirst();
+            StandInApp.pairWithNewPartner();
         }
         server.setVip(server.userByToken(StandInApp.token).id, vip);
         Boolean[] refreshed = {null};

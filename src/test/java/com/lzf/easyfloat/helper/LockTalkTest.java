@@ -19,8 +19,6 @@ import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.LockSystemBean;
 import com.jalmebex.libcore.config.AppConfig;
-import com.jalmebex.libcore.data.BaseAppApi;
-import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzf.easyfloat.R;
@@ -43,7 +41,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.routes.RouteTables;
@@ -70,9 +67,7 @@ public class LockTalkTest {
     public void pairedUser() throws Exception {
         app = StandInApp.login(true);
         server = StandInApp.server();
-        HashMap<String, Object> code = new HashMap<>();
-        code.put("code", server.userByToken(server.createUser()).profile.get("matching_code"));
-        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        StandInApp.pairWithNewPartner();
         boolean[] stored = {false};
         UIUtils.isOnlyRefreshUserInfo(ok -> stored[0] = ok);
         StandInApp.waitUntil(() -> stored[0]);

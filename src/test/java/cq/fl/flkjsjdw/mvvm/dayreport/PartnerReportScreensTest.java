@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.data.BaseAppApi;
-import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.TimeUtils;
 import com.jalmebex.libcore.utils.UIUtils;
 
@@ -61,10 +59,7 @@ public class PartnerReportScreensTest {
         app = StandInApp.openApp(true, false);
         server = StandInApp.server();
         // Bound at the stand-in too, so the screens' user refresh keeps the binding.
-        String partner = server.createUser();
-        HashMap<String, Object> code = new HashMap<>();
-        code.put("code", server.userByToken(partner).profile.get("matching_code"));
-        assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst().getCode());
+        String partner = StandInApp.pairWithNewPartner();
         Boolean[] refreshed = {null};
         UIUtils.isOnlyRefreshUserInfo(ok -> refreshed[0] = ok);
         StandInApp.waitUntil(() -> refreshed[0] != null);

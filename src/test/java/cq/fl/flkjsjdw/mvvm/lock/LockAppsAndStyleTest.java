@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.data.BaseAppApi;
-import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -54,9 +51,7 @@ public class LockAppsAndStyleTest {
     private LockHomeAct openPairedVip(String lockInfo) throws Exception {
         app = StandInApp.login(true);
         server = StandInApp.server();
-        HashMap<String, Object> code = new HashMap<>();
-        code.put("code", server.userByToken(server.createUser()).profile.get("matching_code"));
-        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        StandInApp.pairWithNewPartner();
         server.setVip(server.userByToken(StandInApp.token).id, true);
         server.answerWith("lockScreenInfo", JsonParser.parseString(lockInfo));
         RouteTables.install(app);

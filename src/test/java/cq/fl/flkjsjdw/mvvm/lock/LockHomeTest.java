@@ -19,8 +19,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.data.BaseAppApi;
-import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,7 +30,6 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.HashMap;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.routes.RouteTables;
@@ -56,9 +53,7 @@ public class LockHomeTest {
     private LockHomeAct openPaired(boolean vip, String lockInfo) throws Exception {
         app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
-        HashMap<String, Object> code = new HashMap<>();
-        code.put("code", server.userByToken(server.createUser()).profile.get("matching_code"));
-        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        StandInApp.pairWithNewPartner();
         server.setVip(server.userByToken(StandInApp.token).id, vip);
         server.answerWith("lockScreenInfo", JsonParser.parseString(lockInfo));
         RouteTables.install(app);

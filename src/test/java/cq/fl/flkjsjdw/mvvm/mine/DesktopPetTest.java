@@ -56,9 +56,7 @@ public class DesktopPetTest {
         StandInApp.server().setVip(StandInApp.server().userByToken(StandInApp.token).id, vip);
         // Paired at the stand-in; the page starts from the user info it hands out.
         BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
-        HashMap<String, Object> code = new HashMap<>();
-        code.put("code", StandInApp.server().userByToken(StandInApp.server().createUser()).profile.get("matching_code"));
-        api.bindTaData(code).blockingFirst();
+        StandInApp.pairWithNewPartner();
         UserInfoBean user = api.refreshUserInfo(new HashMap<>()).blockingFirst().getData();
         user.setToken(StandInApp.token);
         sp.setUserInfoBean(user);

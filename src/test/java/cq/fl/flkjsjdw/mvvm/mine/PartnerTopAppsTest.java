@@ -14,9 +14,7 @@ import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.TaInfoBean;
 import com.jalmebex.libcore.bean.UserInfoBean;
-import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
-import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,10 +49,7 @@ public class PartnerTopAppsTest {
     private MineFragmentNew openMine(boolean vip) throws Exception {
         app = StandInApp.openApp(true, false);
         server = StandInApp.server();
-        String partner = server.createUser();
-        HashMap<String, Object> code = new HashMap<>();
-        code.put("code", server.userByToken(partner).profile.get("matching_code"));
-        assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst().getCode());
+        String partner = StandInApp.pairWithNewPartner();
         server.userByToken(partner).profile.put("nick", "TA");
         server.userByToken(partner).profile.put("is_app_use", 1);
         ApiStandInServer.User me = server.userByToken(StandInApp.token);

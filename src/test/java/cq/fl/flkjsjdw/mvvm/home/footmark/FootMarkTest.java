@@ -13,8 +13,6 @@ import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.UserInfoBean;
-import com.jalmebex.libcore.data.BaseAppApi;
-import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
@@ -27,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.HashMap;
 
 import server.api.ApiStandInServer;
 
@@ -53,10 +50,7 @@ public class FootMarkTest {
         AppContext.getInstance().getSPHelper().setUserInfoBean(stored);
         RouteTables.install(app);
         ApiStandInServer server = StandInApp.server();
-        String partner = server.createUser();
-        HashMap<String, Object> code = new HashMap<>();
-        code.put("code", server.userByToken(partner).profile.get("matching_code"));
-        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        String partner = StandInApp.pairWithNewPartner();
         String me = server.userByToken(StandInApp.token).id;
         server.answerWith("refreshUserInfo", JsonParser.parseString("{userId:'" + me + "',token:'" + StandInApp.token
                 + "',isVip:'0',vipstate:'0',to_vipstate:'0',is_matching:'1',sex:'1',nick:'我',heading:'',to_info:{sex:'2',nick:'TA',heading:''}}"));

@@ -69,10 +69,7 @@ public class MapTabTest {
         AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
                 .sysConfig(new java.util.HashMap<>()).blockingFirst().getData());
         ApiStandInServer server = StandInApp.server();
-        String partner = server.createUser();
-        HashMap<String, Object> code = new HashMap<>();
-        code.put("code", server.userByToken(partner).profile.get("matching_code"));
-        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        String partner = StandInApp.pairWithNewPartner();
         String me = server.userByToken(StandInApp.token).id;
         server.answerWith("refreshUserInfo", JsonParser.parseString("{userId:'" + me + "',token:'" + StandInApp.token
                 + "',isVip:'0',is_matching:'1',sex:'1',nick:'我',heading:'',is_join_clock:" + joinedCampaign + ",to_info:{sex:'2',nick:'TA',heading:''}}"));

@@ -11,9 +11,7 @@ import android.widget.PopupWindow;
 
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.tools.PopDialogTools;
-import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
 import org.junit.Rule;
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.HashMap;
 
 import server.api.ApiStandInServer;
 
@@ -42,10 +39,7 @@ public class UnbindTest {
     public void confirmedUnbindEndsTheBinding() throws Exception {
         Application app = StandInApp.login(false);
         ApiStandInServer server = StandInApp.server();
-        String partner = server.createUser();
-        HashMap<String, Object> code = new HashMap<>();
-        code.put("code", server.userByToken(partner).profile.get("matching_code"));
-        assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst().getCode());
+        String partner = StandInApp.pairWithNewPartner();
         Boolean[] refreshed = {null};
         UIUtils.isOnlyRefreshUserInfo(ok -> refreshed[0] = ok);
         StandInApp.waitUntil(() -> refreshed[0] != null);

@@ -98,10 +98,7 @@ public class ProfileEditTest {
     public void loveStartDateIsSetForTheCouple() throws Exception {
         Application app = start();
         ApiStandInServer server = StandInApp.server();
-        String partner = server.createUser();
-        HashMap<String, Object> code = new HashMap<>();
-        code.put("code", server.userByToken(partner).profile.get("matching_code"));
-        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst();
+        String partner = StandInApp.pairWithNewPartner();
         AppRoutes.loadProfile();
         UserInfoAct screen = Robolectric.buildActivity(UserInfoAct.class).setup().get();
         assertEquals(View.VISIBLE, screen.dataBinding.mRelLoveInfo.getVisibility());
