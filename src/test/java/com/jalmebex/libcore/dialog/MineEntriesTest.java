@@ -33,10 +33,10 @@ import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
-import com.jalmebex.libcore.utils.UIUtils;
 
 import com.android.sweet_house.mvvm.pet.PetHomeAct;
 
+import cq.fl.flkjsjdw.routes.AppRoutes;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 import cq.fl.flkjsjdw.mvvm.mine.MineFragmentNew;
 import cq.fl.flkjsjdw.routes.RouteTables;
@@ -87,9 +87,7 @@ public class MineEntriesTest {
             StandInApp.pairWithNewPartner();
         }
         server.setVip(server.userByToken(StandInApp.token).id, vip);
-        Boolean[] refreshed = {null};
-        UIUtils.isOnlyRefreshUserInfo(ok -> refreshed[0] = ok);
-        StandInApp.waitUntil(() -> refreshed[0] != null);
+        AppRoutes.loadProfile();
     }
 
     private void openMineAndTap(String item) throws Exception {

@@ -43,6 +43,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 
+import cq.fl.flkjsjdw.routes.AppRoutes;
 import cq.fl.flkjsjdw.routes.RouteTables;
 import cq.fl.flkjsjdw.utils.LockSystemFloatCallbackImpl;
 import server.api.ApiStandInServer;
@@ -68,9 +69,7 @@ public class LockTalkTest {
         app = StandInApp.login(true);
         server = StandInApp.server();
         StandInApp.pairWithNewPartner();
-        boolean[] stored = {false};
-        UIUtils.isOnlyRefreshUserInfo(ok -> stored[0] = ok);
-        StandInApp.waitUntil(() -> stored[0]);
+        AppRoutes.loadProfile();
         RouteTables.install(app);
         ShadowSettings.setCanDrawOverlays(true);
         AppContext.getInstance().getSPHelper().setKeyValue("OPEN_DJJ_LOCK_TALK", true);

@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import cq.fl.flkjsjdw.routes.AppRoutes;
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.dayreport.appuse.AppUseReportAct;
 import cq.fl.flkjsjdw.mvvm.dayreport.healthuse.HealthReportAct;
@@ -60,9 +61,7 @@ public class PartnerReportScreensTest {
         server = StandInApp.server();
         // Bound at the stand-in too, so the screens' user refresh keeps the binding.
         String partner = StandInApp.pairWithNewPartner();
-        Boolean[] refreshed = {null};
-        UIUtils.isOnlyRefreshUserInfo(ok -> refreshed[0] = ok);
-        StandInApp.waitUntil(() -> refreshed[0] != null);
+        AppRoutes.loadProfile();
         AppContext.getInstance().getSPHelper().setReleaseState("1");
     }
 

@@ -24,6 +24,8 @@ import org.robolectric.annotation.Config;
 
 import server.api.ApiStandInServer;
 
+import cq.fl.flkjsjdw.routes.AppRoutes;
+
 /**
  * Unbinding the partner from the unbind screen: the confirmation popup's "sure" sends removeBinding, the user
  * info is refreshed and the house data reloaded, and the app no longer counts as bound.
@@ -40,9 +42,7 @@ public class UnbindTest {
         Application app = StandInApp.login(false);
         ApiStandInServer server = StandInApp.server();
         String partner = StandInApp.pairWithNewPartner();
-        Boolean[] refreshed = {null};
-        UIUtils.isOnlyRefreshUserInfo(ok -> refreshed[0] = ok);
-        StandInApp.waitUntil(() -> refreshed[0] != null);
+        AppRoutes.loadProfile();
         assertTrue(UIUtils.isBindTa());
 
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
