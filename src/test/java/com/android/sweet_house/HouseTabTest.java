@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.sweet_house.mvvm.FragmentHouse;
+import com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct;
 import com.android.sweet_house.mvvm.widgetshop.HouseTaskAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
@@ -97,6 +98,19 @@ public class HouseTabTest {
         Taps.tap(tab.dataBinding.ivQd);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(HouseTaskAct.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void diamondPlusOpensTheStoreOnDiamonds() throws Exception {
+        Application app = StandInApp.login(true);
+        StandInApp.server().answerWith("getHouseData", house("小窝", 0, 0));
+        FragmentHouse tab = openTab(app);
+
+        Taps.tap(tab.dataBinding.ivFzAdd);
+        Intent store = shadowOf(app).getNextStartedActivity();
+        assertEquals(CurrencyStoreAct.class.getName(), store.getComponent().getClassName());
+        CurrencyStoreAct shop = Robolectric.buildActivity(CurrencyStoreAct.class, store).setup().get();
+        assertEquals(2, shop.mViewModel.getCointype());
     }
 
     private static Map<String, Object> widget(String cate, String detail, String dec) {

@@ -662,7 +662,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         }
         dataBinding.ivFzAdd.setOnClickListener {
             if (UIUtils.isFastClick()) return@setOnClickListener
-            ARouter.getInstance().build("/app_sweet_house/ROUTER_HOUSE_CURRENCY_STORE").navigation()
+            UIUtils.goCoinRecharge(1, 0)
         }
         dataBinding.ivQd.setOnClickListener {
             if (UIUtils.isFastClick()) return@setOnClickListener
