@@ -241,7 +241,7 @@ object MapTools {
     }
 
     /**
-     * 单次刷新我的位置：取到第一次定位后停止，保存为当前位置并上报服务端，完成后在主线程回调
+     * 单次刷新我的位置：取到第一次定位后停止，保存为发送前位置（BEFORE_SEND_ADDRESS）并上报服务端，完成后在主线程回调
      * （定位不可用时也回调）
      */
     @JvmStatic
@@ -355,7 +355,7 @@ object MapTools {
 
     private fun saveNowAddress(location: TencentLocation, address: String) {
         AppContext.getInstance().spHelper.setKeyValue(
-            "NOW_ADDRESS_POINT_INFO", JsonUtil.toJson(
+            "BEFORE_SEND_ADDRESS", JsonUtil.toJson(
                 LocalDWBean(location.longitude.toString(), location.latitude.toString(), address, 0, "")
             )
         )

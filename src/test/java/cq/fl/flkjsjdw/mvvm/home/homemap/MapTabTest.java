@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -20,8 +25,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.AppConfigBean;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.interfier.CusValueInterface;
+import com.jalmebex.libcore.utils.PrivacySession;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
@@ -37,9 +44,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Locale;
 
 import server.api.ApiStandInServer;
 
@@ -145,6 +156,53 @@ public class MapTabTest {
         Intent next = BindActivityTest.nextStarted(app);
         assertEquals(WebAct.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("url").endsWith("/api/v1/clock/activityCalendar"));
+    }
+
+    /** The system geocoder: names every point 重庆市渝中区解放碑步行街. */
+    @Implements(Geocoder.class)
+    public static class ShadowGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected void getFromLocation(double latitude, double longitude, int maxResults, Geocoder.GeocodeListener listener) {
+            Address address = new Address(Locale.CHINA);
+            address.setAddressLine(0, "重庆市渝中区解放碑步行街");
+            listener.onGeocode(Collections.singletonList(address));
+        }
+    }
+
+    /**
+     * Job 11, my own place: the map's refresh (ivYsTip) takes one fix, names it, sends it and shows the point it
+     * saved before sending (BEFORE_SEND_ADDRESS) as my address.
+     */
+    @Test
+    @Config(shadows = MapTabTest.ShadowGeocoder.class)
+    public void refreshShowsTheSentPlaceAsMine() throws Exception {
+        app = StandInApp.openApp(false, false);
+        AppConfigBean config = new AppConfigBean();
+        config.setAddress_reverse("4");
+        AppContext.getInstance().getSPHelper().setSysConfigBean(config);
+        FragmentActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        map = new NewHomeMapFrag();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
+        StandInApp.idleFor(300);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        PrivacySession.setForeground(true);
+
+        map.getView().findViewById(R.id.iv_ys_tip).performClick();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(29.563009);
+        fix.setLongitude(106.551557);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+
+        StandInApp.waitUntil(() -> "重庆市渝中区解放碑步行街".equals(map.mViewModel.getNowAddress()));
+        assertEquals("重庆市渝中区解放碑步行街", map.mViewModel.getNowAddress());
     }
 
     /** Taps a row of a popup's list: its view when the list has laid it out, else the row's click as the list passes it. */
