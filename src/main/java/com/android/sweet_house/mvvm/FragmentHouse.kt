@@ -742,6 +742,8 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
                 AppContext.getInstance().spHelper.setKeyValue("WIDGET_PHOTO_JSON", "")
             }
             mViewModel.initHouseData(true)
+            // 宠物在别处变了（HouseTools.noticeHomePetInfoRefresh），小屋的宠物重新加载
+            if (UIUtils.checkNeedRefresh("HOME_PET_HOUSE_NEED_REFRESH")) mViewModel.getPetHomeData { }
         }
     }
 

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -45,11 +46,13 @@ public class PetHouseTest {
     @Rule
     public final StandInApp standIn = new StandInApp();
 
+    private ActivityController<FragmentActivity> host;
+
     private FragmentHouse openTab(Application app) throws Exception {
         RouteTables.install(app);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentHouse tab = new FragmentHouse();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         StandInApp.waitUntil(() -> StandInApp.server().callCount("getHouseWidgetData") > 0);
         StandInApp.idleFor(300);
         return tab;
@@ -78,6 +81,18 @@ public class PetHouseTest {
         Taps.tap(tab.dataBinding.tvJumpPetLq);
         assertNotSame(adopt, Pet.dialog());
         assertTrue(Pet.dialog().isShowing());
+
+        // The props dialog sends the user to the pet home, telling the house its pet will change; back in the
+        // tab, the pet is fetched again.
+        Map<String, Object> fed = Pet.petInfo();
+        fed.put("satiety", 100);
+        server.answerWith("getPetInfo", fed);
+        int fetched = server.callCount("getPetInfo");
+        Taps.tap(Pet.dialog().findViewById(R.id.tv_btn));
+        host.pause().stop().restart().start().resume();
+        StandInApp.waitUntil(() -> server.callCount("getPetInfo") > fetched
+                && AppContext.getInstance().getSPHelper().getPetInfoBean().satiety == 100);
+        assertEquals(100, AppContext.getInstance().getSPHelper().getPetInfoBean().satiety);
     }
 
     private static int image(Dialog d, int id) {
