@@ -154,6 +154,61 @@ public class HouseTabTest {
     }
 
     @Test
+    public void shopModeBuysThePickedFurnitureAndSavesIt() throws Exception {
+        Application app = StandInApp.login(true);
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("getHouseData", house("小窝", 100, 0));
+        Map<String, Object> layout = new LinkedHashMap<>();
+        layout.put("id_scheme", "7");
+        layout.put("width", 1400);
+        layout.put("height", 926);
+        layout.put("start_x", 600);
+        layout.put("fixed_data", Collections.singletonList(widget("22", "1", "1")));
+        server.answerWith("getHouseWidgetData", layout);
+        Map<String, Object> child = new LinkedHashMap<>();
+        child.put("id_cate", "10");
+        child.put("type", "1");
+        child.put("name", "沙发");
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("name", "商城家具");
+        tab.put("child", Collections.singletonList(child));
+        server.answerWith("getShopTabData", Collections.singletonList(tab));
+        Map<String, Object> sofa = widget("10", "", "12");
+        sofa.put("price_type", "1");
+        sofa.put("sell_price", 20);
+        sofa.put("dec_type", "1");
+        server.answerWith("getShopWidgetData", Collections.singletonList(sofa));
+        Map<String, Object> bought = new LinkedHashMap<>();
+        bought.put("id_dec", "12");
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("id_detail", "77");
+        detail.put("id_ware", "3");
+        bought.put("detail_list", Collections.singletonList(detail));
+        server.answerWith("bugShopWidgets", Collections.singletonList(bought));
+        FragmentHouse house = openTab(app);
+
+        Taps.tap(house.dataBinding.ivShop);
+        StandInApp.waitUntil(() -> server.callCount("getShopWidgetData") > 0);
+        assertEquals("商城家具", house.dataBinding.layoutTab.tvTab1.getText().toString());
+        com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget page =
+                (com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget) house.getChildFragmentManager().getFragments().get(0);
+        StandInApp.waitUntil(() -> page.dataBinding.recycle.getAdapter() != null
+                && page.dataBinding.recycle.getAdapter().getItemCount() > 1);
+        Taps.tap(HouseTaskTest.row(page.dataBinding.recycle, 0));
+        assertEquals(1, house.dataBinding.houseLayout.getChildCount());
+
+        Taps.tap(house.dataBinding.tvSave);
+        StandInApp.idleFor(300);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        StandInApp.waitUntil(() -> server.callCount("modifyHouseWidget") > 0);
+
+        assertTrue(server.posted(StandInApp.token, "bugShopWidgets").get(0).get("shop_data").contains("\"id_dec\":\"12\""));
+        Map<String, String> saved = server.posted(StandInApp.token, "modifyHouseWidget").get(0);
+        assertTrue(saved.get("modify_data").contains("\"id_detail\":\"77\""));
+        assertEquals(View.VISIBLE, house.dataBinding.clTopInfo.getVisibility());
+    }
+
+    @Test
     public void featureMenuOpensTheSafetyScreen() throws Exception {
         Application app = StandInApp.login(true);
         StandInApp.server().answerWith("getHouseData", house("小窝", 0, 0));

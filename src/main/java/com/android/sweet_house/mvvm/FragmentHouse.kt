@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.sweet_house.R
 import com.android.sweet_house.databinding.FragmentSweetHouseBinding
+import com.android.sweet_house.dialog.FullPopHouseCarDialog
 import com.android.sweet_house.dialog.FullPopPetHDCQDialog
 import com.android.sweet_house.dialog.HouseActiveFullDialog
 import com.android.sweet_house.dialog.HouseFunctionDialog
@@ -24,7 +25,9 @@ import com.android.sweet_house.dialog.HousePhotoDialog
 import com.android.sweet_house.dialog.HouseSharePhotoDialog
 import com.android.sweet_house.dialog.PetHouseHDBottomCQDialog
 import com.android.sweet_house.inter.WidgetDraggableListen
+import com.android.sweet_house.inter.WidgetShopInterface
 import com.android.sweet_house.inter.WidgetStockInterface
+import com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget
 import com.android.sweet_house.mvvm.widgetstock.FragmentStockWidget
 import com.android.sweet_house.tool.HouseTools
 import com.android.sweet_house.widget.DraggableWidget
@@ -47,6 +50,7 @@ import com.jalmebex.libcore.bean.WidgetTabBean
 import com.jalmebex.libcore.dialog.PetNoteSettingDialog
 import com.jalmebex.libcore.dialog.WindowPetDialog
 import com.jalmebex.libcore.eventbus.ChangeMessage
+import com.jalmebex.libcore.interfier.CusKeyValueInterface
 import com.jalmebex.libcore.interfier.CusValueInterface
 import com.jalmebex.libcore.mvvm.BaseNewMVVMFragment
 import com.jalmebex.libcore.petfloat.PetFloatService
@@ -374,15 +378,17 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         selectEditWidget = null
     }
 
-    /*=============== 显示模式：0 展示 1 仓库 3 拖动宠物 ================*/
+    /*=============== 显示模式：0 展示 1 仓库 2 商城 3 拖动宠物 ================*/
     fun notifyHouseShowType() {
         when (HouseTools.selectShowType) {
-            1 -> {
+            1, 2 -> {
                 dataBinding.clTopCtr.visibility = View.VISIBLE
                 dataBinding.clTopInfo.visibility = View.GONE
                 dataBinding.llFunction.visibility = View.GONE
                 dataBinding.petView.setEditState(true)
-                if (mViewModel.tabListStock.isEmpty()) {
+                if (HouseTools.selectShowType == 2) {
+                    mViewModel.getShopTabData { if (it) initWidgetShopPage(mViewModel.tabListShop) }
+                } else if (mViewModel.tabListStock.isEmpty()) {
                     mViewModel.getWidgetTabData { if (it) initWidgetStockPage(mViewModel.tabListStock) }
                 } else {
                     initWidgetStockPage(mViewModel.tabListStock)
@@ -403,11 +409,12 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         }
     }
 
-    private fun initWidgetStockPage(tabList: ArrayList<WidgetTabBean>) {
+    /** 底部页卡的标题；没有页卡时收起面板并返回 false */
+    private fun initWidgetTabs(tabList: ArrayList<WidgetTabBean>): Boolean {
         clearFragmentPage()
         if (tabList.isEmpty()) {
             dataBinding.layoutTab.clCrlDialogView.visibility = View.GONE
-            return
+            return false
         }
         dataBinding.layoutTab.clCrlDialogView.visibility = View.VISIBLE
         val tabs = arrayOf(dataBinding.layoutTab.tvTab1, dataBinding.layoutTab.tvTab2, dataBinding.layoutTab.tvTab3)
@@ -420,6 +427,21 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
                 tv.visibility = View.GONE
             }
         }
+        return true
+    }
+
+    private fun showWidgetPages() {
+        dataBinding.layoutTab.viewPage.adapter = MainFragmentAdapter(
+            childFragmentManager,
+            FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
+            fragmentList
+        )
+        dataBinding.layoutTab.viewPage.offscreenPageLimit = fragmentList.size
+        dataBinding.layoutTab.viewPage.setCurrentItem(0, false)
+    }
+
+    private fun initWidgetStockPage(tabList: ArrayList<WidgetTabBean>) {
+        if (!initWidgetTabs(tabList)) return
         tabList.forEach {
             val fragment = FragmentStockWidget.newInstance(JsonUtil.toJson(it))
             fragment.setCacheUseWidgets(mViewModel.useWidgets)
@@ -466,17 +488,98 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
             })
             fragmentList.add(fragment)
         }
-        dataBinding.layoutTab.viewPage.adapter = MainFragmentAdapter(
-            childFragmentManager,
-            FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
-            fragmentList
-        )
-        dataBinding.layoutTab.viewPage.offscreenPageLimit = fragmentList.size
-        dataBinding.layoutTab.viewPage.setCurrentItem(0, false)
+        showWidgetPages()
+    }
+
+    /** 商城：加购的家具先摆进房间（还没有 id_detail），保存时结算 */
+    private fun initWidgetShopPage(tabList: ArrayList<WidgetTabBean>) {
+        if (!initWidgetTabs(tabList)) return
+        tabList.forEach {
+            val fragment = FragmentShopWidget.newInstance(JsonUtil.toJson(it))
+            fragment.setCacheUseWidgets(mViewModel.useWidgets)
+            fragment.setWidgetClinkInterface(object : WidgetShopInterface {
+                override fun addNewWidget(id: String) {
+                    isMoveOrEditWidget = true
+                    val selectBean = JsonUtil.parseJsonToBean(id, HouseWidgetBean::class.java)
+                    selectBean.add_car_time = System.currentTimeMillis()
+                    if (HouseTools.checkIsBaseWidget(selectBean.id_cate)) {
+                        if ("${selectBean.id_cate}" == "22") {
+                            GlideUtil.into(context, selectBean.dec_image, dataBinding.ivQt)
+                        }
+                    } else {
+                        // 放在当前可见区域的中间
+                        selectBean.x = (houseMoveX / scaleP).toInt() + ((dataBinding.rootView.width / scaleP).toInt() - selectBean.width) / 2
+                        selectBean.y = ((viewH / scaleP).toInt() - selectBean.height) / 2
+                        addNewHouseWidget(selectBean, true, -1)
+                    }
+                    mViewModel.useWidgets.add(selectBean)
+                }
+
+                override fun reduceNewWidget(id: String) {
+                    isMoveOrEditWidget = true
+                    val selectBean = JsonUtil.parseJsonToBean(id, HouseWidgetBean::class.java)
+                    val item = mViewModel.useWidgets.lastOrNull {
+                        "${it.id_dec}" == "${selectBean.id_dec}" && UIUtils.isEmpty(it.id_detail)
+                    } ?: return
+                    mViewModel.useWidgets.remove(item)
+                    for (i in 0 until dataBinding.houseLayout.childCount) {
+                        val itemView = dataBinding.houseLayout.getChildAt(i)
+                        if (itemView is DraggableWidget && itemView.houseWidgetBean === item) {
+                            dataBinding.houseLayout.removeViewAt(i)
+                            break
+                        }
+                    }
+                }
+
+                override fun goSuitDetails(key: String) {
+                }
+
+                override fun notifyCarSuitNum() {
+                }
+            })
+            fragmentList.add(fragment)
+        }
+        showWidgetPages()
+    }
+
+    /** 商城下保存：先结算购物车，买到的 id_detail 依次交给同款家具，再保存装修 */
+    private fun showShopCar() {
+        if (mViewModel.useWidgets.none { UIUtils.isEmpty(it.id_detail) } && HouseTools.buySuitList.isEmpty()) {
+            ToastUtil.show("您还未加购商品")
+            return
+        }
+        val car = FullPopHouseCarDialog(requireActivity(), mViewModel.useWidgets, CusKeyValueInterface { key, value, orderSn ->
+            if (key != "pay") return@CusKeyValueInterface
+            mViewModel.getShopBuyWidgets(value, orderSn) { buyWidgets ->
+                mViewModel.useWidgets.forEach { use ->
+                    if (UIUtils.isEmpty(use.id_detail)) {
+                        val group = buyWidgets?.firstOrNull { "${it.id_dec}" == "${use.id_dec}" && !it.detail_list.isNullOrEmpty() }
+                        if (group != null) {
+                            use.id_detail = group.detail_list[0].id_detail
+                            use.id_ware = group.detail_list[0].id_ware
+                            group.detail_list.removeAt(0)
+                        }
+                    }
+                }
+                // 没买到的家具不保存；底座每类只留最后摆上的
+                val lastBase = HashMap<String, HouseWidgetBean>()
+                mViewModel.useWidgets.forEach { if (HouseTools.checkIsBaseWidget(it.id_cate)) lastBase["${it.id_cate}"] = it }
+                mViewModel.useWidgets.removeAll {
+                    if (HouseTools.checkIsBaseWidget(it.id_cate)) lastBase["${it.id_cate}"] !== it else UIUtils.isEmpty(it.id_detail)
+                }
+                isMoveOrEditWidget = true
+                isClearWidget = true
+                saveSendHouseWidget()
+            }
+        })
+        XPopup.Builder(requireActivity()).asCustom(car).show()
     }
 
     private fun notifyStockUI() {
-        fragmentList.forEach { (it as? FragmentStockWidget)?.setCacheUseWidgets(mViewModel.useWidgets) }
+        fragmentList.forEach {
+            (it as? FragmentStockWidget)?.setCacheUseWidgets(mViewModel.useWidgets)
+            (it as? FragmentShopWidget)?.setCacheUseWidgets(mViewModel.useWidgets)
+        }
     }
 
     private fun clearFragmentPage() {
@@ -654,7 +757,10 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         }
         dataBinding.ivShop.setOnClickListener {
             if (UIUtils.isFastClick()) return@setOnClickListener
-            ARouter.getInstance().build("/app_sweet_house/ROUTER_HOUSE_CURRENCY_STORE").navigation()
+            if (HouseTools.selectShowType != 2) {
+                HouseTools.selectShowType = 2
+                notifyHouseShowType()
+            }
         }
         dataBinding.ivCoinAdd.setOnClickListener {
             if (UIUtils.isFastClick()) return@setOnClickListener
@@ -711,6 +817,8 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
             if (HouseTools.selectShowType == 3) {
                 HouseTools.selectShowType = 0
                 notifyHouseShowType()
+            } else if (HouseTools.selectShowType == 2) {
+                showShopCar()
             } else {
                 saveSendHouseWidget()
             }
