@@ -209,6 +209,55 @@ public class HouseTabTest {
     }
 
     @Test
+    public void shopSuitDetailsPutTheSuitInTheCart() throws Exception {
+        Application app = StandInApp.login(true);
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("getHouseData", house("小窝", 1000, 0));
+        Map<String, Object> child = new LinkedHashMap<>();
+        child.put("id_cate", "30");
+        child.put("type", "2");
+        child.put("name", "套装");
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("name", "套装");
+        tab.put("child", Collections.singletonList(child));
+        server.answerWith("getShopTabData", Collections.singletonList(tab));
+        Map<String, Object> suit = new LinkedHashMap<>();
+        suit.put("id_suit", "9");
+        suit.put("name", "田园");
+        suit.put("cover_image", "");
+        suit.put("big_image", "");
+        suit.put("suit_type", "1");
+        suit.put("price_type", "1");
+        suit.put("gold", 30);
+        suit.put("status", "0");
+        server.answerWith("getSuitListData", Collections.singletonList(suit));
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("suit", suit);
+        details.put("list", new java.util.ArrayList<>());
+        server.answerWith("getHouseSuitData", details);
+        FragmentHouse house = openTab(app);
+
+        Taps.tap(house.dataBinding.ivShop);
+        StandInApp.waitUntil(() -> server.callCount("getSuitListData") > 0);
+        com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget page =
+                (com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget) house.getChildFragmentManager().getFragments().get(0);
+        StandInApp.waitUntil(() -> page.dataBinding.recycleVertical.getAdapter() != null
+                && page.dataBinding.recycleVertical.getAdapter().getItemCount() > 1);
+        Taps.tap(HouseTaskTest.row(page.dataBinding.recycleVertical, 0));
+        StandInApp.waitUntil(() -> server.callCount("getHouseSuitData") > 0);
+        StandInApp.idleFor(300);
+        assertEquals("9", server.posted(StandInApp.token, "getHouseSuitData").get(0).get("id_suit"));
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_price));
+
+        Taps.tap(house.dataBinding.tvSave);
+        StandInApp.idleFor(300);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        StandInApp.waitUntil(() -> server.callCount("bugShopWidgets") > 0);
+        String order = server.posted(StandInApp.token, "bugShopWidgets").get(0).get("shop_data");
+        assertTrue(order, order.contains("\"id_dec\":\"9\"") && order.contains("\"is_suit\":1"));
+    }
+
+    @Test
     public void featureMenuOpensTheSafetyScreen() throws Exception {
         Application app = StandInApp.login(true);
         StandInApp.server().answerWith("getHouseData", house("小窝", 0, 0));

@@ -23,7 +23,9 @@ import com.android.sweet_house.dialog.HouseFunctionDialog
 import com.android.sweet_house.dialog.HouseNameEditDialog
 import com.android.sweet_house.dialog.HousePhotoDialog
 import com.android.sweet_house.dialog.HouseSharePhotoDialog
+import com.android.sweet_house.dialog.HouseSuitDetailsDialog
 import com.android.sweet_house.dialog.PetHouseHDBottomCQDialog
+import com.android.sweet_house.inter.BuyHouseSuitInterface
 import com.android.sweet_house.inter.WidgetDraggableListen
 import com.android.sweet_house.inter.WidgetShopInterface
 import com.android.sweet_house.inter.WidgetStockInterface
@@ -532,6 +534,17 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
                 }
 
                 override fun goSuitDetails(key: String) {
+                    // 套装详情：点价格把套装加入购物车（HouseTools.buySuitList），结算时一起购买
+                    var details: HouseSuitDetailsDialog? = null
+                    details = HouseSuitDetailsDialog(requireActivity(), key, BuyHouseSuitInterface { model, action ->
+                        if (action == "buy" && model != null) {
+                            isMoveOrEditWidget = true
+                            HouseTools.buySuitList.add(model)
+                            notifyStockUI()
+                        }
+                        details?.closeDialog()
+                    })
+                    XPopup.Builder(requireActivity()).asCustom(details).show()
                 }
 
                 override fun notifyCarSuitNum() {
@@ -551,6 +564,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         val car = FullPopHouseCarDialog(requireActivity(), mViewModel.useWidgets, CusKeyValueInterface { key, value, orderSn ->
             if (key != "pay") return@CusKeyValueInterface
             mViewModel.getShopBuyWidgets(value, orderSn) { buyWidgets ->
+                HouseTools.buySuitList.clear()
                 mViewModel.useWidgets.forEach { use ->
                     if (UIUtils.isEmpty(use.id_detail)) {
                         val group = buyWidgets?.firstOrNull { "${it.id_dec}" == "${use.id_dec}" && !it.detail_list.isNullOrEmpty() }
