@@ -490,7 +490,13 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
             })
             fragmentList.add(fragment)
         }
-        showWidgetPages()
+        dataBinding.layoutTab.viewPage.adapter = MainFragmentAdapter(
+            childFragmentManager,
+            FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
+            fragmentList
+        )
+        dataBinding.layoutTab.viewPage.offscreenPageLimit = fragmentList.size
+        dataBinding.layoutTab.viewPage.setCurrentItem(0, false)
     }
 
     /** 商城：加购的家具先摆进房间（还没有 id_detail），保存时结算 */
