@@ -166,4 +166,56 @@ public class HouseTabTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("cq.fl.flkjsjdw.mvvm.sh.SHSetAct", next.getComponent().getClassName());
     }
+
+    /** The gift record's "go to the warehouse" button: MainActivity opens the house's warehouse on the
+     *  gift's category (id_cate 11, second in the second tab), whose stock is then asked for. */
+    @Test
+    @Config(application = cq.fl.flkjsjdw.application.BaseApplication.class)
+    public void giftRecordOpensTheWarehouseOnItsCategory() throws Exception {
+        cq.fl.flkjsjdw.mvvm.main.MainBackgroundJobsTest.pairedUserBeforeMain();
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("getHouseData", house("小窝", 0, 0));
+        Map<String, Object> sofa = new LinkedHashMap<>();
+        sofa.put("id_cate", "10");
+        sofa.put("type", "1");
+        sofa.put("name", "沙发");
+        Map<String, Object> lamp = new LinkedHashMap<>();
+        lamp.put("id_cate", "11");
+        lamp.put("type", "1");
+        lamp.put("name", "台灯");
+        Map<String, Object> rug = new LinkedHashMap<>();
+        rug.put("id_cate", "12");
+        rug.put("type", "1");
+        rug.put("name", "地毯");
+        Map<String, Object> furniture = new LinkedHashMap<>();
+        furniture.put("name", "家具");
+        furniture.put("child", Collections.singletonList(sofa));
+        Map<String, Object> decor = new LinkedHashMap<>();
+        decor.put("name", "装饰");
+        decor.put("child", java.util.Arrays.asList(rug, lamp));
+        server.answerWith("getWidgetTabData", java.util.Arrays.asList(furniture, decor));
+        cq.fl.flkjsjdw.mvvm.main.MainActivity main =
+                Robolectric.buildActivity(cq.fl.flkjsjdw.mvvm.main.MainActivity.class).setup().get();
+        StandInApp.waitUntil(() -> server.callCount("getHouseWidgetData") > 0);
+        StandInApp.idleFor(300);
+
+        com.jalmebex.libcore.bean.PetGiftBean gift = new com.jalmebex.libcore.bean.PetGiftBean();
+        gift.setId_cate("11");
+        gift.setDec_image("");
+        gift.setIntimacy_memo("亲密度+10");
+        gift.setType_text("台灯");
+        android.app.Dialog dialog = new com.android.sweet_house.dialog.PetGiftRewardRecordDialog(main, gift).build();
+        dialog.show();
+        Taps.tap(dialog.findViewById(R.id.tv_btn));
+        java.util.function.BooleanSupplier asked = () -> server.posted(StandInApp.token, "getStockWidgetData").stream()
+                .anyMatch(call -> "11".equals(call.get("id_cate")));
+        StandInApp.waitUntil(asked);
+        assertTrue(asked.getAsBoolean());
+
+        FragmentHouse house = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentHouse) house = (FragmentHouse) f;
+        }
+        assertEquals(1, house.dataBinding.layoutTab.viewPage.getCurrentItem());
+    }
 }

@@ -11,6 +11,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -473,6 +476,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         )
         dataBinding.layoutTab.viewPage.offscreenPageLimit = fragmentList.size
         dataBinding.layoutTab.viewPage.setCurrentItem(0, false)
+        if (stockSelectCate.isNotEmpty()) selectStockCate(tabList)
     }
 
     private fun notifyStockUI() {
@@ -503,11 +507,39 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         notifyHouseShowType()
     }
 
-    /** MainActivity 的 openWidgetStock 消息：打开仓库 */
+    /** openWidgetStock 消息带来的分类 id（value），仓库页建好后选中 */
+    private var stockSelectCate = ""
+
+    /** MainActivity 的 openWidgetStock 消息：打开仓库，并选中消息里的分类 */
     fun openWidgetStock(changeMessage: ChangeMessage) {
+        stockSelectCate = changeMessage.value ?: ""
         if (HouseTools.selectShowType != 1) {
             HouseTools.selectShowType = 1
             notifyHouseShowType()
+        } else {
+            selectStockCate(mViewModel.tabListStock)
+        }
+    }
+
+    /** 切到含该分类的仓库页，页面显示后交给它的 setTableSeSelect */
+    private fun selectStockCate(tabList: ArrayList<WidgetTabBean>) {
+        if (fragmentList.isEmpty()) return
+        val cate = stockSelectCate
+        stockSelectCate = ""
+        val index = tabList.indexOfFirst { tab -> tab.child?.any { "${it.id_cate}" == cate } == true }
+        val fragment = fragmentList.getOrNull(index) as? FragmentStockWidget ?: return
+        dataBinding.layoutTab.viewPage.setCurrentItem(index, false)
+        if (fragment.isResumed) {
+            fragment.setTableSeSelect(cate)
+        } else {
+            fragment.lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        source.lifecycle.removeObserver(this)
+                        fragment.setTableSeSelect(cate)
+                    }
+                }
+            })
         }
     }
 
