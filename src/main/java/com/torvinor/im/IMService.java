@@ -36,7 +36,8 @@ import java.util.concurrent.Executors;
  * the first "host:port" entry of ChatConfigBean.im_hosts. When a connection round (begun by
  * beginConnectionRound) has used up its attempts, the round is exhausted and a "ChatCheckHost"
  * ChangeMessage carrying the failing host is posted, so the app moves on to the next host and
- * calls start again. A successful login stores the host as CHAT_LOCAL_SUCCESS_HOST.
+ * calls start again. A refused token posts "ChatRefToken", so the app fetches a fresh chat config
+ * and logs in again. A successful login stores the host as CHAT_LOCAL_SUCCESS_HOST.
  *
  * Received peer messages go to PeerMessageHandler (database) and then to the peer observers; the
  * sync key is advanced through the SyncKeyHandler. All observers are called on the main thread.
@@ -459,6 +460,8 @@ public class IMService {
             stopped = true;
             closeSocket();
             setConnectState(ConnectState.STATE_AUTHENTICATION_FAIL);
+            // The token was refused: the app fetches a fresh chat config ("ChatRefToken").
+            EventBus.getDefault().post(new ChangeMessage("ChatRefToken", "ChatRefToken"));
             return;
         }
         authenticated = true;

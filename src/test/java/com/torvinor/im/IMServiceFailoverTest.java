@@ -76,4 +76,33 @@ public class IMServiceFailoverTest {
         assertFalse(service.isAuthenticatedSession());
         assertEquals(Collections.singletonList("ChatCheckHost=127.0.0.1"), posted);
     }
+
+    /** A token the IM server refuses makes the app fetch a fresh chat config (MainActivity and
+     *  BindActivity handle "ChatRefToken"). The relay refuses a login without an account id. */
+    @Test
+    public void refusedTokenAsksForAFreshChatConfig() throws Exception {
+        server.im.IMRelayServer relay = new server.im.IMRelayServer(0);
+        relay.start();
+        try {
+            AppContext.getInstance().init(ApplicationProvider.getApplicationContext());
+            AppContext.getInstance().getSPHelper().setForeverValue("CHAT_CAN_USE_HOST", "127.0.0.1");
+            AppContext.getInstance().getSPHelper().setForeverValue("CHAT_CAN_USE_PORT", relay.getPort());
+            PeerMessageHandler.getInstance().setUID(0);
+            EventBus.getDefault().register(this);
+
+            IMService service = IMService.getInstance();
+            service.setToken("stale-token");
+            service.beginConnectionRound();
+            service.start();
+            long end = System.currentTimeMillis() + 10000;
+            while (posted.isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(20);
+            }
+            assertFalse(service.isAuthenticatedSession());
+            assertEquals(Collections.singletonList("ChatRefToken=ChatRefToken"), posted);
+        } finally {
+            relay.stop();
+        }
+    }
 }
