@@ -37,8 +37,9 @@ public final class TencentLocationManager {
         this.context = context;
     }
 
+    /** One per application (a host that starts a new application, as each test does, gets a new one). */
     public static synchronized TencentLocationManager getInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.context != context.getApplicationContext()) {
             sInstance = new TencentLocationManager(context.getApplicationContext());
         }
         return sInstance;
