@@ -1,5 +1,6 @@
 package com.torvinor.bauhinia;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -19,11 +20,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.bean.CusChatAppBean;
+import com.jalmebex.libcore.bean.CusChatAppNoticeBean;
 import com.jalmebex.libcore.dialog.ImConnectErrorDialog;
 import com.jalmebex.libcore.eventbus.ChangeMessage;
+import com.jalmebex.libcore.utils.JsonUtil;
+import com.jalmebex.libcore.utils.ToastUtil;
+import com.jalmebex.libcore.utils.UIUtils;
 import com.torvinor.bauhinia.db.IMessage;
 import com.torvinor.bauhinia.db.PeerMessageDB;
 import com.torvinor.bauhinia.message.Audio;
+import com.torvinor.bauhinia.message.CusAppMsgChangePic;
 import com.torvinor.bauhinia.message.CusAppReplay;
 import com.torvinor.bauhinia.message.Image;
 import com.torvinor.bauhinia.message.Location;
@@ -63,6 +70,7 @@ import com.torvinor.im.IMService;
 import com.torvinor.im.IMServiceObserver;
 import com.torvinor.im.PeerMessageObserver;
 import com.torvinor.imkit.R;
+import com.yalantis.ucrop.PhotoSelectTools;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -78,6 +86,7 @@ import java.util.List;
 public class PeerMessageActivity extends AppCompatActivity implements PeerMessageObserver, IMServiceObserver {
 
     private static final int PAGE_SIZE = 20;
+    private static final int REQUEST_CHANGE_PIC = 1001;
 
     protected long currentUID;
     protected long peerUID;
@@ -426,6 +435,65 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
         }
     }
 
+    /**
+     * A tap on the partner's photo-swap request, wheel question or co-photo request answers it on
+     * its screen; a tap on a wheel result shows it. The extras come from the message's app block.
+     */
+    protected void openAppMessage(IMessage msg) {
+        CusChatAppBean bean = JsonUtil.parseJsonToBean(msg.content.getRaw(), CusChatAppBean.class);
+        CusChatAppNoticeBean app = bean == null ? null : bean.getApp();
+        if (app == null) {
+            return;
+        }
+        switch (msg.getType()) {
+            case MESSAGE_APP_CHANGE_PIC:
+                if (!msg.isOutgoing && "swap_photo_req".equals(app.getMode())) {
+                    ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_CHANGE_PHOTO_ANSWER")
+                            .withString("msgID", msg.getUUID()).withString("picPath", app.getValue())
+                            .navigation(this, REQUEST_CHANGE_PIC);
+                }
+                break;
+            case MESSAGE_APP_XJD:
+                if (!msg.isOutgoing) {
+                    ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_XJD_TA_JD")
+                            .withString("title", app.getText()).withString("data", app.getData()).navigation();
+                }
+                break;
+            case MESSAGE_APP_XJD_ANSWER:
+                ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_XJD_LOOK_ANSWER").withString("title", app.getText())
+                        .withString("value", app.getValue()).withString("data", app.getData()).navigation();
+                break;
+            case MESSAGE_APP_HP_REQUEST:
+                if (!msg.isOutgoing) {
+                    ARouter.getInstance().build("/app/ROUTER_ACT_DESKTOP_REPLAY")
+                            .withString("chatJson", JsonUtil.toJson(app)).navigation();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The photo picked on the change-pic answer comes back with the request's uuid: it is uploaded
+     * and sent as the swap reply, as ChatChangePhotoAct does itself in its task mode.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CHANGE_PIC && resultCode == RESULT_OK && data != null) {
+            String msgID = data.getStringExtra("msgID");
+            PhotoSelectTools.Companion.compressPic(this, data.getStringExtra("image_uri"), 1000, path ->
+                    UIUtils.sendPicToOss(path, "6", (state, url, info) -> runOnUiThread(() -> {
+                        if ("success".equals(state)) {
+                            sendMessage(CusAppMsgChangePic.newChangePic(url, msgID));
+                        } else {
+                            ToastUtil.show(url);
+                        }
+                    })));
+        }
+    }
+
     private void stopAudio() {
         if (player != null) {
             player.release();
@@ -564,6 +632,11 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
             contentView.setMessage(msg);
             if (type == MessageContent.MessageType.MESSAGE_AUDIO) {
                 contentView.setOnClickListener(v -> playAudio(msg));
+            } else if (type == MessageContent.MessageType.MESSAGE_APP_CHANGE_PIC
+                    || type == MessageContent.MessageType.MESSAGE_APP_XJD
+                    || type == MessageContent.MessageType.MESSAGE_APP_XJD_ANSWER
+                    || type == MessageContent.MessageType.MESSAGE_APP_HP_REQUEST) {
+                contentView.setOnClickListener(v -> openAppMessage(msg));
             }
             if (!center) {
                 showQuote(row, msg);

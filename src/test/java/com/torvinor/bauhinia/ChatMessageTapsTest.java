@@ -1,0 +1,201 @@
+package com.torvinor.bauhinia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.CusChatAppNoticeBean;
+import com.jalmebex.libcore.utils.JsonUtil;
+import com.torvinor.bauhinia.message.CusAppMsgChangePic;
+import com.torvinor.bauhinia.message.CusAppMsgHPRequest;
+import com.torvinor.bauhinia.message.CusAppXJDAnswer;
+import com.torvinor.bauhinia.message.CusAppXJDMsg;
+import com.torvinor.bauhinia.message.MessageContent;
+import com.torvinor.bauhinia.view.MessageAppChangePicView;
+import com.torvinor.bauhinia.view.MessageAppHPRequestView;
+import com.torvinor.bauhinia.view.MessageAppXJD;
+import com.torvinor.bauhinia.view.MessageAppXJDAnswer;
+import com.torvinor.imkit.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import cq.fl.flkjsjdw.mvvm.chat.chagephoto.ChatChangePhotoAnswerAct;
+import cq.fl.flkjsjdw.mvvm.chat.chatxjd.lookanswer.ChatXJDLookAnswerAct;
+import cq.fl.flkjsjdw.mvvm.chat.chatxjd.tajd.ChatTaJDAct;
+import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.DesktopHPReplyAct;
+import cq.fl.flkjsjdw.routes.RouteTables;
+
+/**
+ * A custom message of the partner arrives through the IM relay; a tap on its bubble in the chat
+ * opens the screen that answers or shows it, with the message's fields as extras.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChatMessageTapsTest {
+
+    @Rule
+    public final StandInApp standIn = new StandInApp();
+    private Application app;
+    private ChatTestSupport chat;
+    private ActivityController<PeerMessageActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        app = StandInApp.login(true);
+        RouteTables.install(app);
+        chat = new ChatTestSupport(app);
+        Intent intent = new Intent(app, PeerMessageActivity.class);
+        intent.putExtra("peer_uid", ChatTestSupport.PARTNER);
+        intent.putExtra("current_uid", ChatTestSupport.ME);
+        controller = Robolectric.buildActivity(PeerMessageActivity.class, intent).setup();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        controller.pause().stop().destroy();
+        chat.close();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The partner sends the content; the user taps its bubble. */
+    private void partnerSendsAndUserTaps(MessageContent content, Class<? extends View> bubble) throws Exception {
+        PeerMessageActivity activity = controller.get();
+        chat.partnerSends(content.getRaw());
+        ChatTestSupport.waitFor(() -> activity.messages.size() == 1);
+        ListView list = activity.findViewById(R.id.list_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        find(list, bubble).performClick();
+    }
+
+    private Intent started(Class<? extends Activity> screen) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** A one-colour picture file. */
+    private File photo(String name, int color) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(24, 10, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The answer screen opens for a result with the request's uuid and shows the partner's picture. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: the screen must show the partner's picture
+    public void partnerPhotoSwapRequestOpensTheAnswerWithItsPicture() throws Exception {
+        File picture = photo("partner.png", Color.MAGENTA);
+        CusAppMsgChangePic request = CusAppMsgChangePic.newChangePic(picture.getPath(), "");
+        partnerSendsAndUserTaps(request, MessageAppChangePicView.class);
+
+        ShadowActivity.IntentForResult answer = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(ChatChangePhotoAnswerAct.class.getName(), answer.intent.getComponent().getClassName());
+        assertEquals(request.getUUID(), answer.intent.getStringExtra("msgID"));
+        assertEquals(picture.getPath(), answer.intent.getStringExtra("picPath"));
+
+        ChatChangePhotoAnswerAct screen = Robolectric.buildActivity(ChatChangePhotoAnswerAct.class, answer.intent).setup().get();
+        ImageView pic = screen.findViewById(cq.fl.flkjsjdw.R.id.iv_pic);
+        StandInApp.waitUntil(() -> pic.getDrawable() instanceof BitmapDrawable);
+        assertEquals(Color.MAGENTA, ((BitmapDrawable) pic.getDrawable()).getBitmap().getPixel(0, 0));
+    }
+
+    /** The photo picked on the answer screen is uploaded and goes to the partner as the swap reply. */
+    @Test
+    public void answeredPhotoGoesBackAsTheSwapReply() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        String cdn = StandInApp.server().baseUrl() + "cdn/";
+        StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
+                + "bucket:'chat-1250000000',path:'chat/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
+                + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CusAppMsgChangePic request = CusAppMsgChangePic.newChangePic("https://pic/partner.png", "");
+        partnerSendsAndUserTaps(request, MessageAppChangePicView.class);
+        ShadowActivity.IntentForResult answer = shadowOf(controller.get()).getNextStartedActivityForResult();
+
+        File mine = photo("mine.png", Color.BLUE);
+        shadowOf(controller.get()).receiveResult(answer.intent, Activity.RESULT_OK,
+                new Intent().putExtra("image_uri", mine.getPath()).putExtra("msgID", request.getUUID()));
+        ChatTestSupport.waitFor(() -> controller.get().messages.size() == 2);
+
+        JsonObject reply = JsonParser.parseString(chat.partnerReceives()).getAsJsonObject().getAsJsonObject("app");
+        assertEquals("swap_photo_res", reply.get("mode").getAsString());
+        assertEquals(request.getUUID(), reply.get("state").getAsString());
+        assertTrue(reply.get("value").getAsString().startsWith(cdn + "chat/"));
+    }
+
+    @Test
+    public void partnerWheelQuestionOpensTheWheelToSpin() throws Exception {
+        partnerSendsAndUserTaps(CusAppXJDMsg.newMsg("spin_wheel_ques", "吃什么", "[\"火锅\",\"烤肉\"]"), MessageAppXJD.class);
+        Intent next = started(ChatTaJDAct.class);
+        assertEquals("吃什么", next.getStringExtra("title"));
+        assertEquals("[\"火锅\",\"烤肉\"]", next.getStringExtra("data"));
+    }
+
+    @Test
+    public void partnerWheelResultOpensTheAnswerView() throws Exception {
+        partnerSendsAndUserTaps(CusAppXJDAnswer.newMsg("spin_wheel_ans", "1", "[\"火锅\",\"烤肉\"]", "吃什么"), MessageAppXJDAnswer.class);
+        Intent next = started(ChatXJDLookAnswerAct.class);
+        assertEquals("吃什么", next.getStringExtra("title"));
+        assertEquals("1", next.getStringExtra("value"));
+        assertEquals("[\"火锅\",\"烤肉\"]", next.getStringExtra("data"));
+    }
+
+    @Test
+    public void partnerCoPhotoRequestOpensTheReplyCamera() throws Exception {
+        String frame = "{\"decorate_image\":\"https://pic/mb.png\",\"outline_image\":\"https://pic/line.png\"}";
+        partnerSendsAndUserTaps(CusAppMsgHPRequest.newMsg("https://pic/half.png", "3", frame), MessageAppHPRequestView.class);
+        Intent next = started(DesktopHPReplyAct.class);
+        CusChatAppNoticeBean app = JsonUtil.parseJsonToBean(next.getStringExtra("chatJson"), CusChatAppNoticeBean.class);
+        assertEquals("https://pic/half.png", app.getValue());
+        assertEquals("3", app.getType());
+        assertEquals(frame, app.getData());
+    }
+}
