@@ -111,7 +111,9 @@ public class MapTabTest {
     public void partnersStateShowsAndTheReminderOpensTheChat() throws Exception {
         openPairedMap();
         TextView phoneUse = map.getView().findViewById(R.id.tv_phone_use);
-        StandInApp.waitUntil(() -> "使用中".equals(phoneUse.getText().toString()));
+        // Each user refresh first shows the placeholder address, then asks bindMapInfo again.
+        StandInApp.waitUntil(() -> "使用中".equals(phoneUse.getText().toString())
+                && "人民路1号".equals(map.mViewModel.getNowTaAddress()));
         assertEquals("使用中", phoneUse.getText().toString());
         assertEquals("WIFI", ((TextView) map.getView().findViewById(R.id.tv_phone_net)).getText().toString());
         assertEquals("人民路1号", map.mViewModel.getNowTaAddress());
