@@ -493,13 +493,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
             })
             fragmentList.add(fragment)
         }
-        dataBinding.layoutTab.viewPage.adapter = MainFragmentAdapter(
-            childFragmentManager,
-            FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
-            fragmentList
-        )
-        dataBinding.layoutTab.viewPage.offscreenPageLimit = fragmentList.size
-        dataBinding.layoutTab.viewPage.setCurrentItem(0, false)
+        showWidgetPages()
         if (stockSelectCate.isNotEmpty()) selectStockCate(tabList)
     }
 
