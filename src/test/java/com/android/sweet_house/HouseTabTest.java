@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.android.sweet_house.mvvm.FragmentHouse;
 import com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct;
+import com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget;
 import com.android.sweet_house.mvvm.widgetshop.HouseTaskAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
@@ -125,27 +126,43 @@ public class HouseTabTest {
         return w;
     }
 
-    @Test
-    public void warehouseModeClearsTheFurnitureAndSavesTheLayout() throws Exception {
-        Application app = StandInApp.login(true);
-        ApiStandInServer server = StandInApp.server();
-        server.answerWith("getHouseData", house("小窝", 0, 0));
+    /** A room scheme (7) with its wall (id_cate 22) fixed. */
+    private static Map<String, Object> layout() {
         Map<String, Object> layout = new LinkedHashMap<>();
         layout.put("id_scheme", "7");
         layout.put("width", 1400);
         layout.put("height", 926);
         layout.put("start_x", 600);
         layout.put("fixed_data", Collections.singletonList(widget("22", "1", "1")));
+        return layout;
+    }
+
+    private static Map<String, Object> cate(String id, String type, String name) {
+        Map<String, Object> cate = new LinkedHashMap<>();
+        cate.put("id_cate", id);
+        cate.put("type", type);
+        cate.put("name", name);
+        return cate;
+    }
+
+    /** A tab of the warehouse or the shop with its categories. */
+    @SafeVarargs
+    private static Map<String, Object> tab(String name, Map<String, Object>... categories) {
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("name", name);
+        tab.put("child", java.util.Arrays.asList(categories));
+        return tab;
+    }
+
+    @Test
+    public void warehouseModeClearsTheFurnitureAndSavesTheLayout() throws Exception {
+        Application app = StandInApp.login(true);
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("getHouseData", house("小窝", 0, 0));
+        Map<String, Object> layout = layout();
         layout.put("scheme_data", Collections.singletonList(widget("10", "55", "12")));
         server.answerWith("getHouseWidgetData", layout);
-        Map<String, Object> child = new LinkedHashMap<>();
-        child.put("id_cate", "10");
-        child.put("type", "1");
-        child.put("name", "沙发");
-        Map<String, Object> tab = new LinkedHashMap<>();
-        tab.put("name", "家具");
-        tab.put("child", Collections.singletonList(child));
-        server.answerWith("getWidgetTabData", Collections.singletonList(tab));
+        server.answerWith("getWidgetTabData", Collections.singletonList(tab("家具", cate("10", "1", "沙发"))));
         FragmentHouse house = openTab(app);
         assertEquals(2, house.mViewModel.getUseWidgets().size());
 
@@ -172,21 +189,8 @@ public class HouseTabTest {
         Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
         server.answerWith("getHouseData", house("小窝", 100, 0));
-        Map<String, Object> layout = new LinkedHashMap<>();
-        layout.put("id_scheme", "7");
-        layout.put("width", 1400);
-        layout.put("height", 926);
-        layout.put("start_x", 600);
-        layout.put("fixed_data", Collections.singletonList(widget("22", "1", "1")));
-        server.answerWith("getHouseWidgetData", layout);
-        Map<String, Object> child = new LinkedHashMap<>();
-        child.put("id_cate", "10");
-        child.put("type", "1");
-        child.put("name", "沙发");
-        Map<String, Object> tab = new LinkedHashMap<>();
-        tab.put("name", "商城家具");
-        tab.put("child", Collections.singletonList(child));
-        server.answerWith("getShopTabData", Collections.singletonList(tab));
+        server.answerWith("getHouseWidgetData", layout());
+        server.answerWith("getShopTabData", Collections.singletonList(tab("商城家具", cate("10", "1", "沙发"))));
         Map<String, Object> sofa = widget("10", "", "12");
         sofa.put("price_type", "1");
         sofa.put("sell_price", 20);
@@ -204,8 +208,7 @@ public class HouseTabTest {
         Taps.tap(house.dataBinding.ivShop);
         StandInApp.waitUntil(() -> server.callCount("getShopWidgetData") > 0);
         assertEquals("商城家具", house.dataBinding.layoutTab.tvTab1.getText().toString());
-        com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget page =
-                (com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget) house.getChildFragmentManager().getFragments().get(0);
+        FragmentShopWidget page = (FragmentShopWidget) house.getChildFragmentManager().getFragments().get(0);
         StandInApp.waitUntil(() -> page.dataBinding.recycle.getAdapter() != null
                 && page.dataBinding.recycle.getAdapter().getItemCount() > 1);
         Taps.tap(HouseTaskTest.row(page.dataBinding.recycle, 0));
@@ -227,14 +230,7 @@ public class HouseTabTest {
         Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
         server.answerWith("getHouseData", house("小窝", 1000, 0));
-        Map<String, Object> child = new LinkedHashMap<>();
-        child.put("id_cate", "30");
-        child.put("type", "2");
-        child.put("name", "套装");
-        Map<String, Object> tab = new LinkedHashMap<>();
-        tab.put("name", "套装");
-        tab.put("child", Collections.singletonList(child));
-        server.answerWith("getShopTabData", Collections.singletonList(tab));
+        server.answerWith("getShopTabData", Collections.singletonList(tab("套装", cate("30", "2", "套装"))));
         Map<String, Object> suit = new LinkedHashMap<>();
         suit.put("id_suit", "9");
         suit.put("name", "田园");
@@ -253,8 +249,7 @@ public class HouseTabTest {
 
         Taps.tap(house.dataBinding.ivShop);
         StandInApp.waitUntil(() -> server.callCount("getSuitListData") > 0);
-        com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget page =
-                (com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget) house.getChildFragmentManager().getFragments().get(0);
+        FragmentShopWidget page = (FragmentShopWidget) house.getChildFragmentManager().getFragments().get(0);
         StandInApp.waitUntil(() -> page.dataBinding.recycleVertical.getAdapter() != null
                 && page.dataBinding.recycleVertical.getAdapter().getItemCount() > 1);
         Taps.tap(HouseTaskTest.row(page.dataBinding.recycleVertical, 0));
@@ -293,25 +288,8 @@ public class HouseTabTest {
         cq.fl.flkjsjdw.mvvm.main.MainBackgroundJobsTest.pairedUserBeforeMain();
         ApiStandInServer server = StandInApp.server();
         server.answerWith("getHouseData", house("小窝", 0, 0));
-        Map<String, Object> sofa = new LinkedHashMap<>();
-        sofa.put("id_cate", "10");
-        sofa.put("type", "1");
-        sofa.put("name", "沙发");
-        Map<String, Object> lamp = new LinkedHashMap<>();
-        lamp.put("id_cate", "11");
-        lamp.put("type", "1");
-        lamp.put("name", "台灯");
-        Map<String, Object> rug = new LinkedHashMap<>();
-        rug.put("id_cate", "12");
-        rug.put("type", "1");
-        rug.put("name", "地毯");
-        Map<String, Object> furniture = new LinkedHashMap<>();
-        furniture.put("name", "家具");
-        furniture.put("child", Collections.singletonList(sofa));
-        Map<String, Object> decor = new LinkedHashMap<>();
-        decor.put("name", "装饰");
-        decor.put("child", java.util.Arrays.asList(rug, lamp));
-        server.answerWith("getWidgetTabData", java.util.Arrays.asList(furniture, decor));
+        server.answerWith("getWidgetTabData", java.util.Arrays.asList(tab("家具", cate("10", "1", "沙发")),
+                tab("装饰", cate("12", "1", "地毯"), cate("11", "1", "台灯"))));
         cq.fl.flkjsjdw.mvvm.main.MainActivity main =
                 Robolectric.buildActivity(cq.fl.flkjsjdw.mvvm.main.MainActivity.class).setup().get();
         StandInApp.waitUntil(() -> server.callCount("getHouseWidgetData") > 0);

@@ -445,6 +445,12 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         dataBinding.layoutTab.viewPage.setCurrentItem(0, false)
     }
 
+    /** 放在当前可见区域的中间 */
+    private fun placeInViewCentre(bean: HouseWidgetBean) {
+        bean.x = (houseMoveX / scaleP).toInt() + ((dataBinding.rootView.width / scaleP).toInt() - bean.width) / 2
+        bean.y = ((viewH / scaleP).toInt() - bean.height) / 2
+    }
+
     private fun initWidgetStockPage(tabList: ArrayList<WidgetTabBean>) {
         if (!initWidgetTabs(tabList)) return
         tabList.forEach {
@@ -454,9 +460,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
                 override fun addStockWidget(id: String) {
                     isMoveOrEditWidget = true
                     val selectBean = JsonUtil.parseJsonToBean(id, HouseWidgetBean::class.java)
-                    // 放在当前可见区域的中间
-                    selectBean.x = (houseMoveX / scaleP).toInt() + ((dataBinding.rootView.width / scaleP).toInt() - selectBean.width) / 2
-                    selectBean.y = ((viewH / scaleP).toInt() - selectBean.height) / 2
+                    placeInViewCentre(selectBean)
                     mViewModel.useWidgets.add(selectBean)
                     addNewHouseWidget(selectBean, true, -1)
                     notifyStockUI()
@@ -513,9 +517,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
                             GlideUtil.into(context, selectBean.dec_image, dataBinding.ivQt)
                         }
                     } else {
-                        // 放在当前可见区域的中间
-                        selectBean.x = (houseMoveX / scaleP).toInt() + ((dataBinding.rootView.width / scaleP).toInt() - selectBean.width) / 2
-                        selectBean.y = ((viewH / scaleP).toInt() - selectBean.height) / 2
+                        placeInViewCentre(selectBean)
                         addNewHouseWidget(selectBean, true, -1)
                     }
                     mViewModel.useWidgets.add(selectBean)

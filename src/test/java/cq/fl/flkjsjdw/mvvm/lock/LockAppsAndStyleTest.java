@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
-import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 
 import org.junit.Rule;
@@ -31,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
 /**
@@ -49,17 +47,9 @@ public class LockAppsAndStyleTest {
     private ApiStandInServer server;
 
     private LockHomeAct openPairedVip(String lockInfo) throws Exception {
-        app = StandInApp.login(true);
+        LockHomeAct screen = LockHomeTest.openPaired(true, lockInfo);
+        app = (Application) screen.getApplicationContext();
         server = StandInApp.server();
-        StandInApp.pairWithNewPartner();
-        server.setVip(server.userByToken(StandInApp.token).id, true);
-        server.answerWith("lockScreenInfo", JsonParser.parseString(lockInfo));
-        RouteTables.install(app);
-        AppContext.getInstance().mIsForeground = true;
-        AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
-        LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();
-        StandInApp.waitUntil(() -> server.callCount("lockScreenInfo") > 0);
-        StandInApp.idleFor(300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return screen;
     }

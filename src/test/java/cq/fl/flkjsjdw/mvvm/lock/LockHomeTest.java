@@ -48,10 +48,11 @@ public class LockHomeTest {
 
     @Rule
     public final StandInApp standIn = new StandInApp();
-    private Application app;
+    private final Application app = ApplicationProvider.getApplicationContext();
 
-    private LockHomeAct openPaired(boolean vip, String lockInfo) throws Exception {
-        app = StandInApp.login(true);
+    /** A paired user (VIP or not) on the lock screen, with this lock state at the stand-in; the guide already seen. */
+    static LockHomeAct openPaired(boolean vip, String lockInfo) throws Exception {
+        Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
         StandInApp.pairWithNewPartner();
         server.setVip(server.userByToken(StandInApp.token).id, vip);
