@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -94,7 +93,7 @@ public class PetStudyTest {
 
         Taps.tap(Pet.row(act.dataBinding.RecyclerView, 1));
         Taps.tap(Pet.inPopup(R.id.tv_sure));
-        assertEquals("钻石不足，请先充值", ShadowToast.getTextOfLatestToast());
+        assertEquals("钻石不足，请先充值", Pet.toast("钻石不足，请先充值"));
         assertEquals("com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(server.posted(StandInApp.token, "buyBooks").isEmpty());

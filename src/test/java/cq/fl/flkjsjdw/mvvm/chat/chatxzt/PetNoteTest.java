@@ -63,6 +63,7 @@ public class PetNoteTest {
         List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "sendNotes");
         assertEquals(1, sent.size());
         assertEquals("想你了", sent.get(0).get("content"));
+        StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("发送成功,豆豆已送出小纸条", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, screen.findViewById(R.id.emptyView).getVisibility());
         assertEquals("", ((EditText) screen.findViewById(R.id.editText)).getText().toString());
