@@ -51,7 +51,6 @@ import cq.fl.flkjsjdw.mvvm.chat.chagephoto.ChatChangePhotoAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.lookanswer.ChatXJDLookAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.tajd.ChatTaJDAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.DesktopHPReplyAct;
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 /**
  * A custom message of the partner arrives through the IM relay; a tap on its bubble in the chat
@@ -69,8 +68,7 @@ public class ChatMessageTapsTest {
 
     @Before
     public void setUp() throws Exception {
-        app = StandInApp.login(true);
-        RouteTables.install(app);
+        app = StandInApp.openApp(true, false);
         chat = new ChatTestSupport(app);
         Intent intent = new Intent(app, PeerMessageActivity.class);
         intent.putExtra("peer_uid", ChatTestSupport.PARTNER);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
-import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.utils.ToastUtil;
 
@@ -30,7 +29,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
 /**
@@ -49,10 +47,8 @@ public class LockChallengeTest {
 
     @Before
     public void setUp() throws Exception {
-        app = StandInApp.login(true);
+        app = StandInApp.openApp(true, true);
         server = StandInApp.server();
-        RouteTables.install(app);
-        AppContext.getInstance().mIsForeground = true;
     }
 
     /** ToastUtil shows from its own thread. */

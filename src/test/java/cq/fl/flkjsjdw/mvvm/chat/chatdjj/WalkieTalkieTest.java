@@ -46,7 +46,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
 /**
@@ -63,8 +62,7 @@ public class WalkieTalkieTest {
 
     @Test
     public void ballOpensThePageAndAHeldClipIsSent() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, false);
         UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
         TaInfoBean partner = new TaInfoBean();
         partner.setNick("小鹿");

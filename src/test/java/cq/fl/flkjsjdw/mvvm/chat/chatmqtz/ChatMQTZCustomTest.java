@@ -10,7 +10,6 @@ import android.os.SystemClock;
 import android.widget.EditText;
 
 import com.google.gson.JsonParser;
-import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 
 import org.junit.Rule;
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzedit.ChatMQTZEditAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzset.ChatMQTZSetAct;
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 /**
  * Job 42, the tacit quiz: a custom quiz gets a title and a question count, the editor opens with them and
@@ -39,9 +37,7 @@ public class ChatMQTZCustomTest {
 
     @Test
     public void customQuizOpensTheEditorWithItsCountAndNeedsAnswers() throws Exception {
-        Application app = StandInApp.login(true);
-        RouteTables.install(app);
-        AppContext.getInstance().mIsForeground = true;
+        Application app = StandInApp.openApp(true, true);
         ChatMQTZSetAct set = Robolectric.buildActivity(ChatMQTZSetAct.class).setup().get();
         ((EditText) set.findViewById(R.id.et_title)).setText("我们的默契");
         set.findViewById(R.id.iv_right_btn).performClick();

@@ -27,7 +27,6 @@ import java.time.Duration;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.chat.chatbg.ChatBGSetAct;
-import cq.fl.flkjsjdw.routes.RouteTables;
 
 /**
  * Job 40, chat settings: the partner's remark is refused while blank, then kept for the partner and shown
@@ -42,9 +41,7 @@ public class ChatSetTest {
 
     @Test
     public void remarkIsKeptForThePartnerAndBackgroundOpens() throws Exception {
-        Application app = StandInApp.login(true);
-        AppContext.getInstance().mIsForeground = true;
-        RouteTables.install(app);
+        Application app = StandInApp.openApp(true, true);
         ChatConfigBean chat = new ChatConfigBean();
         chat.setTo_access_token("partner-token");
         ChatConfigBean.ChatUserBean partner = new ChatConfigBean.ChatUserBean();

@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
 /**
@@ -52,10 +51,8 @@ public class SharedAppsTest {
 
     @Before
     public void setUp() throws Exception {
-        app = StandInApp.login(true);
+        app = StandInApp.openApp(true, true);
         server = StandInApp.server();
-        RouteTables.install(app);
-        ToastUtil.init(app);
         // The phone's apps as the screen cached them on an earlier visit.
         AppContext.getInstance().getSPHelper().setKeyValue("ALL_APP_INFO",
                 "[{\"name\":\"微信\",\"icon_base64\":\"aWNvbg==\",\"package_name\":\"com.tencent.mm\"}]");
