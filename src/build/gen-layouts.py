@@ -4,6 +4,7 @@
 usage: gen-layouts.py <repo> [--impls] [--layouts] [--force]
   --impls    write XBindingImpl.java where XBinding.java (a ViewDataBinding) exists and the Impl does not
   --layouts  write src/main/res/layout/<name>.xml for each mapper layout whose XBinding and XBindingImpl exist
+  --arrange FILE... [--edited=name,...]  lay out the views of written layouts (see arrange() below)
 Layouts keep the data-binding source form (<layout>, <data>, then the view tree with the tags the
 data-binding compiler would put there: layout/<name>_0 on the root, binding_N on bound views).
 A report goes to stdout.
@@ -509,6 +510,170 @@ def viewbinding_xml(path, pkg):
             o.append('    <%s\n        %s />' % (tagname(kc), '\n        '.join(ka)))
         o.append('</%s>' % t)
     return name, '\n'.join(o) + '\n', None
+
+# ---------------------------------------------------------------- arrange (--arrange FILE...)
+# The view tree from the binding classes has ids only: every child sits in its parent's top-left corner.
+# Arranging lays the children of each container out from top to bottom (ConstraintLayout: below the previous
+# child, between parent start and end; RelativeLayout: layout_below; LinearLayout: vertical), a title bar
+# first; layers that the code shows over the rest (a map, its marker container, loading and empty layers)
+# cover their container instead. Containers that the code clicks and that hold nothing get a row's height;
+# list items wrap their content; a refresh layout's children scroll as its one content view.
+# Containers that already place a child (arranged by hand) are left as they are. Ids and tags do not change.
+TOKEN = re.compile(r'<!--.*?-->|<\?.*?\?>|</([\w.:]+)\s*>|<([\w.:]+)((?:\s+[\w:.]+\s*=\s*"[^"]*")*)\s*(/?)>', re.S)
+POSITION = re.compile(r'\s(app:layout_constraint\w+|android:layout_(below|above|align\w+|center\w+|to\w+Of))\s*=')
+HELPER = re.compile(r'(Guideline|Group|Barrier|Placeholder|Layer|Flow)$')
+LAYER = re.compile(r'(^|_)(ll_|cl_|rl_|rel_|fl_)?(empty|mask|loading)(_|$)|emptyView|marker_container|ly_load|m_?rel_guide', re.I)
+TITLE = re.compile(r'^(tool_?bar|title_?bar|top_?bar|m_?rel_top|rel_top|rl_top|rl_title|ll_title|m_?rel_title|include_title|head_?view)$', re.I)
+REFRESH = ('SwipeRefreshLayout',)
+# pages of a ViewPager2 must fill it (its adapters inflate these)
+PAGES = {'item_lock_guide_page', 'item_parenting_guide', 'item_raffle_pool', 'item_provider_guide', 'item_month_page'}
+CLICKED = None
+
+def clicked_ids():
+    """R.id names whose view the code clicks (a click listener on the binding field or the id)."""
+    ids = set()
+    for p in glob.glob(JAVA + '/**/*.java', recursive=True) + glob.glob(JAVA + '/**/*.kt', recursive=True):
+        src = read(p)
+        for f in re.findall(r'\b(\w+)\s*\??\.\s*(?:setOnClickListener|setOnLongClickListener|performClick)\b', src):
+            ids.add(id_for_field(f)); ids.add(snake(f)); ids.add(f)
+        for line in src.splitlines():
+            if re.search(r'click|case\s+R\.id|R\.id\.\w+\s*(,|->)', line, re.I):
+                ids.update(re.findall(r'\bR\.id\.(\w+)', line))
+    return ids
+
+def arrange(xml, name, edited=False):
+    global CLICKED
+    if CLICKED is None:
+        CLICKED = clicked_ids()
+    els, stack = [], []
+    for m in TOKEN.finditer(xml):
+        if m.group(1):
+            stack.pop()
+        elif m.group(2):
+            e = dict(tag=m.group(2), attrs=m.group(3), start=m.start(), end=m.end(), selfc=bool(m.group(4)),
+                     parent=stack[-1] if stack else None, kids=[], idx=len(els))
+            els.append(e)
+            if e['parent'] is not None:
+                els[e['parent']]['kids'].append(e['idx'])
+            if not e['selfc']:
+                stack.append(e['idx'])
+    adds = {}   # idx -> list of attributes to add
+    repl = {}   # idx -> {attr: new value}
+    def attr(e, a):
+        m = re.search(r'\s%s\s*=\s*"([^"]*)"' % re.escape(a), e['attrs'])
+        return m.group(1) if m else None
+    def base(e):
+        return e['tag'].rsplit('.', 1)[-1]
+    def view(e):
+        return e['tag'] not in ('layout', 'data', 'variable', 'import', 'merge', 'requestFocus') and not HELPER.search(base(e))
+    def idof(e):
+        i = attr(e, 'android:id')
+        return i.split('/', 1)[1] if i else None
+    def is_layer(e):
+        i = idof(e) or ''
+        return 'MapView' in base(e) or (e['tag'] != 'include' and classify(e['tag']) == 'group' and LAYER.search(i)) \
+            or (e['tag'] == 'include' and 'empty' in (attr(e, 'layout') or ''))
+    def is_title(e):
+        return TITLE.match(idof(e) or '') or (e['tag'] == 'include' and re.search(r'tool_bar|topbar|title', attr(e, 'layout') or ''))
+    wraps = []
+    for e in els:
+        kids = [els[k] for k in e['kids'] if view(els[k])]
+        if not kids or e['tag'] in ('layout', 'merge'):
+            continue
+        b = base(e)
+        if any(POSITION.search(k['attrs']) for k in kids):
+            continue
+        for k in kids:
+            if k['tag'] == 'include' and attr(k, 'android:layout_width') is None:
+                adds.setdefault(k['idx'], []).extend(['android:layout_width="match_parent"', 'android:layout_height="wrap_content"'])
+        if b.endswith(REFRESH) and len(kids) > 1:
+            wraps.append((kids[0]['start'], e))
+            continue
+        flow = [k for k in kids if not is_layer(k)]
+        flow = [k for k in flow if is_title(k)] + [k for k in flow if not is_title(k)]
+        if b.endswith('ConstraintLayout'):
+            prev = None
+            for k in kids:
+                if is_layer(k):
+                    a = ['app:layout_constraintTop_toTopOf="parent"', 'app:layout_constraintBottom_toBottomOf="parent"']
+                    if 'MapView' in base(k) or 'marker_container' in (idof(k) or ''):
+                        repl[k['idx']] = {'android:layout_height': '0dp'}
+                else:
+                    continue
+                adds.setdefault(k['idx'], []).extend(a + ['app:layout_constraintStart_toStartOf="parent"', 'app:layout_constraintEnd_toEndOf="parent"'])
+            for k in flow:
+                a = ['app:layout_constraintTop_toBottomOf="@+id/%s"' % prev if prev else 'app:layout_constraintTop_toTopOf="parent"',
+                     'app:layout_constraintStart_toStartOf="parent"', 'app:layout_constraintEnd_toEndOf="parent"']
+                adds.setdefault(k['idx'], []).extend(a)
+                prev = idof(k) or prev
+        elif b.endswith('RelativeLayout'):
+            for k in kids:
+                if is_layer(k):
+                    adds.setdefault(k['idx'], []).append('android:layout_centerInParent="true"')
+            prev = None
+            for k in flow:
+                if prev:
+                    adds.setdefault(k['idx'], []).append('android:layout_below="@+id/%s"' % prev)
+                prev = idof(k) or prev
+        elif b.endswith('LinearLayout') and attr(e, 'android:orientation') is None:
+            adds.setdefault(e['idx'], []).append('android:orientation="vertical"')
+    for e in els:
+        if not view(e) or e['tag'] == 'include':
+            continue
+        i = idof(e)
+        if i and i in CLICKED and not re.search(r'root', i, re.I) and not is_layer(e) and classify(e['tag']) == 'group' and not [k for k in e['kids'] if view(els[k])] \
+                and attr(e, 'android:layout_height') == 'wrap_content' and attr(e, 'android:minHeight') is None:
+            adds.setdefault(e['idx'], []).append('android:minHeight="48dp"')
+    roots = [e for e in els if e['parent'] is not None and els[e['parent']]['tag'] == 'layout' and view(e)] \
+        or [e for e in els if e['parent'] is None]
+    if not edited and 'item' in name and name not in PAGES and roots and attr(roots[0], 'android:layout_height') == 'match_parent':
+        repl.setdefault(roots[0]['idx'], {})['android:layout_height'] = 'wrap_content'
+    out, pos = [], 0
+    wrap_at = {w[0]: w for w in wraps}
+    for e in els:
+        if e['start'] in wrap_at:
+            ind = re.search(r'([ \t]*)$', xml[:e['start']]).group(1)
+            out.append(xml[pos:e['start']])
+            out.append('<androidx.core.widget.NestedScrollView\n%s    android:layout_width="match_parent"\n%s    android:layout_height="match_parent">\n'
+                       '%s    <LinearLayout\n%s        android:layout_width="match_parent"\n%s        android:layout_height="wrap_content"\n'
+                       '%s        android:orientation="vertical">\n%s' % ((ind,) * 7))
+            pos = e['start']
+        a = adds.get(e['idx'], [])
+        r = repl.get(e['idx'], {})
+        if not a and not r:
+            continue
+        head = xml[e['start']:e['end']]
+        for k, v in r.items():
+            head = re.sub(r'(\s%s\s*=\s*")[^"]*(")' % re.escape(k), r'\g<1>%s\g<2>' % v, head)
+        if a:
+            m = re.search(r'\n([ \t]+)[\w:]+\s*=', head)
+            sep = '\n' + m.group(1) if m else ' '
+            tail = re.search(r'\s*/?>$', head)
+            head = head[:tail.start()] + ''.join(sep + x for x in a) + head[tail.start():]
+        out.append(xml[pos:e['start']])
+        out.append(head)
+        pos = e['end']
+    out.append(xml[pos:])
+    res = ''.join(out)
+    for s, e in wraps:
+        close = '</' + e['tag']
+        i = res.rfind(close)
+        ind = re.search(r'([ \t]*)$', res[:i]).group(1)
+        res = res[:i] + '    </LinearLayout>\n%s    </androidx.core.widget.NestedScrollView>\n%s' % (ind, ind) + res[i:]
+    return res
+
+if '--arrange' in sys.argv:
+    # --edited=a,b: layouts edited by hand since they were generated keep their root's height
+    edited = set(sum((a[len('--edited='):].split(',') for a in sys.argv if a.startswith('--edited=')), []))
+    for f in sys.argv[sys.argv.index('--arrange') + 1:]:
+        if f.startswith('--'):
+            continue
+        x = read(f)
+        y = arrange(x, os.path.basename(f)[:-4], os.path.basename(f)[:-4] in edited)
+        if y != x:
+            open(f, 'w', encoding='utf-8').write(y)
+            print('arranged', f)
+    sys.exit(0)
 
 # ---------------------------------------------------------------- main
 
