@@ -133,7 +133,9 @@ public class PeerMessageActivityTest {
 
         EditText input = activity.findViewById(com.torvinor.imlib.R.id.et_sendmessage);
         input.setText("好呀");
-        activity.findViewById(com.torvinor.imlib.R.id.btn_send).performClick();
+        View send = activity.findViewById(com.torvinor.imlib.R.id.btn_send);
+        assertEquals(View.VISIBLE, send.getVisibility());
+        send.performClick();
         assertTrue(chat.partnerReceives().contains("好呀"));
         ChatTestSupport.waitFor(() -> activity.messages.size() == 2 && activity.messages.get(1).isAck());
         assertEquals("好呀", ((Text) activity.messages.get(1).content).text);

@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer;
+import com.linkedin.android.spyglass.ui.MentionsEditText;
 import com.torvinor.imlib.R;
 
 /**
@@ -67,6 +69,8 @@ public class EaseChatPrimaryMenu extends RelativeLayout {
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.ease_widget_chat_primary_menu, this);
         editText = findViewById(R.id.et_sendmessage);
+        // The layout's MentionsEditText hands text changes on to other watchers only with a tokenizer.
+        ((MentionsEditText) editText).setTokenizer(new WordTokenizer());
         buttonSetModeVoice = findViewById(R.id.btn_set_mode_voice);
         buttonPressToSpeak = findViewById(R.id.btn_press_to_speak);
         editLayout = findViewById(R.id.ll_msg_content);
