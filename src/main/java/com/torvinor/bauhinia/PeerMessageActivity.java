@@ -1,8 +1,11 @@
 package com.torvinor.bauhinia;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.media.MediaRecorder;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -19,14 +22,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
+import com.hjq.permissions.XXPermissions;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.bean.CusChatAppBean;
 import com.jalmebex.libcore.bean.CusChatAppNoticeBean;
+import com.jalmebex.libcore.config.AppConfig;
 import com.jalmebex.libcore.dialog.ImConnectErrorDialog;
 import com.jalmebex.libcore.eventbus.ChangeMessage;
+import com.jalmebex.libcore.tools.MapTools;
 import com.jalmebex.libcore.utils.JsonUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
+import com.torvinor.bauhinia.config.ImBaseConstant;
 import com.torvinor.bauhinia.db.IMessage;
 import com.torvinor.bauhinia.db.PeerMessageDB;
 import com.torvinor.bauhinia.message.Audio;
@@ -70,17 +77,25 @@ import com.torvinor.im.IMService;
 import com.torvinor.im.IMServiceObserver;
 import com.torvinor.im.PeerMessageObserver;
 import com.torvinor.imkit.R;
+import com.torvinor.imkit.databinding.ConversationRecordingDialogBinding;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.yalantis.ucrop.PhotoSelectTools;
 
 import org.greenrobot.eventbus.EventBus;
 
+import cq.previewlibrary.GPreviewActivity;
+import cq.previewlibrary.enitity.IThumbViewInfo;
+import cq.previewlibrary.enitity.ThumbViewInfo;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The chat screen with one partner. Intent extras: peer_uid, current_uid, peer_name, peer_avatar.
  * The list shows the stored conversation (reloaded on resume, so messages stored by other screens
- * through ChatManager appear), new messages arrive through IMService, and the input bar sends text.
+ * through ChatManager appear), new messages arrive through IMService, and the input bar sends text,
+ * held voice and, from its + menu, a picture or my place.
  * A pull on the list loads earlier messages.
  */
 public class PeerMessageActivity extends AppCompatActivity implements PeerMessageObserver, IMServiceObserver {
@@ -105,6 +120,10 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
     private boolean resumed = false;
     private MediaPlayer player;
     private IMessage playingMessage;
+    private MediaRecorder recorder;
+    private File recordFile;
+    private long recordStart;
+    private DialogAudioLY recordingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -154,9 +173,11 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
 
             @Override
             public boolean onPressToSpeakBtnTouch(View v, MotionEvent event) {
-                return false;
+                return onSpeakTouch(event);
             }
         });
+        inputMenu.registerExtendMenuItem("图片", R.mipmap.img_desktop_sticker_photo, ImBaseConstant.ITEM_PICTURE, (itemId, view) -> pickImage());
+        inputMenu.registerExtendMenuItem("位置", R.mipmap.ic_location, ImBaseConstant.ITEM_LOCATION, (itemId, view) -> sendMyLocation());
 
         IMService.getInstance().addPeerObserver(this);
         IMService.getInstance().addObserver(this);
@@ -269,6 +290,102 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
         ChatManager.getInstance().loadUserName(msg);
         insertMessage(msg);
         PeerOutbox.getInstance().sendMessage(msg);
+    }
+
+    /**
+     * Hold to speak: the press starts recording under the recording dialog, letting go uploads the
+     * clip and sends it as a voice message; a clip under a second is dropped.
+     */
+    private boolean onSpeakTouch(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            if (!UIUtils.checkPermissionAllGranted(this, AppConfig.AUDIO_PERMISSIONS)) {
+                XXPermissions.with(this).permission(AppConfig.AUDIO_PERMISSIONS).request((permissions, all) -> { });
+                return true;
+            }
+            recordFile = new File(getCacheDir(), System.currentTimeMillis() + ".amr");
+            recorder = new MediaRecorder();
+            try {
+                recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                recorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                recorder.setOutputFile(recordFile.getAbsolutePath());
+                recorder.prepare();
+                recorder.start();
+            } catch (Exception e) {
+                recorder.release();
+                recorder = null;
+                return true;
+            }
+            recordStart = SystemClock.elapsedRealtime();
+            recordingDialog = new DialogAudioLY(this, ConversationRecordingDialogBinding.inflate(getLayoutInflater()).getRoot()).build();
+            recordingDialog.show();
+        } else if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && recorder != null) {
+            recordingDialog.dismiss();
+            try {
+                recorder.stop();
+            } catch (RuntimeException ignored) {
+                // 录音过短时 stop 会抛异常
+            }
+            recorder.release();
+            recorder = null;
+            long duration = (SystemClock.elapsedRealtime() - recordStart) / 1000;
+            if (event.getAction() == MotionEvent.ACTION_CANCEL || duration < 1) {
+                ToastUtil.show("录音太短，请重试");
+                recordFile.delete();
+            } else {
+                UIUtils.sendFileByTypeToOss(recordFile.getAbsolutePath(), "6", (state, url, info) -> runOnUiThread(() -> {
+                    if ("success".equals(state)) {
+                        sendMessage(Audio.newAudio(url, duration));
+                    } else {
+                        ToastUtil.show(url);
+                    }
+                }));
+            }
+        }
+        return true;
+    }
+
+    /** The + menu's picture: picked from the gallery, compressed, uploaded and sent as an image. */
+    private void pickImage() {
+        PhotoSelectTools.Companion.showPhotoOrCamera(this, false, 1, false, (isCamera, isSingle, imagePath, imgList) ->
+                PhotoSelectTools.Companion.compressPic(this, imagePath, 1000, path -> {
+                    BitmapFactory.Options size = new BitmapFactory.Options();
+                    size.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(path, size);
+                    UIUtils.sendPicToOss(path, "6", (state, url, info) -> runOnUiThread(() -> {
+                        if ("success".equals(state)) {
+                            sendMessage(Image.newImage(url, size.outWidth, size.outHeight));
+                        } else {
+                            ToastUtil.show(url);
+                        }
+                    }));
+                }));
+    }
+
+    /** The + menu's place: my last located point (the map's NOW_ADDRESS_POINT_INFO). */
+    private void sendMyLocation() {
+        LatLng point = MapTools.readCachedLatLng();
+        if (point == null) {
+            ToastUtil.show("暂未获取到位置");
+            return;
+        }
+        sendMessage(Location.newLocation(point.latitude, point.longitude));
+    }
+
+    /** A tap on a picture opens the preview pager on it, among the pictures of the list. */
+    protected void previewImage(IMessage msg) {
+        ArrayList<IThumbViewInfo> images = new ArrayList<>();
+        int position = 0;
+        for (IMessage m : messages) {
+            if (m.content instanceof Image) {
+                if (m == msg) {
+                    position = images.size();
+                }
+                images.add(new ThumbViewInfo(((Image) m.content).url));
+            }
+        }
+        ARouter.getInstance().build("/ImagePreview/preview_piture").withParcelableArrayList(GPreviewActivity.KEY_IMAGE_PATHS, images)
+                .withInt(GPreviewActivity.KEY_POSITION, position).withBoolean("isOnline", true).navigation();
     }
 
     private void insertMessage(IMessage msg) {
@@ -632,6 +749,8 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
             contentView.setMessage(msg);
             if (type == MessageContent.MessageType.MESSAGE_AUDIO) {
                 contentView.setOnClickListener(v -> playAudio(msg));
+            } else if (type == MessageContent.MessageType.MESSAGE_IMAGE) {
+                contentView.setOnClickListener(v -> previewImage(msg));
             } else if (type == MessageContent.MessageType.MESSAGE_APP_CHANGE_PIC
                     || type == MessageContent.MessageType.MESSAGE_APP_XJD
                     || type == MessageContent.MessageType.MESSAGE_APP_XJD_ANSWER

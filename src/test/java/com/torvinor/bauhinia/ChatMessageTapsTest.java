@@ -11,25 +11,36 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaRecorder;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.CusChatAppNoticeBean;
 import com.jalmebex.libcore.utils.JsonUtil;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvinor.bauhinia.message.CusAppMsgChangePic;
 import com.torvinor.bauhinia.message.CusAppMsgHPRequest;
 import com.torvinor.bauhinia.message.CusAppXJDAnswer;
 import com.torvinor.bauhinia.message.CusAppXJDMsg;
+import com.torvinor.bauhinia.message.Image;
 import com.torvinor.bauhinia.message.MessageContent;
 import com.torvinor.bauhinia.view.MessageAppChangePicView;
 import com.torvinor.bauhinia.view.MessageAppHPRequestView;
 import com.torvinor.bauhinia.view.MessageAppXJD;
 import com.torvinor.bauhinia.view.MessageAppXJDAnswer;
+import com.torvinor.bauhinia.view.MessageImageView;
+import com.torvinor.bauhinia.toolbar.EaseChatExtendMenu;
 import com.torvinor.imkit.R;
 
 import org.junit.After;
@@ -46,15 +57,22 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import cq.fl.flkjsjdw.mvvm.chat.chagephoto.ChatChangePhotoAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.lookanswer.ChatXJDLookAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.tajd.ChatTaJDAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.DesktopHPReplyAct;
+import cq.previewlibrary.mvvm.PicturePreviewAct;
 
 /**
  * A custom message of the partner arrives through the IM relay; a tap on its bubble in the chat
- * opens the screen that answers or shows it, with the message's fields as extras.
+ * opens the screen that answers or shows it, with the message's fields as extras. The input bar's
+ * held voice and + menu picture go to the partner, uploaded through the COS stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -82,6 +100,22 @@ public class ChatMessageTapsTest {
         chat.close();
     }
 
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The upload config the app asks for before it uploads a chat file; returns the cdn the urls start with. */
+    private static String chatCos() {
+        long now = System.currentTimeMillis() / 1000;
+        String cdn = StandInApp.server().baseUrl() + "cdn/";
+        StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
+                + "bucket:'chat-1250000000',path:'chat/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
+                + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        return cdn;
+    }
+
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
@@ -103,9 +137,7 @@ public class ChatMessageTapsTest {
         chat.partnerSends(content.getRaw());
         ChatTestSupport.waitFor(() -> activity.messages.size() == 1);
         ListView list = activity.findViewById(R.id.list_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layout(list);
         find(list, bubble).performClick();
     }
 
@@ -148,11 +180,7 @@ public class ChatMessageTapsTest {
     /** The photo picked on the answer screen is uploaded and goes to the partner as the swap reply. */
     @Test
     public void answeredPhotoGoesBackAsTheSwapReply() throws Exception {
-        long now = System.currentTimeMillis() / 1000;
-        String cdn = StandInApp.server().baseUrl() + "cdn/";
-        StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
-                + "bucket:'chat-1250000000',path:'chat/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
-                + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        String cdn = chatCos();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CusAppMsgChangePic request = CusAppMsgChangePic.newChangePic("https://pic/partner.png", "");
         partnerSendsAndUserTaps(request, MessageAppChangePicView.class);
@@ -195,5 +223,85 @@ public class ChatMessageTapsTest {
         assertEquals("https://pic/half.png", app.getValue());
         assertEquals("3", app.getType());
         assertEquals(frame, app.getData());
+    }
+
+    /** A tap on the partner's picture opens the preview pager on it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: the pager must show the partner's picture
+    public void partnerPictureOpensThePreviewPager() throws Exception {
+        File picture = photo("partner.png", Color.MAGENTA);
+        partnerSendsAndUserTaps(Image.newImage(picture.getPath(), 24, 10), MessageImageView.class);
+        StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        PicturePreviewAct pager = Robolectric.buildActivity(PicturePreviewAct.class, started(PicturePreviewAct.class)).setup().get();
+        assertEquals("1/1", ((TextView) pager.findViewById(com.previewlibrary.R.id.tv_position)).getText().toString());
+        View page = pager.findViewById(com.previewlibrary.R.id.viewPager);
+        layout(page);
+        StandInApp.waitUntil(() -> find(page, ImageView.class) != null && find(page, ImageView.class).getDrawable() instanceof BitmapDrawable);
+        assertEquals(Color.MAGENTA, ((BitmapDrawable) find(page, ImageView.class).getDrawable()).getBitmap().getPixel(0, 0));
+    }
+
+    /**
+     * Voice mode's hold-to-talk button, held 1.5 s and let go, uploads the clip and sends it as a voice
+     * message. Robolectric's MediaRecorder records nothing, so the test plays the microphone: it writes
+     * the clip where the recorder was told to write.
+     */
+    @Test
+    public void heldVoiceGoesToThePartner() throws Exception {
+        String cdn = chatCos();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PeerMessageActivity activity = controller.get();
+        activity.findViewById(com.torvinor.imlib.R.id.btn_set_mode_voice).performClick();
+        View talk = activity.findViewById(com.torvinor.imlib.R.id.btn_press_to_speak);
+        assertEquals(View.VISIBLE, talk.getVisibility());
+
+        long t = SystemClock.uptimeMillis();
+        talk.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        Field recorder = PeerMessageActivity.class.getDeclaredField("recorder");
+        recorder.setAccessible(true);
+        byte[] clip = "amr clip".getBytes();
+        Files.write(new File(shadowOf((MediaRecorder) recorder.get(activity)).getOutputPath()).toPath(), clip);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        t = SystemClock.uptimeMillis();
+        talk.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 10, 0));
+        ChatTestSupport.waitFor(() -> activity.messages.size() == 1);
+
+        JsonObject audio = JsonParser.parseString(chat.partnerReceives()).getAsJsonObject().getAsJsonObject("audio");
+        assertEquals(1, audio.get("duration").getAsInt());
+        String url = audio.get("url").getAsString();
+        assertTrue(url, url.startsWith(cdn + "chat/"));
+        File stored = new File(app.getFilesDir(), "cos/chat/" + url.substring((cdn + "chat/").length()));
+        assertEquals(new String(clip), new String(Files.readAllBytes(stored.toPath())));
+    }
+
+    /** The + menu's picture: the one picked in the gallery is uploaded and goes to the partner as an image. */
+    @Test
+    public void pickedPictureGoesToThePartner() throws Exception {
+        String cdn = chatCos();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PeerMessageActivity activity = controller.get();
+        activity.findViewById(com.torvinor.imlib.R.id.btn_more).performClick();
+        EaseChatExtendMenu menu = activity.findViewById(com.torvinor.imlib.R.id.extend_menu);
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        layout(menu);
+        View item = menu.getChildAt(0);
+        assertEquals("图片", ((TextView) item.findViewById(com.torvinor.imlib.R.id.text)).getText().toString());
+        // PictureSelector drops an open within 600 ms of its last (DoubleUtils), whose time outlives a test while
+        // the clock starts afresh: it is cleared first.
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        menu.performItemClick(item, 0, menu.getItemIdAtPosition(0));
+
+        // The gallery is PictureSelector's own screen: the user's pick comes back through its result listener.
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(photo("pick.png", Color.GREEN).getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(picked)));
+        ChatTestSupport.waitFor(() -> activity.messages.size() == 1);
+
+        JsonObject image = JsonParser.parseString(chat.partnerReceives()).getAsJsonObject().getAsJsonObject("image2");
+        assertTrue(image.get("url").getAsString().startsWith(cdn + "chat/"));
+        assertEquals(24, image.get("width").getAsInt());
+        assertEquals(10, image.get("height").getAsInt());
     }
 }
