@@ -25,18 +25,28 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Shared set-up of the chat tests: the IM relay stand-in on a free port of 127.0.0.1, this device
  * logged in to IM as ME through IMService, and the partner's phone (PARTNER) played by a plain
- * socket client speaking IMProtocol.
+ * socket client speaking IMProtocol. Or only the partner's phone, for an app that logs in by itself.
  */
-final class ChatTestSupport {
+public final class ChatTestSupport {
     static final long ME = 1001;
     static final long PARTNER = 1002;
 
     final IMRelayServer relay;
+    private final long me;
     Socket partner;
     DataInputStream partnerIn;
+    private long partnerId;
     private int partnerSeq = 0;
 
+    /** The partner's phone (partnerId) on the test's relay, writing to the app's IM account me. */
+    public ChatTestSupport(IMRelayServer relay, long me, long partnerId) throws Exception {
+        this.relay = relay;
+        this.me = me;
+        connectPartner(partnerId);
+    }
+
     ChatTestSupport(Application app) throws Exception {
+        me = ME;
         relay = new IMRelayServer(0);
         relay.start();
         AppContext.getInstance().init(app);
@@ -56,20 +66,24 @@ final class ChatTestSupport {
         IMService.getInstance().beginConnectionRound();
         IMService.getInstance().start();
         waitFor(() -> IMService.getInstance().isAuthenticatedSession());
+        connectPartner(PARTNER);
+    }
 
+    private void connectPartner(long uid) throws IOException {
+        partnerId = uid;
         partner = new Socket("127.0.0.1", relay.getPort());
         partnerIn = new DataInputStream(partner.getInputStream());
         IMProtocol.write(partner.getOutputStream(), IMProtocol.CMD_AUTH, ++partnerSeq, new IMProtocol.Body()
-                .putLong(PARTNER).putString("token-" + PARTNER).putInt(IMProtocol.PLATFORM_ANDROID).putString("test").bytes());
+                .putLong(uid).putString("token-" + uid).putInt(IMProtocol.PLATFORM_ANDROID).putString("test").bytes());
         if (IMProtocol.read(partnerIn).cmd != IMProtocol.CMD_AUTH_STATUS) {
             fail("partner not logged in");
         }
     }
 
     /** The partner sends raw message content to ME. */
-    void partnerSends(String raw) throws IOException {
+    public void partnerSends(String raw) throws IOException {
         IMProtocol.write(partner.getOutputStream(), IMProtocol.CMD_IM, ++partnerSeq, new IMProtocol.Body()
-                .putLong(PARTNER).putLong(ME).putInt((int) (System.currentTimeMillis() / 1000)).putLong(0)
+                .putLong(partnerId).putLong(me).putInt((int) (System.currentTimeMillis() / 1000)).putLong(0)
                 .putString(raw).bytes());
     }
 
@@ -104,7 +118,7 @@ final class ChatTestSupport {
         }
     }
 
-    void close() throws IOException {
+    public void close() throws IOException {
         IMService.getInstance().stop();
         partner.close();
         relay.stop();

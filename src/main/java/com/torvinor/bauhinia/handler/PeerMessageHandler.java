@@ -1,9 +1,16 @@
 package com.torvinor.bauhinia.handler;
 
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.bean.ChatReadBean;
+import com.jalmebex.libcore.db.DBHelper;
+import com.jalmebex.libcore.eventbus.ChangeMessage;
+import com.jalmebex.libcore.utils.UIUtils;
 import com.torvinor.bauhinia.db.IMessage;
 import com.torvinor.bauhinia.db.PeerMessageDB;
 import com.torvinor.bauhinia.message.MessageContent;
 import com.torvinor.im.IMMessage;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Stores what IMService receives and hears about peer messages: received messages are saved
@@ -28,7 +35,8 @@ public class PeerMessageHandler {
 
     /**
      * Saves a received message and writes its row id into msg.msgLocalID. A message whose uuid is
-     * already stored (a re-sync) is not saved again; false is returned then.
+     * already stored (a re-sync) is not saved again; false is returned then. A saved message of
+     * the partner is also recorded in the unread records and "NewChatMsg" is posted.
      */
     public boolean handleMessage(IMMessage msg) {
         IMessage imsg = new IMessage();
@@ -48,6 +56,12 @@ public class PeerMessageHandler {
         }
         boolean r = PeerMessageDB.getInstance().saveMessage(imsg);
         msg.msgLocalID = imsg.msgLocalID;
+        if (r && !imsg.isOutgoing) {
+            // The partner's message counts as unread (ChatManager.checkMsgState) unless the chat is open.
+            DBHelper.addChatRecordDB(new ChatReadBean(uuid == null || uuid.isEmpty() ? "" + imsg.msgLocalID : uuid, UIUtils.getUserID(),
+                    AppContext.getInstance().isOnChatPage() ? "1" : "0", "" + msg.sender, "" + msg.receiver, ""));
+            EventBus.getDefault().post(new ChangeMessage("NewChatMsg", "NewChatMsg"));
+        }
         return r;
     }
 

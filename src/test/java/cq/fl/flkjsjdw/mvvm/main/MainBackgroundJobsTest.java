@@ -13,8 +13,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.R;
@@ -26,8 +30,12 @@ import com.jalmebex.libcore.dialog.BindApplyDialog;
 import com.jalmebex.libcore.utils.ScoreUtil;
 import com.jalmebex.libcore.utils.TimeUtils;
 import com.jalmebex.libcore.utils.UIUtils;
+import com.torvinor.bauhinia.ChatTestSupport;
+import com.torvinor.bauhinia.message.Text;
+import com.torvinor.im.IMService;
 import com.torvinor.im.JPushIMReceiver;
 
+import cq.fl.flkjsjdw.adapter.MainBtnRecycleAdapter;
 import cq.fl.flkjsjdw.application.BaseApplication;
 import cq.fl.flkjsjdw.routes.RouteTables;
 
@@ -41,13 +49,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.im.IMRelayServer;
+
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Background jobs that end on the main screen: a push (job 71) and the rating prompt (job 74), for a
- * logged-in, paired user of the API stand-in.
+ * Background jobs that end on the main screen: a push (job 71), the rating prompt (job 74) and the
+ * chat's unread count, for a logged-in, paired user of the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -145,6 +156,55 @@ public class MainBackgroundJobsTest {
     private static BindApplyDialog bindRequestShown() {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof BindApplyDialog && d.isShowing()) return (BindApplyDialog) d;
+        }
+        return null;
+    }
+
+    /** The partner's chat message, through the IM relay the app logged in to by itself, shows as the chat tab's unread count. */
+    @Test
+    public void partnerChatMessageShowsTheUnreadCount() throws Exception {
+        String partner = StandInApp.pairWithNewPartner();
+        IMRelayServer relay = new IMRelayServer(0);
+        relay.start();
+        StandInApp.server().setImHosts(Collections.singletonList("127.0.0.1:" + relay.getPort()));
+        ChatTestSupport phone = null;
+        try {
+            View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            StandInApp.waitUntil(() -> IMService.getInstance().isAuthenticatedSession());
+            phone = new ChatTestSupport(relay, Long.parseLong(StandInApp.server().userByToken(StandInApp.token).id),
+                    Long.parseLong(StandInApp.server().userByToken(partner).id));
+            assertEquals(null, chatTabNum(screen));
+            phone.partnerSends(Text.newText("在吗").getRaw());
+            StandInApp.waitUntil(() -> chatTabNum(screen) != null);
+            assertEquals("1", chatTabNum(screen));
+        } finally {
+            if (phone != null) {
+                phone.close();
+            } else {
+                IMService.getInstance().stop();
+                relay.stop();
+            }
+        }
+    }
+
+    /** The unread count on the tab bar's chat tab (碎碎念), or null while it shows none. */
+    private static String chatTabNum(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof MainBtnRecycleAdapter) {
+            RecyclerView tabs = (RecyclerView) view;
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                TextView title = tabs.getChildAt(i).findViewById(cq.fl.flkjsjdw.R.id.tv_home_btn_title);
+                TextView num = tabs.getChildAt(i).findViewById(cq.fl.flkjsjdw.R.id.tv_num);
+                if (title != null && "碎碎念".contentEquals(title.getText()) && num.getVisibility() == View.VISIBLE) {
+                    return num.getText().toString();
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String num = chatTabNum(((ViewGroup) view).getChildAt(i));
+                if (num != null) {
+                    return num;
+                }
+            }
         }
         return null;
     }
