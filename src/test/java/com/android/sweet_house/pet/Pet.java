@@ -73,6 +73,14 @@ final class Pet {
         return app;
     }
 
+    /** The COS settings getTxOOSConfig answers (the COS stand-in keeps an upload under files/cos). */
+    static void cos(String bucket) {
+        long now = System.currentTimeMillis() / 1000;
+        StandInApp.server().answerWith("getTxOOSConfig", com.google.gson.JsonParser.parseString("{region:'ap-chongqing',bucket:'"
+                + bucket + "-1250000000',path:'" + bucket + "/',cdn:'" + StandInApp.server().baseUrl() + "cdn/',tmpSecretId:'id',"
+                + "tmpSecretKey:'key',tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+    }
+
     static Map<String, Object> map(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);

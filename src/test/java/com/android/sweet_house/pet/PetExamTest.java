@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
@@ -64,7 +67,7 @@ public class PetExamTest {
 
         server.answerWith("examDetail", Pet.map("exam_name", "期中考试", "pet_name", "豆豆", "score", 80, "ranking", 3,
                 "is_message", 0, "message_list", new ArrayList<>(), "medal_list", new ArrayList<>()));
-        server.answerWith("graduate", Pet.map("ql_name", "小学", "add_time", "2024-01-01"));
+        server.answerWith("graduate", Pet.map("ql_name", "小学", "add_time", 1704067200));
         PetStudientCardAct act = Robolectric.buildActivity(PetStudientCardAct.class, card).setup().get();
         StandInApp.waitUntil(() -> "80分".equals(act.dataBinding.tvScore.getText().toString()));
         assertEquals("姓名:豆豆", act.dataBinding.tvName.getText().toString());
@@ -75,6 +78,12 @@ public class PetExamTest {
         Taps.tap(Pet.inPopup(R.id.tv_sure));
         StandInApp.waitUntil(() -> server.callCount("graduate") > 0);
         assertEquals("8", server.posted(StandInApp.token, "graduate").get(0).get("id_exam"));
+        // The certificate comes once the graduation animation (a GIF played once) has ended.
+        StandInApp.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return Pet.inPopup(R.id.tv_school) != null;
+        });
+        assertEquals("甜蜜轨迹小学", ((TextView) Pet.inPopup(R.id.tv_school)).getText().toString());
     }
 
     private static void draw(View pad) {
@@ -88,10 +97,7 @@ public class PetExamTest {
     public void parentsMessageNeedsWordsSignatureAndSticker() throws Exception {
         login();
         server.answerWith("stickersList", Collections.singletonList(Pet.map("id_stickers", 5, "cover_image", "")));
-        long now = System.currentTimeMillis() / 1000;
-        server.answerWith("getTxOOSConfig", com.google.gson.JsonParser.parseString("{region:'ap-chongqing',bucket:'exam-1250000000',"
-                + "path:'exam/',cdn:'" + server.baseUrl() + "cdn/',tmpSecretId:'id',tmpSecretKey:'key',tmpToken:'t',"
-                + "startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        Pet.cos("exam");
         Intent open = new Intent().putExtra("id_exam", 8);
         PetParentsMessageAct act = Robolectric.buildActivity(PetParentsMessageAct.class, open).setup().get();
         StandInApp.waitUntil(() -> act.mViewModel.getStickersInfoBean().getValue() != null);

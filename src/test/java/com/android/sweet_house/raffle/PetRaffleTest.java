@@ -2,13 +2,17 @@ package com.android.sweet_house.raffle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.android.sweet_house.Taps;
 import com.android.sweet_house.R;
+import com.android.sweet_house.dialog.RaffleResultDialog1;
 import com.android.sweet_house.mvvm.lotteryrecord.ZBLotteryRecordAct;
 import com.android.sweet_house.mvvm.pet.raffle.ClothingCatalogAct;
 import com.android.sweet_house.mvvm.pet.raffle.ExchangeAct;
@@ -26,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import server.api.ApiStandInServer;
 
@@ -61,10 +67,17 @@ public class PetRaffleTest {
     public void oneDrawSpendsGoldAndTenDrawsNeedDiamonds() throws Exception {
         PetRaffleAct raffle = openRaffle();
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("raffle", JsonParser.parseString("{list:[]}"));
+        server.answerWith("raffle", JsonParser.parseString("{piece_nums:0,raffle_result:[{name:'沙发',type:1,cover_image:''}]}"));
         Taps.tap(raffle.findViewById(R.id.btn_extract_one));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "raffle").isEmpty());
         assertEquals("1", server.posted(StandInApp.token, "raffle").get(0).get("raffle_type"));
+        // The prize comes once the opening animation (a GIF played once) has ended.
+        StandInApp.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return ShadowDialog.getLatestDialog() instanceof RaffleResultDialog1;
+        });
+        assertEquals("沙发", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_result)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
 
         StandInApp.idleFor(300);
         Taps.tap(raffle.findViewById(R.id.btn_extract_ten));
