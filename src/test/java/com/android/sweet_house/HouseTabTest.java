@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.sweet_house.mvvm.FragmentHouse;
+import com.android.sweet_house.mvvm.restore.HouseRestorePlanAct;
 import com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct;
 import com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget;
 import com.android.sweet_house.mvvm.widgetshop.HouseTaskAct;
@@ -99,6 +100,29 @@ public class HouseTabTest {
         Taps.tap(tab.dataBinding.ivQd);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(HouseTaskAct.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A house that can be restored shows the banner with its countdown; it opens the restore plan, or closes. */
+    @Test
+    public void restoreBannerCountsDownOpensThePlanAndCloses() throws Exception {
+        Application app = StandInApp.login(true);
+        Map<String, Object> home = house("小窝", 0, 0);
+        Map<String, Object> restore = new LinkedHashMap<>();
+        restore.put("countdown", 3700);
+        restore.put("sell_price", 30);
+        restore.put("dec_total", 12);
+        restore.put("scheme_name", "旧装修");
+        home.put("restore_price", restore);
+        StandInApp.server().answerWith("getHouseData", home);
+        FragmentHouse tab = openTab(app);
+
+        assertEquals(View.VISIBLE, tab.dataBinding.mRelResetHistory.getVisibility());
+        assertTrue(tab.dataBinding.tvCountDownTime.getText().toString().startsWith("01:01:"));
+        Taps.tap(tab.dataBinding.ivToReset);
+        Intent plan = shadowOf(app).getNextStartedActivity();
+        assertEquals(HouseRestorePlanAct.class.getName(), plan.getComponent().getClassName());
+        Taps.tap(tab.dataBinding.ivCloseReset);
+        assertEquals(View.GONE, tab.dataBinding.mRelResetHistory.getVisibility());
     }
 
     @Test

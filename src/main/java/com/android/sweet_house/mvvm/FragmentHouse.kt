@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
@@ -62,6 +63,7 @@ import com.jalmebex.libcore.petfloat.PetFloatService
 import com.jalmebex.libcore.utils.BitMapUtils
 import com.jalmebex.libcore.utils.GlideUtil
 import com.jalmebex.libcore.utils.JsonUtil
+import com.jalmebex.libcore.utils.TimeUtils
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
 import kotlinx.coroutines.launch
@@ -98,6 +100,8 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
     private val fragmentList = ArrayList<Fragment>()
     private var selectEditWidget: DraggableWidget? = null
     private var windowPetDialog: WindowPetDialog? = null
+    /** 恢复装修横幅的倒计时 */
+    private var restoreTimer: CountDownTimer? = null
 
     override fun initContentView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): Int {
         return R.layout.fragment_sweet_house
@@ -179,6 +183,19 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         // 未领养宠物时显示领养入口
         dataBinding.ivNewXwz.visibility = if (bean.is_have_pet == "1") View.GONE else View.VISIBLE
         dataBinding.petView.visibility = if (bean.is_have_pet == "1") View.VISIBLE else View.GONE
+        // 可恢复的装修：倒计时内显示横幅
+        restoreTimer?.cancel()
+        val countdown = bean.restore_price?.countdown ?: 0
+        dataBinding.mRelResetHistory.visibility = if (countdown > 0) View.VISIBLE else View.GONE
+        if (countdown > 0) restoreTimer = object : CountDownTimer(countdown * 1000L, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                dataBinding.tvCountDownTime.text = TimeUtils.getSFMBySecond((millisUntilFinished / 1000).toInt())
+            }
+
+            override fun onFinish() {
+                dataBinding.mRelResetHistory.visibility = View.GONE
+            }
+        }.start()
     }
 
     private fun initBaseHouseUI(houseWidget: HouseWidgetData?) {
@@ -882,6 +899,14 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
             HouseTools.selectShowType = 0
             notifyHouseShowType()
         }
+        dataBinding.ivToReset.setOnClickListener {
+            if (UIUtils.isFastClick()) return@setOnClickListener
+            ARouter.getInstance().build("/app_sweet_house/ROUTER_HOUSE_RESTORE_PLAN").navigation()
+        }
+        dataBinding.ivCloseReset.setOnClickListener {
+            restoreTimer?.cancel()
+            dataBinding.mRelResetHistory.visibility = View.GONE
+        }
         dataBinding.layoutTab.ivCtr.setOnClickListener {
             isExpandWidget = !isExpandWidget
             dataBinding.layoutTab.viewPage.visibility = if (isExpandWidget) View.VISIBLE else View.GONE
@@ -912,6 +937,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
 
     override fun onDestroy() {
         HouseTools.selectShowType = 0
+        restoreTimer?.cancel()
         super.onDestroy()
     }
 }
