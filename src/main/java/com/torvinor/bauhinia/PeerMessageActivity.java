@@ -751,6 +751,12 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
                 contentView.setOnClickListener(v -> playAudio(msg));
             } else if (type == MessageContent.MessageType.MESSAGE_IMAGE) {
                 contentView.setOnClickListener(v -> previewImage(msg));
+            } else if (type == MessageContent.MessageType.MESSAGE_LOCATION) {
+                // As the first-commit chat page's report item does: back to the main screen's map of both.
+                contentView.setOnClickListener(v -> {
+                    EventBus.getDefault().post(new ChangeMessage("setUserState", "setUserState"));
+                    finish();
+                });
             } else if (type == MessageContent.MessageType.MESSAGE_APP_CHANGE_PIC
                     || type == MessageContent.MessageType.MESSAGE_APP_XJD
                     || type == MessageContent.MessageType.MESSAGE_APP_XJD_ANSWER

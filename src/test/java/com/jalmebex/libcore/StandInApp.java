@@ -15,6 +15,7 @@ import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ScoreUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
+import com.torvinor.im.IMService;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
@@ -55,6 +56,7 @@ public final class StandInApp extends ExternalResource {
     public static void freshStatics() throws ReflectiveOperationException {
         set(AppContext.class, "instance", null);
         set(ScoreUtil.class, "instance", null);
+        set(IMService.class, "instance", null);
         for (String timer : new String[]{"lastClickTime", "lastCusClickTime", "lastCusClickOtherTime",
                 "lastRequestTime", "lastUpdateProviderTime", "lastLockMissTime"}) {
             set(UIUtils.class, timer, 0L);

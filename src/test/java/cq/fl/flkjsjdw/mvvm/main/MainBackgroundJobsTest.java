@@ -31,7 +31,11 @@ import com.jalmebex.libcore.utils.ScoreUtil;
 import com.jalmebex.libcore.utils.TimeUtils;
 import com.jalmebex.libcore.utils.UIUtils;
 import com.torvinor.bauhinia.ChatTestSupport;
+import com.android.sweet_house.Taps;
+import com.torvinor.bauhinia.PeerMessageActivity;
+import com.torvinor.bauhinia.message.Location;
 import com.torvinor.bauhinia.message.Text;
+import com.torvinor.bauhinia.view.MessageLocationView;
 import com.torvinor.im.IMService;
 import com.torvinor.im.JPushIMReceiver;
 
@@ -39,6 +43,7 @@ import cq.fl.flkjsjdw.adapter.MainBtnRecycleAdapter;
 import cq.fl.flkjsjdw.application.BaseApplication;
 import cq.fl.flkjsjdw.routes.RouteTables;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -58,7 +63,7 @@ import java.util.Map;
 
 /**
  * Background jobs that end on the main screen: a push (job 71), the rating prompt (job 74) and the
- * chat's unread count, for a logged-in, paired user of the API stand-in.
+ * chat's unread count and place, for a logged-in, paired user of the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -160,31 +165,89 @@ public class MainBackgroundJobsTest {
         return null;
     }
 
-    /** The partner's chat message, through the IM relay the app logged in to by itself, shows as the chat tab's unread count. */
-    @Test
-    public void partnerChatMessageShowsTheUnreadCount() throws Exception {
+    private IMRelayServer relay;
+    private ChatTestSupport phone;
+
+    @After
+    public void tearDown() throws Exception {
+        if (phone != null) {
+            phone.close();
+        } else if (relay != null) {
+            IMService.getInstance().stop();
+            relay.stop();
+        }
+    }
+
+    /** The main screen, whose app logs in to the test's IM relay by itself, and the new partner's phone on it. */
+    private MainActivity mainWithPartnerPhone() throws Exception {
         String partner = StandInApp.pairWithNewPartner();
-        IMRelayServer relay = new IMRelayServer(0);
+        relay = new IMRelayServer(0);
         relay.start();
         StandInApp.server().setImHosts(Collections.singletonList("127.0.0.1:" + relay.getPort()));
-        ChatTestSupport phone = null;
-        try {
-            View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-            StandInApp.waitUntil(() -> IMService.getInstance().isAuthenticatedSession());
-            phone = new ChatTestSupport(relay, Long.parseLong(StandInApp.server().userByToken(StandInApp.token).id),
-                    Long.parseLong(StandInApp.server().userByToken(partner).id));
-            assertEquals(null, chatTabNum(screen));
-            phone.partnerSends(Text.newText("在吗").getRaw());
-            StandInApp.waitUntil(() -> chatTabNum(screen) != null);
-            assertEquals("1", chatTabNum(screen));
-        } finally {
-            if (phone != null) {
-                phone.close();
-            } else {
-                IMService.getInstance().stop();
-                relay.stop();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInApp.waitUntil(() -> IMService.getInstance().isAuthenticatedSession());
+        phone = new ChatTestSupport(relay, Long.parseLong(StandInApp.server().userByToken(StandInApp.token).id),
+                Long.parseLong(StandInApp.server().userByToken(partner).id));
+        return main;
+    }
+
+    /** The partner's chat message shows as the chat tab's unread count. */
+    @Test
+    public void partnerChatMessageShowsTheUnreadCount() throws Exception {
+        View screen = mainWithPartnerPhone().getWindow().getDecorView();
+        assertEquals(null, chatTabNum(screen));
+        phone.partnerSends(Text.newText("在吗").getRaw());
+        StandInApp.waitUntil(() -> chatTabNum(screen) != null);
+        assertEquals("1", chatTabNum(screen));
+    }
+
+    /** A tap on the partner's place in the chat, opened from the chat tab, goes back to the main screen's map. */
+    @Test
+    public void partnerPlaceInTheChatOpensTheMap() throws Exception {
+        MainActivity main = mainWithPartnerPhone();
+        phone.partnerSends(Location.newLocation(29.56, 106.55).getRaw());
+        StandInApp.waitUntil(() -> chatTabNum(main.getWindow().getDecorView()) != null);
+        assertTrue(main.dataBinding.vpContent.getCurrentItem() != 0);
+
+        Taps.tap(tab(main.dataBinding.recyclerHomeBtn, "碎碎念"));
+        StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(PeerMessageActivity.class.getName(), open.getComponent().getClassName());
+        PeerMessageActivity chat = Robolectric.buildActivity(PeerMessageActivity.class, open).setup().get();
+        View list = chat.findViewById(com.torvinor.imkit.R.id.list_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        find(list, MessageLocationView.class).performClick();
+        StandInApp.idleFor(200);
+        assertTrue(chat.isFinishing());
+        assertEquals(0, main.dataBinding.vpContent.getCurrentItem());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
+    }
+
+    /** The tab bar's button with this title. */
+    private static View tab(RecyclerView tabs, String title) {
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView text = tabs.getChildAt(i).findViewById(cq.fl.flkjsjdw.R.id.tv_home_btn_title);
+            if (text != null && title.contentEquals(text.getText())) {
+                return tabs.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** The unread count on the tab bar's chat tab (碎碎念), or null while it shows none. */
