@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * logged in to IM as ME through IMService, and the partner's phone (PARTNER) played by a plain
  * socket client speaking IMProtocol.
  */
-final class ChatTestSupport {
+public final class ChatTestSupport {
     static final long ME = 1001;
     static final long PARTNER = 1002;
 
@@ -36,7 +36,7 @@ final class ChatTestSupport {
     DataInputStream partnerIn;
     private int partnerSeq = 0;
 
-    ChatTestSupport(Application app) throws Exception {
+    public ChatTestSupport(Application app) throws Exception {
         relay = new IMRelayServer(0);
         relay.start();
         AppContext.getInstance().init(app);
@@ -73,6 +73,12 @@ final class ChatTestSupport {
                 .putString(raw).bytes());
     }
 
+    /** The partner's phone sends a real-time message (a walkie-talkie clip notice) to ME. */
+    public void partnerTalks(String content) throws IOException {
+        IMProtocol.write(partner.getOutputStream(), IMProtocol.CMD_RT, ++partnerSeq, new IMProtocol.Body()
+                .putLong(PARTNER).putLong(ME).putString(content).bytes());
+    }
+
     /** The raw content of the next peer message the partner receives. */
     String partnerReceives() throws IOException {
         partner.setSoTimeout(10000);
@@ -104,7 +110,7 @@ final class ChatTestSupport {
         }
     }
 
-    void close() throws IOException {
+    public void close() throws IOException {
         IMService.getInstance().stop();
         partner.close();
         relay.stop();

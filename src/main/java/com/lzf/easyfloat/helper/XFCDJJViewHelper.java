@@ -2,6 +2,7 @@ package com.lzf.easyfloat.helper;
 
 import android.app.Service;
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,6 +13,11 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torvinor.im.IMService;
+import com.torvinor.im.RTMessage;
+import com.torvinor.im.RTMessageObserver;
 import com.torvinor.bauhinia.tools.ChatManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.lzf.easyfloat.EasyFloat;
@@ -85,6 +91,10 @@ public class XFCDJJViewHelper {
      */
     private static XFCDJJViewHelper sInstance;
 
+    /** TA的对讲（sendAudioRTMessage 发来的实时消息）：显示TA发言样式并播放，播完恢复 */
+    private static final RTMessageObserver TA_TALK = XFCDJJViewHelper::playTaTalk;
+    private static MediaPlayer taPlayer;
+
     /**
      * Keeps the application context rather than the Service. If context or binding is null, no
      * listeners are set and sInstance keeps its old value.
@@ -99,8 +109,39 @@ public class XFCDJJViewHelper {
         }
         if (mContext != null && binding != null) {
             sInstance = this;
+            IMService.getInstance().addRTObserver(TA_TALK);
             initView();
         }
+    }
+
+    private static void playTaTalk(RTMessage rt) {
+        JsonObject talk = JsonParser.parseString(rt.content).getAsJsonObject();
+        if (!"walkie_talkie".equals(talk.get("mode").getAsString())) {
+            return;
+        }
+        if (taPlayer != null) {
+            taPlayer.release();
+        }
+        taPlayer = new MediaPlayer();
+        showTaSpeakStyle();
+        try {
+            taPlayer.setDataSource(talk.get("audioUrl").getAsString());
+        } catch (IOException | RuntimeException e) {
+            showTaSpeakOverStyle();
+            return;
+        }
+        // 播放期间不能录音（startRecord 的"先听听对方怎么说"）
+        taPlayer.setOnPreparedListener(mp -> {
+            AppContext.getInstance().setChatAudioPlayEndTime(System.currentTimeMillis() + mp.getDuration());
+            mp.start();
+        });
+        taPlayer.setOnCompletionListener(mp -> showTaSpeakOverStyle());
+        taPlayer.setOnErrorListener((mp, what, extra) -> {
+            AppContext.getInstance().setChatAudioPlayEndTime(0);
+            showTaSpeakOverStyle();
+            return true;
+        });
+        taPlayer.prepareAsync();
     }
 
     /**

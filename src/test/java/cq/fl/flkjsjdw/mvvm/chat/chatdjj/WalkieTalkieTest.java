@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -28,6 +29,7 @@ import com.lzf.easyfloat.core.FloatingWindowManager;
 import com.lzf.easyfloat.databinding.XfWindowDjjTalkBinding;
 import com.lzf.easyfloat.helper.XFCDJJViewHelper;
 import com.lzf.easyfloat.utils.XFCTools;
+import com.torvinor.bauhinia.ChatTestSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -52,6 +56,7 @@ import server.api.ApiStandInServer;
  * Job 74 (app job 47), the desktop walkie-talkie: the ball's "打开对讲机" opens the walkie-talkie page, where
  * holding the talk button past a second and letting go uploads the clip (the COS stand-in keeps it under
  * files/cos) and sends it with sendWalkieMsg; once the server says the free quota is used up, the VIP page opens.
+ * The partner's clips come through the IM relay and play on the ball.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -118,6 +123,46 @@ public class WalkieTalkieTest {
         } finally {
             if (page != null) page.pause().stop().destroy();
             EasyFloat.Companion.dismiss(XFCConfig.XFC_STYLE_DJJ_TALK);
+            StandInApp.waitUntil(() -> !EasyFloat.isShow(XFCConfig.XFC_STYLE_DJJ_TALK));
+        }
+    }
+
+    /**
+     * The partner's clip comes through the IM relay as the real-time notice sendAudioRTMessage sends: the ball
+     * shows the partner talking and plays the clip (recording waits meanwhile), then folds back.
+     */
+    @Test
+    public void thePartnersClipShowsOnTheBallAndPlays() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        ChatTestSupport chat = new ChatTestSupport(app);
+        ShadowSettings.setCanDrawOverlays(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        String clip = StandInApp.server().baseUrl() + "cdn/walkie/ta.amr";
+        try {
+            XFCTools.INSTANCE.createXFCDjjTalk(app);
+            View frame = FloatingWindowManager.get(XFCConfig.XFC_STYLE_DJJ_TALK).getView();
+            XfWindowDjjTalkBinding ball = DataBindingUtil.getBinding(((ViewGroup) frame).getChildAt(0));
+
+            chat.partnerTalks("{\"state\":\"1\",\"type\":\"1\",\"duration\":\"2\",\"mode\":\"walkie_talkie\","
+                    + "\"audioUrl\":\"" + clip + "\"}");
+            StandInApp.waitUntil(() -> ball.llXfcTaTalk.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, ball.llXfcTaTalk.getVisibility());
+            assertEquals(View.GONE, ball.ivXfcWindow.getVisibility());
+            Field player = XFCDJJViewHelper.class.getDeclaredField("taPlayer");
+            player.setAccessible(true);
+            ShadowMediaPlayer playing = shadowOf((MediaPlayer) player.get(null));
+            assertEquals(DataSource.toDataSource(clip), playing.getDataSource());
+            assertEquals(ShadowMediaPlayer.State.STARTED, playing.getState());
+            assertTrue(AppContext.getInstance().isFastChatAudioPlay());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+            assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, playing.getState());
+            assertEquals(View.GONE, ball.llXfcTaTalk.getVisibility());
+            assertEquals(View.VISIBLE, ball.ivXfcWindow.getVisibility());
+        } finally {
+            EasyFloat.Companion.dismiss(XFCConfig.XFC_STYLE_DJJ_TALK);
+            StandInApp.waitUntil(() -> !EasyFloat.isShow(XFCConfig.XFC_STYLE_DJJ_TALK));
+            chat.close();
         }
     }
 
