@@ -125,6 +125,8 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
         findViewById(R.id.tool_iv_back).setOnClickListener(v -> finish());
         findViewById(R.id.tool_right_iv).setOnClickListener(v ->
                 ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_SET").navigation());
+        findViewById(R.id.iv_logo).setOnClickListener(v ->
+                ARouter.getInstance().build("/app/ROUTE_ACT_INTERACTIVE").navigation());
         noConnectView = findViewById(R.id.tool_ll_no_connect);
         noConnectView.setOnClickListener(v ->
                 EventBus.getDefault().post(new ChangeMessage("OpenChatIMAgain", "OpenChatIMAgain")));

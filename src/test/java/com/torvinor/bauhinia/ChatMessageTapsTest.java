@@ -48,13 +48,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import cq.fl.flkjsjdw.mvvm.chat.chagephoto.ChatChangePhotoAnswerAct;
+import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.chatlogo.InteractiveAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.lookanswer.ChatXJDLookAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.tajd.ChatTaJDAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.DesktopHPReplyAct;
 
 /**
  * A custom message of the partner arrives through the IM relay; a tap on its bubble in the chat
- * opens the screen that answers or shows it, with the message's fields as extras.
+ * opens the screen that answers or shows it, with the message's fields as extras. The chat's logo opens the
+ * interaction calendar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -195,5 +197,11 @@ public class ChatMessageTapsTest {
         assertEquals("https://pic/half.png", app.getValue());
         assertEquals("3", app.getType());
         assertEquals(frame, app.getData());
+    }
+
+    @Test
+    public void logoOpensTheInteractionCalendar() {
+        controller.get().findViewById(R.id.iv_logo).performClick();
+        started(InteractiveAct.class);
     }
 }
