@@ -439,7 +439,8 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
 
     /**
      * A tap on the partner's photo-swap request, wheel question or co-photo request answers it on
-     * its screen; a tap on a wheel result shows it. The extras come from the message's app block.
+     * its screen; a tap on a wheel result shows it, one on the VIP-discount offer opens its pay screen.
+     * The extras come from the message's app block.
      */
     protected void openAppMessage(IMessage msg) {
         CusChatAppBean bean = JsonUtil.parseJsonToBean(msg.content.getRaw(), CusChatAppBean.class);
@@ -470,6 +471,9 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
                     ARouter.getInstance().build("/app/ROUTER_ACT_DESKTOP_REPLAY")
                             .withString("chatJson", JsonUtil.toJson(app)).navigation();
                 }
+                break;
+            case MESSAGE_APP_VIP_DISCOUNT:
+                ARouter.getInstance().build("/app/ROUTER_ACTIVITY_CHAT_RECHARGE").navigation();
                 break;
             default:
                 break;
@@ -637,7 +641,8 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
             } else if (type == MessageContent.MessageType.MESSAGE_APP_CHANGE_PIC
                     || type == MessageContent.MessageType.MESSAGE_APP_XJD
                     || type == MessageContent.MessageType.MESSAGE_APP_XJD_ANSWER
-                    || type == MessageContent.MessageType.MESSAGE_APP_HP_REQUEST) {
+                    || type == MessageContent.MessageType.MESSAGE_APP_HP_REQUEST
+                    || type == MessageContent.MessageType.MESSAGE_APP_VIP_DISCOUNT) {
                 contentView.setOnClickListener(v -> openAppMessage(msg));
             }
             if (!center) {

@@ -23,11 +23,13 @@ import com.jalmebex.libcore.bean.CusChatAppNoticeBean;
 import com.jalmebex.libcore.utils.JsonUtil;
 import com.torvinor.bauhinia.message.CusAppMsgChangePic;
 import com.torvinor.bauhinia.message.CusAppMsgHPRequest;
+import com.torvinor.bauhinia.message.CusAppVipDiscount;
 import com.torvinor.bauhinia.message.CusAppXJDAnswer;
 import com.torvinor.bauhinia.message.CusAppXJDMsg;
 import com.torvinor.bauhinia.message.MessageContent;
 import com.torvinor.bauhinia.view.MessageAppChangePicView;
 import com.torvinor.bauhinia.view.MessageAppHPRequestView;
+import com.torvinor.bauhinia.view.MessageAppVipDiscount;
 import com.torvinor.bauhinia.view.MessageAppXJD;
 import com.torvinor.bauhinia.view.MessageAppXJDAnswer;
 import com.torvinor.imkit.R;
@@ -52,6 +54,7 @@ import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.chatlogo.InteractiveAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.lookanswer.ChatXJDLookAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.tajd.ChatTaJDAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.DesktopHPReplyAct;
+import cq.fl.flkjsjdw.mvvm.other.ChatRechargeActivity;
 
 /**
  * A custom message of the partner arrives through the IM relay; a tap on its bubble in the chat
@@ -197,6 +200,12 @@ public class ChatMessageTapsTest {
         assertEquals("https://pic/half.png", app.getValue());
         assertEquals("3", app.getType());
         assertEquals(frame, app.getData());
+    }
+
+    @Test
+    public void vipDiscountOfferOpensItsPayScreen() throws Exception {
+        partnerSendsAndUserTaps(CusAppVipDiscount.newText(), MessageAppVipDiscount.class);
+        started(ChatRechargeActivity.class);
     }
 
     @Test
