@@ -5,17 +5,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Handler;
+import android.os.Process;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
 
+import com.flkjsjdw.keeplive.service.LocalService;
+import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
@@ -26,10 +33,13 @@ import com.jalmebex.libcore.dialog.BindApplyDialog;
 import com.jalmebex.libcore.utils.ScoreUtil;
 import com.jalmebex.libcore.utils.TimeUtils;
 import com.jalmebex.libcore.utils.UIUtils;
+import com.lzf.easyfloat.EasyFloat;
+import com.lzf.easyfloat.config.XFCConfig;
 import com.torvinor.im.JPushIMReceiver;
 
 import cq.fl.flkjsjdw.application.BaseApplication;
 import cq.fl.flkjsjdw.routes.RouteTables;
+import cq.fl.flkjsjdw.utils.LockSystemFloatCallbackImpl;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,14 +50,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Background jobs that end on the main screen: a push (job 71) and the rating prompt (job 74), for a
- * logged-in, paired user of the API stand-in.
+ * logged-in, paired user of the API stand-in; and the app-usage limit block (job 72) over a limited app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -140,6 +152,41 @@ public class MainBackgroundJobsTest {
         Intent market = shadowOf(app).getNextStartedActivity();
         while (market != null && !"market".equals(market.getScheme())) market = shadowOf(app).getNextStartedActivity();
         assertNotNull(market);
+    }
+
+    /** Job 72: with the app in the background, the keep-alive service's tick finds a limited app in front
+     *  and the app-usage block covers it. */
+    @Test
+    public void keepAliveTickBlocksALimitedAppInFront() throws Exception {
+        StandInApp.server().answerWith("lockScreenInfo", JsonParser.parseString("{is_lock_screen_control:1}"));
+        StandInApp.server().answerWith("controlAppList", JsonParser.parseString("[{appName:'小游戏',is_lock:1}]"));
+        UIUtils.getLockScreenInfo(null);
+        UIUtils.getControlAppList(true, null);
+        StandInApp.waitUntil(() -> !AppContext.getInstance().getSPHelper().getAppLockListBean().isEmpty());
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.nonLocalizedLabel = "小游戏";
+        shadowOf(app.getPackageManager()).installPackage(game);
+        ActivityManager.RunningAppProcessInfo front = new ActivityManager.RunningAppProcessInfo(
+                game.packageName, 4321, new String[]{game.packageName});
+        front.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(front));
+        // As BaseApplication.onCreate does (StandInApp starts AppContext afresh); the keep-alive start follows.
+        AppContext.getInstance().setLockSystemFloatCallback(new LockSystemFloatCallbackImpl());
+        ((BaseApplication) app).keepLive();
+        try {
+            Robolectric.buildService(LocalService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+            StandInApp.waitUntil(() -> EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_APP));
+            assertTrue(EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_APP));
+            assertEquals("小游戏", AppContext.getInstance().getSPHelper().getKeyValue("NOW_LOCK_APP_NAME"));
+        } finally {
+            EasyFloat.dismiss(XFCConfig.XFC_STYLE_LOCK_APP);
+        }
     }
 
     private static BindApplyDialog bindRequestShown() {
