@@ -145,7 +145,7 @@ public class WalkieTalkieTest {
 
             chat.partnerTalks("{\"state\":\"1\",\"type\":\"1\",\"duration\":\"2\",\"mode\":\"walkie_talkie\","
                     + "\"audioUrl\":\"" + clip + "\"}");
-            StandInApp.waitUntil(() -> ball.llXfcTaTalk.getVisibility() == View.VISIBLE);
+            StandInApp.waitUntil(() -> ball.ivXfcWindow.getVisibility() == View.GONE);
             assertEquals(View.VISIBLE, ball.llXfcTaTalk.getVisibility());
             assertEquals(View.GONE, ball.ivXfcWindow.getVisibility());
             Field player = XFCDJJViewHelper.class.getDeclaredField("taPlayer");
