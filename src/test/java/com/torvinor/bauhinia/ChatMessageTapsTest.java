@@ -31,12 +31,14 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvinor.bauhinia.message.CusAppMsgChangePic;
 import com.torvinor.bauhinia.message.CusAppMsgHPRequest;
+import com.torvinor.bauhinia.message.CusAppVipDiscount;
 import com.torvinor.bauhinia.message.CusAppXJDAnswer;
 import com.torvinor.bauhinia.message.CusAppXJDMsg;
 import com.torvinor.bauhinia.message.Image;
 import com.torvinor.bauhinia.message.MessageContent;
 import com.torvinor.bauhinia.view.MessageAppChangePicView;
 import com.torvinor.bauhinia.view.MessageAppHPRequestView;
+import com.torvinor.bauhinia.view.MessageAppVipDiscount;
 import com.torvinor.bauhinia.view.MessageAppXJD;
 import com.torvinor.bauhinia.view.MessageAppXJDAnswer;
 import com.torvinor.bauhinia.view.MessageImageView;
@@ -64,15 +66,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import cq.fl.flkjsjdw.mvvm.chat.chagephoto.ChatChangePhotoAnswerAct;
+import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.chatlogo.InteractiveAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.lookanswer.ChatXJDLookAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.tajd.ChatTaJDAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.DesktopHPReplyAct;
+import cq.fl.flkjsjdw.mvvm.other.ChatRechargeActivity;
 import cq.previewlibrary.mvvm.PicturePreviewAct;
 
 /**
  * A custom message of the partner arrives through the IM relay; a tap on its bubble in the chat
  * opens the screen that answers or shows it, with the message's fields as extras. The input bar's
- * held voice and + menu picture go to the partner, uploaded through the COS stand-in.
+ * held voice and + menu picture go to the partner, uploaded through the COS stand-in. The chat's logo
+ * opens the interaction calendar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -303,5 +308,17 @@ public class ChatMessageTapsTest {
         assertTrue(image.get("url").getAsString().startsWith(cdn + "chat/"));
         assertEquals(24, image.get("width").getAsInt());
         assertEquals(10, image.get("height").getAsInt());
+    }
+
+    @Test
+    public void vipDiscountOfferOpensItsPayScreen() throws Exception {
+        partnerSendsAndUserTaps(CusAppVipDiscount.newText(), MessageAppVipDiscount.class);
+        started(ChatRechargeActivity.class);
+    }
+
+    @Test
+    public void logoOpensTheInteractionCalendar() {
+        controller.get().findViewById(R.id.iv_logo).performClick();
+        started(InteractiveAct.class);
     }
 }

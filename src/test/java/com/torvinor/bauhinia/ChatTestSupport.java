@@ -45,7 +45,7 @@ public final class ChatTestSupport {
         connectPartner(partnerId);
     }
 
-    ChatTestSupport(Application app) throws Exception {
+    public ChatTestSupport(Application app) throws Exception {
         me = ME;
         relay = new IMRelayServer(0);
         relay.start();
@@ -85,6 +85,12 @@ public final class ChatTestSupport {
         IMProtocol.write(partner.getOutputStream(), IMProtocol.CMD_IM, ++partnerSeq, new IMProtocol.Body()
                 .putLong(partnerId).putLong(me).putInt((int) (System.currentTimeMillis() / 1000)).putLong(0)
                 .putString(raw).bytes());
+    }
+
+    /** The partner's phone sends a real-time message (a walkie-talkie clip notice) to ME. */
+    public void partnerTalks(String content) throws IOException {
+        IMProtocol.write(partner.getOutputStream(), IMProtocol.CMD_RT, ++partnerSeq, new IMProtocol.Body()
+                .putLong(PARTNER).putLong(ME).putString(content).bytes());
     }
 
     /** The raw content of the next peer message the partner receives. */
