@@ -15,29 +15,24 @@ public class DialogHousePetHdRadioBindingImpl extends DialogHousePetHdRadioBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.android.sweet_house.R.id.iv_lz, 1);
         sViewsWithIds.put(com.android.sweet_house.R.id.ll_ly_load, 2);
-        sViewsWithIds.put(com.android.sweet_house.R.id.root_view, 3);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_bsq_time, 4);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_state, 5);
-        sViewsWithIds.put(com.android.sweet_house.R.id.tv_text, 6);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_bsq_time, 3);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_state, 4);
+        sViewsWithIds.put(com.android.sweet_house.R.id.tv_text, 5);
     }
-    // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public DialogHousePetHdRadioBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogHousePetHdRadioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

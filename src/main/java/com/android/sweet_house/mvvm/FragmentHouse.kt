@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.android.sweet_house.R
 import com.android.sweet_house.databinding.FragmentSweetHouseBinding
 import com.android.sweet_house.dialog.FullPopHouseCarDialog
+import com.android.sweet_house.dialog.FullPetHDAudioDialog
 import com.android.sweet_house.dialog.FullPopPetHDCQDialog
 import com.android.sweet_house.dialog.HouseActiveFullDialog
 import com.android.sweet_house.dialog.HouseFunctionDialog
@@ -28,7 +29,13 @@ import com.android.sweet_house.dialog.HouseNameEditDialog
 import com.android.sweet_house.dialog.HousePhotoDialog
 import com.android.sweet_house.dialog.HouseSharePhotoDialog
 import com.android.sweet_house.dialog.HouseSuitDetailsDialog
+import com.android.sweet_house.dialog.PetHDCookCreateDialog
+import com.android.sweet_house.dialog.PetHDCookResultDialog
+import com.android.sweet_house.dialog.PetHDFPResultDialog
 import com.android.sweet_house.dialog.PetHouseHDBottomCQDialog
+import com.android.sweet_house.dialog.PetHouseHDBottomCookDialog
+import com.android.sweet_house.dialog.PetHouseHDBottomDialog
+import com.android.sweet_house.dialog.PetHouseHDBottomFPDialog
 import com.android.sweet_house.inter.BuyHouseSuitInterface
 import com.android.sweet_house.inter.WidgetDraggableListen
 import com.android.sweet_house.inter.WidgetShopInterface
@@ -41,8 +48,10 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.jalmebex.libcore.AppContext
 import com.jalmebex.libcore.adapter.MainFragmentAdapter
+import com.jalmebex.libcore.bean.GridItemBean
 import com.jalmebex.libcore.bean.HouseBean
 import com.jalmebex.libcore.bean.HouseFunctionBean
 import com.jalmebex.libcore.bean.HouseSuitBean
@@ -57,6 +66,7 @@ import com.jalmebex.libcore.dialog.PetNoteSettingDialog
 import com.jalmebex.libcore.dialog.WindowPetDialog
 import com.jalmebex.libcore.eventbus.ChangeMessage
 import com.jalmebex.libcore.interfier.CusKeyValueInterface
+import com.jalmebex.libcore.interfier.CusSureInterface
 import com.jalmebex.libcore.interfier.CusValueInterface
 import com.jalmebex.libcore.mvvm.BaseNewMVVMFragment
 import com.jalmebex.libcore.petfloat.PetFloatService
@@ -687,18 +697,67 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
             XPopup.Builder(requireActivity()).asCustom(PetHouseHDBottomCQDialog(requireActivity(), CusValueInterface { key ->
                 if (key == "back") return@CusValueInterface
                 XPopup.Builder(requireActivity()).asCustom(FullPopPetHDCQDialog(requireActivity(), key, bean.game_cq ?: PetHDCQBean(),
-                    CusValueInterface { result ->
-                        mViewModel.subMitPetHDReward(bean.event, result, "", "")
-                        // 这次互动已完成，取下一个互动
-                        mViewModel.petHDBeanSelect = PetHDBean()
-                        mViewModel.checkPetHDData()
-                    })).show()
+                    CusValueInterface { result -> endPetHD(bean, result) })).show()
             })).show()
+        } else if (bean.event == "cook") {
+            petHDCook(bean)
+        } else if (bean.event == "sleep") {
+            petHDSleep(bean)
         } else if (!UIUtils.isEmpty(bean.event) && bean.event != "-1") {
             HouseTools.petGoOtherAct(bean)
         } else {
             ARouter.getInstance().build("/app_sweet_house/ROUTER_PET_HOME").navigation()
         }
+    }
+
+    /** 互动结束：交给服务端结算（situation 同石头剪刀布：0 输 2 赢），再取下一个互动 */
+    private fun endPetHD(bean: PetHDBean, situation: String, fileUrl: String = "", duration: String = "", type: String = "") {
+        mViewModel.subMitPetHDReward(bean.event, situation, fileUrl, duration, type)
+        mViewModel.petHDBeanSelect = PetHDBean()
+        mViewModel.checkPetHDData()
+    }
+
+    /** 做蛋糕：选三样食材，面粉、馅料、辅料（1-6、7-12、13-18）各一样算成功，做完看结果 */
+    private fun petHDCook(bean: PetHDBean) {
+        val activity = requireActivity()
+        var choose: BasePopupView? = null
+        choose = XPopup.Builder(activity).asCustom(PetHouseHDBottomCookDialog(activity, CusSureInterface { sure ->
+            if (!sure) return@CusSureInterface
+            PetHDCookCreateDialog(activity, CusSureInterface { cooked ->
+                if (!cooked) return@CusSureInterface
+                choose?.dismiss()
+                val success = HouseTools.petCookMap.filterValues { it.isNotEmpty() }.keys.map { (it.toInt() - 1) / 6 }.toSet().size == 3
+                PetHDCookResultDialog(activity, success, bean, CusSureInterface { endPetHD(bean, if (success) "2" else "0") }).build().show()
+            }).build().show()
+        })).show()
+    }
+
+    /** 哄睡：翻牌，按牌面唱歌或讲故事录音哄睡（做鬼脸直接哄睡），situation 为最后翻的牌 */
+    private fun petHDSleep(bean: PetHDBean) {
+        val activity = requireActivity()
+        HouseTools.petFPMap.clear()
+        var cards: BasePopupView? = null
+        cards = XPopup.Builder(activity).asCustom(PetHouseHDBottomFPDialog(activity, CusKeyValueInterface { card, title, tag ->
+            if (card == "back") return@CusKeyValueInterface
+            PetHDFPResultDialog(activity, GridItemBean(card, title, tag), bean, CusValueInterface { next ->
+                if (next == "继续抽牌") return@CusValueInterface
+                cards?.dismiss()
+                val record = { sleepType: String ->
+                    XPopup.Builder(activity).asCustom(FullPetHDAudioDialog(activity, HouseTools.getPetHDSleepText(sleepType), sleepType,
+                        CusKeyValueInterface { fileUrl, duration, type -> endPetHD(bean, card, fileUrl, duration, type) })).show()
+                }
+                when (next) {
+                    "做鬼脸哄睡" -> endPetHD(bean, card)
+                    "给TA唱歌哄睡" -> record("开始唱歌")
+                    "给TA讲故事哄睡" -> record("开始讲故事")
+                    else -> {
+                        var pick: BasePopupView? = null
+                        pick = XPopup.Builder(activity).asCustom(PetHouseHDBottomDialog(activity, "开始唱歌", "开始讲故事", "", "",
+                            CusValueInterface { sleepType -> if (sleepType != "back") { pick?.dismiss(); record(sleepType) } })).show()
+                    }
+                }
+            }).build().show()
+        })).show()
     }
 
     fun showActBannerDialog() {

@@ -1,6 +1,7 @@
 package com.android.sweet_house.pet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,12 +13,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
+import com.android.sweet_house.dialog.FullPetHDAudioDialog;
 import com.android.sweet_house.mvvm.FragmentHouse;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.GridItemBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import cq.fl.flkjsjdw.routes.RouteTables;
 
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -103,20 +109,27 @@ public class PetHouseTest {
      * The pet's tip offers 石头剪刀布; the user throws 石头 and the dialog draws the pet's hand: 0 loses the lose
      * coins, 1 is a draw, 2 wins the win coins, with the pet's hand matching. Rounds go on until each was seen.
      */
-    @Test
-    public void rockPaperScissorsBranches() throws Exception {
+    /** The house tab with a pet whose tip offers the interaction the stand-in answers; the tip once shown. */
+    private TextView openWithInteraction(Map<String, Object> interaction) throws Exception {
         Application app = StandInApp.login(true);
         AppContext.getInstance().getSPHelper().setKeyValue("PET_FIRST_TIP", "1");
         ApiStandInServer server = StandInApp.server();
         server.answerWith("getHouseData", Pet.house(100, "1"));
         server.answerWith("getPetInfo", Pet.petInfo());
-        server.answerWith("getPetHDData", Collections.singletonList(Pet.map("event", "cq", "memo", "来玩石头剪刀布吧",
-                "game_cq", Pet.map("win_coin", 5, "win_price_type", 1, "lose_coin", 2, "lose_price_type", 1))));
-        FragmentHouse tab = openTab(app);
+        server.answerWith("getPetHDData", Collections.singletonList(interaction));
+        TextView tip = openTab(app).dataBinding.petView.findViewById(R.id.tv_tip);
+        StandInApp.waitUntil(() -> tip.getVisibility() == View.VISIBLE);
+        return tip;
+    }
+
+    @Test
+    public void rockPaperScissorsBranches() throws Exception {
+        TextView tip = openWithInteraction(Pet.map("event", "cq", "memo", "来玩石头剪刀布吧",
+                "game_cq", Pet.map("win_coin", 5, "win_price_type", 1, "lose_coin", 2, "lose_price_type", 1)));
+        ApiStandInServer server = StandInApp.server();
 
         Set<String> seen = new HashSet<>();
         for (int round = 0; round < 40 && seen.size() < 3; round++) {
-            TextView tip = tab.dataBinding.petView.findViewById(R.id.tv_tip);
             StandInApp.waitUntil(() -> tip.getVisibility() == View.VISIBLE);
             assertEquals("来玩石头剪刀布吧", tip.getText().toString());
             Taps.tap(tip);
@@ -151,5 +164,93 @@ public class PetHouseTest {
             assertTrue(!game.isShowing());
         }
         assertEquals(3, seen.size());
+    }
+
+    /** The first-shown dialog after the one given, once it came (the GIF before it played once). */
+    private static Dialog next(Dialog after) throws InterruptedException {
+        StandInApp.waitUntil(() -> {
+            Pet.idle(50);
+            return Pet.dialog() != after;
+        });
+        return Pet.dialog();
+    }
+
+    /** 做蛋糕: one flour, one filling and one other of the six ingredients bake the cake, which wins the reward. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real frames: the baking GIF ends only once its frames were decoded
+    public void cookingOneOfEachGroupWins() throws Exception {
+        Taps.tap(openWithInteraction(Pet.map("event", "cook", "memo", "一起做蛋糕吧", "game_cook", Collections.singletonList(
+                Pet.map("win_attribute_type", "mood", "win_attribute", "5", "lose_attribute_type", "mood", "lose_attribute", "2")))));
+        ApiStandInServer server = StandInApp.server();
+        Dialog choose = Pet.dialog();
+        RecyclerView grid = choose.findViewById(R.id.recycle_fp);
+        List<GridItemBean> items = ((BaseQuickAdapter<GridItemBean, ?>) grid.getAdapter()).getData();
+        assertEquals(6, items.size());
+        Set<Integer> groups = new HashSet<>();
+        for (int i = 0; i < items.size(); i++) {
+            if (groups.add((Integer.parseInt(items.get(i).getImgUrl()) - 1) / 6)) Taps.tap(Pet.row(grid, i).findViewById(R.id.view_item));
+        }
+        Taps.tap(choose.findViewById(R.id.tv_btn));
+        Dialog cook = Pet.dialog();
+        assertEquals(3, Pet.items(cook.findViewById(R.id.recycle)));
+        Taps.tap(cook.findViewById(R.id.btn_2));
+        Dialog result = next(cook);
+        assertEquals("心情值+5", ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
+        assertFalse(choose.isShowing());
+
+        Taps.tap(result.findViewById(R.id.btn_close));
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "subMitPetHDReward").isEmpty());
+        assertEquals("cook", server.posted(StandInApp.token, "subMitPetHDReward").get(0).get("event"));
+        assertEquals("2", server.posted(StandInApp.token, "subMitPetHDReward").get(0).get("situation"));
+    }
+
+    /**
+     * 哄睡: a flipped card (keyTag 3: one is enough) sends the user to put the pet to sleep; he picks a song, records
+     * it, and the upload's address and length go with the reward.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real frames: the card's flip GIF ends only once its frames were decoded
+    public void sleepCardLeadsToARecordedSong() throws Exception {
+        Taps.tap(openWithInteraction(Pet.map("event", "sleep", "memo", "我困了，哄我睡觉吧", "keyTag", "3")));
+        ApiStandInServer server = StandInApp.server();
+        Pet.cos("sleep");
+        Dialog cards = Pet.dialog();
+        RecyclerView grid = cards.findViewById(R.id.recycle_fp);
+        List<GridItemBean> items = ((BaseQuickAdapter<GridItemBean, ?>) grid.getAdapter()).getData();
+        int card = 0;
+        while (!Arrays.asList("1", "2", "3", "5").contains(items.get(card).getImgUrl())) card++;
+        Taps.tap(Pet.row(grid, card).findViewById(R.id.iv_pic));
+        Dialog flipped = next(cards);
+        assertEquals(items.get(card).getTitle(), ((TextView) flipped.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("去哄睡", ((TextView) flipped.findViewById(R.id.btn_close)).getText().toString());
+
+        Taps.tap(flipped.findViewById(R.id.btn_close));
+        Dialog pick = Pet.dialog();
+        assertEquals("开始唱歌", ((TextView) pick.findViewById(R.id.tv_1)).getText().toString());
+        Taps.tap(pick.findViewById(R.id.tv_1));
+        Dialog record = Pet.dialog();
+        assertTrue(((TextView) record.findViewById(R.id.tv_text)).getText().length() > 0);
+        shadowOf((Application) androidx.test.core.app.ApplicationProvider.getApplicationContext()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Taps.tap(record.findViewById(R.id.iv_lz));
+        TextView state = record.findViewById(R.id.tv_state);
+        StandInApp.waitUntil(() -> "点击结束录制".equals(state.getText().toString()));
+        // The recorder has no microphone here: the take is the file it was told to write.
+        View audio = record.findViewById(R.id.iv_lz);
+        while (!(audio instanceof FullPetHDAudioDialog)) audio = (View) audio.getParent();
+        java.lang.reflect.Field path = FullPetHDAudioDialog.class.getDeclaredField("filePath");
+        java.lang.reflect.Field name = FullPetHDAudioDialog.class.getDeclaredField("fileName");
+        path.setAccessible(true);
+        name.setAccessible(true);
+        java.nio.file.Files.write(new java.io.File((String) path.get(audio), (String) name.get(audio)).toPath(), new byte[]{1, 2, 3});
+        Taps.tap(record.findViewById(R.id.iv_lz));
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "subMitPetHDReward").isEmpty());
+
+        Map<String, String> sent = server.posted(StandInApp.token, "subMitPetHDReward").get(0);
+        assertEquals("sleep", sent.get("event"));
+        assertEquals(items.get(card).getImgUrl(), sent.get("situation"));
+        assertEquals("开始唱歌", sent.get("type"));
+        assertTrue(sent.get("file_url").endsWith(".m4a"));
+        assertTrue(Integer.parseInt(sent.get("duration")) >= 3);
+        assertFalse(cards.isShowing());
     }
 }
