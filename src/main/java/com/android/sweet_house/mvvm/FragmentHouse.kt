@@ -710,14 +710,14 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         }
     }
 
-    /** 互动结束：交给服务端结算（situation 同石头剪刀布：0 输 2 赢），再取下一个互动 */
+    /** 互动结束：交给服务端结算，再取下一个互动 */
     private fun endPetHD(bean: PetHDBean, situation: String, fileUrl: String = "", duration: String = "", type: String = "") {
         mViewModel.subMitPetHDReward(bean.event, situation, fileUrl, duration, type)
         mViewModel.petHDBeanSelect = PetHDBean()
         mViewModel.checkPetHDData()
     }
 
-    /** 做蛋糕：选三样食材，面粉、馅料、辅料（1-6、7-12、13-18）各一样算成功，做完看结果 */
+    /** 做蛋糕：选三样食材，面粉、馅料、辅料（1-6、7-12、13-18）各一样算成功（situation 同石头剪刀布：2 赢 0 输），做完看结果 */
     private fun petHDCook(bean: PetHDBean) {
         val activity = requireActivity()
         var choose: BasePopupView? = null
