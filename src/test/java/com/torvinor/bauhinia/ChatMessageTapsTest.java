@@ -1,5 +1,7 @@
 package com.torvinor.bauhinia;
 
+import static com.torvinor.bauhinia.ChatTestSupport.find;
+import static com.torvinor.bauhinia.ChatTestSupport.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +18,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -100,12 +101,6 @@ public class ChatMessageTapsTest {
         chat.close();
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     /** The upload config the app asks for before it uploads a chat file; returns the cdn the urls start with. */
     private static String chatCos() {
         long now = System.currentTimeMillis() / 1000;
@@ -114,21 +109,6 @@ public class ChatMessageTapsTest {
                 + "bucket:'chat-1250000000',path:'chat/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
                 + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
         return cdn;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The partner sends the content; the user taps its bubble. */

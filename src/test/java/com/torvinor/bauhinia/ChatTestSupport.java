@@ -2,6 +2,8 @@ package com.torvinor.bauhinia;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.jalmebex.libcore.AppContext;
 import com.torvinor.bauhinia.chat.model.MessageDatabaseHelper;
@@ -104,6 +106,29 @@ public final class ChatTestSupport {
                 return IMProtocol.readString(body);
             }
         }
+    }
+
+    /** Lays the view out on a 1080 x 1920 screen, so that a list has its rows. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The first view of the type in the tree, or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds (IMService reports on the main thread). */

@@ -1,5 +1,7 @@
 package com.torvinor.bauhinia;
 
+import static com.torvinor.bauhinia.ChatTestSupport.find;
+import static com.torvinor.bauhinia.ChatTestSupport.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -68,28 +70,6 @@ public class PeerMessageActivityTest {
         intent.putExtra("current_uid", ChatTestSupport.ME);
         intent.putExtra("peer_name", "TA");
         return Robolectric.buildActivity(PeerMessageActivity.class, intent).setup();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void layout(ListView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
     }
 
     /** Job 60: a phone-status notice from the partner shows its value masked for a non-VIP user. */

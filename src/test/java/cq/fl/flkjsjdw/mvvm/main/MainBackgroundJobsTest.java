@@ -1,5 +1,7 @@
 package cq.fl.flkjsjdw.mvvm.main;
 
+import static com.torvinor.bauhinia.ChatTestSupport.find;
+import static com.torvinor.bauhinia.ChatTestSupport.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -215,28 +217,11 @@ public class MainBackgroundJobsTest {
         assertEquals(PeerMessageActivity.class.getName(), open.getComponent().getClassName());
         PeerMessageActivity chat = Robolectric.buildActivity(PeerMessageActivity.class, open).setup().get();
         View list = chat.findViewById(com.torvinor.imkit.R.id.list_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layout(list);
         find(list, MessageLocationView.class).performClick();
         StandInApp.idleFor(200);
         assertTrue(chat.isFinishing());
         assertEquals(0, main.dataBinding.vpContent.getCurrentItem());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The tab bar's button with this title. */
