@@ -117,6 +117,7 @@ public class ApiStandInServer {
     private final Map<String, Store> deletes = new HashMap<>();
     private final Map<String, Store> lists = new HashMap<>();
     private final Map<String, Store> details = new HashMap<>();
+    private final PairingRequests pairing = new PairingRequests(usersById);
 
     private void store(String name, String idKey, String wrapField, String add, String delete, String list,
                        String detail) {
@@ -425,7 +426,7 @@ public class ApiStandInServer {
 
     // ---- answers ----
 
-    private static Map<String, Object> envelope(int code, String msg, Object data) {
+    static Map<String, Object> envelope(int code, String msg, Object data) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("code", code);
         m.put("msg", msg);
@@ -540,15 +541,14 @@ public class ApiStandInServer {
                 if (ta == null) return envelope(CODE_FAIL, "匹配码不存在", null);
                 return ok(taInfo(ta));
             }
-            case "bindTaData": {
-                User ta = byMatchingCode(p.get("code"));
-                if (ta == null || ta == user) return envelope(CODE_FAIL, "匹配码不存在", null);
-                user.partnerId = ta.id;
-                ta.partnerId = user.id;
-                Map<String, Object> d = new LinkedHashMap<>();
-                d.put("ta_data", taInfo(ta));
-                return ok(d);
-            }
+            case "bindTaData":
+                return pairing.request(user, p);
+            case "getApplyBindData":
+                return ok(pairing.list(user, p));
+            case "checkBindNotice":
+                return ok(pairing.nextNotice(user));
+            case "delApplyBind":
+                return pairing.answer(user, p);
             case "removeBinding": {
                 User ta = user.partnerId == null ? null : usersById.get(user.partnerId);
                 if (ta != null) ta.partnerId = null;

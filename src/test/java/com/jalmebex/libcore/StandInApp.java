@@ -24,6 +24,7 @@ import cq.fl.flkjsjdw.routes.RouteTables;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -131,13 +132,45 @@ public final class StandInApp extends ExternalResource {
         return app;
     }
 
-    /** Pairs the logged-in user with a new stand-in user by that user's code (bindTaData); returns the partner's token. */
+    /**
+     * Pairs the logged-in user with a new stand-in user: a request by that user's code (bindTaData), which the
+     * partner's phone lists (getApplyBindData) and agrees to (delApplyBind, status 2); returns the partner's token.
+     */
     public static String pairWithNewPartner() {
-        String partner = server().createUser();
+        return pairWithNewPartner(server());
+    }
+
+    /** pairWithNewPartner on the given stand-in (the one the app's base URL points at). */
+    public static String pairWithNewPartner(ApiStandInServer on) {
+        String partner = on.createUser();
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
         HashMap<String, Object> code = new HashMap<>();
-        code.put("code", server.userByToken(partner).profile.get("matching_code"));
-        assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst().getCode());
+        code.put("code", on.userByToken(partner).profile.get("matching_code"));
+        assertEquals(1, api.bindTaData(code).blockingFirst().getCode());
+        asUser(partner, () -> {
+            HashMap<String, Object> received = new HashMap<>();
+            received.put("type", "2");
+            HashMap<String, Object> agree = new HashMap<>();
+            agree.put("status", "2");
+            agree.put("id_match", api.getApplyBindData(received).blockingFirst().getData().get(0).getId_match());
+            assertEquals(1, api.delApplyBind(agree).blockingFirst().getCode());
+            return null;
+        });
         return partner;
+    }
+
+    /** Runs calls from another user's phone (the app's client with that user's token); then this user's again. */
+    public static <T> T asUser(String userToken, Callable<T> calls) {
+        AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
+        String mine = sp.getToken();
+        sp.setToken(userToken);
+        try {
+            return calls.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        } finally {
+            sp.setToken(mine);
+        }
     }
 
     /** Runs the main looper until done holds (5 s at most). */

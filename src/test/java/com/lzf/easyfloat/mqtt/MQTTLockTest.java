@@ -19,7 +19,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.UIUtils;
@@ -51,7 +50,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
@@ -106,10 +104,7 @@ public class MQTTLockTest {
             UIUtils.isOnlyYKLogin(ok -> stored[0] = ok);
             waitFor(() -> stored[0]);
             String token = sp.getUserInfoBean().getToken();
-            String partnerCode = (String) api.userByToken(api.createUser()).profile.get("matching_code");
-            BaseAppApi baseAppApi = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
-            assertEquals(1, baseAppApi.bindTaData(new HashMap<>(Collections.singletonMap("code", (Object) partnerCode)))
-                    .blockingFirst().getCode());
+            StandInApp.pairWithNewPartner(api);
             stored[0] = false;
             UIUtils.isOnlyRefreshUserInfo(ok -> stored[0] = ok);
             waitFor(() -> stored[0]);

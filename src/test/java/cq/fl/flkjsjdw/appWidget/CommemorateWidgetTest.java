@@ -17,6 +17,7 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.RetrofitUtil;
@@ -75,14 +76,11 @@ public class CommemorateWidgetTest {
         sp.setKeyValue("IS_AGREE_XY", true);
         sp.setForeverValue("APP_ACCESS_TOKEN", server.issueAccessToken());
         String me = server.createUser();
-        String ta = server.createUser();
         sp.setToken(me);
         BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
 
         // Paired by the partner's code, and together since ten days ago.
-        Map<String, Object> bind = new HashMap<>();
-        bind.put("code", server.userByToken(ta).profile.get("matching_code"));
-        assertEquals(1, api.bindTaData(bind).blockingFirst().getCode());
+        StandInApp.pairWithNewPartner(server);
         Map<String, String> date = new HashMap<>();
         date.put("love_time", String.valueOf(System.currentTimeMillis() / 1000 - 10 * 86400L - 60));
         assertEquals(1, api.changeDateLove(date).blockingFirst().getCode());

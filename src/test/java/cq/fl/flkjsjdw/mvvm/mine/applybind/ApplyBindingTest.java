@@ -1,20 +1,25 @@
 package cq.fl.flkjsjdw.mvvm.mine.applybind;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.dialog.BindResultDialog;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
+import com.jalmebex.libcore.utils.UIUtils;
 
 import cq.fl.flkjsjdw.R;
-import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,14 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import server.api.ApiStandInServer;
 
 /**
- * Job 8: answering a pairing request on the request list (ROUTER_ACT_BIND_APPLY). The pending request the server
- * lists is shown with its sender; "同意" sends delApplyBind with status 2 and the request's id_match.
+ * Job 8: answering a pairing request on the request list (ROUTER_ACT_BIND_APPLY). Another user's phone asks by
+ * this user's code (bindTaData); the request waits in the list with its sender. "同意" pairs the two and tells
+ * the sender; "拒绝" (confirmed) pairs no one and tells the sender it was refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -38,14 +47,26 @@ public class ApplyBindingTest {
     @Rule
     public final StandInApp standIn = new StandInApp();
 
-    @Test
-    public void agreeingSendsTheAnswerForThatRequest() throws Exception {
+    private ApiStandInServer server;
+    private String asker;
+
+    /** A new user asks this one from its phone; the list shows the request. Returns its row. */
+    private View openWithRequest() throws Exception {
         Application app = StandInApp.login(false);
         ToastUtil.init(app);
         AppContext.getInstance().mIsForeground = true;
-        ApiStandInServer server = StandInApp.server();
-        server.answerWith("getApplyBindData", JsonParser.parseString(
-                "[{id_match:'31',id_user:'8',id_name:'小红',id_avatar:'',add_time:'1700000000'}]"));
+        server = StandInApp.server();
+        asker = server.createUser();
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        Map<String, Object> code = new HashMap<>();
+        code.put("code", server.userByToken(StandInApp.token).profile.get("matching_code"));
+        assertEquals(1, StandInApp.asUser(asker, () -> api.bindTaData(code).blockingFirst()).getCode());
+        // Asking pairs no one yet.
+        UIUtils.isOnlyRefreshUserInfo(null);
+        StandInApp.waitUntil(() -> server.callCount("refreshUserInfo") > 0);
+        StandInApp.idleFor(200);
+        assertEquals("0", AppContext.getInstance().getSPHelper().getUserInfoBean().getIs_matching());
+
         ApplyBindingAct screen = Robolectric.buildActivity(ApplyBindingAct.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycle);
         StandInApp.waitUntil(() -> list.getAdapter().getItemCount() == 1);
@@ -53,15 +74,50 @@ public class ApplyBindingTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         View row = list.getChildAt(0);
-        assertEquals("小红", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
-
+        assertEquals(server.userByToken(asker).profile.get("nick"), ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         // The tap debounce (UIUtils.isFastClick) keeps its last tap across tests of this sandbox.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return row;
+    }
+
+    /** The asker's phone, back in the app, checks its pairing notice (UIUtils.checkBindNotice): the dialog it shows. */
+    private Dialog askersNotice() {
+        Activity phone = Robolectric.buildActivity(Activity.class).setup().get();
+        Dialog before = ShadowDialog.getLatestDialog();
+        return StandInApp.asUser(asker, () -> {
+            UIUtils.checkBindNotice(phone);
+            StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() != before);
+            return ShadowDialog.getLatestDialog();
+        });
+    }
+
+    @Test
+    public void agreeingPairsBothAndTellsTheAsker() throws Exception {
+        View row = openWithRequest();
         row.findViewById(R.id.tv_ty).performClick();
+        StandInApp.waitUntil(() -> ShadowToast.showedToast("绑定成功"));
+        assertTrue(ShadowToast.showedToast("绑定成功"));
+        StandInApp.waitUntil(() -> "1".equals(AppContext.getInstance().getSPHelper().getUserInfoBean().getIs_matching()));
+        assertEquals("1", AppContext.getInstance().getSPHelper().getUserInfoBean().getIs_matching());
+        assertEquals(server.userByToken(asker).id, AppContext.getInstance().getSPHelper().getUserInfoBean().getTo_info().getId());
+        assertEquals("1", StandInApp.asUser(asker, () -> RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
+                .refreshUserInfo(new HashMap<>()).blockingFirst().getData().getIs_matching()));
+    }
+
+    @Test
+    public void refusingPairsNoOneAndTellsTheAsker() throws Exception {
+        View row = openWithRequest();
+        row.findViewById(R.id.tv_jj).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_right_btn).performClick();
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "delApplyBind").size() == 1);
-        Map<String, String> answer = server.posted(StandInApp.token, "delApplyBind").get(0);
-        assertEquals("2", answer.get("status"));
-        assertEquals("31", answer.get("id_match"));
-        assertEquals("绑定成功", BindActivityTest.latestToast());
+        StandInApp.waitUntil(() -> server.callCount("getApplyBindData") >= 2);
+        assertEquals("0", server.posted(StandInApp.token, "delApplyBind").get(0).get("status"));
+        Dialog notice = askersNotice();
+        assertTrue(notice instanceof BindResultDialog);
+        assertEquals("绑定失败", ((TextView) notice.findViewById(com.jalmebex.libcore.R.id.tv_title)).getText().toString());
+        UIUtils.isOnlyRefreshUserInfo(null);
+        StandInApp.idleFor(300);
+        assertEquals("0", AppContext.getInstance().getSPHelper().getUserInfoBean().getIs_matching());
     }
 }
