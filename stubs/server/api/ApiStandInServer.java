@@ -574,6 +574,8 @@ public class ApiStandInServer {
             case "checkNewActiveData":
                 // No new house event unless a test answers one.
                 return ok(null);
+            case "zwwUrl":
+                return ok(ConfigAnswers.page(baseUrl(), "zww"));
             default:
                 return ok(fromStores(user, name, p));
         }
@@ -635,6 +637,7 @@ public class ApiStandInServer {
     private Map<String, Object> sysConfig() {
         Map<String, Object> d = new LinkedHashMap<>(config);
         d.put("baseacturl", baseUrl());
+        ConfigAnswers.addPages(d, baseUrl());
         return d;
     }
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.AppConfigBean;
+import com.jalmebex.libcore.utils.UIUtils;
 import com.jalmebex.libcore.config.AppConfig;
 import com.jalmebex.libcore.db.DBHelper;
 
@@ -34,7 +34,8 @@ import java.util.Collections;
 import java.util.Locale;
 
 /**
- * The map tools: reverse geocoding with the system geocoder (address_reverse "4") hands the address over and
+ * The map tools: reverse geocoding as the server's address_reverse says (Tencent's first, which finds nothing
+ * here, then the system geocoder) hands the address over and
  * keeps it in table_history_address for that point; the location permission as the main screen asks for it
  * remembers a refusal for good as HUAWEI_ADDRESS_QX, and a later grant clears it.
  */
@@ -63,9 +64,10 @@ public class MapToolsTest {
         }
     }
 
-    private static String lookUp() {
+    private static String lookUp() throws InterruptedException {
         String[] got = {null};
         MapAddressTool.getAddressByPoint(29.563009, 106.551557, value -> got[0] = value);
+        StandInApp.waitUntil(() -> got[0] != null);
         return got[0];
     }
 
@@ -73,9 +75,9 @@ public class MapToolsTest {
     public void systemAddressIsHandedOverAndCachedForThePoint() throws Exception {
         Application app = StandInApp.login(false);
         DBHelper.init(app);
-        AppConfigBean config = new AppConfigBean();
-        config.setAddress_reverse("4");
-        AppContext.getInstance().getSPHelper().setSysConfigBean(config);
+        // The server's system config, as the start path stores it.
+        UIUtils.refreshAppSysConfig();
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getSysConfigBean().getAddress_reverse() != null);
 
         ShadowFixedGeocoder.line = "重庆市渝中区解放碑步行街";
         assertEquals("重庆市渝中区解放碑步行街", lookUp());

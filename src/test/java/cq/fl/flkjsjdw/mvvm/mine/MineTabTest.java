@@ -35,7 +35,7 @@ import cq.fl.flkjsjdw.web.webact.WebAct;
 
 /**
  * The Mine tab: the profile card shows the server's nickname and pairing code; the member centre, customer
- * service and claw machine open in the web screen; the QQ-group entry copies the group number and opens QQ.
+ * service, claw machine and the about page's privacy policy and terms open the server's pages in the web screen; the QQ-group entry copies the group number and opens QQ.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,8 +69,6 @@ public class MineTabTest {
     @Test
     public void profileCardAndWebEntries() throws Exception {
         Application app = StandInApp.login(false);
-        String kf = StandInApp.server().baseUrl() + "kf";
-        StandInApp.server().setConfig("kf", kf);
         StandInApp.server().setConfig("qunqq", "80012345");
         StandInApp.server().setConfig("azkey", "qk1");
         Map<String, Object> profile = StandInApp.server().userByToken(StandInApp.token).profile;
@@ -86,8 +84,8 @@ public class MineTabTest {
 
         mine.dataBinding.mRelKefu.performClick();
         web = nextWebPage(app);
-        assertEquals(kf, web.getStringExtra("url"));
         assertEquals("联系客服", web.getStringExtra("title"));
+        opens(web);
 
         mine.dataBinding.mRelGroup.performClick();
         ClipboardManager clip = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -101,8 +99,6 @@ public class MineTabTest {
     public void clawMachineOpensTheServersGamePage() throws Exception {
         Application app = StandInApp.login(false);
         StandInApp.server().setConfig("is_show_doll", 1);
-        String game = StandInApp.server().baseUrl() + "zww/index.html";
-        StandInApp.server().answerWith("zwwUrl", game);
         RecyclerView grid = show(app).dataBinding.recyclerView;
         // Room for the whole grid, as when the user scrolls down to it.
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -116,7 +112,34 @@ public class MineTabTest {
         }
 
         Intent web = nextWebPage(app);
-        assertEquals(game, web.getStringExtra("url"));
         assertEquals("抓娃娃", web.getStringExtra("title"));
+        opens(web);
+    }
+
+    @Test
+    public void aboutOpensThePrivacyPolicyAndTheTerms() throws Exception {
+        Application app = StandInApp.login(false);
+        show(app);
+        cq.fl.flkjsjdw.mvvm.mine.setting.AboutAppAct about =
+                Robolectric.buildActivity(cq.fl.flkjsjdw.mvvm.mine.setting.AboutAppAct.class).setup().get();
+        about.dataBinding.mRelBtn1.performClick();
+        Intent web = nextWebPage(app);
+        assertEquals("隐私政策", web.getStringExtra("title"));
+        opens(web);
+        about.dataBinding.mRelBtn2.performClick();
+        web = nextWebPage(app);
+        assertEquals("服务协议", web.getStringExtra("title"));
+        opens(web);
+    }
+
+    /** The web screen opens the page, a page of the server's (a plain page of the stand-in). */
+    private static void opens(Intent web) throws Exception {
+        String url = web.getStringExtra("url");
+        assertTrue(url, url.startsWith(StandInApp.server().baseUrl()));
+        try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, page.code());
+        }
+        WebAct screen = Robolectric.buildActivity(WebAct.class, web).setup().get();
+        assertTrue(!screen.isFinishing());
     }
 }

@@ -118,6 +118,20 @@ public class WebGamesTest {
     }
 
     @Test
+    public void withNoAdSlotTheScreenSaysSo() throws Exception {
+        Application app = StandInApp.openApp(true, true);
+        // The server's system config, as the start path stores it: it configures no ad slot.
+        com.jalmebex.libcore.utils.UIUtils.refreshAppSysConfig();
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config() != null);
+        WebAct web = open(app);
+        BaseWebJSInterface js = (BaseWebJSInterface) page(web.dataBinding.activityViewWeb).getJavascriptInterface("app");
+
+        js.goToWatchAd();
+        StandInApp.waitUntil(() -> "广告未配置，请联系客服".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("广告未配置，请联系客服", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void webPaidOrderIsCheckedOnReturnAndStaysUnpaid() throws Exception {
         Application app = StandInApp.openApp(false, false);
         String payPage = StandInApp.server().baseUrl() + "pay/h5";
