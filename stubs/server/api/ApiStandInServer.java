@@ -80,6 +80,7 @@ public class ApiStandInServer {
     private volatile boolean encryptReplies = true;
     private volatile String mqttHost = "127.0.0.1";
     private volatile int mqttPort = 1883;
+    private volatile String cosRoot;
 
     /** One app user and what it posted. */
     public static final class User {
@@ -239,6 +240,11 @@ public class ApiStandInServer {
     public void setMqtt(String host, int port) {
         mqttHost = host;
         mqttPort = port;
+    }
+
+    /** The folder the app's COS stand-in keeps uploads in (its files dir's cos/), handed out as the COS cdn. */
+    public void setCosRoot(String dir) {
+        cosRoot = dir.endsWith("/") ? dir : dir + "/";
     }
 
     /**
@@ -574,6 +580,8 @@ public class ApiStandInServer {
             case "checkNewActiveData":
                 // No new house event unless a test answers one.
                 return ok(null);
+            case "getTxOOSConfig":
+                return ok(ConfigAnswers.cos(user.id, p, cosRoot == null ? baseUrl() + "cos/" : cosRoot));
             case "zwwUrl":
                 return ok(ConfigAnswers.page(baseUrl(), "zww"));
             default:

@@ -1,11 +1,15 @@
-// Part of the API stand-in (ApiStandInServer): the sysConfig fields that name pages and the claw-machine page
-// (activity/zwwUrl), as AppConfigBean reads them. The pages are the stand-in's own plain pages.
+// Part of the API stand-in (ApiStandInServer): the sysConfig fields that name pages, the claw-machine page
+// (activity/zwwUrl) and the COS upload settings (getTxOOSConfig), as AppConfigBean and TXCosBean read them.
+// The pages are the stand-in's own plain pages.
 package server.api;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 final class ConfigAnswers {
+    private static final Random RANDOM = new Random();
+
     private ConfigAnswers() {
     }
 
@@ -25,5 +29,25 @@ final class ConfigAnswers {
         config.putIfAbsent("ad_config", new LinkedHashMap<>());
         // MapAddressTool: Tencent's reverse geocoding first, then the system's.
         config.putIfAbsent("address_reverse", "2");
+    }
+
+    /**
+     * Temporary COS settings for one upload: the object key starts with path (one folder per upload type);
+     * cdn + path + the stored file's name is the file the COS stand-in keeps under root.
+     */
+    static Map<String, Object> cos(String userId, Map<String, String> p, String root) {
+        long now = System.currentTimeMillis() / 1000;
+        String type = p.get("type");
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("region", "ap-guangzhou");
+        d.put("bucket", "standin-" + userId);
+        d.put("path", "upload/" + (type == null || type.isEmpty() ? "" : type + "/"));
+        d.put("cdn", root);
+        d.put("tmpSecretId", "sid" + Long.toHexString(RANDOM.nextLong()));
+        d.put("tmpSecretKey", Long.toHexString(RANDOM.nextLong()));
+        d.put("tmpToken", "tt" + Long.toHexString(RANDOM.nextLong()));
+        d.put("startTime", now);
+        d.put("expiredTime", now + 1800);
+        return d;
     }
 }

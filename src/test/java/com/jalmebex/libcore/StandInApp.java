@@ -21,6 +21,7 @@ import com.trello.rxlifecycle2.RxLifecycle;
 
 import cq.fl.flkjsjdw.routes.RouteTables;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -104,6 +105,7 @@ public final class StandInApp extends ExternalResource {
         AppContext.getInstance().init(app);
         AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();
         sp.setBaseUrl(server().baseUrl());
+        server.setCosRoot(new File(app.getFilesDir(), "cos").getPath());
         dropRetrofit();
         sp.setForeverValue("APP_ACCESS_TOKEN", server.issueAccessToken());
         sp.setKeyValue("IS_AGREE_XY", true);

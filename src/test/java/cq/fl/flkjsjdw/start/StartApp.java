@@ -71,6 +71,7 @@ public class StartApp {
         im.start();
         ApiStandInServer api = new ApiStandInServer(0).start();
         api.setImHosts(Collections.singletonList("127.0.0.1:" + im.getPort()));
+        api.setCosRoot(new java.io.File(app.getFilesDir(), "cos").getPath());
         Process broker = startBroker(api);
         try {
             AppContext.getInstance().getSPHelper().setBaseUrl(api.baseUrl());

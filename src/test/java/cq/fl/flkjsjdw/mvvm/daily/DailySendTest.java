@@ -25,7 +25,8 @@ import cq.fl.flkjsjdw.mvvm.daily.dailysend.DailySendAct;
 
 /**
  * Posting a daily entry: "去发布" with neither text nor picture shows the screen's own message and sends nothing;
- * with text the entry goes to addDailyData for the chosen date and the screen closes.
+ * with text the entry goes to addDailyData for the chosen date and the screen closes; a picture is uploaded with
+ * the server's COS settings first and the stored file's address goes with the entry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,6 +65,31 @@ public class DailySendTest {
         assertEquals("请添加文案或图片后再发布", toast("请添加文案或图片后再发布"));
         StandInApp.idleFor(300);
         assertEquals(0, StandInApp.server().posted(StandInApp.token, "addDailyData").size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPictureIsUploadedAndItsStoredFileSentWithTheEntry() throws Exception {
+        DailySendAct act = open();
+        java.io.File picture = new java.io.File(act.getCacheDir(), "sea.jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // What the photo picker hands back (showPhotoOrCamera's callback): the picture, before the add slot.
+        java.lang.reflect.Field pics = DailySendAct.class.getDeclaredField("listPic");
+        pics.setAccessible(true);
+        ((List<com.jalmebex.libcore.bean.GridItemBean>) pics.get(act)).add(0,
+                new com.jalmebex.libcore.bean.GridItemBean(picture.getPath(), "1", "1"));
+        act.dataBinding.toolBar.toolBarTitleRight.performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "addDailyData").isEmpty());
+
+        assertEquals("2", StandInApp.server().posted(StandInApp.token, "getTxOOSConfig").get(0).get("type"));
+        String image = StandInApp.server().posted(StandInApp.token, "addDailyData").get(0).get("images");
+        // The address is the file that the upload stored, named by its user and time.
+        java.io.File stored = new java.io.File(image);
+        assertTrue(image, stored.isFile() && stored.getParent().equals(new java.io.File(act.getFilesDir(), "cos/upload/2").getPath()));
+        assertTrue(image, stored.getName().startsWith(StandInApp.server().userByToken(StandInApp.token).id + "_"));
     }
 
     @Test
