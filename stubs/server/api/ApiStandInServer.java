@@ -533,6 +533,8 @@ public class ApiStandInServer {
             case "refreshUserInfo":
                 return ok(userInfo(user));
             case "modifyUserName":
+                String refused = UserSettings.modify(user, p);
+                if (refused != null) return envelope(CODE_FAIL, refused, null);
                 putIfPresent(user, p, "nickname", "nick");
                 putIfPresent(user, p, "avatar", "heading");
                 putIfPresent(user, p, "sex", "sex");
@@ -584,6 +586,14 @@ public class ApiStandInServer {
                 return ok(ConfigAnswers.cos(user.id, p, cosRoot == null ? baseUrl() + "cos/" : cosRoot));
             case "zwwUrl":
                 return ok(ConfigAnswers.page(baseUrl(), "zww"));
+            case "editSleepSet":
+            case "setSleepData":
+                return ok(UserSettings.keep(user, p));
+            case "authorizedApp":
+                UserSettings.share(user, p);
+                return ok(new LinkedHashMap<>());
+            case "getAuthorizedAppList":
+                return ok(UserSettings.shared(user, user.partnerId == null ? null : usersById.get(user.partnerId), p));
             default:
                 return ok(fromStores(user, name, p));
         }
@@ -714,6 +724,7 @@ public class ApiStandInServer {
         mqtt.put("subscribe_topic", "user/" + u.id);
         mqtt.put("event_topic", "event/" + u.id);
         d.put("mqtt", mqtt);
+        UserSettings.fill(d, u, ta, baseUrl());
         return d;
     }
 

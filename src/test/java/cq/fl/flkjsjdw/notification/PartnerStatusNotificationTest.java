@@ -55,15 +55,11 @@ public class PartnerStatusNotificationTest {
 
     @Test
     public void switchingOnSendsTheIntervalAndStartsTheService() throws Exception {
-        Application app = StandInApp.login(true);
+        Application app = StandInApp.openApp(true, true);
         // The manifest's startup provider does this in the app; Robolectric does not run providers.
         WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(app, new Configuration.Builder().build());
         AppContext.getInstance().getSPHelper().setKeyValue("SHOW_HTBH_TIP", "1");
-        Map<String, Object> answer = new HashMap<>();
-        answer.put("is_lock_userinfo_remind", 1);
-        answer.put("is_push_userinfo_remind", 2);
-        StandInApp.server().answerWith("editSleepSet", answer);
         Activity act = Robolectric.buildActivity(NotificationSettingAct.class,
                 new Intent(app, NotificationSettingAct.class)).setup().get();
 
@@ -76,6 +72,12 @@ public class PartnerStatusNotificationTest {
         Map<String, String> sent = StandInApp.server().posted(StandInApp.token, "editSleepSet").get(0);
         assertEquals("1", sent.get("is_lock_userinfo_remind"));
         assertEquals("2", sent.get("is_push_userinfo_remind"));
+        assertEquals("开启成功", cq.fl.flkjsjdw.mvvm.bind.BindActivityTest.latestToast());
+        // The server keeps both: the user info read again carries them.
+        com.jalmebex.libcore.bean.UserInfoBean kept = com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit()
+                .create(com.jalmebex.libcore.data.BaseAppApi.class).refreshUserInfo(new HashMap<>()).blockingFirst().getData();
+        assertEquals(1, kept.getIs_lock_userinfo_remind());
+        assertEquals(2, kept.getIs_push_userinfo_remind());
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(NotificationServices.class.getName(), service.getComponent().getClassName());
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget_structure_data_update").get().size());

@@ -136,6 +136,27 @@ public class PartnerReportScreensTest {
     }
 
     @Test
+    public void healthRemindersAreKeptByTheServer() throws Exception {
+        server.answerWith("getHealthReport", java.util.Collections.singletonMap("select_date", "20261214"));
+        Activity act = open(HealthReportAct.class, "getHealthReport");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        act.findViewById(R.id.tv_set).performClick();
+        View set = shadowOf(app).getLatestPopupWindow().getContentView();
+        // The total-use reminder is on (the server's default): the tap turns it off. Taps within the debounce
+        // window (UIUtils.isFastClick) are dropped.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        set.findViewById(R.id.iv_total_use_ctr).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        set.findViewById(R.id.tv_sure).performClick();
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "setSleepData").isEmpty());
+        assertEquals("0", server.posted(StandInApp.token, "setSleepData").get(0).get("is_utd_remind"));
+        assertEquals("1", server.posted(StandInApp.token, "setSleepData").get(0).get("is_open_remind"));
+        AppRoutes.loadProfile();
+        assertEquals("0", AppContext.getInstance().getSPHelper().getUserInfoBean().getIs_utd_remind());
+        assertEquals("1", AppContext.getInstance().getSPHelper().getUserInfoBean().getIs_ukd_remind());
+    }
+
+    @Test
     public void sleepReportIsGatedForNonVip() throws Exception {
         Map<String, Object> report = new HashMap<>();
         report.put("select_date", "20261214");

@@ -2,6 +2,7 @@ package cq.fl.flkjsjdw.mvvm.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 10: sharing the app from "我的". The share popup's copy option puts the user's invite text on the
- * clipboard and, while the house task "share" (6) is open, reports it done with completeTask.
+ * Job 10: sharing the app from "我的". The share popup's copy option puts the user's share link (the server's,
+ * with the user's pairing code) on the clipboard and, while the house task "share" (6) is open, reports it done with completeTask.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,13 +45,9 @@ public class ShareAppTest {
         // The system config the start path stores.
         AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
                 .sysConfig(new java.util.HashMap<>()).blockingFirst().getData());
-        UserInfoBean user = sp.getUserInfoBean();
-        user.setMatching_code("123456");
-        user.setVipstate("0");
-        user.setShare("一起来守护TA https://invite.example/a1");
-        // The server's user info carries the same invite text (the page refreshes it).
-        StandInApp.server().userByToken(StandInApp.token).profile.put("share", user.getShare());
-        sp.setUserInfoBean(user);
+        // The user info the start path stores: the server's share link.
+        cq.fl.flkjsjdw.routes.AppRoutes.loadProfile();
+        String link = sp.getUserInfoBean().getShare();
         AppContext.getInstance().setHouseTaskType("6");
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -63,7 +59,9 @@ public class ShareAppTest {
         popup.getContentView().findViewById(R.id.tv_share).performClick();
 
         ClipboardManager clip = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("一起来守护TA https://invite.example/a1", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(link, clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(link, link.startsWith(StandInApp.server().baseUrl())
+                && link.contains(sp.getUserInfoBean().getMatching_code()));
         assertFalse(popup.isShowing());
         StandInApp.waitUntil(() -> StandInApp.server().posted(StandInApp.token, "completeTask").size() == 1);
         assertEquals("6", StandInApp.server().posted(StandInApp.token, "completeTask").get(0).get("id_task"));

@@ -90,6 +90,7 @@ public class SharedAppsTest {
 
     @Test
     public void aPickedAppIsSharedWithThePartner() throws Exception {
+        String partner = StandInApp.pairWithNewPartner();
         Activity act = openSettings();
         assertEquals(View.VISIBLE, act.findViewById(R.id.tv_gl_no).getVisibility());
 
@@ -110,6 +111,14 @@ public class SharedAppsTest {
         // Both lists are read again after the change.
         StandInApp.waitUntil(() -> posted("getAuthorizedAppList").size() >= reads + 2);
         assertEquals(reads + 2, posted("getAuthorizedAppList").size());
+        // The server keeps the list: this screen lists it, and the partner's phone reads it as the partner's.
+        StandInApp.idleFor(200);
+        assertEquals("给对方的报备App（1/20）", ((android.widget.TextView) act.findViewById(R.id.tv_gl_num)).getText().toString());
+        Map<String, Object> partners = new java.util.HashMap<>();
+        partners.put("tabs", "2");
+        assertEquals("com.tencent.mm", StandInApp.asUser(partner, () -> com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit()
+                .create(com.jalmebex.libcore.data.BaseAppApi.class).getAuthorizedAppList(partners).blockingFirst()
+                .getData().get(0).getPackage_name()));
     }
 
     @Test

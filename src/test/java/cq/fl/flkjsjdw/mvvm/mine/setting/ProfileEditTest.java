@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import cq.fl.flkjsjdw.mvvm.other.SettingGenderAct;
 import cq.fl.flkjsjdw.routes.AppRoutes;
 import cq.fl.flkjsjdw.web.webact.WebAct;
 import server.api.ApiStandInServer;
@@ -75,6 +76,47 @@ public class ProfileEditTest {
         assertEquals(1, sent.size());
         assertEquals("小鹿", sent.get(0).get("nickname"));
         assertEquals("小鹿", screen.dataBinding.tvUserName.getText().toString());
+    }
+
+    @Test
+    public void genderPageKeepsTheNameAndAGenderChangesOnce() throws Exception {
+        Application app = start();
+        AppRoutes.loadProfile();
+        String nick = AppContext.getInstance().getSPHelper().getUserInfoBean().getNick();
+        // The first-open gender page with the name left as it is: it sends nickname "".
+        SettingGenderAct first = Robolectric.buildActivity(SettingGenderAct.class).setup().get();
+        first.dataBinding.ivBoy.performClick();
+        first.dataBinding.tvSave.performClick();
+        StandInApp.waitUntil(() -> "1".equals(AppContext.getInstance().getSPHelper().getUserInfoBean().getSex()));
+        assertEquals("", StandInApp.server().posted(StandInApp.token, "modifyUserName").get(0).get("nickname"));
+        assertEquals(nick, AppContext.getInstance().getSPHelper().getUserInfoBean().getNick());
+
+        SettingUserInfoAct screen = Robolectric.buildActivity(SettingUserInfoAct.class).setup().get();
+        StandInApp.idleFor(300);
+        screen.dataBinding.girl.performClick();
+        View confirm = shadowOf(app).getLatestPopupWindow().getContentView();
+        confirm.findViewById(R.id.iv_selectBtn).performClick();
+        confirm.findViewById(R.id.tv_sure).performClick();
+        StandInApp.waitUntil(() -> "2".equals(AppContext.getInstance().getSPHelper().getUserInfoBean().getSex()));
+        assertEquals("2", AppContext.getInstance().getSPHelper().getUserInfoBean().getSex());
+        StandInApp.idleFor(300);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.dataBinding.boy.performClick();
+        StandInApp.waitUntil(() -> "当前性别已无修改次数".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("当前性别已无修改次数", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void birthdayIsShownAsTheChosenDate() throws Exception {
+        start();
+        AppRoutes.loadProfile();
+        SettingUserInfoAct screen = Robolectric.buildActivity(SettingUserInfoAct.class).setup().get();
+        assertEquals("请填写", screen.dataBinding.tvBirthday.getText().toString());
+        screen.dataBinding.tvBirthday.performClick();
+        screen.getWindow().getDecorView().findViewById(R.id.tv_sure).performClick();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        StandInApp.waitUntil(() -> today.equals(screen.dataBinding.tvBirthday.getText().toString()));
+        assertEquals(today, screen.dataBinding.tvBirthday.getText().toString());
     }
 
     @Test

@@ -36,12 +36,6 @@ public class ReportMessageSwitchesTest {
     @Test
     public void aSwitchSendsItsFlagWithTheOthers() throws Exception {
         Application app = StandInApp.login(true);
-        // The user's report flags as the server keeps them.
-        for (String flag : new String[]{"is_use_exceed_times_remind", "is_networking_remind", "is_charging_remind",
-                "is_unlock_phone_remind", "is_sleep_remind", "is_wakeup_remind", "is_open_remind", "is_utd_remind",
-                "is_ukd_remind"}) {
-            StandInApp.server().userByToken(StandInApp.token).profile.put(flag, "0");
-        }
         Activity act = Robolectric.buildActivity(ReportMessageAct.class, new Intent(app, ReportMessageAct.class))
                 .setup().get();
         StandInApp.idleFor(500);
@@ -53,6 +47,11 @@ public class ReportMessageSwitchesTest {
         assertEquals("1", sent().get(0).get("is_unlock_phone_remind"));
         assertEquals("0", sent().get(0).get("is_sleep_remind"));
         assertTrue(sent().get(0).containsKey("is_charging_remind"));
+        // The server keeps it: the page opened again shows it on.
+        Activity again = Robolectric.buildActivity(ReportMessageAct.class, new Intent(app, ReportMessageAct.class))
+                .setup().get();
+        StandInApp.idleFor(500);
+        assertTrue(((CompoundButton) again.findViewById(R.id.btn3)).isChecked());
 
         unlock.performClick();
         StandInApp.waitUntil(() -> sent().size() == 2);
