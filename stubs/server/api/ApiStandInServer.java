@@ -615,6 +615,7 @@ public class ApiStandInServer {
             rec.putAll(p);
             rec.put(s.idKey, id);
             rec.put("id", id);
+            StoreRules.added(s.name, rec);
             l.removeIf(r -> id.equals(String.valueOf(r.get(s.idKey))));
             l.add(rec);
             return "list".equals(shape) ? new ArrayList<>(Collections.singletonList(rec)) : rec;
@@ -622,15 +623,16 @@ public class ApiStandInServer {
         if (user != null && deletes.containsKey(name)) {
             Store s = deletes.get(name);
             List<Map<String, Object>> l = user.collections.computeIfAbsent(s.name, k -> new ArrayList<>());
-            String id = p.containsKey(s.idKey) ? p.get(s.idKey) : p.get("id");
+            List<String> id = StoreRules.deleted(s.idKey, p);
             if (id == null) l.clear();
-            else l.removeIf(r -> id.equals(String.valueOf(r.get(s.idKey))) || id.equals(String.valueOf(r.get("id"))));
+            else l.removeIf(r -> id.contains(String.valueOf(r.get(s.idKey))) || id.contains(String.valueOf(r.get("id"))));
             return "list".equals(shape) ? new ArrayList<>() : new LinkedHashMap<>();
         }
         if (user != null && lists.containsKey(name)) {
             Store s = lists.get(name);
             List<Map<String, Object>> l = new ArrayList<>(user.collections.getOrDefault(s.name, Collections.emptyList()));
             Collections.reverse(l);
+            StoreRules.listed(user, s.name, p, l);
             if ("list".equals(shape)) return l;
             Map<String, Object> d = new LinkedHashMap<>();
             if ("contact".equals(s.wrapField)) d.put(s.wrapField, l.isEmpty() ? null : l.get(0));

@@ -213,6 +213,43 @@ public class SafetyTest {
     }
 
     @Test
+    public void callVoicesListApartFromSafetyMessagesAndOneIsDeleted() throws Exception {
+        // What the voice page (SHLDYYAddVM, type 2) and the safety-message page (SHYYChatVM, type 1) post.
+        com.jalmebex.libcore.data.BaseAppApi api = com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit()
+                .create(com.jalmebex.libcore.data.BaseAppApi.class);
+        for (String[] sent : new String[][]{{"2", "老板"}, {"2", "妈妈"}, {"1", "我在回家路上"}}) {
+            Map<String, Object> m = new HashMap<>();
+            m.put("type", sent[0]);
+            m.put("audio_url", server.baseUrl() + "cdn/" + sent[1].hashCode() + ".m4a");
+            m.put("audio_text", sent[1]);
+            m.put("audio_duration", "3");
+            assertEquals(1, api.addSHLYLocal(m).blockingFirst().getCode());
+        }
+        Activity act = Robolectric.buildActivity(SHLDYYAct.class, new Intent(app, SHLDYYAct.class)).setup().get();
+        RecyclerView voices = act.findViewById(R.id.recycler_chat);
+        StandInApp.waitUntil(() -> voices.getAdapter() != null && voices.getAdapter().getItemCount() == 2);
+        assertEquals(2, voices.getAdapter().getItemCount());
+        layOut(voices);
+        int reads = posted("getSHChatData").size();
+        click(voices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+        StandInApp.waitUntil(() -> posted("getSHChatData").size() > reads && voices.getAdapter().getItemCount() == 1);
+        assertEquals(1, voices.getAdapter().getItemCount());
+        layOut(voices);
+        click(voices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_xz));
+        StandInApp.waitUntil(() -> !posted("setLDYY").isEmpty());
+
+        // Opened again, the list shows the voice left, as the chosen one.
+        Activity again = Robolectric.buildActivity(SHLDYYAct.class, new Intent(app, SHLDYYAct.class)).setup().get();
+        RecyclerView left = again.findViewById(R.id.recycler_chat);
+        StandInApp.waitUntil(() -> left.getAdapter() != null && left.getAdapter().getItemCount() == 1);
+        layOut(left);
+        assertEquals("老板", ((TextView) left.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name))
+                .getText().toString());
+        assertEquals("1", String.valueOf(((com.jalmebex.libcore.bean.SHYYBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+                left.getAdapter()).getData().get(0)).getIs_select()));
+    }
+
+    @Test
     public void aRecordedSafetyMessageIsUploadedAndSavedWithItsText() throws Exception {
         long now = System.currentTimeMillis() / 1000;
         server.answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',bucket:'sh-1250000000',"
