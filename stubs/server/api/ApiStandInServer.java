@@ -315,6 +315,10 @@ public class ApiStandInServer {
                     parseJson(body, params);
                 }
             }
+            if (path.startsWith("/im/")) {
+                ImHttpAnswers.answer(ex, path, params, usersById.values());
+                return;
+            }
             if (!path.startsWith("/api/v1/")) {
                 send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 return;
