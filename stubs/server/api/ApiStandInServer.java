@@ -80,6 +80,7 @@ public class ApiStandInServer {
     private volatile boolean encryptReplies = true;
     private volatile String mqttHost = "127.0.0.1";
     private volatile int mqttPort = 1883;
+    private volatile String cosRoot;
 
     /** One app user and what it posted. */
     public static final class User {
@@ -117,6 +118,7 @@ public class ApiStandInServer {
     private final Map<String, Store> deletes = new HashMap<>();
     private final Map<String, Store> lists = new HashMap<>();
     private final Map<String, Store> details = new HashMap<>();
+    private final PairingRequests pairing = new PairingRequests(usersById);
 
     private void store(String name, String idKey, String wrapField, String add, String delete, String list,
                        String detail) {
@@ -240,6 +242,11 @@ public class ApiStandInServer {
         mqttPort = port;
     }
 
+    /** The folder the app's COS stand-in keeps uploads in (its files dir's cos/), handed out as the COS cdn. */
+    public void setCosRoot(String dir) {
+        cosRoot = dir.endsWith("/") ? dir : dir + "/";
+    }
+
     /**
      * Whether replies are AES-encrypted (default true, for RetrofitUtil.getAppRetrofit); false answers plain
      * JSON, as RetrofitUtil.getAppRetrofitNoEncryption reads it.
@@ -307,6 +314,10 @@ public class ApiStandInServer {
                 } else {
                     parseJson(body, params);
                 }
+            }
+            if (path.startsWith("/im/")) {
+                ImHttpAnswers.answer(ex, path, params, usersById.values());
+                return;
             }
             if (!path.startsWith("/api/v1/")) {
                 send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
@@ -425,7 +436,7 @@ public class ApiStandInServer {
 
     // ---- answers ----
 
-    private static Map<String, Object> envelope(int code, String msg, Object data) {
+    static Map<String, Object> envelope(int code, String msg, Object data) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("code", code);
         m.put("msg", msg);
@@ -526,6 +537,8 @@ public class ApiStandInServer {
             case "refreshUserInfo":
                 return ok(userInfo(user));
             case "modifyUserName":
+                String refused = UserSettings.modify(user, p);
+                if (refused != null) return envelope(CODE_FAIL, refused, null);
                 putIfPresent(user, p, "nickname", "nick");
                 putIfPresent(user, p, "avatar", "heading");
                 putIfPresent(user, p, "sex", "sex");
@@ -540,15 +553,14 @@ public class ApiStandInServer {
                 if (ta == null) return envelope(CODE_FAIL, "匹配码不存在", null);
                 return ok(taInfo(ta));
             }
-            case "bindTaData": {
-                User ta = byMatchingCode(p.get("code"));
-                if (ta == null || ta == user) return envelope(CODE_FAIL, "匹配码不存在", null);
-                user.partnerId = ta.id;
-                ta.partnerId = user.id;
-                Map<String, Object> d = new LinkedHashMap<>();
-                d.put("ta_data", taInfo(ta));
-                return ok(d);
-            }
+            case "bindTaData":
+                return pairing.request(user, p);
+            case "getApplyBindData":
+                return ok(pairing.list(user, p));
+            case "checkBindNotice":
+                return ok(pairing.nextNotice(user));
+            case "delApplyBind":
+                return pairing.answer(user, p);
             case "removeBinding": {
                 User ta = user.partnerId == null ? null : usersById.get(user.partnerId);
                 if (ta != null) ta.partnerId = null;
@@ -574,6 +586,18 @@ public class ApiStandInServer {
             case "checkNewActiveData":
                 // No new house event unless a test answers one.
                 return ok(null);
+            case "getTxOOSConfig":
+                return ok(ConfigAnswers.cos(user.id, p, cosRoot == null ? baseUrl() + "cos/" : cosRoot));
+            case "zwwUrl":
+                return ok(ConfigAnswers.page(baseUrl(), "zww"));
+            case "editSleepSet":
+            case "setSleepData":
+                return ok(UserSettings.keep(user, p));
+            case "authorizedApp":
+                UserSettings.share(user, p);
+                return ok(new LinkedHashMap<>());
+            case "getAuthorizedAppList":
+                return ok(UserSettings.shared(user, user.partnerId == null ? null : usersById.get(user.partnerId), p));
             default:
                 return ok(fromStores(user, name, p));
         }
@@ -595,6 +619,7 @@ public class ApiStandInServer {
             rec.putAll(p);
             rec.put(s.idKey, id);
             rec.put("id", id);
+            StoreRules.added(s.name, rec);
             l.removeIf(r -> id.equals(String.valueOf(r.get(s.idKey))));
             l.add(rec);
             return "list".equals(shape) ? new ArrayList<>(Collections.singletonList(rec)) : rec;
@@ -602,15 +627,16 @@ public class ApiStandInServer {
         if (user != null && deletes.containsKey(name)) {
             Store s = deletes.get(name);
             List<Map<String, Object>> l = user.collections.computeIfAbsent(s.name, k -> new ArrayList<>());
-            String id = p.containsKey(s.idKey) ? p.get(s.idKey) : p.get("id");
+            List<String> id = StoreRules.deleted(s.idKey, p);
             if (id == null) l.clear();
-            else l.removeIf(r -> id.equals(String.valueOf(r.get(s.idKey))) || id.equals(String.valueOf(r.get("id"))));
+            else l.removeIf(r -> id.contains(String.valueOf(r.get(s.idKey))) || id.contains(String.valueOf(r.get("id"))));
             return "list".equals(shape) ? new ArrayList<>() : new LinkedHashMap<>();
         }
         if (user != null && lists.containsKey(name)) {
             Store s = lists.get(name);
             List<Map<String, Object>> l = new ArrayList<>(user.collections.getOrDefault(s.name, Collections.emptyList()));
             Collections.reverse(l);
+            StoreRules.listed(user, s.name, p, l);
             if ("list".equals(shape)) return l;
             Map<String, Object> d = new LinkedHashMap<>();
             if ("contact".equals(s.wrapField)) d.put(s.wrapField, l.isEmpty() ? null : l.get(0));
@@ -635,6 +661,7 @@ public class ApiStandInServer {
     private Map<String, Object> sysConfig() {
         Map<String, Object> d = new LinkedHashMap<>(config);
         d.put("baseacturl", baseUrl());
+        ConfigAnswers.addPages(d, baseUrl());
         return d;
     }
 
@@ -703,6 +730,7 @@ public class ApiStandInServer {
         mqtt.put("subscribe_topic", "user/" + u.id);
         mqtt.put("event_topic", "event/" + u.id);
         d.put("mqtt", mqtt);
+        UserSettings.fill(d, u, ta, baseUrl());
         return d;
     }
 
