@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,8 +18,10 @@ import com.android.sweet_house.mvvm.FragmentHouse;
 import com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct;
 import com.android.sweet_house.mvvm.widgetshop.FragmentShopWidget;
 import com.android.sweet_house.mvvm.widgetshop.HouseTaskAct;
+import com.android.sweet_house.widget.DraggableWidget;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.HouseWidgetBean;
 
 
 import org.junit.Rule;
@@ -182,6 +185,49 @@ public class HouseTabTest {
         assertTrue(saved.get("modify_data").contains("\"id_cate\":\"22\""));
         assertFalse(saved.get("modify_data").contains("55"));
         assertEquals(View.VISIBLE, house.dataBinding.clTopInfo.getVisibility());
+    }
+
+    /** In the warehouse a tap picks a piece and a drag moves it: the piece keeps the size of its picture, so
+     *  the layout saves where it was dropped (300 units down, moved 30 px further). */
+    @Test
+    public void draggingAPieceSavesWhereItWasDropped() throws Exception {
+        Application app = StandInApp.login(true);
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("getHouseData", house("小窝", 0, 0));
+        Map<String, Object> layout = layout();
+        layout.put("scheme_data", Collections.singletonList(widget("10", "55", "12")));
+        server.answerWith("getHouseWidgetData", layout);
+        server.answerWith("getWidgetTabData", Collections.singletonList(tab("家具", cate("10", "1", "沙发"))));
+        FragmentHouse house = openTab(app);
+        Taps.tap(house.dataBinding.ivQzx);
+        StandInApp.waitUntil(() -> server.callCount("getStockWidgetData") > 0);
+        StandInApp.idleFor(1000);
+        DraggableWidget piece = (DraggableWidget) house.dataBinding.houseLayout.getChildAt(0);
+        double scale = house.dataBinding.houseLayout.getHeight() / 926.0;
+
+        int[] at = new int[2];
+        piece.getLocationOnScreen(at);
+        float x = at[0] + piece.getWidth() / 2f;
+        float y = at[1] + piece.getHeight() / 2f;
+        touch(piece, MotionEvent.ACTION_DOWN, x, y);
+        touch(piece, MotionEvent.ACTION_UP, x, y);
+        assertTrue(piece.isShowCtr());
+        touch(piece, MotionEvent.ACTION_DOWN, x, y);
+        touch(piece, MotionEvent.ACTION_MOVE, x, y + 30);
+        touch(piece, MotionEvent.ACTION_UP, x, y + 30);
+
+        HouseWidgetBean moved = house.mViewModel.getUseWidgets().stream()
+                .filter(w -> "55".equals(w.getId_detail())).findFirst().get();
+        assertEquals(700, moved.getX(), 1);
+        assertEquals(300 + 30 / scale, moved.getY(), 2);
+    }
+
+    /** A finger at this point of the screen. */
+    private static void touch(DraggableWidget piece, int action, float x, float y) throws InterruptedException {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+        piece.onTouchEvent(event);
+        event.recycle();
+        StandInApp.idleFor(50);
     }
 
     @Test
