@@ -157,8 +157,8 @@ public class HouseTabTest {
         return tab;
     }
 
-    @Test
-    public void warehouseModeClearsTheFurnitureAndSavesTheLayout() throws Exception {
+    /** The tab with one sofa (id_detail 55, at 700, 300) placed in the room scheme, and the warehouse's one tab. */
+    private FragmentHouse openWithASofa() throws Exception {
         Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
         server.answerWith("getHouseData", house("小窝", 0, 0));
@@ -166,7 +166,13 @@ public class HouseTabTest {
         layout.put("scheme_data", Collections.singletonList(widget("10", "55", "12")));
         server.answerWith("getHouseWidgetData", layout);
         server.answerWith("getWidgetTabData", Collections.singletonList(tab("家具", cate("10", "1", "沙发"))));
-        FragmentHouse house = openTab(app);
+        return openTab(app);
+    }
+
+    @Test
+    public void warehouseModeClearsTheFurnitureAndSavesTheLayout() throws Exception {
+        FragmentHouse house = openWithASofa();
+        ApiStandInServer server = StandInApp.server();
         assertEquals(2, house.mViewModel.getUseWidgets().size());
 
         Taps.tap(house.dataBinding.ivQzx);
@@ -191,14 +197,8 @@ public class HouseTabTest {
      *  the layout saves where it was dropped (300 units down, moved 30 px further). */
     @Test
     public void draggingAPieceSavesWhereItWasDropped() throws Exception {
-        Application app = StandInApp.login(true);
+        FragmentHouse house = openWithASofa();
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("getHouseData", house("小窝", 0, 0));
-        Map<String, Object> layout = layout();
-        layout.put("scheme_data", Collections.singletonList(widget("10", "55", "12")));
-        server.answerWith("getHouseWidgetData", layout);
-        server.answerWith("getWidgetTabData", Collections.singletonList(tab("家具", cate("10", "1", "沙发"))));
-        FragmentHouse house = openTab(app);
         Taps.tap(house.dataBinding.ivQzx);
         StandInApp.waitUntil(() -> server.callCount("getStockWidgetData") > 0);
         StandInApp.idleFor(1000);
