@@ -468,6 +468,8 @@ public class ApiStandInServer {
         if (cannedAnswers.containsKey(name)) {
             return ok(cannedAnswers.get(name));
         }
+        Object pet = PetInteractions.answer(user, name, p);
+        if (pet != null) return ok(pet);
         switch (name) {
             case "sysConfig":
                 return ok(sysConfig());

@@ -22,6 +22,8 @@ import com.android.sweet_house.mvvm.FragmentHouse;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.GridItemBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import cq.fl.flkjsjdw.routes.RouteTables;
@@ -37,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -109,14 +112,22 @@ public class PetHouseTest {
      * The pet's tip offers 石头剪刀布; the user throws 石头 and the dialog draws the pet's hand: 0 loses the lose
      * coins, 1 is a draw, 2 wins the win coins, with the pet's hand matching. Rounds go on until each was seen.
      */
-    /** The house tab with a pet whose tip offers the interaction the stand-in answers; the tip once shown. */
-    private TextView openWithInteraction(Map<String, Object> interaction) throws Exception {
+    /**
+     * The house tab of a new user with a pet whose tip offers the interaction the stand-in has pending, after those
+     * the app already ended (done, posted through its client); the tip once shown.
+     */
+    private TextView openWithInteraction(String... done) throws Exception {
         Application app = StandInApp.login(true);
         AppContext.getInstance().getSPHelper().setKeyValue("PET_FIRST_TIP", "1");
         ApiStandInServer server = StandInApp.server();
         server.answerWith("getHouseData", Pet.house(100, "1"));
         server.answerWith("getPetInfo", Pet.petInfo());
-        server.answerWith("getPetHDData", Collections.singletonList(interaction));
+        for (String event : done) {
+            HashMap<String, Object> end = new HashMap<>();
+            end.put("event", event);
+            end.put("situation", "2");
+            assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).subMitPetHDReward(end).blockingFirst().getCode());
+        }
         TextView tip = openTab(app).dataBinding.petView.findViewById(R.id.tv_tip);
         StandInApp.waitUntil(() -> tip.getVisibility() == View.VISIBLE);
         return tip;
@@ -124,13 +135,11 @@ public class PetHouseTest {
 
     @Test
     public void rockPaperScissorsBranches() throws Exception {
-        TextView tip = openWithInteraction(Pet.map("event", "cq", "memo", "来玩石头剪刀布吧",
-                "game_cq", Pet.map("win_coin", 5, "win_price_type", 1, "lose_coin", 2, "lose_price_type", 1)));
         ApiStandInServer server = StandInApp.server();
-
         Set<String> seen = new HashSet<>();
         for (int round = 0; round < 40 && seen.size() < 3; round++) {
-            StandInApp.waitUntil(() -> tip.getVisibility() == View.VISIBLE);
+            // The stand-in offers each user one round: every round is a new user's.
+            TextView tip = openWithInteraction();
             assertEquals("来玩石头剪刀布吧", tip.getText().toString());
             Taps.tap(tip);
             Taps.tap(Pet.row(Pet.inDialog(R.id.recycle_cq), 0));
@@ -179,8 +188,9 @@ public class PetHouseTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real frames: the baking GIF ends only once its frames were decoded
     public void cookingOneOfEachGroupWins() throws Exception {
-        Taps.tap(openWithInteraction(Pet.map("event", "cook", "memo", "一起做蛋糕吧", "game_cook", Collections.singletonList(
-                Pet.map("win_attribute_type", "mood", "win_attribute", "5", "lose_attribute_type", "mood", "lose_attribute", "2")))));
+        TextView tip = openWithInteraction("cq");
+        assertEquals("一起做蛋糕吧", tip.getText().toString());
+        Taps.tap(tip);
         ApiStandInServer server = StandInApp.server();
         Dialog choose = Pet.dialog();
         RecyclerView grid = choose.findViewById(R.id.recycle_fp);
@@ -199,9 +209,9 @@ public class PetHouseTest {
         assertFalse(choose.isShowing());
 
         Taps.tap(result.findViewById(R.id.btn_close));
-        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "subMitPetHDReward").isEmpty());
-        assertEquals("cook", server.posted(StandInApp.token, "subMitPetHDReward").get(0).get("event"));
-        assertEquals("2", server.posted(StandInApp.token, "subMitPetHDReward").get(0).get("situation"));
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "subMitPetHDReward").size() > 1);
+        assertEquals("cook", server.posted(StandInApp.token, "subMitPetHDReward").get(1).get("event"));
+        assertEquals("2", server.posted(StandInApp.token, "subMitPetHDReward").get(1).get("situation"));
     }
 
     /**
@@ -211,7 +221,9 @@ public class PetHouseTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real frames: the card's flip GIF ends only once its frames were decoded
     public void sleepCardLeadsToARecordedSong() throws Exception {
-        Taps.tap(openWithInteraction(Pet.map("event", "sleep", "memo", "我困了，哄我睡觉吧", "keyTag", "3")));
+        TextView tip = openWithInteraction("cq", "cook");
+        assertEquals("我困了，哄我睡觉吧", tip.getText().toString());
+        Taps.tap(tip);
         ApiStandInServer server = StandInApp.server();
         Pet.cos("sleep");
         Dialog cards = Pet.dialog();
@@ -243,9 +255,9 @@ public class PetHouseTest {
         name.setAccessible(true);
         java.nio.file.Files.write(new java.io.File((String) path.get(audio), (String) name.get(audio)).toPath(), new byte[]{1, 2, 3});
         Taps.tap(record.findViewById(R.id.iv_lz));
-        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "subMitPetHDReward").isEmpty());
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "subMitPetHDReward").size() > 2);
 
-        Map<String, String> sent = server.posted(StandInApp.token, "subMitPetHDReward").get(0);
+        Map<String, String> sent = server.posted(StandInApp.token, "subMitPetHDReward").get(2);
         assertEquals("sleep", sent.get("event"));
         assertEquals(items.get(card).getImgUrl(), sent.get("situation"));
         assertEquals("开始唱歌", sent.get("type"));
