@@ -533,6 +533,8 @@ def clicked_ids():
     """R.id names whose view the code clicks (a click listener on the binding field or the id)."""
     ids = set()
     for p in glob.glob(JAVA + '/**/*.java', recursive=True) + glob.glob(JAVA + '/**/*.kt', recursive=True):
+        if '/databinding/' in p:
+            continue
         src = read(p)
         for f in re.findall(r'\b(\w+)\s*\??\.\s*(?:setOnClickListener|setOnLongClickListener|performClick)\b', src):
             ids.add(id_for_field(f)); ids.add(snake(f)); ids.add(f)

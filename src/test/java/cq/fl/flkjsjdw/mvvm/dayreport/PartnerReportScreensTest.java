@@ -140,6 +140,11 @@ public class PartnerReportScreensTest {
         Map<String, Object> report = new HashMap<>();
         report.put("select_date", "20261214");
         report.put("date_interval", "12.08-12.14");
+        // A day with sleep: the week's chart is drawn and handed, as a picture, to the blur over it.
+        Map<String, Object> night = new HashMap<>();
+        night.put("my_sleep_time", 28800);
+        night.put("to_sleep_time", 25200);
+        report.put("sleep_list", Arrays.asList(night));
         server.answerWith("getSleepData", report);
         Activity act = open(SleepReportAct.class, "getSleepData");
         assertEquals("12.08-12.14", ((TextView) act.findViewById(R.id.tv_select_day)).getText().toString());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
@@ -45,11 +46,7 @@ public class StickerSendTest {
     @Test
     public void photoIsUploadedAndSentAsASticker() throws Exception {
         Application app = StandInApp.login(true);
-        String cdn = StandInApp.server().baseUrl() + "cdn/";
-        long now = System.currentTimeMillis() / 1000;
-        StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
-                + "bucket:'stick-1250000000',path:'stick/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
-                + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        String cdn = answerCosConfig();
         File photo = new File(app.getCacheDir(), "sticker.jpg");
         byte[] bytes = "jpeg bytes".getBytes(StandardCharsets.UTF_8);
         Files.write(photo.toPath(), bytes);
@@ -70,5 +67,34 @@ public class StickerSendTest {
         assertArrayEquals(bytes, Files.readAllBytes(stored.toPath()));
         // The first sticker also tells the partner in the chat, once.
         assertTrue(AppContext.getInstance().getSPHelper().getFristStickMsg());
+    }
+
+    /** A text sticker: the sticker (its background and the typed text) is drawn into the picture that is sent. */
+    @Test
+    public void textIsDrawnAndSentAsASticker() throws Exception {
+        Application app = StandInApp.login(true);
+        answerCosConfig();
+        DesktopStickersAct screen = Robolectric.buildActivity(DesktopStickersAct.class, new Intent(app, DesktopStickersAct.class))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.btn3).performClick();
+        ((EditText) screen.findViewById(R.id.et_sticky)).setText("早安");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.view_take).performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "uploadStickImage").isEmpty());
+
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "uploadStickImage");
+        assertEquals(1, sent.size());
+        assertEquals("3", sent.get(0).get("type"));
+    }
+
+    /** getTxOOSConfig's answer: the COS stand-in's bucket under the API stand-in; returns its cdn address. */
+    private static String answerCosConfig() {
+        String cdn = StandInApp.server().baseUrl() + "cdn/";
+        long now = System.currentTimeMillis() / 1000;
+        StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
+                + "bucket:'stick-1250000000',path:'stick/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
+                + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        return cdn;
     }
 }

@@ -2,6 +2,7 @@ package cq.fl.flkjsjdw.mvvm.home.footmark;
 
 import cq.fl.flkjsjdw.routes.RouteTables;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,8 @@ public class FootMarkTest {
                 && server.posted(StandInApp.token, "getDayZJ").size() > 0);
         assertEquals(View.VISIBLE, overlay.getVisibility());
         assertTrue(server.posted(StandInApp.token, "getDayZJ").size() > 0);
+        // The sample track is shown: the empty layer, its text with it, is hidden.
+        assertFalse(screen.findViewById(R.id.tv_empty_text).isShown());
 
         shadowOf(app).clearNextStartedActivities();
         screen.findViewById(R.id.tv_open_vip).performClick();
