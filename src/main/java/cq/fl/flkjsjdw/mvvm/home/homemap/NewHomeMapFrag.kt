@@ -752,17 +752,14 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 // is not refreshed.
                 val projection = aMap?.projection ?: return@postOnMapView
                 // Views are cleared and the bindings nulled together, so fast updates never move
-                // detached views. Only long-distance mode re-adds views here.
+                // detached views. updateCustomViews re-adds the views of the current mode.
                 dataBinding.customMarkerContainer.removeAllViews()
                 mineCusBinding = null
                 taCusBinding = null
                 centerCusBinding = null
                 midTextBinding = null
                 dialogCusBinding = null
-                if (dis > doubleDesLimit) {
-                    addMinePointView(projection.toScreenLocation(locationMine))
-                    addTaPointView(projection.toScreenLocation(locationTa))
-                }
+                updateCustomViews(false, locationMine, locationTa)
             } else {
                 updateOverlayPositionsFast(isMoving = false)
             }

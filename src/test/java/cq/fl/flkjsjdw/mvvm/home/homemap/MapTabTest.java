@@ -128,6 +128,17 @@ public class MapTabTest {
         assertEquals(PeerMessageActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** Job 11, far apart: the label between the two markers tells the distance. */
+    @Test
+    public void distanceBetweenThePartnersShows() throws Exception {
+        openPairedMap();
+        View markers = map.getView().findViewById(R.id.custom_marker_container);
+        StandInApp.waitUntil(() -> markers.findViewById(R.id.tv_text_des) != null
+                && ((TextView) markers.findViewById(R.id.tv_text_des)).getText().toString().startsWith("相距"));
+        String label = ((TextView) markers.findViewById(R.id.tv_text_des)).getText().toString();
+        assertTrue(label, label.startsWith("相距") && label.matches(".*\\d.*"));
+    }
+
     @Test
     public void campaignDialogLeadsToThePaymentPage() throws Exception {
         openPairedMap();
