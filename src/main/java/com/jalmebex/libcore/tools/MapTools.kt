@@ -12,6 +12,7 @@ import com.jalmebex.libcore.AppContext
 import com.jalmebex.libcore.bean.LocalDWBean
 import com.jalmebex.libcore.config.AppConfig
 import com.jalmebex.libcore.config.MapLocationReportConfig
+import com.jalmebex.libcore.db.DBHelper
 import com.jalmebex.libcore.interfier.CusPermissionInterface
 import com.jalmebex.libcore.interfier.CusValueInterface
 import com.jalmebex.libcore.utils.JsonUtil
@@ -374,6 +375,12 @@ object MapTools {
         val body = HashMap<String, Any>()
         body["type"] = "location"
         body["data"] = data
+        // 未连接时存入本地库，下次进入首页时由 offlineTrajectoryReporting 补报
+        if (!MQTTManager.getInstance().isConnected) {
+            DBHelper.addLocalAddressDB(location.longitude.toString(), location.latitude.toString(), address,
+                AppContext.getInstance().spHelper.deviceID)
+            return
+        }
         MQTTManager.getInstance().publishToServer(JsonUtil.toJson(body))
     }
 }

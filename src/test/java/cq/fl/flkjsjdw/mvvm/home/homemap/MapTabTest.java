@@ -27,6 +27,7 @@ import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.AppConfigBean;
 import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.db.DBHelper;
 import com.jalmebex.libcore.interfier.CusValueInterface;
 import com.jalmebex.libcore.utils.PrivacySession;
 import com.jalmebex.libcore.utils.RetrofitUtil;
@@ -186,14 +187,18 @@ public class MapTabTest {
 
     /**
      * Job 11, my own place: the map's refresh (ivYsTip) takes one fix, names it, sends it and shows the point it
-     * saved before sending (BEFORE_SEND_ADDRESS) as my address.
+     * saved before sending (BEFORE_SEND_ADDRESS) as my address. With MQTT not connected the fix is kept in the
+     * offline store, and the main screen's offline report (sendOutLineAddressDB) sends it.
      */
     @Test
     @Config(shadows = MapTabTest.ShadowGeocoder.class)
     public void refreshShowsTheSentPlaceAsMine() throws Exception {
         app = StandInApp.openApp(false, false);
+        DBHelper.init(app);
         AppConfigBean config = new AppConfigBean();
         config.setAddress_reverse("4");
+        // As the stand-in's sysConfig does: the base URL stays at the stand-in.
+        config.setBaseacturl(StandInApp.server().baseUrl());
         AppContext.getInstance().getSPHelper().setSysConfigBean(config);
         FragmentActivity host = Robolectric.buildActivity(Host.class).setup().get();
         map = new NewHomeMapFrag();
@@ -213,6 +218,12 @@ public class MapTabTest {
 
         StandInApp.waitUntil(() -> "重庆市渝中区解放碑步行街".equals(map.mViewModel.getNowAddress()));
         assertEquals("重庆市渝中区解放碑步行街", map.mViewModel.getNowAddress());
+
+        StandInApp.waitUntil(() -> !DBHelper.getAllLocalAddressInfo().isEmpty());
+        UIUtils.sendOutLineAddressDB();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "offlineTrajectoryReporting").isEmpty());
+        String track = StandInApp.server().posted(StandInApp.token, "offlineTrajectoryReporting").get(0).get("data");
+        assertTrue(track, track.contains("29.563009") && track.contains("重庆市渝中区解放碑步行街"));
     }
 
     /** Taps a row of a popup's list: its view when the list has laid it out, else the row's click as the list passes it. */
