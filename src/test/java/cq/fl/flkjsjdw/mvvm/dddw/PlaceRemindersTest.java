@@ -3,18 +3,24 @@ package cq.fl.flkjsjdw.mvvm.dddw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.AppConfigBean;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
+import cq.fl.flkjsjdw.mvvm.dddw.mapsearch.NewMapSearchAct;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +36,8 @@ import server.api.ApiStandInServer;
 
 /**
  * Job 15: TA的地点提醒 (ROUTER_ACT_DW_SET) lists the places kept at the server; deleting one through its
- * confirmation sends deleteCQD for that place and takes its row away.
+ * confirmation sends deleteCQD for that place and takes its row away; 添加 opens the map search, where a named
+ * point is saved through addCQD.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -68,5 +75,34 @@ public class PlaceRemindersTest {
         assertEquals(id, server.posted(StandInApp.token, "deleteCQD").get(0).get("id_location"));
         assertEquals(0, list.getAdapter().getItemCount());
         assertTrue(!confirm.isShowing());
+    }
+
+    /** With no location permission the map search takes its default point; map search reports failure here. */
+    @Test
+    public void namedPointIsAddedFromTheMapSearch() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        // The system config the start path stores; the stand-in's names no address_reverse (here: the system geocoder).
+        AppConfigBean config = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).sysConfig(new HashMap<>())
+                .blockingFirst().getData();
+        config.setAddress_reverse("4");
+        AppContext.getInstance().getSPHelper().setSysConfigBean(config);
+        AppContext.getInstance().getSPHelper().setForeverValue("dw_act_guide_showing", true);
+        NewDwSetAct screen = Robolectric.buildActivity(NewDwSetAct.class).setup().get();
+        screen.findViewById(R.id.addDataView).performClick();
+        Intent next = BindActivityTest.nextStarted(app);
+        assertEquals(NewMapSearchAct.class.getName(), next.getComponent().getClassName());
+
+        NewMapSearchAct search = Robolectric.buildActivity(NewMapSearchAct.class, next).setup().get();
+        StandInApp.waitUntil(() -> !"定位中...".equals(search.dataBinding.tvCity.getText().toString()));
+        search.dataBinding.etName.performClick();
+        View name = Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
+        ((EditText) name.findViewById(com.lanretro.R.id.et_bz)).setText("公司");
+        name.findViewById(com.lanretro.R.id.tv_save).performClick();
+        search.dataBinding.tvSure.performClick();
+        StandInApp.waitUntil(search::isFinishing);
+
+        assertEquals("公司", StandInApp.server().posted(StandInApp.token, "addCQD").get(0).get("name"));
+        assertTrue(!StandInApp.server().posted(StandInApp.token, "addCQD").get(0).get("address").isEmpty());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(search).getResultCode());
     }
 }

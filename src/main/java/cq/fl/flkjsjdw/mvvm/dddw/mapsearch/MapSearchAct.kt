@@ -1,6 +1,5 @@
 package cq.fl.flkjsjdw.mvvm.dddw.mapsearch
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.os.Looper
@@ -45,7 +44,6 @@ import cq.fl.flkjsjdw.databinding.ActivityMapSearchBinding
 /**
  * 地图搜索
  */
-@Route(path = "/app/ROUTER_ACT_MAP_SEARCH")
 class MapSearchAct : BaseNewMVVMActivity<ActivityMapSearchBinding, MapSearchVM>() {
 
     private var mapView: TextureMapView? = null

@@ -1,5 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.dddw.mapsearch
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.animation.ObjectAnimator
 import android.content.Intent
 import android.os.Bundle
@@ -51,6 +52,7 @@ import cq.fl.flkjsjdw.adapter.AddressTypeAdapter
 import cq.fl.flkjsjdw.adapter.dddw.MapSearchAdapter
 import cq.fl.flkjsjdw.databinding.ActivityMapSearchNewBinding
 
+@Route(path = "/app/ROUTER_ACT_MAP_SEARCH")
 class NewMapSearchAct : BaseNewMVVMActivity<ActivityMapSearchNewBinding, MapSearchVM>() {
 
 
