@@ -27,10 +27,12 @@ import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.daily.dailydetails.DailyDetailsAct;
 import cq.fl.flkjsjdw.mvvm.daily.dailylist.DailyListAct;
 import cq.fl.flkjsjdw.routes.AppRoutes;
+import com.yalantis.activity.CusUCropActivity;
 
 /**
  * The shared diary: the list shows the server's entries and a tap opens the entry's details by its id; on
- * the details of one's own entry the edit menu's delete, once confirmed, sends deleteDailyDetails and closes.
+ * the details of one's own entry the edit menu's delete, once confirmed, sends deleteDailyDetails and closes;
+ * its 编辑 crops the entry's cover picture.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -86,5 +88,23 @@ public class DailyBrowseTest {
         assertEquals(1, sent.size());
         assertEquals("77", sent.get(0).get("id_dynamic"));
         assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void ownEntrysCoverOpensTheCropper() throws Exception {
+        Application app = StandInApp.login(true);
+        String cover = StandInApp.server().baseUrl() + "cdn/daily/sea.jpg";
+        // The stand-in's entry (from addDailyData) carries no cover_image: the server's details are answered here.
+        StandInApp.server().answerWith("getDailyDetails", JsonParser.parseString(
+                ENTRY.replace("images:[]", "cover_image:'" + cover + "',images:['" + cover + "']")));
+        Intent intent = new Intent(app, DailyDetailsAct.class).putExtra("id", "77");
+        DailyDetailsAct details = Robolectric.buildActivity(DailyDetailsAct.class, intent).setup().get();
+        StandInApp.waitUntil(() -> details.dataBinding.tvContent.getText().length() > 0);
+
+        details.dataBinding.toolBar.toolBarTitleRightIv.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_change).performClick();
+        Intent crop = shadowOf(details).getNextStartedActivity();
+        assertEquals(CusUCropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(cover, crop.getParcelableExtra("com.yalantis.ucrop.InputUri").toString());
     }
 }

@@ -79,6 +79,7 @@ class DailyDetailsAct : BaseNewMVVMActivity<ActivityDailyDetailsBinding, DailyDe
             dataBinding.tvMouth.text = "/" + dataBean.add_month.toInt()
             dataBinding.tvWeekTime.text = "/" + dataBean.add_hs
             dataBinding.tvContent.text = dataBean.content.toString()
+            fmImg = dataBean.cover_image ?: ""
             // This default head load is repeated below with a sex-based placeholder, and the later
             // load wins.
             GlideUtil.loadHeadDefault(context, dataBean.avatar, dataBinding.ivHead, R.mipmap.img_mine_head)
