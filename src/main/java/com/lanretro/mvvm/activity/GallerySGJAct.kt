@@ -100,12 +100,13 @@ class GallerySGJAct : BaseNewMVVMActivity<SgjGalleryActivityBinding, GallerySGJV
     override fun initialViewClick() {
         dataBinding.ivEdit.setOnClickListener {
             // Sends the current page with its neighbours: POS=0 sends pages 0 and 1, and POS=3
-            // sends pages 2, 3 and 4.
+            // sends pages 2, 3 and 4. The last page goes alone (the edit screen edits the first of
+            // two), and a one-page album sends its page only.
             val eventsDtoList=ArrayList<AlbumDetail.EventsDTO>()
             if (list.size!=0){
-                if (POS==0){
+                if (POS==0 || POS==list.size-1){
                     eventsDtoList.add(list[POS])
-                    eventsDtoList.add(list[POS+1])
+                    if (POS+1<list.size) eventsDtoList.add(list[POS+1])
                 }else{
                     eventsDtoList.add(list[POS-1])
                     eventsDtoList.add(list[POS])

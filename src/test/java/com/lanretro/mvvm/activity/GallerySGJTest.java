@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.AlbumDetail;
 import com.lanretro.R;
+
+import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,12 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The album gallery: it pages through the album's events from getAlbumDetail; deleting the shown event
- * sends deleteAlbumEventsLog for its id, reloads the album and marks the result changed.
+ * sends deleteAlbumEventsLog for its id, reloads the album and marks the result changed; editing from the
+ * last page hands that event to the edit screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,12 +50,16 @@ public class GallerySGJTest {
         return null;
     }
 
-    @Test
-    public void shownEventIsDeleted() throws Exception {
-        Application app = StandInApp.login(true);
+    private static void answerTwoEvents() {
         StandInApp.server().answerWith("getAlbumDetail", JsonParser.parseString("{detail:{id_album:4,name:'旅行',"
                 + "events:2},events:[{id_content:21,name:'看日出',file_image:'',add_time:'1765000000'},"
                 + "{id_content:22,name:'看日落',file_image:'',add_time:'1765003600'}]}"));
+    }
+
+    @Test
+    public void shownEventIsDeleted() throws Exception {
+        Application app = StandInApp.login(true);
+        answerTwoEvents();
         Intent intent = new Intent(app, GallerySGJAct.class).putExtra("albumId", 4);
         GallerySGJAct screen = Robolectric.buildActivity(GallerySGJAct.class, intent).setup().get();
         StandInApp.waitUntil(() -> screen.dataBinding.tvPage.getText().length() > 0);
@@ -67,5 +76,20 @@ public class GallerySGJTest {
         assertEquals(1, sent.size());
         assertEquals("21", sent.get(0).get("id_content"));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void lastPageIsEdited() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        answerTwoEvents();
+        Intent intent = new Intent(app, GallerySGJAct.class).putExtra("albumId", 4).putExtra("pos", 1);
+        GallerySGJAct screen = Robolectric.buildActivity(GallerySGJAct.class, intent).setup().get();
+        StandInApp.waitUntil(() -> "2/2".equals(screen.dataBinding.tvPage.getText().toString()));
+
+        screen.dataBinding.ivEdit.performClick();
+        Intent edit = BindActivityTest.nextStarted(app);
+        assertEquals(GallerySGJEditAct.class.getName(), edit.getComponent().getClassName());
+        ArrayList<?> events = (ArrayList<?>) edit.getSerializableExtra("eventsDtoList");
+        assertEquals(22, (int) ((AlbumDetail.EventsDTO) events.get(0)).id_content);
     }
 }
