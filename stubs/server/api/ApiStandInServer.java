@@ -117,6 +117,7 @@ public class ApiStandInServer {
     private final Map<String, Store> deletes = new HashMap<>();
     private final Map<String, Store> lists = new HashMap<>();
     private final Map<String, Store> details = new HashMap<>();
+    private final CoupleRecords records = new CoupleRecords(this::user, ids);
 
     private void store(String name, String idKey, String wrapField, String add, String delete, String list,
                        String detail) {
@@ -130,8 +131,8 @@ public class ApiStandInServer {
     /** Starts on 127.0.0.1 at the given port (0 = any free port), with the client's AES key. */
     public ApiStandInServer(int port, String aesKey) throws IOException {
         this.aesKey = aesKey;
-        store("frequents", "id_often", null, "addCQD", "deleteCQD", "getFrequentsAddress", null);
-        store("daily", "id", "dynamic_list", "addDailyData", "deleteDailyDetails", "getDailyList", "getDailyDetails");
+        store("frequents", "id_location", null, "addCQD", "deleteCQD", "getFrequentsAddress", null);
+        store("daily", "id_dynamic", "dynamic_list", "addDailyData", "deleteDailyDetails", "getDailyList", "getDailyDetails");
         store("dynamic", "id", "dynamic_list", "addDynamicList", "deleteDynamic", "getDynamicList", null);
         store("notes", "id", null, "sendNotes", "deleteNotes", "getNotesList", null);
         store("shly", "id", null, "addSHLYLocal", "deleteSHLYLocal", "getSHChatData", null);
@@ -468,6 +469,8 @@ public class ApiStandInServer {
         if (cannedAnswers.containsKey(name)) {
             return ok(cannedAnswers.get(name));
         }
+        Object computed = user == null ? null : records.answer(user, name, p);
+        if (computed != null) return ok(computed);
         switch (name) {
             case "sysConfig":
                 return ok(sysConfig());

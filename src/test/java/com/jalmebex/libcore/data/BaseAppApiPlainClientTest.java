@@ -149,7 +149,7 @@ public class BaseAppApiPlainClientTest {
         assertEquals("29.53", list.get(0).getLatitude());
 
         HashMap<String, Object> delete = new HashMap<>();
-        delete.put("id_often", list.get(0).getId_often());
+        delete.put("id_location", list.get(0).getId());
         api.deleteCQD(delete).blockingFirst();
         assertEquals(0, api.getFrequentsAddress(new HashMap<String, Object>()).blockingFirst().getData().size());
     }

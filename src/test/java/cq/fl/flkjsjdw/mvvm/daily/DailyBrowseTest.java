@@ -20,8 +20,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.bean.DailyBean;
+import com.jalmebex.libcore.bean.DailyCalendarBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+
+import cq.fl.flkjsjdw.adapter.daily.DailyAdapter;
+import cq.fl.flkjsjdw.adapter.daily.DailyHistoryAdapter;
+import cq.fl.flkjsjdw.mvvm.home.homemap.MapTabTest;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.daily.dailydetails.DailyDetailsAct;
@@ -65,15 +82,37 @@ public class DailyBrowseTest {
         assertEquals("77", next.getStringExtra("id"));
     }
 
+    /** Posts an entry through the app's client as the user whose token the app holds, at the given time. */
+    private static void post(String token, String content, String images, long at) {
+        AppContext.getInstance().getSPHelper().setToken(token);
+        Map<String, Object> entry = new HashMap<>();
+        entry.put("content", content);
+        entry.put("images", images);
+        entry.put("add_time", String.valueOf(at));
+        entry.put("id_mood", "0");
+        entry.put("id_weather", "0");
+        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).addDailyData(entry).blockingFirst();
+        AppContext.getInstance().getSPHelper().setToken(StandInApp.token);
+    }
+
     @Test
     public void ownEntryIsDeletedFromItsDetails() throws Exception {
-        Application app = StandInApp.login(true);
-        StandInApp.server().answerWith("getDailyDetails", JsonParser.parseString(ENTRY));
-        Intent intent = new Intent(app, DailyDetailsAct.class).putExtra("id", "77");
+        Application app = StandInApp.openApp(true, false);
+        String partner = StandInApp.pairWithNewPartner();
+        long now = System.currentTimeMillis() / 1000;
+        post(StandInApp.token, "今天一起看海", "", now - 60);
+        post(partner, "TA的日记", "", now);
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        Map<String, Object> page = new HashMap<>();
+        List<DailyBean> entries = api.getDailyList(page).blockingFirst().getData().getDynamic_list();
+        assertEquals(2, entries.size());
+        String id = entries.get(1).getId();
+
+        Intent intent = new Intent(app, DailyDetailsAct.class).putExtra("id", id);
         DailyDetailsAct details = Robolectric.buildActivity(DailyDetailsAct.class, intent).setup().get();
         StandInApp.waitUntil(() -> details.dataBinding.tvContent.getText().length() > 0);
         assertEquals("今天一起看海", details.dataBinding.tvContent.getText().toString());
-        assertEquals("77", StandInApp.server().posted(StandInApp.token, "getDailyDetails").get(0).get("id_dynamic"));
+        assertEquals(id, StandInApp.server().posted(StandInApp.token, "getDailyDetails").get(0).get("id_dynamic"));
         assertEquals(View.VISIBLE, details.dataBinding.toolBar.toolBarTitleRightIv.getVisibility());
 
         details.dataBinding.toolBar.toolBarTitleRightIv.performClick();
@@ -84,7 +123,51 @@ public class DailyBrowseTest {
 
         List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "deleteDailyDetails");
         assertEquals(1, sent.size());
-        assertEquals("77", sent.get(0).get("id_dynamic"));
+        assertEquals(id, sent.get(0).get("id_dynamic"));
         assertTrue(details.isFinishing());
+        entries = api.getDailyList(page).blockingFirst().getData().getDynamic_list();
+        assertEquals(1, entries.size());
+        assertEquals("TA的日记", entries.get(0).getContent());
+    }
+
+    @Test
+    public void monthShowsTheCouplesEntriesOfTheDayWithTheirPictures() throws Exception {
+        StandInApp.openApp(true, false);
+        String partner = StandInApp.pairWithNewPartner();
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 9);
+        today.set(Calendar.MINUTE, 5);
+        long at = today.getTimeInMillis() / 1000;
+        String pic = StandInApp.server().baseUrl() + "cdn/sea.jpg";
+        post(StandInApp.token, "今天一起看海", pic + ", " + StandInApp.server().baseUrl() + "cdn/sky.jpg", at);
+        post(partner, "TA的日记", "", at + 60);
+
+        FragmentActivity host = Robolectric.buildActivity(MapTabTest.Host.class).setup().get();
+        FragmentDaily daily = new FragmentDaily();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
+        RecyclerView records = daily.getView().findViewById(R.id.recycle_record);
+        StandInApp.waitUntil(() -> records.getAdapter().getItemCount() == 2);
+
+        String month = new SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(today.getTime());
+        assertEquals(month, ((TextView) daily.getView().findViewById(R.id.tv_title_mouth)).getText().toString());
+        List<DailyCalendarBean> days = ((DailyHistoryAdapter) ((RecyclerView) daily.getView()
+                .findViewById(R.id.recycle_time)).getAdapter()).getData();
+        String date = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(today.getTime());
+        DailyCalendarBean cell = null;
+        for (DailyCalendarBean d : days) if (date.equals(d.getAdd_date())) cell = d;
+        assertEquals(pic, cell.getImage());
+        assertEquals(today.getActualMaximum(Calendar.DAY_OF_MONTH),
+                days.stream().filter(d -> d.getAdd_date() != null).count());
+
+        List<DailyBean> shown = ((DailyAdapter) records.getAdapter()).getData();
+        assertEquals("TA的日记", shown.get(0).getContent());
+        DailyBean mine = shown.get(1);
+        assertEquals("今天一起看海", mine.getContent());
+        assertEquals("left", mine.getPosition());
+        assertEquals(today.get(Calendar.DAY_OF_MONTH), Integer.parseInt(mine.getAdd_day()));
+        assertEquals("09:05", mine.getAdd_hs());
+        assertEquals(2, mine.getImages().size());
+        View row = records.getChildAt(0);
+        assertEquals("TA的日记", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
     }
 }

@@ -49,12 +49,17 @@ public class PlaceRemindersTest {
         place.put("address", "人民路1号");
         place.put("longitude", "114.05");
         place.put("latitude", "22.54");
-        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).addCQD(place).blockingFirst();
+        place.put("id_often", "2");
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        api.addCQD(place).blockingFirst();
+        // A second place of the same kind (id_often) is a place of its own.
+        place.put("name", "健身房");
+        api.addCQD(place).blockingFirst();
 
         NewDwSetAct screen = Robolectric.buildActivity(NewDwSetAct.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.mRecyclerView);
-        StandInApp.waitUntil(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("公司", screen.getAdapter().getData().get(0).getName());
+        StandInApp.waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("健身房", screen.getAdapter().getData().get(0).getName());
         String id = screen.getAdapter().getData().get(0).getId();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -63,10 +68,11 @@ public class PlaceRemindersTest {
         list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         PopupWindow confirm = Shadows.shadowOf(app).getLatestPopupWindow();
         confirm.getContentView().findViewById(R.id.tv_right_btn).performClick();
-        StandInApp.waitUntil(() -> list.getAdapter().getItemCount() == 0);
+        StandInApp.waitUntil(() -> list.getAdapter().getItemCount() == 1);
 
         assertEquals(id, server.posted(StandInApp.token, "deleteCQD").get(0).get("id_location"));
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("公司", screen.getAdapter().getData().get(0).getName());
+        assertEquals(1, api.getFrequentsAddress(new HashMap<>()).blockingFirst().getData().size());
         assertTrue(!confirm.isShowing());
     }
 }

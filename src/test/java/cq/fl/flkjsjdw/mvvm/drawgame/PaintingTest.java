@@ -9,7 +9,11 @@ import android.content.Intent;
 
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.bean.DrawAllQuesionData;
 import com.jalmebex.libcore.bean.DrawQuestionData;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,9 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import cq.fl.flkjsjdw.adapter.drawgame.GameHomeAdapter;
 import cq.fl.flkjsjdw.routes.AppRoutes;
 
 /**
@@ -39,12 +45,12 @@ public class PaintingTest {
     @Test
     public void lastDrawingSendsTheQuestions() throws Exception {
         Application app = StandInApp.openApp(true, false);
+        String partner = StandInApp.pairWithNewPartner();
         String cdn = StandInApp.server().baseUrl() + "cdn/";
         long now = System.currentTimeMillis() / 1000;
         StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
                 + "bucket:'draw-1250000000',path:'draw/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
                 + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
-        StandInApp.server().answerWith("setDrawQuestion", JsonParser.parseString("{id_question:55}"));
         DrawQuestionData topic = new DrawQuestionData();
         topic.id_question = 3;
         topic.name = "西瓜";
@@ -69,5 +75,26 @@ public class PaintingTest {
             next = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(GameHomeAct.class.getName(), next.getComponent().getClassName());
+
+        // TA answers through the app's client; the home then counts TA's answer and lists the set as answered.
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        AppContext.getInstance().getSPHelper().setToken(partner);
+        HashMap<String, Object> lists = new HashMap<>();
+        lists.put("type", 2);
+        int id = api.getDrawQuestionList(lists).blockingFirst().getData().get(0).id_question;
+        Map<String, String> answer = new HashMap<>();
+        answer.put("id_question", String.valueOf(id));
+        answer.put("answer_data", "[[\"苹果\",\"西瓜\"]]");
+        assertEquals(100, api.answerQuestions(answer).blockingFirst().getData().score);
+        AppContext.getInstance().getSPHelper().setToken(StandInApp.token);
+        GameHomeAct home = Robolectric.buildActivity(GameHomeAct.class).setup().get();
+        StandInApp.waitUntil(() -> home.dataBinding.mRecyclerViewMine.getAdapter().getItemCount() == 1
+                && "100%".equals(home.dataBinding.tvMqValue.getText().toString()));
+        assertEquals("已回答：1题", home.dataBinding.tvAllAnswer2.getText().toString());
+        assertEquals("0%", home.dataBinding.tvTrueValue1.getText().toString());
+        DrawAllQuesionData set = ((GameHomeAdapter) home.dataBinding.mRecyclerViewMine.getAdapter()).getData().get(0);
+        assertEquals(id, set.id_question);
+        assertEquals(2, set.status);
+        assertTrue(set.cover_image.startsWith(cdn + "draw/"));
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,6 +85,14 @@ public class ChatXJDEditTest {
         JsonArray options = JsonParser.parseString(sent.get(0).get("options_data")).getAsJsonArray();
         assertEquals("火锅", options.get(0).getAsJsonObject().get("title").getAsString());
         assertEquals("烧烤", options.get(1).getAsJsonObject().get("title").getAsString());
-        assertTrue(!AppContext.getInstance().getSPHelper().getKeyValue("XJD_MB_ID").isEmpty());
+        String id = AppContext.getInstance().getSPHelper().getKeyValue("XJD_MB_ID");
+        assertTrue(!id.isEmpty());
+
+        // The wheel screen loads the saved template (its options) from the stand-in and can spin it.
+        ChatXJDAct wheel = Robolectric.buildActivity(ChatXJDAct.class,
+                new Intent(screen, ChatXJDAct.class).putExtra("selectID", id)).setup().get();
+        TextView title = wheel.findViewById(R.id.tv_top_title);
+        StandInApp.waitUntil(() -> "今晚吃什么".equals(title.getText().toString()));
+        assertEquals("今晚吃什么", title.getText().toString());
     }
 }

@@ -105,6 +105,12 @@ public class LoveInfoTest {
         StandInApp.waitUntil(() -> list.getAdapter().getItemCount() > 1);
         LoveInfoBean row = rowBean(list);
         assertEquals("初次见面", row.getName()); // the newest heads the list
+        // Each day carries its date and the days since; a tap opens its editor on that date.
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2024, 5, 20), java.time.LocalDate.now());
+        assertEquals("已经" + days + "天", row.getTerm_days_memo());
+        assertEquals("已经" + days + "天", ((TextView) screen.findViewById(R.id.tv_text)).getText().toString());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("2024-05-20", ((TextView) screen.getWindow().getDecorView().findViewById(R.id.tv_text_2)).getText().toString());
 
         list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_top).performClick();
