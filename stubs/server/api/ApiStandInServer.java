@@ -118,6 +118,7 @@ public class ApiStandInServer {
     private final Map<String, Store> lists = new HashMap<>();
     private final Map<String, Store> details = new HashMap<>();
     private final CoupleRecords records = new CoupleRecords(this::user, ids);
+    private final LockStates locks = new LockStates(this::user);
 
     private void store(String name, String idKey, String wrapField, String add, String delete, String list,
                        String detail) {
@@ -470,6 +471,7 @@ public class ApiStandInServer {
             return ok(cannedAnswers.get(name));
         }
         Object computed = user == null ? null : records.answer(user, name, p);
+        if (computed == null && user != null) computed = locks.answer(user, name, p);
         if (computed != null) return ok(computed);
         switch (name) {
             case "sysConfig":

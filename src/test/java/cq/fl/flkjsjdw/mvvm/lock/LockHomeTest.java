@@ -19,6 +19,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.routes.RouteTables;
@@ -144,5 +147,35 @@ public class LockHomeTest {
         StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null || SystemClock.uptimeMillis() > end);
         assertEquals("对方已经开启锁屏管控，需TA关闭后才可使用", ShadowToast.getTextOfLatestToast());
         assertTrue(StandInApp.server().posted(StandInApp.token, "setSleepData").isEmpty());
+    }
+
+    /** Without a canned state: TA allows lock control, I lock TA now and leave a message for my own lock screen. */
+    @Test
+    public void lockStateComesFromWhatBothPosted() throws Exception {
+        StandInApp.openApp(true, true);
+        String partner = StandInApp.pairWithNewPartner();
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        HashMap<String, Object> allow = new HashMap<>();
+        allow.put("is_lock_screen_control", "1");
+        AppContext.getInstance().getSPHelper().setToken(partner);
+        api.setSleepData(allow).blockingFirst();
+        AppContext.getInstance().getSPHelper().setToken(StandInApp.token);
+        HashMap<String, Object> message = new HashMap<>();
+        message.put("lock_screen_msg", "早点睡");
+        api.setSleepData(message).blockingFirst();
+        HashMap<String, Object> lock = new HashMap<>();
+        lock.put("question_type", 1);
+        lock.put("id_question", 0);
+        api.globalScreenLock(lock).blockingFirst();
+
+        AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
+        LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();
+        TextView button = screen.findViewById(R.id.tv_btn);
+        StandInApp.waitUntil(() -> "为TA解锁".equals(button.getText().toString()));
+        assertEquals("为TA解锁", button.getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.tv1)).getText().toString().startsWith("TA的手机已被锁定"));
+
+        LockScreenYSAct own = Robolectric.buildActivity(LockScreenYSAct.class).setup().get();
+        assertEquals("早点睡", ((TextView) own.findViewById(R.id.tv_message_hint)).getText().toString());
     }
 }
