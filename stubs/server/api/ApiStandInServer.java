@@ -119,6 +119,7 @@ public class ApiStandInServer {
     private final Map<String, Store> details = new HashMap<>();
     private final CoupleRecords records = new CoupleRecords(this::user, ids);
     private final LockStates locks = new LockStates(this::user);
+    private final MqttReports reports = new MqttReports(this::user);
 
     private void store(String name, String idKey, String wrapField, String add, String delete, String list,
                        String detail) {
@@ -185,6 +186,7 @@ public class ApiStandInServer {
 
     public void stop() {
         http.stop(0);
+        reports.close();
     }
 
     public int port() {
@@ -236,10 +238,11 @@ public class ApiStandInServer {
         imHosts.addAll(hosts);
     }
 
-    /** MQTT broker that user info hands out. */
+    /** MQTT broker that user info hands out; the stand-in listens there to what the phones report. */
     public void setMqtt(String host, int port) {
         mqttHost = host;
         mqttPort = port;
+        reports.listen(host, port);
     }
 
     /**
@@ -472,6 +475,7 @@ public class ApiStandInServer {
         }
         Object computed = user == null ? null : records.answer(user, name, p);
         if (computed == null && user != null) computed = locks.answer(user, name, p);
+        if (computed == null && user != null) computed = reports.answer(user, name, p);
         if (computed != null) return ok(computed);
         switch (name) {
             case "sysConfig":

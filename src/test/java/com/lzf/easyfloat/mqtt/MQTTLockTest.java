@@ -77,14 +77,9 @@ public class MQTTLockTest {
     @Test
     public void lockCommandShowsTheLockAndTheRightAnswerUnlocks() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        File conf = File.createTempFile("mosquitto", ".conf");
-        Files.writeString(conf.toPath(), "listener " + port + " 127.0.0.1\nallow_anonymous true\n");
-        Process broker = new ProcessBuilder("/usr/sbin/mosquitto", "-c", conf.getPath()).redirectErrorStream(true)
-                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        Process[] started = new Process[1];
+        int port = startBroker(started);
+        Process broker = started[0];
         ApiStandInServer api = new ApiStandInServer(0).start();
         api.setMqtt("127.0.0.1", port);
         MqttClient server = new MqttClient("tcp://127.0.0.1:" + port, "server", new MemoryPersistence());
@@ -187,7 +182,20 @@ public class MQTTLockTest {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     }
 
-    private static void connectWhenUp(MqttClient client) throws Exception {
+    /** Debian's mosquitto on a free port of 127.0.0.1, anonymous; returns the port (the process in broker[0]). */
+    public static int startBroker(Process[] broker) throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        File conf = File.createTempFile("mosquitto", ".conf");
+        Files.writeString(conf.toPath(), "listener " + port + " 127.0.0.1\nallow_anonymous true\n");
+        broker[0] = new ProcessBuilder("/usr/sbin/mosquitto", "-c", conf.getPath()).redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        return port;
+    }
+
+    public static void connectWhenUp(MqttClient client) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             try {

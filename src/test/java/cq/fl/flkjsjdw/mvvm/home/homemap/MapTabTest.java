@@ -26,12 +26,18 @@ import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.AppConfigBean;
+import com.jalmebex.libcore.bean.AppUseDayInfo;
+import com.jalmebex.libcore.bean.AppUseInfo;
+import com.jalmebex.libcore.bean.BindMapInfoBean;
+import com.jalmebex.libcore.bean.ReportMainBean;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.interfier.CusValueInterface;
+import com.jalmebex.libcore.utils.JsonUtil;
 import com.jalmebex.libcore.utils.PrivacySession;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
+import com.lzf.easyfloat.mqtt.MQTTLockTest;
 import com.torvinor.bauhinia.PeerMessageActivity;
 
 import cq.fl.flkjsjdw.R;
@@ -48,9 +54,14 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
+
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
 
 import server.api.ApiStandInServer;
 
@@ -255,5 +266,77 @@ public class MapTabTest {
         assertEquals("3", server.posted(StandInApp.token, "editMapInfoState").get(0).get("id_state"));
         assertEquals("2", server.posted(StandInApp.token, "editMapInfoState").get(0).get("hours"));
         assertEquals("编辑成功", BindActivityTest.latestToast());
+    }
+
+    /** Publishes one report on TA's topic the way the app sends it (retained: the stand-in may subscribe later). */
+    private static void publishAs(MqttClient phone, String userId, String type, Object data) throws Exception {
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("type", type);
+        body.put("data", data);
+        MqttMessage message = new MqttMessage(JsonUtil.toJson(body).getBytes(StandardCharsets.UTF_8));
+        message.setQos(1);
+        message.setRetained(true);
+        phone.publish("user/" + userId, message);
+    }
+
+    /** What TA's phone publishes over MQTT (its location, a week of app use) comes back in this phone's reads. */
+    @Test
+    public void partnersPublishedReportsReachThisPhone() throws Exception {
+        StandInApp.openApp(true, true);
+        ApiStandInServer server = StandInApp.server();
+        String ta = server.userByToken(StandInApp.pairWithNewPartner()).id;
+        Process[] broker = new Process[1];
+        int port = MQTTLockTest.startBroker(broker);
+        MqttClient phone = new MqttClient("tcp://127.0.0.1:" + port, "u" + ta, new MemoryPersistence());
+        try {
+            MQTTLockTest.connectWhenUp(phone);
+            server.setMqtt("127.0.0.1", port);
+            long at = System.currentTimeMillis() / 1000;
+            HashMap<String, Object> place = new HashMap<>();
+            place.put("longitude", "114.05");
+            place.put("latitude", "22.54");
+            place.put("address", "人民路1号");
+            place.put("locatetime", at);
+            publishAs(phone, ta, "location", place);
+            BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+            BindMapInfoBean[] seen = {null};
+            StandInApp.waitUntil(() -> (seen[0] = api.bindMapInfo(new HashMap<>()).blockingFirst().getData())
+                    .getTo_position() != null);
+            assertEquals("人民路1号", seen[0].getTo_position().getAddress());
+            assertEquals("22.54", seen[0].getTo_position().getLatitude());
+            assertEquals(null, seen[0].getPosition());
+
+            String today = new java.text.SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new java.util.Date());
+            AppUseInfo game = new AppUseInfo();
+            game.packageName = "com.example.game";
+            game.appName = "游戏";
+            game.usageTime = 3600_000L;
+            AppUseDayInfo day = new AppUseDayInfo();
+            day.day = today;
+            day.appList = Collections.singletonList(game);
+            publishAs(phone, ta, "app_use_week", Collections.singletonList(day));
+            HashMap<String, Object> byDay = new HashMap<>();
+            byDay.put("date", "");
+            byDay.put("tabs", "2");
+            AppUseDayInfo[] use = {null};
+            StandInApp.waitUntil(() -> !(use[0] = api.getAppUseDataByDay(byDay).blockingFirst().getData()).appList.isEmpty());
+            assertEquals("游戏", use[0].appList.get(0).appName);
+
+            HashMap<String, Object> report = new HashMap<>();
+            report.put("date", today);
+            report.put("type", "2");
+            ReportMainBean main = api.getReportMain(report).blockingFirst().getData();
+            assertEquals(3600, main.getUse_phone().getAccumulated_duration());
+            assertEquals(1, main.getGj_list().size());
+            HashMap<String, Object> foot = new HashMap<>();
+            foot.put("date", today);
+            foot.put("type", "2");
+            assertEquals("人民路1号", api.footZJData(foot).blockingFirst().getData().getTrajectory_gj().get(0).getAddress());
+        } finally {
+            if (phone.isConnected()) phone.disconnect();
+            phone.close();
+            broker[0].destroy();
+            broker[0].waitFor(5, java.util.concurrent.TimeUnit.SECONDS);
+        }
     }
 }

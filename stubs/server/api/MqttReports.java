@@ -1,0 +1,250 @@
+// Part of the API stand-in (ApiStandInServer): what each phone reports reaches its partner's screens. It listens on
+// the MQTT broker the stand-in is given (setMqtt) where the app publishes to its subscribe_topic (user/<id>): its
+// locations ({"type":"location"}, MapTools) and a week of app use ({"type":"app_use_week"}, AppUseSendTools), and
+// keeps the GPS switch the app posts (modifyPermission). From these it answers the map's state of both (bindMapInfo),
+// footprints (footZJData), app use by day (getAppUseDataByDay) and the day report (getReportMain: phone use and
+// track; steps and sleep, which need a server's analysis, stay plain).
+package server.api;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.eclipse.paho.mqttv5.client.IMqttToken;
+import org.eclipse.paho.mqttv5.client.MqttCallback;
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.MqttDisconnectResponse;
+import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
+import org.eclipse.paho.mqttv5.common.MqttException;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
+import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+final class MqttReports implements MqttCallback {
+
+    private final Function<String, ApiStandInServer.User> users;
+    /** Per user id: its locations in the order they came, each {longitude, latitude, address, locatetime}. */
+    private final Map<String, List<Map<String, Object>>> locations = new ConcurrentHashMap<>();
+    /** Per user id and day (yyyyMMdd): the AppUseDayInfo the phone sent. */
+    private final Map<String, Map<String, JsonElement>> appUse = new ConcurrentHashMap<>();
+    private final Map<String, String> gps = new ConcurrentHashMap<>();
+    private volatile MqttClient client;
+    private volatile boolean stopped;
+
+    MqttReports(Function<String, ApiStandInServer.User> users) {
+        this.users = users;
+    }
+
+    /** Connects to the broker (retrying while it starts, up to 30 s) and subscribes to every user's topic. */
+    void listen(String host, int port) {
+        close();
+        stopped = false;
+        Thread t = new Thread(() -> {
+            long end = System.currentTimeMillis() + 30000;
+            while (!stopped) {
+                try {
+                    MqttClient c = new MqttClient("tcp://" + host + ":" + port, "api-stand-in-" + System.nanoTime(),
+                            new MemoryPersistence());
+                    c.setCallback(this);
+                    c.connect();
+                    c.subscribe("user/+", 1);
+                    client = c;
+                    return;
+                } catch (MqttException e) {
+                    if (System.currentTimeMillis() > end) return;
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException ie) {
+                        return;
+                    }
+                }
+            }
+        }, "api-stand-in-mqtt");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    void close() {
+        stopped = true;
+        MqttClient c = client;
+        client = null;
+        if (c == null) return;
+        try {
+            c.disconnect();
+            c.close();
+        } catch (MqttException ignored) {
+            // the broker may be gone already
+        }
+    }
+
+    @Override
+    public void messageArrived(String topic, MqttMessage message) {
+        String userId = topic.substring(topic.indexOf('/') + 1);
+        try {
+            JsonObject body = JsonParser.parseString(new String(message.getPayload(), StandardCharsets.UTF_8)).getAsJsonObject();
+            String type = body.has("type") ? body.get("type").getAsString() : "";
+            if ("location".equals(type)) {
+                JsonObject d = body.getAsJsonObject("data");
+                Map<String, Object> l = new LinkedHashMap<>();
+                l.put("longitude", d.get("longitude").getAsString());
+                l.put("latitude", d.get("latitude").getAsString());
+                l.put("address", d.has("address") ? d.get("address").getAsString() : "");
+                l.put("locatetime", d.get("locatetime").getAsLong());
+                locations.computeIfAbsent(userId, k -> Collections.synchronizedList(new ArrayList<>())).add(l);
+            } else if ("app_use_week".equals(type)) {
+                for (JsonElement day : body.getAsJsonArray("data")) {
+                    appUse.computeIfAbsent(userId, k -> new ConcurrentHashMap<>())
+                            .put(day.getAsJsonObject().get("day").getAsString(), day);
+                }
+            }
+        } catch (RuntimeException e) {
+            // not one of the reports kept here
+        }
+    }
+
+    /** Keeps what the reads need from posts (null), answers the reads; null for every other call. */
+    Object answer(ApiStandInServer.User user, String name, Map<String, String> p) {
+        ApiStandInServer.User ta = user.partnerId == null ? null : users.apply(user.partnerId);
+        switch (name) {
+            case "modifyPermission":
+                if (p.containsKey("is_gps")) gps.put(user.id, p.get("is_gps"));
+                return null;
+            case "bindMapInfo": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("state", state(user));
+                d.put("position", position(user));
+                if (ta != null) {
+                    d.put("to_state", state(ta));
+                    d.put("to_position", position(ta));
+                }
+                return d;
+            }
+            case "footZJData": {
+                ApiStandInServer.User who = "1".equals(p.get("type")) ? user : ta;
+                String day = p.getOrDefault("date", "");
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("trajectory_gj", who == null ? new ArrayList<>() : track(who, day));
+                Map<String, Object> before = null;
+                if (who != null) {
+                    for (Map<String, Object> l : copy(who)) {
+                        if (day(l).compareTo(day) < 0) before = l;
+                    }
+                }
+                d.put("yesterday_gj", before);
+                return d;
+            }
+            case "getAppUseDataByDay":
+                return dayOfAppUse("1".equals(p.get("tabs")) ? user : ta, p.get("date"));
+            case "getReportMain": {
+                ApiStandInServer.User who = "1".equals(p.get("type")) ? user : ta;
+                String day = p.getOrDefault("date", "");
+                if (day.isEmpty()) day = today();
+                long seconds = 0;
+                JsonElement use = dayOfAppUse(who, day);
+                if (use instanceof JsonObject && ((JsonObject) use).has("appList")) {
+                    for (JsonElement a : ((JsonObject) use).getAsJsonArray("appList")) {
+                        seconds += a.getAsJsonObject().get("usageTime").getAsLong() / 1000;
+                    }
+                }
+                Map<String, Object> phone = new LinkedHashMap<>();
+                phone.put("accumulated_duration", seconds);
+                phone.put("accumulated_date", day);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("use_phone", phone);
+                d.put("steps", "0");
+                d.put("sleep", new ArrayList<>());
+                d.put("gj_list", who == null ? new ArrayList<>() : track(who, day));
+                return d;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
+    }
+
+    private static String day(Map<String, Object> l) {
+        return new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date((Long) l.get("locatetime") * 1000));
+    }
+
+    private List<Map<String, Object>> copy(ApiStandInServer.User u) {
+        List<Map<String, Object>> l = locations.getOrDefault(u.id, Collections.emptyList());
+        synchronized (l) {
+            return new ArrayList<>(l);
+        }
+    }
+
+    private List<Map<String, Object>> track(ApiStandInServer.User u, String day) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> l : copy(u)) {
+            if (day.isEmpty() || day.equals(day(l))) out.add(l);
+        }
+        return out;
+    }
+
+    private Map<String, Object> position(ApiStandInServer.User u) {
+        List<Map<String, Object>> l = copy(u);
+        if (l.isEmpty()) return null;
+        Map<String, Object> last = l.get(l.size() - 1);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("address", last.get("address"));
+        d.put("latitude", last.get("latitude"));
+        d.put("longitude", last.get("longitude"));
+        return d;
+    }
+
+    private Map<String, Object> state(ApiStandInServer.User u) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("username", u.profile.get("nick"));
+        d.put("avatar", u.profile.get("heading"));
+        d.put("sex", String.valueOf(u.profile.getOrDefault("sex", "0")));
+        d.put("state_name", "");
+        d.put("cover_image", "");
+        d.put("is_gps", gps.getOrDefault(u.id, copy(u).isEmpty() ? "0" : "1"));
+        return d;
+    }
+
+    private JsonElement dayOfAppUse(ApiStandInServer.User u, String day) {
+        if (day == null || day.isEmpty()) day = today();
+        JsonElement kept = u == null ? null : appUse.getOrDefault(u.id, Collections.emptyMap()).get(day);
+        if (kept != null) return kept;
+        JsonObject empty = new JsonObject();
+        empty.addProperty("day", day);
+        empty.add("appList", new JsonArray());
+        return empty;
+    }
+
+    @Override
+    public void disconnected(MqttDisconnectResponse response) {
+    }
+
+    @Override
+    public void mqttErrorOccurred(MqttException exception) {
+    }
+
+    @Override
+    public void deliveryComplete(IMqttToken token) {
+    }
+
+    @Override
+    public void connectComplete(boolean reconnect, String serverURI) {
+    }
+
+    @Override
+    public void authPacketArrived(int reasonCode, MqttProperties properties) {
+    }
+}
