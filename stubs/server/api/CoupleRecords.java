@@ -58,7 +58,8 @@ final class CoupleRecords {
                 return drawInfo(user);
             case "getDrawQuestionList":
             case "answerRecord":
-                return drawList(user, "1".equals(p.get("type")), "answerRecord".equals(name));
+                // The home's list 1 holds the sets this user drew; the answer record's list 1 the sets it answers.
+                return drawList(user, "1".equals(p.get("type")) != "answerRecord".equals(name), "answerRecord".equals(name));
             case "getDrawQuestionDetail": {
                 Map<String, Object> q = drawQuestion(user, p.get("id_question"));
                 if (q == null) return new LinkedHashMap<>();
@@ -246,7 +247,7 @@ final class CoupleRecords {
         return null;
     }
 
-    /** Questions set by the user (mine) or by the partner, newest first, as the home list or the record reads them. */
+    /** Sets drawn by the user (mine) or by the partner, newest first, as the home list or the answer record reads them. */
     private List<Map<String, Object>> drawList(ApiStandInServer.User user, boolean mine, boolean record) {
         ApiStandInServer.User setter = mine ? user : partner(user);
         List<Map<String, Object>> out = new ArrayList<>();
