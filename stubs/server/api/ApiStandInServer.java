@@ -119,6 +119,9 @@ public class ApiStandInServer {
     private final Map<String, Store> lists = new HashMap<>();
     private final Map<String, Store> details = new HashMap<>();
     private final PairingRequests pairing = new PairingRequests(usersById);
+    private final CoupleRecords records = new CoupleRecords(this::user, ids);
+    private final LockStates locks = new LockStates(this::user);
+    private final MqttReports reports = new MqttReports(this::user);
 
     private void store(String name, String idKey, String wrapField, String add, String delete, String list,
                        String detail) {
@@ -132,8 +135,8 @@ public class ApiStandInServer {
     /** Starts on 127.0.0.1 at the given port (0 = any free port), with the client's AES key. */
     public ApiStandInServer(int port, String aesKey) throws IOException {
         this.aesKey = aesKey;
-        store("frequents", "id_often", null, "addCQD", "deleteCQD", "getFrequentsAddress", null);
-        store("daily", "id", "dynamic_list", "addDailyData", "deleteDailyDetails", "getDailyList", "getDailyDetails");
+        store("frequents", "id_location", null, "addCQD", "deleteCQD", "getFrequentsAddress", null);
+        store("daily", "id_dynamic", "dynamic_list", "addDailyData", "deleteDailyDetails", "getDailyList", "getDailyDetails");
         store("dynamic", "id", "dynamic_list", "addDynamicList", "deleteDynamic", "getDynamicList", null);
         store("notes", "id", null, "sendNotes", "deleteNotes", "getNotesList", null);
         store("shly", "id", null, "addSHLYLocal", "deleteSHLYLocal", "getSHChatData", null);
@@ -185,6 +188,7 @@ public class ApiStandInServer {
 
     public void stop() {
         http.stop(0);
+        reports.close();
     }
 
     public int port() {
@@ -236,10 +240,11 @@ public class ApiStandInServer {
         imHosts.addAll(hosts);
     }
 
-    /** MQTT broker that user info hands out. */
+    /** MQTT broker that user info hands out; the stand-in listens there to what the phones report. */
     public void setMqtt(String host, int port) {
         mqttHost = host;
         mqttPort = port;
+        reports.listen(host, port);
     }
 
     /** The folder the app's COS stand-in keeps uploads in (its files dir's cos/), handed out as the COS cdn. */
@@ -481,6 +486,10 @@ public class ApiStandInServer {
         }
         Object pet = PetInteractions.answer(user, name, p);
         if (pet != null) return ok(pet);
+        Object computed = user == null ? null : records.answer(user, name, p);
+        if (computed == null && user != null) computed = locks.answer(user, name, p);
+        if (computed == null && user != null) computed = reports.answer(user, name, p);
+        if (computed != null) return ok(computed);
         switch (name) {
             case "sysConfig":
                 return ok(sysConfig());
