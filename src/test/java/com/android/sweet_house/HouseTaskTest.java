@@ -55,15 +55,18 @@ public class HouseTaskTest {
 
     static View row(RecyclerView list, int position) throws Exception {
         list.scrollToPosition(position);
-        StandInApp.waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        StandInApp.waitUntil(() -> laidOut(list, position) != null);
+        // The window's own layout pass (the last idle) lays the list out again where it sits on the screen.
+        RecyclerView.ViewHolder holder = laidOut(list, position);
         assertNotNull(holder);
         return holder.itemView;
+    }
+
+    private static RecyclerView.ViewHolder laidOut(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position);
     }
 
     private HouseTaskAct open(ApiStandInServer server) throws Exception {

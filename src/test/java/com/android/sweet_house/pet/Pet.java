@@ -30,15 +30,18 @@ final class Pet {
     /** Row position of a list, laid out as on a phone. */
     static View row(RecyclerView list, int position) throws Exception {
         list.scrollToPosition(position);
-        StandInApp.waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            return list.getLayoutManager().findViewByPosition(position) != null;
-        });
-        View row = list.getLayoutManager().findViewByPosition(position);
+        StandInApp.waitUntil(() -> laidOut(list, position) != null);
+        // The window's own layout pass (the last idle) lays the list out again where it sits on the screen.
+        View row = laidOut(list, position);
         assertNotNull(row);
         return row;
+    }
+
+    static View laidOut(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     /** The rows a list's adapter holds (a load-more footer not counted). */

@@ -66,7 +66,7 @@ public class PetProfileTest {
         TextView wear = Pet.row(act.dataBinding.mRecyclerView3, 0).findViewById(R.id.tv_status);
         assertEquals("去佩戴", wear.getText().toString());
         Taps.tap(wear);
-        StandInApp.waitUntil(() -> "取消佩戴".equals(((TextView) act.dataBinding.mRecyclerView3.getChildAt(0)
+        StandInApp.waitUntil(() -> "取消佩戴".equals(((TextView) Pet.laidOut(act.dataBinding.mRecyclerView3, 0)
                 .findViewById(R.id.tv_status)).getText().toString()));
         assertEquals("4", server.posted(StandInApp.token, "wearMedal").get(0).get("id_record"));
 
