@@ -594,6 +594,14 @@ public class ApiStandInServer {
             case "createOrder":
             case "checkPayOrder":
                 return envelope(CODE_FAIL, "支付暂不可用", null);
+            case "getHealthReport":
+            case "getSleepData": {
+                // The figures need a server's analysis and stay empty; the report names the day it is for
+                // (the posted yyyyMMdd, today when none), which the screens show and step from.
+                String day = p.get("date");
+                return ok(Collections.singletonMap("select_date", day == null || day.isEmpty()
+                        ? new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) : day));
+            }
             case "checkNewActiveData":
                 // No new house event unless a test answers one.
                 return ok(null);

@@ -137,7 +137,6 @@ public class PartnerReportScreensTest {
 
     @Test
     public void healthRemindersAreKeptByTheServer() throws Exception {
-        server.answerWith("getHealthReport", java.util.Collections.singletonMap("select_date", "20261214"));
         Activity act = open(HealthReportAct.class, "getHealthReport");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         act.findViewById(R.id.tv_set).performClick();
