@@ -59,6 +59,8 @@ public final class StandInApp extends ExternalResource {
         set(AppContext.class, "instance", null);
         set(ScoreUtil.class, "instance", null);
         set(IMService.class, "instance", null);
+        // Screens an earlier test left open stay subscribed to the bus (a MainActivity would take this test's events).
+        set(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         for (String timer : new String[]{"lastClickTime", "lastCusClickTime", "lastCusClickOtherTime",
                 "lastRequestTime", "lastUpdateProviderTime", "lastLockMissTime"}) {
             set(UIUtils.class, timer, 0L);
