@@ -68,6 +68,8 @@ public class ApiStandInServer {
     private final Map<String, User> usersByToken = new ConcurrentHashMap<>();
     private final Map<String, User> usersById = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private volatile UpdateFile update;
+    private volatile boolean updateForced;
     private final Map<String, int[]> forcedCodes = new ConcurrentHashMap<>();
     private final Map<String, String> forcedMsgs = new ConcurrentHashMap<>();
     private final Set<String> vipOnly = ConcurrentHashMap.newKeySet();
@@ -188,6 +190,12 @@ public class ApiStandInServer {
 
     public void stop() {
         http.stop(0);
+        if (update != null) {
+            try {
+                update.close();
+            } catch (IOException ignored) {
+            }
+        }
         reports.close();
     }
 
@@ -227,6 +235,12 @@ public class ApiStandInServer {
     /** Answers this call with code 1 and the given payload (serialized as JSON), until changed. */
     public void answerWith(String call, Object data) {
         cannedAnswers.put(call, gson.toJsonTree(data));
+    }
+
+    /** Offers a newer version: getVerSion answers with it and its package is served from 127.0.0.1. */
+    public void offerUpdate(byte[] apk, boolean forced) throws IOException {
+        update = new UpdateFile(apk);
+        updateForced = forced;
     }
 
     /** A sysConfig field (AppConfigBean) to answer with. */
@@ -495,9 +509,9 @@ public class ApiStandInServer {
                 return ok(sysConfig());
             case "getVerSion": {
                 Map<String, Object> d = new LinkedHashMap<>();
-                d.put("isUpdate", "0");
-                d.put("forceUpdate", "0");
-                d.put("updateUrl", "");
+                d.put("isUpdate", update == null ? "0" : "1");
+                d.put("forceUpdate", updateForced ? "1" : "0");
+                d.put("updateUrl", update == null ? "" : update.url());
                 return ok(d);
             }
             case "getYZM": {

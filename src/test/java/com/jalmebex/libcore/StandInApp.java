@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.content.pm.PermissionInfo;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -25,11 +30,18 @@ import cq.fl.flkjsjdw.routes.RouteTables;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.robolectric.shadows.ShadowStatFs;
 
 import io.reactivex.Observable;
 import server.api.ApiStandInServer;
@@ -43,12 +55,57 @@ public final class StandInApp extends ExternalResource {
     private static ApiStandInServer server;
     /** The logged-in user's token at the stand-in (its posted(...) key). */
     public static String token;
+    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
     /** A screen for view models, held here for the test: they keep theirs only weakly. */
     public final OpenLifecycle screen = new OpenLifecycle();
 
     @Override
     protected void before() throws ReflectiveOperationException {
         freshStatics();
+        phone(ApplicationProvider.getApplicationContext());
+    }
+
+    /**
+     * What a phone gives an installed app and Robolectric does not: the manifest's normal permissions granted at
+     * install (the dangerous ones stay for the app to ask at run time), the standard public folders of external
+     * storage, and free space there and in the app's own storage.
+     */
+    public static void phone(Application app) {
+        try {
+            // the platform's permissions and their protection, from the framework's manifest as the installer has it
+            Set<String> normal = new HashSet<>();
+            XmlResourceParser platform = Resources.getSystem().getAssets().openXmlResourceParser("AndroidManifest.xml");
+            for (int e = platform.next(); e != XmlPullParser.END_DOCUMENT; e = platform.next()) {
+                if (e == XmlPullParser.START_TAG && "permission".equals(platform.getName())
+                        && (platform.getAttributeIntValue(ANDROID, "protectionLevel", 0) & 0xf) == PermissionInfo.PROTECTION_NORMAL) {
+                    normal.add(platform.getAttributeValue(ANDROID, "name"));
+                }
+            }
+            for (String name : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions) {
+                if (normal.contains(name)) shadowOf(app).grantPermissions(name);
+            }
+        } catch (IOException | XmlPullParserException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        for (String dir : new String[]{Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_PODCASTS,
+                Environment.DIRECTORY_RINGTONES, Environment.DIRECTORY_ALARMS, Environment.DIRECTORY_NOTIFICATIONS,
+                Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_DOWNLOADS,
+                Environment.DIRECTORY_DCIM, Environment.DIRECTORY_DOCUMENTS}) {
+            File folder = new File(Environment.getExternalStorageDirectory(), dir);
+            folder.mkdirs();
+            // a phone's shared storage ignores case ("download" is its Download folder); this file system does not
+            File lower = new File(Environment.getExternalStorageDirectory(), dir.toLowerCase(Locale.ROOT));
+            try {
+                if (!lower.exists()) Files.createSymbolicLink(lower.toPath(), folder.toPath());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        // 64 GB in 4 kB blocks, half of it free
+        for (File root : new File[]{Environment.getExternalStorageDirectory(), app.getDataDir()}) {
+            ShadowStatFs.registerStats(root, 16 << 20, 8 << 20, 8 << 20);
+        }
     }
 
     /**

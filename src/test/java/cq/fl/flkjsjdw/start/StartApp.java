@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.StandInApp;
 
 import cq.fl.flkjsjdw.routes.RouteTables;
 
@@ -67,6 +68,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        StandInApp.phone(app);
         IMRelayServer im = new IMRelayServer(0);
         im.start();
         ApiStandInServer api = new ApiStandInServer(0).start();

@@ -1,18 +1,29 @@
 package cq.fl.flkjsjdw.mvvm.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
+import com.android.sweet_house.Taps;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.dialog.VersionUpDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Random;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The update check of the "mine" page: getVerSion decides; a forced update opens VersionUpDialog without its
- * close button, an answer without an update opens nothing.
+ * close button, an answer without an update opens nothing; updating downloads the stand-in's package and opens the
+ * install screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -34,11 +46,13 @@ public class VersionCheckTest {
     @Rule
     public final StandInApp standIn = new StandInApp();
 
+    private Activity activity;
+
     private Dialog check(String answer, boolean opens) throws Exception {
         Application app = StandInApp.login(false);
         int calls = StandInApp.server().callCount("getVerSion");
-        StandInApp.server().answerWith("getVerSion", JsonParser.parseString(answer));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        if (answer != null) StandInApp.server().answerWith("getVerSion", JsonParser.parseString(answer));
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         FragmentMineVM vm = new FragmentMineVM(app);
         vm.injectLifecycleProvider(standIn.screen);
         vm.checkVision(activity);
@@ -54,6 +68,26 @@ public class VersionCheckTest {
         assertTrue(dialog instanceof VersionUpDialog);
         assertTrue(dialog.isShowing());
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_close).getVisibility());
+    }
+
+    @Test
+    public void updateDownloadsThePackageAndOpensTheInstallScreen() throws Exception {
+        byte[] apk = new byte[300_000];
+        new Random(27).nextBytes(apk);
+        StandInApp.server().offerUpdate(apk, false);
+        Dialog dialog = check(null, true);
+        // the user allows storage when the dialog asks
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Taps.tap(dialog.findViewById(R.id.tv_version_up));
+        for (int i = 0; i < 6 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            StandInApp.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        }
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("100%", ((TextView) dialog.findViewById(R.id.tv_progress)).getText().toString());
+        File file = new File(Environment.getExternalStorageDirectory(), "download/flkjsjdw.apk");
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
     }
 
     @Test
