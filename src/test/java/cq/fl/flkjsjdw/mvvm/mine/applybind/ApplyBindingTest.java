@@ -1,6 +1,7 @@
 package cq.fl.flkjsjdw.mvvm.mine.applybind;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -102,6 +103,10 @@ public class ApplyBindingTest {
         assertEquals(server.userByToken(asker).id, AppContext.getInstance().getSPHelper().getUserInfoBean().getTo_info().getId());
         assertEquals("1", StandInApp.asUser(asker, () -> RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
                 .refreshUserInfo(new HashMap<>()).blockingFirst().getData().getIs_matching()));
+        // The follow-up reads after agreement (the house's settings) answer in the form the app reads.
+        StandInApp.waitUntil(() -> server.callCount("getHouseData") > 0);
+        StandInApp.idleFor(500);
+        assertFalse(ShadowToast.showedToast("数据异常"));
     }
 
     @Test
