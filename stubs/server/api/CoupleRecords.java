@@ -1,5 +1,5 @@
 // Part of the API stand-in (ApiStandInServer): what a server works out from the records a couple posted before
-// the screens read them. Daily entries of both partners with their date fields, picture lists and the month
+// the screens read them. Daily entries of both partners with their date fields, picture lists, cover and the month
 // calendar; anniversaries with their date and day count, pinned ones first; the draw-and-guess questions with
 // ids, drawings, answers and scores; the 小决定 options under the name the app reads.
 package server.api;
@@ -50,6 +50,12 @@ final class CoupleRecords {
                 return new LinkedHashMap<>();
             case "getDailyRL":
                 return dailyCalendar(user, p.get("add_date"));
+            case "modifyDailyPic":
+                // The entry's cover, on the author's own entry only.
+                for (Map<String, Object> r : records(user, "daily")) {
+                    if (String.valueOf(r.get("id_dynamic")).equals(p.get("id_dynamic"))) r.put("cover_image", p.get("cover_image"));
+                }
+                return new LinkedHashMap<>();
             case "getLoveRecordList":
                 return loveRecords(user);
             case "setDrawQuestion":
@@ -132,6 +138,8 @@ final class CoupleRecords {
             if (!s.trim().isEmpty()) images.add(s.trim());
         }
         e.put("images", images);
+        // Until a cover is set (modifyDailyPic) the entry's first picture is its cover.
+        if (!r.containsKey("cover_image")) e.put("cover_image", images.isEmpty() ? "" : images.get(0));
         return e;
     }
 

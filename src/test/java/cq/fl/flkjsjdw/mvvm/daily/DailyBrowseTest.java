@@ -177,17 +177,29 @@ public class DailyBrowseTest {
     public void ownEntrysCoverOpensTheCropper() throws Exception {
         Application app = StandInApp.login(true);
         String cover = StandInApp.server().baseUrl() + "cdn/daily/sea.jpg";
-        // The stand-in's entry (from addDailyData) carries no cover_image: the server's details are answered here.
-        StandInApp.server().answerWith("getDailyDetails", JsonParser.parseString(
-                ENTRY.replace("images:[]", "cover_image:'" + cover + "',images:['" + cover + "']")));
-        Intent intent = new Intent(app, DailyDetailsAct.class).putExtra("id", "77");
+        post(StandInApp.token, "今天一起看海", cover + "," + StandInApp.server().baseUrl() + "cdn/daily/sky.jpg",
+                System.currentTimeMillis() / 1000);
+        String id = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).getDailyList(new HashMap<>())
+                .blockingFirst().getData().getDynamic_list().get(0).getId();
+        Intent intent = new Intent(app, DailyDetailsAct.class).putExtra("id", id);
         DailyDetailsAct details = Robolectric.buildActivity(DailyDetailsAct.class, intent).setup().get();
         StandInApp.waitUntil(() -> details.dataBinding.tvContent.getText().length() > 0);
+        assertEquals(cover, croppedOnEdit(app, details));
 
+        // The cropped cover the details post (modifyDailyPic) is the entry's cover from then on.
+        String cropped = StandInApp.server().baseUrl() + "cdn/daily/cropped.jpg";
+        details.mViewModel.modifyDailyPic(cropped);
+        StandInApp.waitUntil(() -> StandInApp.server().posted(StandInApp.token, "getDailyDetails").size() == 2);
+        StandInApp.idleFor(200);
+        assertEquals(cropped, croppedOnEdit(app, details));
+    }
+
+    /** The picture that the details' edit menu 编辑 hands the cropper. */
+    private static String croppedOnEdit(Application app, DailyDetailsAct details) {
         details.dataBinding.toolBar.toolBarTitleRightIv.performClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_change).performClick();
         Intent crop = shadowOf(details).getNextStartedActivity();
         assertEquals(CusUCropActivity.class.getName(), crop.getComponent().getClassName());
-        assertEquals(cover, crop.getParcelableExtra("com.yalantis.ucrop.InputUri").toString());
+        return crop.getParcelableExtra("com.yalantis.ucrop.InputUri").toString();
     }
 }
