@@ -1,7 +1,8 @@
 // Part of the API stand-in (ApiStandInServer): what a server works out from the records a couple posted before
 // the screens read them. Daily entries of both partners with their date fields, picture lists, cover and the month
 // calendar; anniversaries with their date and day count, pinned ones first; the draw-and-guess questions with
-// ids, drawings, answers and scores; the 小决定 options under the name the app reads.
+// ids, drawings, answers and scores; the 小决定 options under the name the app reads; the couple's albums and
+// their events, as posted, and each album's details from them.
 package server.api;
 
 import com.google.gson.JsonArray;
@@ -58,6 +59,17 @@ final class CoupleRecords {
                 return new LinkedHashMap<>();
             case "getLoveRecordList":
                 return loveRecords(user);
+            case "editAlbum":
+                return keep(user, "albums", "id_album", p);
+            case "editAlbumEventsLog":
+                return keep(user, "album_events", "id_content", p);
+            case "deleteAlbumEventsLog":
+                for (ApiStandInServer.User u : new ApiStandInServer.User[]{user, partner(user)}) {
+                    if (u != null) records(u, "album_events").removeIf(e -> String.valueOf(e.get("id_content")).equals(p.get("id_content")));
+                }
+                return new LinkedHashMap<>();
+            case "getAlbumDetail":
+                return albumDetail(user, p.get("id_album"));
             case "setDrawQuestion":
                 return setDrawQuestion(user, p);
             case "drawInfo":
@@ -187,6 +199,54 @@ final class CoupleRecords {
         d.put("now_day", now);
         d.put("add_month", month.substring(0, 6));
         d.put("calendar", days);
+        return d;
+    }
+
+    // ---- albums (拾光记 albums and their events): both partners' ----
+
+    /** A new record (no id posted) or the posted fields merged into the record of that id. */
+    private Map<String, Object> keep(ApiStandInServer.User user, String store, String idKey, Map<String, String> p) {
+        String id = p.containsKey(idKey) && !p.get(idKey).isEmpty() && !"0".equals(p.get(idKey)) ? p.get(idKey)
+                : String.valueOf(ids.incrementAndGet());
+        Map<String, Object> rec = null;
+        for (ApiStandInServer.User u : new ApiStandInServer.User[]{user, partner(user)}) {
+            for (Map<String, Object> r : u == null ? new ArrayList<Map<String, Object>>() : records(u, store)) {
+                if (id.equals(String.valueOf(r.get(idKey)))) rec = r;
+            }
+        }
+        if (rec == null) {
+            rec = new LinkedHashMap<>();
+            rec.put("id_user", user.id);
+            rec.put("add_time", String.valueOf(System.currentTimeMillis() / 1000));
+            records(user, store).add(rec);
+        }
+        rec.putAll(p);
+        rec.put(idKey, id);
+        return rec;
+    }
+
+    private List<Map<String, Object>> couples(ApiStandInServer.User user, String store) {
+        List<Map<String, Object>> out = new ArrayList<>(records(user, store));
+        if (partner(user) != null) out.addAll(records(partner(user), store));
+        return out;
+    }
+
+    /** The album with its events in the order they were made; file_nums counts the events' pictures. */
+    private Map<String, Object> albumDetail(ApiStandInServer.User user, String id) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        for (Map<String, Object> a : couples(user, "albums")) {
+            if (String.valueOf(a.get("id_album")).equals(id)) d.put("detail", new LinkedHashMap<>(a));
+        }
+        List<Map<String, Object>> events = new ArrayList<>();
+        for (Map<String, Object> e : couples(user, "album_events")) {
+            if (String.valueOf(e.get("id_album")).equals(id)) events.add(e);
+        }
+        events.sort(Comparator.comparingLong(e -> seconds(e.get("add_time"))));
+        if (d.containsKey("detail")) {
+            ((Map<String, Object>) d.get("detail")).put("file_nums",
+                    events.stream().filter(e -> !String.valueOf(e.getOrDefault("file_image", "")).isEmpty()).count());
+        }
+        d.put("events", events);
         return d;
     }
 

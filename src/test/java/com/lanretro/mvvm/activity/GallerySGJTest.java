@@ -9,9 +9,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.gson.JsonParser;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.AlbumDetail;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.lanretro.R;
 
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -50,21 +52,36 @@ public class GallerySGJTest {
         return null;
     }
 
-    private static void answerTwoEvents() {
-        StandInApp.server().answerWith("getAlbumDetail", JsonParser.parseString("{detail:{id_album:4,name:'旅行',"
-                + "events:2},events:[{id_content:21,name:'看日出',file_image:'',add_time:'1765000000'},"
-                + "{id_content:22,name:'看日落',file_image:'',add_time:'1765003600'}]}"));
+    /** An album with two events, made through the app's client as the album screens post them; its id and the events' ids. */
+    private static int[] albumWithTwoEvents() {
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        Map<String, Object> album = new HashMap<>();
+        album.put("name", "旅行");
+        album.put("events", 2);
+        album.put("cover_image", "");
+        int id = api.editAlbum(album).blockingFirst().getData().id_album;
+        int[] ids = {id, 0, 0};
+        String[][] events = {{"看日出", "1765000000"}, {"看日落", "1765003600"}};
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> event = new HashMap<>();
+            event.put("id_album", id);
+            event.put("name", events[i][0]);
+            event.put("file_image", "");
+            event.put("add_time", events[i][1]);
+            ids[i + 1] = api.editAlbumEventsLog(event).blockingFirst().getData().id_content;
+        }
+        return ids;
     }
 
     @Test
     public void shownEventIsDeleted() throws Exception {
         Application app = StandInApp.login(true);
-        answerTwoEvents();
-        Intent intent = new Intent(app, GallerySGJAct.class).putExtra("albumId", 4);
+        int[] album = albumWithTwoEvents();
+        Intent intent = new Intent(app, GallerySGJAct.class).putExtra("albumId", album[0]);
         GallerySGJAct screen = Robolectric.buildActivity(GallerySGJAct.class, intent).setup().get();
         StandInApp.waitUntil(() -> screen.dataBinding.tvPage.getText().length() > 0);
         assertEquals("1/2", screen.dataBinding.tvPage.getText().toString());
-        assertEquals("4", StandInApp.server().posted(StandInApp.token, "getAlbumDetail").get(0).get("id_album"));
+        assertEquals(String.valueOf(album[0]), StandInApp.server().posted(StandInApp.token, "getAlbumDetail").get(0).get("id_album"));
         int loads = StandInApp.server().callCount("getAlbumDetail");
 
         StandInApp.idleFor(100);
@@ -74,15 +91,15 @@ public class GallerySGJTest {
 
         List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "deleteAlbumEventsLog");
         assertEquals(1, sent.size());
-        assertEquals("21", sent.get(0).get("id_content"));
+        assertEquals(String.valueOf(album[1]), sent.get(0).get("id_content"));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
     @Test
     public void lastPageIsEdited() throws Exception {
         Application app = StandInApp.openApp(true, false);
-        answerTwoEvents();
-        Intent intent = new Intent(app, GallerySGJAct.class).putExtra("albumId", 4).putExtra("pos", 1);
+        int[] album = albumWithTwoEvents();
+        Intent intent = new Intent(app, GallerySGJAct.class).putExtra("albumId", album[0]).putExtra("pos", 1);
         GallerySGJAct screen = Robolectric.buildActivity(GallerySGJAct.class, intent).setup().get();
         StandInApp.waitUntil(() -> "2/2".equals(screen.dataBinding.tvPage.getText().toString()));
 
@@ -90,6 +107,6 @@ public class GallerySGJTest {
         Intent edit = BindActivityTest.nextStarted(app);
         assertEquals(GallerySGJEditAct.class.getName(), edit.getComponent().getClassName());
         ArrayList<?> events = (ArrayList<?>) edit.getSerializableExtra("eventsDtoList");
-        assertEquals(22, (int) ((AlbumDetail.EventsDTO) events.get(0)).id_content);
+        assertEquals(album[2], (int) ((AlbumDetail.EventsDTO) events.get(0)).id_content);
     }
 }
