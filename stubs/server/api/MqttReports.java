@@ -214,6 +214,11 @@ final class MqttReports implements MqttCallback {
         d.put("sex", String.valueOf(u.profile.getOrDefault("sex", "0")));
         d.put("state_name", "");
         d.put("cover_image", "");
+        // Nothing the phones send tells their network, battery or online state: known to the map as unknown.
+        d.put("online_status", "");
+        d.put("network_type", "");
+        d.put("network_status", "");
+        d.put("electricity_level", "");
         d.put("is_gps", gps.getOrDefault(u.id, copy(u).isEmpty() ? "0" : "1"));
         return d;
     }
