@@ -118,6 +118,10 @@ public final class StandInApp extends ExternalResource {
         set(IMService.class, "instance", null);
         // Screens an earlier test left open stay subscribed to the bus (a MainActivity would take this test's events).
         set(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        // FileProvider keeps the folders it resolved first, an earlier test's storage: it reads this test's anew.
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         for (String timer : new String[]{"lastClickTime", "lastCusClickTime", "lastCusClickOtherTime",
                 "lastRequestTime", "lastUpdateProviderTime", "lastLockMissTime"}) {
             set(UIUtils.class, timer, 0L);

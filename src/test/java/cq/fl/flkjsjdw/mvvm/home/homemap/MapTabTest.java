@@ -211,6 +211,9 @@ public class MapTabTest {
         // As the stand-in's sysConfig does: the base URL stays at the stand-in.
         config.setBaseacturl(StandInApp.server().baseUrl());
         AppContext.getInstance().getSPHelper().setSysConfigBean(config);
+        // With MQTT down the server has no place of mine: its map state (no place: the first commit's no-place
+        // text while the map has had no fix of its own) is left out, so the refresh's own place is what shows.
+        StandInApp.server().answerWith("bindMapInfo", null);
         FragmentActivity host = Robolectric.buildActivity(Host.class).setup().get();
         map = new NewHomeMapFrag();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
