@@ -623,6 +623,8 @@ public class ApiStandInServer {
                 return ok(ConfigAnswers.cos(user.id, p, cosRoot == null ? baseUrl() + "cos/" : cosRoot));
             case "zwwUrl":
                 return ok(ConfigAnswers.page(baseUrl(), "zww"));
+            case "raffleInfo":
+                return ok(ConfigAnswers.raffleTerm());
             case "editSleepSet":
             case "setSleepData":
                 return ok(UserSettings.keep(user, p));
