@@ -46,10 +46,6 @@ public class PetRaffleTest {
 
     private PetRaffleAct openRaffle() throws Exception {
         app = Jobs.login();
-        StandInApp.server().answerWith("raffleInfo", JsonParser.parseString("{end_time:1700000000,guaranteed_times:50,"
-                + "today_times:0,raffle_times:0,raffle_ten:{coin_nums:90,price_type:2,memo:'九折'},"
-                + "raffle_one:[{coin_nums:10,price_type:1}],jackpot:[],winning_list:[],"
-                + "raffle_progress:[{is_received:0,times:10,id_progress:1}]}"));
         PetRaffleAct raffle = Jobs.open(PetRaffleAct.class, new Intent());
         StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "raffleInfo").isEmpty());
         StandInApp.idleFor(300);
