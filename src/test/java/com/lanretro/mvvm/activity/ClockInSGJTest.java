@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.gson.JsonParser;
 import com.jalmebex.libcore.StandInApp;
 import com.lanretro.R;
 
@@ -37,11 +36,8 @@ public class ClockInSGJTest {
     @Test
     public void newEventIsClockedIn() throws Exception {
         Application app = StandInApp.login(true);
-        StandInApp.server().answerWith("getAlbumDetail", JsonParser.parseString("{detail:{id_album:4,name:'旅行',"
-                + "events:1,file_nums:0,cover_image:''},events:[{id_content:21,name:'看日出',file_image:'',"
-                + "add_time:'1765000000'}]}"));
-        StandInApp.server().answerWith("editAlbumEventsLog", JsonParser.parseString("{id_content:30}"));
-        Intent intent = new Intent(app, ClockInSGJAct.class).putExtra("albumId", 4);
+        int album = GallerySGJTest.albumWithTwoEvents()[0];
+        Intent intent = new Intent(app, ClockInSGJAct.class).putExtra("albumId", album);
         ClockInSGJAct screen = Robolectric.buildActivity(ClockInSGJAct.class, intent).setup().get();
         StandInApp.waitUntil(() -> "旅行".equals(screen.dataBinding.tvTitle.getText().toString()));
         assertEquals(View.VISIBLE, screen.dataBinding.mRecyclerView.getVisibility());
@@ -54,10 +50,10 @@ public class ClockInSGJTest {
         StandInApp.waitUntil(() -> StandInApp.server().callCount("getAlbumDetail") > loads);
 
         List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "editAlbumEventsLog");
-        assertEquals(1, sent.size());
-        assertEquals("一起去露营", sent.get(0).get("name"));
-        assertEquals("0", sent.get(0).get("id_content"));
-        assertEquals("4", sent.get(0).get("id_album"));
+        assertEquals(3, sent.size());
+        assertEquals("一起去露营", sent.get(2).get("name"));
+        assertEquals("0", sent.get(2).get("id_content"));
+        assertEquals(String.valueOf(album), sent.get(2).get("id_album"));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 }

@@ -53,7 +53,7 @@ public class GallerySGJTest {
     }
 
     /** An album with two events, made through the app's client as the album screens post them; its id and the events' ids. */
-    private static int[] albumWithTwoEvents() {
+    static int[] albumWithTwoEvents() {
         BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
         Map<String, Object> album = new HashMap<>();
         album.put("name", "旅行");
