@@ -611,10 +611,19 @@ public class ApiStandInServer {
             case "getHealthReport":
             case "getSleepData": {
                 // The figures need a server's analysis and stay empty; the report names the day it is for
-                // (the posted yyyyMMdd, today when none), which the screens show and step from.
+                // (the posted yyyyMMdd, today when none), which the screens show and step from, and the sleep
+                // report its week: the seven days that end on that day ("MM.dd-MM.dd").
                 String day = p.get("date");
-                return ok(Collections.singletonMap("select_date", day == null || day.isEmpty()
-                        ? new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) : day));
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("select_date", day == null || day.isEmpty()
+                        ? new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) : day);
+                if (name.equals("getSleepData")) {
+                    java.time.LocalDate end = java.time.LocalDate.parse((String) d.get("select_date"),
+                            java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+                    java.time.format.DateTimeFormatter md = java.time.format.DateTimeFormatter.ofPattern("MM.dd");
+                    d.put("date_interval", end.minusDays(6).format(md) + "-" + end.format(md));
+                }
+                return ok(d);
             }
             case "checkNewActiveData":
                 // No new house event unless a test answers one.

@@ -172,6 +172,15 @@ public class PartnerReportScreensTest {
     }
 
     @Test
+    public void sleepReportNamesTheWeekOfTheAskedDay() throws Exception {
+        Activity act = open(SleepReportAct.class, "getSleepData");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.format.DateTimeFormatter md = java.time.format.DateTimeFormatter.ofPattern("MM.dd");
+        assertEquals(today.minusDays(6).format(md) + "-" + today.format(md),
+                ((TextView) act.findViewById(R.id.tv_select_day)).getText().toString());
+    }
+
+    @Test
     public void sensitiveRecordsAreGatedForNonVip() throws Exception {
         assertVipGate(open(MGJLReportAct.class, "getReportMGXX"), R.id.blur_mgxx);
     }
