@@ -1,0 +1,109 @@
+// Part of the API stand-in (ApiStandInServer): what the pet screens read of the pet. getPetInfo answers the user's
+// pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house), cared for (health,
+// satiety, cleanliness and mood full), with no medals. getPetAdventureData answers the trip the app posted
+// (goAdventure: out for its hours, then back, or at once after adventureSuccessByAD, until adventureReward or
+// adventureGiveUp), under the pet's name. What only the game's server configures gets its plainest value: one place
+// to go (no scene); a trip costs, grows and rewards nothing and offers no hours to choose (it lasts an hour); one
+// school (educationList); one subject with one course (getQuestionCategoryV2); no practice books.
+package server.api;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class PetAnswers {
+    private PetAnswers() {
+    }
+
+    /** The answer's data for these calls, or null for any other call. */
+    static Object answer(ApiStandInServer.User user, String name, Map<String, String> p) {
+        if (user == null) return null;
+        Map<String, Object> pet = kept(user, "pet");
+        Map<String, Object> trip = kept(user, "adventure");
+        long now = System.currentTimeMillis() / 1000;
+        switch (name) {
+            case "setPetInfo":
+                if (p.containsKey("pet_name")) pet.put("name", p.get("pet_name"));
+                if (p.containsKey("call_name")) pet.put("call_name", p.get("call_name"));
+                return new LinkedHashMap<>(pet);
+            case "savePetEdit":
+                pet.put("x", p.get("x"));
+                pet.put("y", p.get("y"));
+                return new LinkedHashMap<>();
+            case "getPetInfo": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("name", "");
+                d.put("call_name", "");
+                d.put("level", 1);
+                for (String care : new String[]{"health", "satiety", "clean", "mood"}) d.put(care, 100);
+                d.putAll(pet);
+                d.put("medal_list", new ArrayList<>());
+                return d;
+            }
+            case "goAdventure":
+                trip.put("back", now + 3600L * Long.parseLong(p.getOrDefault("hour", "1")));
+                return new LinkedHashMap<>();
+            case "adventureSuccessByAD":
+                if (!trip.isEmpty()) trip.put("back", now);
+                return new LinkedHashMap<>();
+            case "adventureReward":
+            case "adventureGiveUp":
+                trip.clear();
+                return new LinkedHashMap<>();
+            case "getPetAdventureData": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id_adv", "1");
+                d.put("name", pet.getOrDefault("name", ""));
+                d.put("scene_image", "");
+                d.put("hour", 1);
+                long left = trip.isEmpty() ? 0 : (Long) trip.get("back") - now;
+                d.put("status", trip.isEmpty() ? 0 : left > 0 ? 1 : 2);
+                if (left > 0) {
+                    Map<String, Object> out = new LinkedHashMap<>();
+                    out.put("status", "1");
+                    out.put("surplus_second", left);
+                    d.put("record_result", out);
+                }
+                for (String none : new String[]{"condition", "consume", "growUp", "reward", "reward_result"}) {
+                    d.put(none, new ArrayList<>());
+                }
+                return d;
+            }
+            case "educationList": {
+                Map<String, Object> school = new LinkedHashMap<>();
+                school.put("id_ql", 1);
+                school.put("name", "小学");
+                school.put("is_unlock", 1);
+                school.put("is_graduate", 0);
+                school.put("bg_image", "");
+                return Collections.singletonList(school);
+            }
+            case "getQuestionCategoryV2": {
+                Map<String, Object> course = new LinkedHashMap<>();
+                course.put("id_cate", 1);
+                course.put("name", "智力辅导");
+                Map<String, Object> subject = new LinkedHashMap<>();
+                subject.put("name", "智力");
+                subject.put("is_unlock", 1);
+                subject.put("unlock_memo", "");
+                subject.put("question_category", Collections.singletonList(course));
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("book", 0);
+                d.put("is_free_book", 0);
+                d.put("question", Collections.singletonList(subject));
+                return d;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The user's one record of this kind (kept as the only entry of its collection). */
+    private static Map<String, Object> kept(ApiStandInServer.User user, String kind) {
+        List<Map<String, Object>> l = user.collections.computeIfAbsent(kind, k -> new ArrayList<>());
+        if (l.isEmpty()) l.add(new LinkedHashMap<>());
+        return l.get(0);
+    }
+}
