@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.android.sweet_house.Taps;
@@ -63,10 +64,24 @@ public class PetAdventureTest {
     }
 
     @Test
+    public void theStandInKeepsThePetOutUntilItIsBack() throws Exception {
+        Jobs.login();
+        ApiStandInServer server = StandInApp.server();
+        Activity trip = Jobs.open(PetAdventureAct.class, new Intent());
+        TextView button = trip.findViewById(R.id.tv_btn_wc);
+        StandInApp.waitUntil(() -> "外出".equals(button.getText().toString()));
+        Taps.tap(button);
+        View giveUp = trip.findViewById(R.id.tv_btn_tqzh);
+        StandInApp.waitUntil(() -> giveUp.getVisibility() == View.VISIBLE);
+        assertEquals("1", server.posted(StandInApp.token, "goAdventure").get(0).get("hour"));
+        TextView back = trip.findViewById(R.id.cl_view3).findViewById(R.id.tv_tz_ime);
+        assertTrue(back.getText().toString().endsWith(" 回来"));
+    }
+
+    @Test
     public void recordsListThePastAdventures() throws Exception {
         Application app = Jobs.login();
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("getPetAdventureData", JsonParser.parseString(adventure(0)));
         server.answerWith("getAdventureRecord", JsonParser.parseString("[{name:'森林'},{name:'海边'},{name:'雪山'}]"));
         Activity trip = Jobs.open(PetAdventureAct.class, new Intent());
         Taps.tap(trip.findViewById(R.id.iv_txjl));

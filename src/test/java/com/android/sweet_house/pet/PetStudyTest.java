@@ -43,7 +43,6 @@ public class PetStudyTest {
     private void login() throws Exception {
         app = Pet.login();
         server = StandInApp.server();
-        server.answerWith("getPetInfo", Pet.petInfo());
         Pet.storePet();
     }
 
