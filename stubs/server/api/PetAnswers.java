@@ -1,10 +1,11 @@
 // Part of the API stand-in (ApiStandInServer): what the pet screens read of the pet. getPetInfo answers the user's
 // pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house), cared for (health,
-// satiety, cleanliness and mood full), with no medals. getPetAdventureData answers the trip the app posted
-// (goAdventure: out for its hours, then back, or at once after adventureSuccessByAD, until adventureReward or
-// adventureGiveUp), under the pet's name. What only the game's server configures gets its plainest value: one place
-// to go (no scene); a trip costs, grows and rewards nothing and offers no hours to choose (it lasts an hour); one
-// school (educationList); one subject with one course (getQuestionCategoryV2); no practice books.
+// satiety, cleanliness and mood full), with no medals, doing nothing or out on its trip. getPetAdventureData answers
+// the trip the app posted (goAdventure: out for its hours, then back, or at once after adventureSuccessByAD, until
+// adventureReward or adventureGiveUp), under the pet's name. What only the game's server configures gets its
+// plainest value: one place to go (no scene); a trip costs, grows and rewards nothing and offers no hours to choose
+// (it lasts an hour); one school (educationList); one subject with one course (getQuestionCategoryV2); no practice
+// books.
 package server.api;
 
 import java.util.ArrayList;
@@ -40,6 +41,15 @@ final class PetAnswers {
                 for (String care : new String[]{"health", "satiety", "clean", "mood"}) d.put(care, 100);
                 d.putAll(pet);
                 d.put("medal_list", new ArrayList<>());
+                // What the pet is doing: the trip (type 1, on the place of id 1) or nothing.
+                Map<String, Object> doing = new LinkedHashMap<>();
+                doing.put("status", status(trip, now));
+                doing.put("type", trip.isEmpty() ? 0 : 1);
+                doing.put("id_operation", trip.isEmpty() ? 0 : 1);
+                doing.put("countdown", trip.isEmpty() ? 0 : Math.max(0, (Long) trip.get("back") - now));
+                doing.put("name", "");
+                doing.put("advance", "");
+                d.put("operation", doing);
                 return d;
             }
             case "goAdventure":
@@ -58,12 +68,11 @@ final class PetAnswers {
                 d.put("name", pet.getOrDefault("name", ""));
                 d.put("scene_image", "");
                 d.put("hour", 1);
-                long left = trip.isEmpty() ? 0 : (Long) trip.get("back") - now;
-                d.put("status", trip.isEmpty() ? 0 : left > 0 ? 1 : 2);
-                if (left > 0) {
+                d.put("status", status(trip, now));
+                if (status(trip, now) == 1) {
                     Map<String, Object> out = new LinkedHashMap<>();
                     out.put("status", "1");
-                    out.put("surplus_second", left);
+                    out.put("surplus_second", (Long) trip.get("back") - now);
                     d.put("record_result", out);
                 }
                 for (String none : new String[]{"condition", "consume", "growUp", "reward", "reward_result"}) {
@@ -98,6 +107,11 @@ final class PetAnswers {
             default:
                 return null;
         }
+    }
+
+    /** 0 at home, 1 out on the trip, 2 back from it with the reward unclaimed. */
+    private static int status(Map<String, Object> trip, long now) {
+        return trip.isEmpty() ? 0 : (Long) trip.get("back") > now ? 1 : 2;
     }
 
     /** The user's one record of this kind (kept as the only entry of its collection). */
