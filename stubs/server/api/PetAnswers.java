@@ -5,7 +5,7 @@
 // adventureReward or adventureGiveUp), under the pet's name. What only the game's server configures gets its
 // plainest value: one place to go (no scene); a trip costs, grows and rewards nothing and offers no hours to choose
 // (it lasts an hour); one school (educationList); one subject with one course (getQuestionCategoryV2); no practice
-// books.
+// books; no exam running (inTheExamInfo).
 package server.api;
 
 import java.util.ArrayList;
@@ -102,6 +102,14 @@ final class PetAnswers {
                 d.put("book", 0);
                 d.put("is_free_book", 0);
                 d.put("question", Collections.singletonList(subject));
+                return d;
+            }
+            case "inTheExamInfo": {
+                // No exam is running: nothing to name, no time left (the exam hall closes).
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("exam_name", "");
+                d.put("countdown_seconds", 0);
+                d.put("encourage_list", new ArrayList<>());
                 return d;
             }
             default:
