@@ -24,6 +24,8 @@ final class ConfigAnswers {
         config.putIfAbsent("privacypolicy", page(baseUrl, "privacypolicy"));
         config.putIfAbsent("useragreement", page(baseUrl, "useragreement"));
         config.putIfAbsent("jc_url", page(baseUrl, "jc"));
+        // No teaching video for the desktop stickers: the teaching screen shows its steps without one.
+        config.putIfAbsent("desktop_stiker_jc_url", "");
         config.putIfAbsent("yzm", page(baseUrl, "piccheck"));
         // No ad slot is configured (ADConfigBean: each slot stays null), so the screens say so.
         config.putIfAbsent("ad_config", new LinkedHashMap<>());

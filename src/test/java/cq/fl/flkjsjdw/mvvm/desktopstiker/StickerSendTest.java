@@ -2,6 +2,7 @@ package cq.fl.flkjsjdw.mvvm.desktopstiker;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.EditText;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.utils.UIUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +32,8 @@ import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.photoresult.PhotoResultAct;
+import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.hpresult.HPResultAct;
+import cq.fl.flkjsjdw.mvvm.desktopstiker.teach.DesktopTeachAct;
 
 /**
  * Job 48, a photo sticker for the partner's home screen: "send" on the result screen uploads the photo with
@@ -96,5 +100,20 @@ public class StickerSendTest {
                 + "bucket:'stick-1250000000',path:'stick/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
                 + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
         return cdn;
+    }
+
+    /** The co-photo result's help button opens the stickers' teaching, with the system config the start path stores. */
+    @Test
+    public void teachingOpensFromTheCoPhotoResult() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        UIUtils.refreshAppSysConfig();
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getSysConfigBean().getJc_url() != null);
+        HPResultAct screen = Robolectric.buildActivity(HPResultAct.class, new Intent(app, HPResultAct.class)
+                .putExtra("picPath", "")).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        screen.findViewById(R.id.tool_bar_title_right_iv).performClick();
+        Intent teach = shadowOf(app).getNextStartedActivity();
+        assertEquals(DesktopTeachAct.class.getName(), teach.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(DesktopTeachAct.class, teach).setup().get().isFinishing());
     }
 }

@@ -144,9 +144,16 @@ public class MainBackgroundJobsTest {
     @Test
     public void ratingPromptSendsTheRating() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StandInApp.idleFor(300);
         Field armed = MainActivity.class.getDeclaredField("scoreUtil");
         armed.setAccessible(true);
+        // Armed once the screen's first layout has run what it posts (a loaded machine takes longer).
+        StandInApp.waitUntil(() -> {
+            try {
+                return armed.get(main) != null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         ScoreUtil score = (ScoreUtil) armed.get(main);
         assertNotNull(score);
 
