@@ -63,13 +63,14 @@ final class PetAnswers {
                 trip.clear();
                 return new LinkedHashMap<>();
             case "getPetAdventureData": {
+                int status = status(trip, now);
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("id_adv", "1");
                 d.put("name", pet.getOrDefault("name", ""));
                 d.put("scene_image", "");
                 d.put("hour", 1);
-                d.put("status", status(trip, now));
-                if (status(trip, now) == 1) {
+                d.put("status", status);
+                if (status == 1) {
                     Map<String, Object> out = new LinkedHashMap<>();
                     out.put("status", "1");
                     out.put("surplus_second", (Long) trip.get("back") - now);
