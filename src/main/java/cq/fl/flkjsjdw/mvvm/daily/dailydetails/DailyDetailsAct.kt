@@ -102,6 +102,7 @@ class DailyDetailsAct : BaseNewMVVMActivity<ActivityDailyDetailsBinding, DailyDe
             // user's sex. Otherwise the icon is hidden and the placeholder follows to_info's sex.
             if ("1" == dataBean.is_myself) {
                 dataBinding.toolBar.toolBarTitleRightIv.visibility = View.VISIBLE
+                findViewById<View>(R.id.tv_daily_edit).visibility = View.VISIBLE
                 //自己的
                 dataBinding.toolBar.toolBarTitleRightIv.setImageResource(R.mipmap.img_daily_edit)
                 // Sex "1" picks the boy placeholder; an empty or any other value uses the default
@@ -113,6 +114,7 @@ class DailyDetailsAct : BaseNewMVVMActivity<ActivityDailyDetailsBinding, DailyDe
                 }
             } else {//其他人的
                 dataBinding.toolBar.toolBarTitleRightIv.visibility = View.INVISIBLE
+                findViewById<View>(R.id.tv_daily_edit).visibility = View.INVISIBLE
                 if (!UIUtils.isEmpty(info.to_info) && !UIUtils.isEmpty(info.to_info.sex) && "1" == info.to_info.sex.toString()) {
                     GlideUtil.loadHeadDefault(context, dataBean.avatar, dataBinding.ivHead, R.mipmap.img_head_boy)
                 } else {
