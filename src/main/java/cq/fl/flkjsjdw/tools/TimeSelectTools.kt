@@ -191,8 +191,8 @@ object TimeSelectTools {
                     BarUtils.getNavBarHeight()
                 )
 
-                v.findViewById<ImageView>(R.id.iv_cancel).setOnClickListener { v1: View -> pvTime!!.dismiss() }
-                v.findViewById<ImageView>(R.id.iv_sure).setOnClickListener { v1: View ->
+                v.findViewById<View>(R.id.tv_cancel).setOnClickListener { v1: View -> pvTime!!.dismiss() }
+                v.findViewById<View>(R.id.tv_sure).setOnClickListener { v1: View ->
                     pvTime!!.returnData()
                     pvTime!!.dismiss()
                 }

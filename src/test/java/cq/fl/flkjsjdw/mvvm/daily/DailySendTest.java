@@ -111,4 +111,22 @@ public class DailySendTest {
         StandInApp.waitUntil(act::isFinishing);
         assertTrue(act.isFinishing());
     }
+
+    @Test
+    public void theDateRowsPickerConfirmsTheChosenDay() throws Exception {
+        DailySendAct act = open();
+        act.dataBinding.llTimeBtn.performClick();
+        StandInApp.idleFor(300);
+        act.getWindow().getDecorView().findViewById(cq.fl.flkjsjdw.R.id.tv_sure).performClick();
+        StandInApp.idleFor(300);
+        act.dataBinding.etContent.setText("改了日期");
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        act.dataBinding.toolBar.toolBarTitleRight.performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "addDailyData").isEmpty());
+
+        // The picker opens on the entry's day, so confirming it keeps the 10th, now with the picked time.
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(Long.parseLong(StandInApp.server().posted(StandInApp.token, "addDailyData").get(0).get("add_time")) * 1000);
+        assertEquals(10, day.get(java.util.Calendar.DAY_OF_MONTH));
+    }
 }
