@@ -121,14 +121,20 @@ public class DraggableWidget extends RelativeLayout {
         canDragMove = showCtr;
         if (showCtr){
             iv_ctr_fz.setVisibility(VISIBLE);
+            findViewById(R.id.tv_ctr_fz).setVisibility(VISIBLE);
             iv_ctr_zd.setVisibility(VISIBLE);
+            findViewById(R.id.tv_ctr_zd).setVisibility(VISIBLE);
             iv_ctr_sc.setVisibility(VISIBLE);
+            findViewById(R.id.tv_ctr_sc).setVisibility(VISIBLE);
             view_photo_mc.setVisibility(VISIBLE);
         }else {
             view_photo_mc.setVisibility(INVISIBLE);
             iv_ctr_fz.setVisibility(INVISIBLE);
+            findViewById(R.id.tv_ctr_fz).setVisibility(INVISIBLE);
             iv_ctr_zd.setVisibility(INVISIBLE);
+            findViewById(R.id.tv_ctr_zd).setVisibility(INVISIBLE);
             iv_ctr_sc.setVisibility(INVISIBLE);
+            findViewById(R.id.tv_ctr_sc).setVisibility(INVISIBLE);
         }
     }
     public boolean isCanDragMove() {
