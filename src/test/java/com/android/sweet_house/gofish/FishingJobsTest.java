@@ -28,6 +28,8 @@ import com.android.sweet_house.work.Jobs;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.api.ApiStandInServer;
@@ -208,6 +212,19 @@ public class FishingJobsTest {
         assertTrue(ranks instanceof FishRinkAct);
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishWeightRank").isEmpty());
         assertEquals("3", server.posted(StandInApp.token, "fishWeightRank").get(0).get("id_fish"));
+    }
+
+    @Test
+    public void theStandInCountsTheCouplesCatchOnTheBoard() throws Exception {
+        FishHomeAct home = openFishing();
+        Map<String, Object> caught = new HashMap<>();
+        caught.put("quality", "1");
+        assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).sendFishingSuccess(caught).blockingFirst().getCode());
+        Taps.tap(home.findViewById(R.id.iv_right_2));
+        Activity ranks = Jobs.follow(Jobs.next(app));
+        TextView mine = ranks.findViewById(R.id.tv_rinkValue_nums);
+        StandInApp.waitUntil(() -> "No.1".equals(mine.getText().toString()));
+        assertEquals("1条", ((TextView) ranks.findViewById(R.id.tv_value_nums)).getText().toString());
     }
 
     @Test
