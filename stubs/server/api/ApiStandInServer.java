@@ -500,7 +500,7 @@ public class ApiStandInServer {
         }
         Object pet = PetInteractions.answer(user, name, p);
         User partner = user == null || user.partnerId == null ? null : usersById.get(user.partnerId);
-        if (pet == null) pet = PetAnswers.answer(user, name, p);
+        if (pet == null) pet = PetAnswers.answer(user, partner, name, p);
         if (pet == null) pet = FishAnswers.answer(user, partner, name, p);
         if (pet != null) return ok(pet);
         Object computed = user == null ? null : records.answer(user, name, p);

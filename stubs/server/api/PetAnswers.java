@@ -5,7 +5,9 @@
 // adventureReward or adventureGiveUp), under the pet's name. What only the game's server configures gets its
 // plainest value: one place to go (no scene); a trip costs, grows and rewards nothing and offers no hours to choose
 // (it lasts an hour); one school (educationList); one subject with one course (getQuestionCategoryV2); no practice
-// books; no exam running (inTheExamInfo).
+// books; no exam running (inTheExamInfo) or open (examInfo); no classes on the timetable (getClassCourseList) or on
+// the student card (studentIdCard); no job and no gains (getPetJobInfo, with the declaration addJobDeclaration
+// posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift book, empty).
 package server.api;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ final class PetAnswers {
     }
 
     /** The answer's data for these calls, or null for any other call. */
-    static Object answer(ApiStandInServer.User user, String name, Map<String, String> p) {
+    static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p) {
         if (user == null) return null;
         Map<String, Object> pet = kept(user, "pet");
         Map<String, Object> trip = kept(user, "adventure");
@@ -111,6 +113,66 @@ final class PetAnswers {
                 d.put("exam_name", "");
                 d.put("countdown_seconds", 0);
                 d.put("encourage_list", new ArrayList<>());
+                return d;
+            }
+            case "examInfo": {
+                // No exam is open: not started, nothing to name or show, no prop to enroll with.
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("status", 0);
+                d.put("exam_name", "");
+                d.put("rule_image", "");
+                d.put("countdown_seconds", 0);
+                d.put("enroll_nums", 0);
+                d.put("medal_list", new ArrayList<>());
+                d.put("lucky_items", new ArrayList<>());
+                return d;
+            }
+            case "getClassCourseList": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("status", 0);
+                d.put("hour", 0);
+                d.put("countdown", 0);
+                for (String none : new String[]{"consume", "growUp", "class_list"}) d.put(none, new ArrayList<>());
+                return d;
+            }
+            case "studentIdCard": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("pet_name", pet.getOrDefault("name", ""));
+                d.put("pet_image", "");
+                d.put("qualification", "");
+                d.put("add_date", "");
+                d.put("class_record", new ArrayList<>());
+                return d;
+            }
+            case "addJobDeclaration":
+                pet.put("job_declaration", p.getOrDefault("content", ""));
+                return new LinkedHashMap<>();
+            case "getPetJobInfo": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("pet_name", pet.getOrDefault("name", ""));
+                d.put("pet_image", "");
+                d.put("age", "0");
+                d.put("variety", "");
+                d.put("qualification", "");
+                d.put("job_declaration", pet.getOrDefault("job_declaration", ""));
+                return d;
+            }
+            case "getPetQmd": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                Map<String, Object> intimacy = new LinkedHashMap<>();
+                intimacy.put("id_head_url", user.profile.get("heading"));
+                intimacy.put("to_head_url", ta == null ? "" : ta.profile.get("heading"));
+                intimacy.put("head_image", "");
+                d.put("intimacy", intimacy);
+                // The two sides of the gift book (1: what I received, 2: what TA received), no gift on either.
+                List<Map<String, Object>> tabs = new ArrayList<>();
+                for (int type = 1; type <= 2; type++) {
+                    Map<String, Object> tab = new LinkedHashMap<>();
+                    tab.put("type", type);
+                    tab.put("gift_count", 0);
+                    tabs.add(tab);
+                }
+                d.put("tab", tabs);
                 return d;
             }
             default:

@@ -124,4 +124,17 @@ public class PetWorkTest {
         assertEquals("6天", text(record, R.id.tv_day_num));
         assertEquals("300", text(record, R.id.tv_xz_coin));
     }
+
+    @Test
+    public void theStandInKeepsTheJobDeclaration() throws Exception {
+        Jobs.login();
+        Activity work = Jobs.open(PetGoWorkAct.class, new Intent());
+        Taps.tap(work.findViewById(R.id.et_qzxy));
+        android.app.Dialog edit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) edit.findViewById(R.id.et_1)).setText("认真打工");
+        Taps.tap(edit.findViewById(R.id.tv_btn));
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "addJobDeclaration").isEmpty());
+        Activity again = Jobs.open(PetGoWorkAct.class, new Intent());
+        StandInApp.waitUntil(() -> "认真打工".equals(text(again, R.id.et_qzxy)));
+    }
 }
