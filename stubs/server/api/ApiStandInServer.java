@@ -637,6 +637,19 @@ public class ApiStandInServer {
                 return ok(ConfigAnswers.page(baseUrl(), "zww"));
             case "raffleInfo":
                 return ok(ConfigAnswers.raffleTerm());
+            case "dailyTasks":
+            case "signInTasks":
+                return ok(ConfigAnswers.noTasks(name));
+            case "getHouseCertificateData": {
+                // The house's owners are the couple; what the game's server counts and values stays empty.
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("owner_name", partner == null ? user.profile.get("nick")
+                        : user.profile.get("nick") + "、" + partner.profile.get("nick"));
+                d.put("owner_head_url", partner == null ? Collections.singletonList(user.profile.get("heading"))
+                        : Arrays.asList(user.profile.get("heading"), partner.profile.get("heading")));
+                for (String none : new String[]{"share_info", "house_date", "house_sn"}) d.put(none, "");
+                return ok(d);
+            }
             case "editSleepSet":
             case "setSleepData":
                 return ok(UserSettings.keep(user, p));

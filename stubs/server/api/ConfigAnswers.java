@@ -1,6 +1,7 @@
 // Part of the API stand-in (ApiStandInServer): the sysConfig fields that name pages, the claw-machine page
 // (activity/zwwUrl), the COS upload settings (getTxOOSConfig), as AppConfigBean and TXCosBean read them, and the
-// raffle's term (raffleInfo), as RaffleInfoBean reads it. The pages are the stand-in's own plain pages.
+// raffle's term (raffleInfo), as RaffleInfoBean reads it, and the house's tasks (dailyTasks, signInTasks): none. The
+// pages are the stand-in's own plain pages.
 package server.api;
 
 import java.util.LinkedHashMap;
@@ -50,6 +51,18 @@ final class ConfigAnswers {
         d.put("tmpToken", "tt" + Long.toHexString(RANDOM.nextLong()));
         d.put("startTime", now);
         d.put("expiredTime", now + 1800);
+        return d;
+    }
+
+    /** The reward center's tasks, which only the game's server sets up: no daily, member or sign-in task. */
+    static Map<String, Object> noTasks(String call) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        if (call.equals("dailyTasks")) {
+            d.put("dailyTasks", new java.util.ArrayList<>());
+        } else {
+            d.put("continuous_days", 0);
+            d.put("singInTasks", new java.util.ArrayList<>());
+        }
         return d;
     }
 
