@@ -637,6 +637,10 @@ public class ApiStandInServer {
                 return ok(ConfigAnswers.page(baseUrl(), "zww"));
             case "raffleInfo":
                 return ok(ConfigAnswers.raffleTerm());
+            case "cityList":
+            case "albumConfig":
+            case "questionCategoryList":
+                return ok(ConfigAnswers.plainList(baseUrl(), name));
             case "dailyTasks":
             case "signInTasks":
                 return ok(ConfigAnswers.noTasks(name));

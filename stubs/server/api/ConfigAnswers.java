@@ -1,7 +1,9 @@
 // Part of the API stand-in (ApiStandInServer): the sysConfig fields that name pages, the claw-machine page
 // (activity/zwwUrl), the COS upload settings (getTxOOSConfig), as AppConfigBean and TXCosBean read them, and the
 // raffle's term (raffleInfo), as RaffleInfoBean reads it, and the house's tasks (dailyTasks, signInTasks): none. The
-// pages are the stand-in's own plain pages.
+// pages are the stand-in's own plain pages. Lists only the game's server fills get their plainest value: no cities
+// (cityList), album covers without art (albumConfig), one draw-and-guess topic category with no topics (the user
+// writes their own).
 package server.api;
 
 import java.util.LinkedHashMap;
@@ -52,6 +54,29 @@ final class ConfigAnswers {
         d.put("startTime", now);
         d.put("expiredTime", now + 1800);
         return d;
+    }
+
+    /**
+     * The plain answer of a config list: cityList names no city; albumConfig offers three covers without art (pages
+     * of the stand-in, which draw as nothing) and, fourth, the place of the user's own picture, as EditSGJAct reads
+     * them; questionCategoryList one category (the topic screen opens on the first).
+     */
+    static Object plainList(String baseUrl, String call) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        switch (call) {
+            case "cityList":
+                d.put("hotList", new java.util.ArrayList<>());
+                d.put("cityList", new java.util.ArrayList<>());
+                return d;
+            case "albumConfig":
+                d.put("cover_image", java.util.Arrays.asList(page(baseUrl, "cover1"), page(baseUrl, "cover2"),
+                        page(baseUrl, "cover3"), ""));
+                return d;
+            default:
+                d.put("id_cate", 1);
+                d.put("name", "分类");
+                return java.util.Collections.singletonList(d);
+        }
     }
 
     /** The reward center's tasks, which only the game's server sets up: no daily, member or sign-in task. */
