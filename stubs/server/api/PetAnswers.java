@@ -138,9 +138,7 @@ final class PetAnswers {
             case "studentIdCard": {
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("pet_name", pet.getOrDefault("name", ""));
-                d.put("pet_image", "");
-                d.put("qualification", "");
-                d.put("add_date", "");
+                for (String none : new String[]{"pet_image", "qualification", "add_date"}) d.put(none, "");
                 d.put("class_record", new ArrayList<>());
                 return d;
             }
@@ -150,10 +148,8 @@ final class PetAnswers {
             case "getPetJobInfo": {
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("pet_name", pet.getOrDefault("name", ""));
-                d.put("pet_image", "");
+                for (String none : new String[]{"pet_image", "variety", "qualification"}) d.put(none, "");
                 d.put("age", "0");
-                d.put("variety", "");
-                d.put("qualification", "");
                 d.put("job_declaration", pet.getOrDefault("job_declaration", ""));
                 return d;
             }
