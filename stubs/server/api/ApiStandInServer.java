@@ -499,7 +499,9 @@ public class ApiStandInServer {
             return ok(cannedAnswers.get(name));
         }
         Object pet = PetInteractions.answer(user, name, p);
-        if (pet == null) pet = PetAnswers.answer(user, name, p);
+        User partner = user == null || user.partnerId == null ? null : usersById.get(user.partnerId);
+        if (pet == null) pet = PetAnswers.answer(user, partner, name, p);
+        if (pet == null) pet = FishAnswers.answer(user, partner, name, p);
         if (pet != null) return ok(pet);
         Object computed = user == null ? null : records.answer(user, name, p);
         if (computed == null && user != null) computed = locks.answer(user, name, p);
@@ -635,6 +637,23 @@ public class ApiStandInServer {
                 return ok(ConfigAnswers.page(baseUrl(), "zww"));
             case "raffleInfo":
                 return ok(ConfigAnswers.raffleTerm());
+            case "cityList":
+            case "albumConfig":
+            case "questionCategoryList":
+                return ok(ConfigAnswers.plainList(baseUrl(), name));
+            case "dailyTasks":
+            case "signInTasks":
+                return ok(ConfigAnswers.noTasks(name));
+            case "getHouseCertificateData": {
+                // The house's owners are the couple; what the game's server counts and values stays empty.
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("owner_name", partner == null ? user.profile.get("nick")
+                        : user.profile.get("nick") + "、" + partner.profile.get("nick"));
+                d.put("owner_head_url", partner == null ? Collections.singletonList(user.profile.get("heading"))
+                        : Arrays.asList(user.profile.get("heading"), partner.profile.get("heading")));
+                for (String none : new String[]{"share_info", "house_date", "house_sn"}) d.put(none, "");
+                return ok(d);
+            }
             case "editSleepSet":
             case "setSleepData":
                 return ok(UserSettings.keep(user, p));
