@@ -2,7 +2,7 @@
 // the screens read them. Daily entries of both partners with their date fields, picture lists, cover and the month
 // calendar; anniversaries with their date and day count, pinned ones first; the draw-and-guess questions with
 // ids, drawings, answers and scores; the 小决定 options under the name the app reads; the couple's albums and
-// their events, as posted, and each album's details from them.
+// their events, as posted, and each album's details from them, in the list as in the detail.
 package server.api;
 
 import com.google.gson.JsonArray;
@@ -70,6 +70,8 @@ final class CoupleRecords {
                 return new LinkedHashMap<>();
             case "getAlbumDetail":
                 return albumDetail(user, p.get("id_album"));
+            case "getAlbumList":
+                return albumList(user);
             case "setDrawQuestion":
                 return setDrawQuestion(user, p);
             case "drawInfo":
@@ -247,6 +249,17 @@ final class CoupleRecords {
                     events.stream().filter(e -> !String.valueOf(e.getOrDefault("file_image", "")).isEmpty()).count());
         }
         d.put("events", events);
+        return d;
+    }
+
+    /** Both partners' albums in the order they were made, each as its detail counts it (AlbumListBean's list). */
+    private Map<String, Object> albumList(ApiStandInServer.User user) {
+        List<Map<String, Object>> albums = couples(user, "albums");
+        albums.sort(Comparator.comparingLong(a -> seconds(a.get("id_album"))));
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> a : albums) list.add(albumDetail(user, String.valueOf(a.get("id_album"))).get("detail"));
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("list", list);
         return d;
     }
 
