@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.lanretro.R;
 
 import org.junit.Rule;
@@ -18,12 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The album list (拾光集): it shows the server's albums; the "more" menu pins an album (topUpAlbum, then the
- * list reloads); without a partner, adding an album only shows the binding reminder.
+ * list reloads); without a partner, adding an album only shows the binding reminder; an album made on the add
+ * screen is listed beside the partner's and opens on its own screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,5 +77,40 @@ public class SGJListTest {
         assertEquals("绑定提醒", ((TextView) tips.findViewById(R.id.title)).getText().toString());
         StandInApp.idleFor(100);
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void savedAlbumIsListedAndOpens() throws Exception {
+        StandInApp.openApp(true, false);
+        StandInApp.asUser(StandInApp.pairWithNewPartner(), () -> {
+            Map<String, Object> album = new HashMap<>();
+            album.put("name", "纪念");
+            album.put("events", 10);
+            album.put("cover_image", "");
+            return RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).editAlbum(album).blockingFirst();
+        });
+        SGJAct screen = Robolectric.buildActivity(SGJAct.class).setup().get();
+        StandInApp.waitUntil(() -> screen.dataBinding.mRecyclerViewSgj.getAdapter().getItemCount() == 1);
+
+        screen.dataBinding.ivAdd.performClick();
+        Intent add = shadowOf(screen).getNextStartedActivityForResult().intent;
+        EditSGJAct edit = Robolectric.buildActivity(EditSGJAct.class, add).setup().get();
+        StandInApp.waitUntil(() -> edit.dataBinding.mRecyclerView.getAdapter().getItemCount() == 4);
+        edit.dataBinding.etName.setText("去海边");
+        edit.dataBinding.tvSave.performClick();
+        StandInApp.waitUntil(edit::isFinishing);
+        shadowOf(screen).receiveResult(add, shadowOf(edit).getResultCode(), null);
+        StandInApp.waitUntil(() -> screen.dataBinding.mRecyclerViewSgj.getAdapter().getItemCount() == 2);
+
+        screen.dataBinding.mRecyclerViewSgj.scrollToPosition(1);
+        StandInApp.idleFor(100);
+        View mine = screen.dataBinding.mRecyclerViewSgj.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("去海边", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("0张", ((TextView) mine.findViewById(R.id.tv_page)).getText().toString());
+        mine.performClick();
+        Intent open = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ClockInSGJAct album = Robolectric.buildActivity(ClockInSGJAct.class, open).setup().get();
+        StandInApp.waitUntil(() -> "去海边".equals(album.dataBinding.tvTitle.getText().toString()));
+        assertEquals("去海边", album.dataBinding.tvTitle.getText().toString());
     }
 }
