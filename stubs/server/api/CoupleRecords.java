@@ -2,7 +2,8 @@
 // the screens read them. Daily entries of both partners with their date fields, picture lists, cover and the month
 // calendar; anniversaries with their date and day count, pinned ones first; the draw-and-guess questions with
 // ids, drawings, answers and scores; the 小决定 options under the name the app reads; the couple's albums and
-// their events, as posted, and each album's details from them, in the list as in the detail.
+// their events, as posted, and each album's details from them, in the list as in the detail; a deleted album
+// gone with its events, a pinned album first.
 package server.api;
 
 import com.google.gson.JsonArray;
@@ -67,6 +68,17 @@ final class CoupleRecords {
                 for (ApiStandInServer.User u : new ApiStandInServer.User[]{user, partner(user)}) {
                     if (u != null) records(u, "album_events").removeIf(e -> String.valueOf(e.get("id_content")).equals(p.get("id_content")));
                 }
+                return new LinkedHashMap<>();
+            case "deleteAlbum":
+                // The album and, as the app's confirm says, its events, from whichever partner keeps them.
+                for (ApiStandInServer.User u : new ApiStandInServer.User[]{user, partner(user)}) {
+                    if (u != null) records(u, "albums").removeIf(a -> String.valueOf(a.get("id_album")).equals(p.get("id_album")));
+                    if (u != null) records(u, "album_events").removeIf(e -> String.valueOf(e.get("id_album")).equals(p.get("id_album")));
+                }
+                return new LinkedHashMap<>();
+            case "topUpAlbum":
+                // One pinned album (is_top 1) at a time: the list puts it first.
+                for (Map<String, Object> a : couples(user, "albums")) a.put("is_top", String.valueOf(a.get("id_album")).equals(p.get("id_album")) ? 1 : 0);
                 return new LinkedHashMap<>();
             case "getAlbumDetail":
                 return albumDetail(user, p.get("id_album"));
@@ -252,10 +264,11 @@ final class CoupleRecords {
         return d;
     }
 
-    /** Both partners' albums in the order they were made, each as its detail counts it (AlbumListBean's list). */
+    /** Both partners' albums in the order they were made, the pinned one first, each as its detail counts it (AlbumListBean's list). */
     private Map<String, Object> albumList(ApiStandInServer.User user) {
         List<Map<String, Object>> albums = couples(user, "albums");
         albums.sort(Comparator.comparingLong(a -> seconds(a.get("id_album"))));
+        albums.sort(Comparator.comparing((Map<String, Object> a) -> !"1".equals(String.valueOf(a.get("is_top")))));
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> a : albums) list.add(albumDetail(user, String.valueOf(a.get("id_album"))).get("detail"));
         Map<String, Object> d = new LinkedHashMap<>();
