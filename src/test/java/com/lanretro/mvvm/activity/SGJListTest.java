@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +30,8 @@ import java.util.Map;
 /**
  * The album list (拾光集): it shows the server's albums; the "more" menu pins an album (topUpAlbum, then the
  * list reloads); without a partner, adding an album only shows the binding reminder; an album made on the add
- * screen is listed beside the partner's and opens on its own screen.
+ * screen is listed beside the partner's and opens on its own screen; a pinned album comes first and a deleted one
+ * leaves the list, as the stand-in keeps them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -112,5 +115,42 @@ public class SGJListTest {
         ClockInSGJAct album = Robolectric.buildActivity(ClockInSGJAct.class, open).setup().get();
         StandInApp.waitUntil(() -> "去海边".equals(album.dataBinding.tvTitle.getText().toString()));
         assertEquals("去海边", album.dataBinding.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void pinnedAlbumComesFirstAndDeletedLeaves() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        String partner = StandInApp.pairWithNewPartner();
+        for (String name : new String[]{"旅行", "纪念"}) {
+            StandInApp.asUser(name.equals("旅行") ? partner : StandInApp.token, () -> {
+                Map<String, Object> album = new HashMap<>();
+                album.put("name", name);
+                album.put("events", 10);
+                album.put("cover_image", "");
+                return RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).editAlbum(album).blockingFirst();
+            });
+        }
+        SGJAct screen = Robolectric.buildActivity(SGJAct.class).setup().get();
+        StandInApp.waitUntil(() -> screen.dataBinding.mRecyclerViewSgj.getChildCount() == 2);
+        assertEquals("旅行", name(screen, 0));
+
+        screen.dataBinding.mRecyclerViewSgj.getChildAt(1).findViewById(R.id.iv_more).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_topUp).performClick();
+        StandInApp.waitUntil(() -> "纪念".equals(name(screen, 0)));
+        assertEquals("纪念", name(screen, 0));
+        assertEquals("旅行", name(screen, 1));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past UIUtils.isFastClick
+        screen.dataBinding.mRecyclerViewSgj.getChildAt(0).findViewById(R.id.iv_more).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_delete).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_sure).performClick();
+        StandInApp.waitUntil(() -> screen.dataBinding.mRecyclerViewSgj.getChildCount() == 1);
+        assertEquals(1, screen.dataBinding.mRecyclerViewSgj.getAdapter().getItemCount());
+        assertEquals("旅行", name(screen, 0));
+    }
+
+    private static String name(SGJAct screen, int child) {
+        View row = screen.dataBinding.mRecyclerViewSgj.getChildAt(child);
+        return row == null ? null : ((TextView) row.findViewById(R.id.tv_name)).getText().toString();
     }
 }
