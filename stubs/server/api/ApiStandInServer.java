@@ -590,8 +590,7 @@ public class ApiStandInServer {
             case "delApplyBind":
                 return pairing.answer(user, p);
             case "removeBinding": {
-                User ta = user.partnerId == null ? null : usersById.get(user.partnerId);
-                if (ta != null) ta.partnerId = null;
+                if (partner != null) partner.partnerId = null;
                 user.partnerId = null;
                 return ok(new LinkedHashMap<>());
             }
@@ -602,8 +601,7 @@ public class ApiStandInServer {
                 String t = p.get("love_time");
                 if (t == null || t.isEmpty()) return envelope(CODE_FAIL, "请选择日期", null);
                 user.profile.put("love_time", t);
-                User ta = user.partnerId == null ? null : usersById.get(user.partnerId);
-                if (ta != null) ta.profile.put("love_time", t);
+                if (partner != null) partner.profile.put("love_time", t);
                 return ok(new LinkedHashMap<>());
             }
             case "desktopComponentsTemplate":
@@ -661,7 +659,7 @@ public class ApiStandInServer {
                 UserSettings.share(user, p);
                 return ok(new LinkedHashMap<>());
             case "getAuthorizedAppList":
-                return ok(UserSettings.shared(user, user.partnerId == null ? null : usersById.get(user.partnerId), p));
+                return ok(UserSettings.shared(user, partner, p));
             default:
                 return ok(fromStores(user, name, p));
         }

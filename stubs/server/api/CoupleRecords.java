@@ -27,6 +27,9 @@ import java.util.function.Function;
 final class CoupleRecords {
 
     private static final String[] WEEK = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
+    /** Pinned records (is_top 1) before the rest, each group in its order (a stable sort). */
+    private static final Comparator<Map<String, Object>> PINNED_FIRST =
+            Comparator.comparing(r -> !"1".equals(String.valueOf(r.get("is_top"))));
 
     private final Function<String, ApiStandInServer.User> users;
     private final AtomicInteger ids;
@@ -72,8 +75,9 @@ final class CoupleRecords {
             case "deleteAlbum":
                 // The album and, as the app's confirm says, its events, from whichever partner keeps them.
                 for (ApiStandInServer.User u : new ApiStandInServer.User[]{user, partner(user)}) {
-                    if (u != null) records(u, "albums").removeIf(a -> String.valueOf(a.get("id_album")).equals(p.get("id_album")));
-                    if (u != null) records(u, "album_events").removeIf(e -> String.valueOf(e.get("id_album")).equals(p.get("id_album")));
+                    if (u == null) continue;
+                    records(u, "albums").removeIf(a -> String.valueOf(a.get("id_album")).equals(p.get("id_album")));
+                    records(u, "album_events").removeIf(e -> String.valueOf(e.get("id_album")).equals(p.get("id_album")));
                 }
                 return new LinkedHashMap<>();
             case "topUpAlbum":
@@ -268,7 +272,7 @@ final class CoupleRecords {
     private Map<String, Object> albumList(ApiStandInServer.User user) {
         List<Map<String, Object>> albums = couples(user, "albums");
         albums.sort(Comparator.comparingLong(a -> seconds(a.get("id_album"))));
-        albums.sort(Comparator.comparing((Map<String, Object> a) -> !"1".equals(String.valueOf(a.get("is_top")))));
+        albums.sort(PINNED_FIRST);
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> a : albums) list.add(albumDetail(user, String.valueOf(a.get("id_album"))).get("detail"));
         Map<String, Object> d = new LinkedHashMap<>();
@@ -300,7 +304,7 @@ final class CoupleRecords {
         }
         // Newest first, pinned ones ahead of the rest.
         Collections.reverse(out);
-        out.sort(Comparator.comparing((Map<String, Object> e) -> !"1".equals(String.valueOf(e.get("is_top")))));
+        out.sort(PINNED_FIRST);
         return out;
     }
 

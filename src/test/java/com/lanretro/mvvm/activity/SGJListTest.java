@@ -85,13 +85,7 @@ public class SGJListTest {
     @Test
     public void savedAlbumIsListedAndOpens() throws Exception {
         StandInApp.openApp(true, false);
-        StandInApp.asUser(StandInApp.pairWithNewPartner(), () -> {
-            Map<String, Object> album = new HashMap<>();
-            album.put("name", "纪念");
-            album.put("events", 10);
-            album.put("cover_image", "");
-            return RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).editAlbum(album).blockingFirst();
-        });
+        StandInApp.asUser(StandInApp.pairWithNewPartner(), () -> makeAlbum("纪念"));
         SGJAct screen = Robolectric.buildActivity(SGJAct.class).setup().get();
         StandInApp.waitUntil(() -> screen.dataBinding.mRecyclerViewSgj.getAdapter().getItemCount() == 1);
 
@@ -121,15 +115,8 @@ public class SGJListTest {
     public void pinnedAlbumComesFirstAndDeletedLeaves() throws Exception {
         Application app = StandInApp.openApp(true, false);
         String partner = StandInApp.pairWithNewPartner();
-        for (String name : new String[]{"旅行", "纪念"}) {
-            StandInApp.asUser(name.equals("旅行") ? partner : StandInApp.token, () -> {
-                Map<String, Object> album = new HashMap<>();
-                album.put("name", name);
-                album.put("events", 10);
-                album.put("cover_image", "");
-                return RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).editAlbum(album).blockingFirst();
-            });
-        }
+        StandInApp.asUser(partner, () -> makeAlbum("旅行"));
+        StandInApp.asUser(StandInApp.token, () -> makeAlbum("纪念"));
         SGJAct screen = Robolectric.buildActivity(SGJAct.class).setup().get();
         StandInApp.waitUntil(() -> screen.dataBinding.mRecyclerViewSgj.getChildCount() == 2);
         assertEquals("旅行", name(screen, 0));
@@ -147,6 +134,15 @@ public class SGJListTest {
         StandInApp.waitUntil(() -> screen.dataBinding.mRecyclerViewSgj.getChildCount() == 1);
         assertEquals(1, screen.dataBinding.mRecyclerViewSgj.getAdapter().getItemCount());
         assertEquals("旅行", name(screen, 0));
+    }
+
+    /** An album made through the app's client, as the add screen posts it. */
+    private static Object makeAlbum(String name) {
+        Map<String, Object> album = new HashMap<>();
+        album.put("name", name);
+        album.put("events", 10);
+        album.put("cover_image", "");
+        return RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).editAlbum(album).blockingFirst();
     }
 
     private static String name(SGJAct screen, int child) {
