@@ -1,13 +1,15 @@
-// Part of the API stand-in (ApiStandInServer): what the pet screens read of the pet. getPetInfo answers the user's
-// pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house), cared for (health,
-// satiety, cleanliness and mood full), with no medals, doing nothing or out on its trip. getPetAdventureData answers
-// the trip the app posted (goAdventure: out for its hours, then back, or at once after adventureSuccessByAD, until
-// adventureReward or adventureGiveUp), under the pet's name. What only the game's server configures gets its
-// plainest value: one place to go (no scene); a trip costs, grows and rewards nothing and offers no hours to choose
-// (it lasts an hour); one school (educationList); one subject with one course (getQuestionCategoryV2); no practice
-// books; no exam running (inTheExamInfo) or open (examInfo); no classes on the timetable (getClassCourseList) or on
-// the student card (studentIdCard); no job and no gains (getPetJobInfo, with the declaration addJobDeclaration
-// posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift book, empty).
+// Part of the API stand-in (ApiStandInServer): what the pet screens read of the pet. A user has no pet (getHouseData's
+// is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
+// answers the user's pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
+// cared for (health, satiety, cleanliness and mood full), with no medals, doing nothing or out on its trip.
+// getPetAdventureData answers the trip the app posted (goAdventure: out for its hours, then back, or at once after
+// adventureSuccessByAD, until adventureReward or adventureGiveUp), under the pet's name. What only the game's server
+// configures gets its plainest value: one place to go (no scene); a trip costs, grows and rewards nothing and offers no
+// hours to choose (it lasts an hour); one school (educationList); one subject with one course (getQuestionCategoryV2);
+// no practice books; no exam running (inTheExamInfo) or open (examInfo); no classes on the timetable
+// (getClassCourseList) or on the student card (studentIdCard); no job and no gains (getPetJobInfo, with the declaration
+// addJobDeclaration posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift book,
+// empty).
 package server.api;
 
 import java.util.ArrayList;
@@ -35,6 +37,35 @@ final class PetAnswers {
                 pet.put("x", p.get("x"));
                 pet.put("y", p.get("y"));
                 return new LinkedHashMap<>();
+            case "freePetList": {
+                // The one pet the game offers for adoption (no art: FreePetBean's pictures empty).
+                Map<String, Object> free = new LinkedHashMap<>();
+                free.put("id_pet", "1");
+                free.put("level", 1);
+                for (String none : new String[]{"name", "cate_name", "personality", "head_image", "receive_animation"}) {
+                    free.put(none, "");
+                }
+                return Collections.singletonList(free);
+            }
+            case "adoptPet": {
+                // The pet moves in at the middle of the house picture (1400 x 926, FragmentHouse's size of a house
+                // without a base piece), until the app saves another place; it comes with one starter prop.
+                pet.put("id_pet", p.get("id_pet"));
+                pet.put("width", 150);
+                pet.put("height", 150);
+                pet.putIfAbsent("x", (1400 - 150) / 2);
+                pet.putIfAbsent("y", (926 - 150) / 2);
+                Map<String, Object> prop = new LinkedHashMap<>();
+                prop.put("id_prop", "1");
+                prop.put("nums", "1");
+                for (String none : new String[]{"name", "icon_image", "numerical_value"}) prop.put(none, "");
+                return Collections.singletonList(prop);
+            }
+            case "getHouseData": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("is_have_pet", adopted(user) ? "1" : "0");
+                return d;
+            }
             case "getPetInfo": {
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("name", "");
@@ -174,6 +205,11 @@ final class PetAnswers {
             default:
                 return null;
         }
+    }
+
+    /** Whether the user has adopted the pet (adoptPet); until then getPetInfo refuses. */
+    static boolean adopted(ApiStandInServer.User user) {
+        return kept(user, "pet").containsKey("id_pet");
     }
 
     /** 0 at home, 1 out on the trip, 2 back from it with the reward unclaimed. */

@@ -226,6 +226,14 @@ public final class StandInApp extends ExternalResource {
         return partner;
     }
 
+    /** The user adopts the stand-in's free pet through the app's client, as the house tab's 宠物 button does. */
+    public static void adoptPet() {
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        HashMap<String, Object> pet = new HashMap<>();
+        pet.put("id_pet", api.freePetList().blockingFirst().getData().get(0).getId_pet());
+        assertEquals(1, api.adoptPet(pet).blockingFirst().getCode());
+    }
+
     /** Runs calls from another user's phone (the app's client with that user's token); then this user's again. */
     public static <T> T asUser(String userToken, Callable<T> calls) {
         AppPreferencesHelper sp = AppContext.getInstance().getSPHelper();

@@ -48,6 +48,7 @@ public class PetHomeTest {
     private PetHomeAct open() throws Exception {
         app = StandInApp.openApp(true, false);
         server = StandInApp.server();
+        StandInApp.adoptPet();
         server.answerWith("getHouseData", Pet.house(100, "1"));
         server.answerWith("getProps", Pet.map("props_list", Collections.singletonList(
                 Pet.map("id_bp", 9, "name", "狗粮", "nums", 2, "use_animation", "", "icon_image", ""))));

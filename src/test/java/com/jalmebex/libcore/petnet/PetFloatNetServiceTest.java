@@ -47,6 +47,7 @@ public class PetFloatNetServiceTest {
     @Test
     public void onlyAMemberPullsThePet() throws Exception {
         Application app = StandInApp.login(false);
+        StandInApp.adoptPet();
         int pulls = StandInApp.server().callCount("getPetInfo");
         assertEquals(ListenableWorker.Result.success(), run(app));
         assertEquals(pulls, StandInApp.server().callCount("getPetInfo"));
