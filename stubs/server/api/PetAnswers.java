@@ -1,4 +1,5 @@
-// Part of the API stand-in (ApiStandInServer): what the pet screens read of the pet. A user has no pet (getHouseData's
+// Part of the API stand-in (ApiStandInServer): what the pet screens read of the pet, and the house it lives in
+// (getHouseData: its id and the name modifyHouseData gave it; no gold or diamonds). A user has no pet (getHouseData's
 // is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
 // answers the user's pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
 // cared for (health, satiety, cleanliness and mood full), with no medals, doing nothing or out on its trip.
@@ -62,8 +63,14 @@ final class PetAnswers {
                 for (String none : new String[]{"name", "icon_image", "numerical_value"}) prop.put(none, "");
                 return Collections.singletonList(prop);
             }
+            case "modifyHouseData":
+                kept(user, "house").put("home_name", p.getOrDefault("home_name", ""));
+                return new LinkedHashMap<>();
             case "getHouseData": {
-                Map<String, Object> d = new LinkedHashMap<>();
+                // The user's house: its id (the app takes a house without one for none), the name modifyHouseData
+                // gave it, and whether the pet lives there.
+                Map<String, Object> d = new LinkedHashMap<>(kept(user, "house"));
+                d.put("id_home", user.id);
                 d.put("is_have_pet", adopted(user) ? "1" : "0");
                 return d;
             }

@@ -74,24 +74,21 @@ public class HouseTabTest {
     public void showsTheHouseAndRenamesIt() throws Exception {
         Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("getHouseData", house("小窝", 120, 8));
         FragmentHouse tab = openTab(app);
 
-        assertEquals("小窝", tab.dataBinding.tvName.getText().toString());
-        assertEquals("120", tab.dataBinding.tvCoin.getText().toString());
-        assertEquals("8", tab.dataBinding.tvFz.getText().toString());
-        assertEquals(120, AppContext.getInstance().getSPHelper().getHouseBean().getGold());
+        assertEquals("0", tab.dataBinding.tvCoin.getText().toString());
+        assertEquals(server.userByToken(StandInApp.token).id, AppContext.getInstance().getSPHelper().getHouseBean().getId_home());
 
         Taps.tap(tab.dataBinding.ivEditName);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_name)).setText("新家");
-        server.answerWith("getHouseData", house("新家", 120, 8));
         Taps.tap(dialog.findViewById(R.id.tv_btn));
         assertFalse(dialog.isShowing());
         StandInApp.waitUntil(() -> "新家".equals(tab.dataBinding.tvName.getText().toString()));
 
         assertEquals("新家", server.posted(StandInApp.token, "modifyHouseData").get(0).get("home_name"));
         assertEquals("新家", tab.dataBinding.tvName.getText().toString());
+        assertEquals("新家", AppContext.getInstance().getSPHelper().getHouseBean().getHome_name());
     }
 
     /**
