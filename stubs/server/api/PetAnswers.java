@@ -49,13 +49,12 @@ final class PetAnswers {
                 return Collections.singletonList(free);
             }
             case "adoptPet": {
-                // The pet moves in at the middle of the tab, until the app saves another place (PetWidget stands it
-                // over the tab, not in the house that scrolls under it, at x and y in the house's units: 926 are the
-                // tab's height, 576 its width on a 360 x 640 dp phone); it comes with one starter prop.
+                // The pet moves in at the middle of the house picture (1400 x 926, FragmentHouse's size of a house
+                // without a base piece), until the app saves another place; it comes with one starter prop.
                 pet.put("id_pet", p.get("id_pet"));
                 pet.put("width", 150);
                 pet.put("height", 150);
-                pet.putIfAbsent("x", (576 - 150) / 2);
+                pet.putIfAbsent("x", (1400 - 150) / 2);
                 pet.putIfAbsent("y", (926 - 150) / 2);
                 Map<String, Object> prop = new LinkedHashMap<>();
                 prop.put("id_prop", "1");

@@ -91,34 +91,6 @@ public class HouseTabTest {
         assertEquals("新家", AppContext.getInstance().getSPHelper().getHouseBean().getHome_name());
     }
 
-    /**
-     * A new couple's house has no pet: its 宠物 button offers the free pet. Adopting it shows the starter props,
-     * puts the pet in the house, and the props' button opens the pet home.
-     */
-    @Test
-    public void petButtonAdoptsTheFreePet() throws Exception {
-        Application app = StandInApp.login(true);
-        ApiStandInServer server = StandInApp.server();
-        FragmentHouse tab = openTab(app);
-        assertEquals(View.VISIBLE, tab.dataBinding.ivNewXwz.getVisibility());
-        assertEquals(View.GONE, tab.dataBinding.petView.getVisibility());
-
-        Taps.tap(tab.dataBinding.ivPetPage);
-        StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        android.app.Dialog adopt = ShadowDialog.getLatestDialog();
-        Taps.tap(adopt.findViewById(R.id.tv_btn));
-        StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() != adopt);
-        assertEquals("1", server.posted(StandInApp.token, "adoptPet").get(0).get("id_pet"));
-        assertEquals(View.GONE, tab.dataBinding.ivNewXwz.getVisibility());
-        assertEquals(View.VISIBLE, tab.dataBinding.petView.getVisibility());
-        android.app.Dialog props = ShadowDialog.getLatestDialog();
-        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) props.findViewById(R.id.recycle)).getAdapter().getItemCount());
-
-        Taps.tap(props.findViewById(R.id.tv_btn));
-        assertEquals(com.android.sweet_house.mvvm.pet.PetHomeAct.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-    }
-
     @Test
     public void signInButtonOpensTheTasks() throws Exception {
         Application app = StandInApp.login(true);

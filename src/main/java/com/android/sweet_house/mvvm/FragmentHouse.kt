@@ -125,10 +125,13 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         initHouseData()
     }
 
+    /** initHouseData 之后，房屋量好时取一次宠物 */
+    private var petAfterHouse = false
+
     /** 重新加载房屋信息和家具 （MainActivity 的 refreshHouse 消息也走这里） */
     fun initHouseData() {
         mViewModel.initHouseData(true)
-        mViewModel.getPetHomeData { }
+        petAfterHouse = true
         mViewModel.checkNewActiveData()
     }
 
@@ -229,6 +232,9 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
             layoutParams.width = viewW
             layoutParams.height = viewH
             dataBinding.houseLayout.layoutParams = layoutParams
+            // 宠物的 x、y 按房屋的 scaleP 换算，所以房屋量好之后再取宠物
+            if (petAfterHouse) mViewModel.getPetHomeData { }
+            petAfterHouse = false
 
             // 房间底图
             val baseBean = houseWidget?.fixed_data?.firstOrNull { "${it.id_cate}" == "22" }

@@ -104,6 +104,20 @@ public class PetHouseTest {
         assertEquals(100, AppContext.getInstance().getSPHelper().getPetInfoBean().satiety);
     }
 
+    /** The pet stands at its saved place (house units) at the scale the house is drawn at, as the furniture. */
+    @Test
+    public void petStandsAtItsPlaceAtTheHousesScale() throws Exception {
+        Application app = StandInApp.login(true);
+        StandInApp.server().answerWith("getHouseData", Pet.house(100, "1"));
+        StandInApp.server().answerWith("getPetInfo", Pet.petInfo());
+        FragmentHouse tab = openTab(app);
+        StandInApp.waitUntil(() -> tab.dataBinding.petView.getVisibility() == View.VISIBLE);
+
+        double scale = tab.dataBinding.houseLayout.getLayoutParams().height / 926.0;
+        assertEquals((int) (300 * scale), (int) tab.dataBinding.petView.getX());
+        assertEquals((int) (400 * scale), (int) tab.dataBinding.petView.getY());
+    }
+
     private static int image(Dialog d, int id) {
         return shadowOf(((ImageView) d.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
