@@ -55,6 +55,8 @@ public class RoomBuyAndStoreTest {
         house.setGold(gold);
         house.setDiamond(diamond);
         AppContext.getInstance().getSPHelper().setHouseBean(house);
+        // The game's server keeps the balance (the stand-in keeps none): the house it answers holds the same.
+        StandInApp.server().answerWith("getHouseData", house);
     }
 
     private static HouseRoomYLAct roomPreview() {
