@@ -2,15 +2,15 @@
 // (getHouseData: its id and the name modifyHouseData gave it; no gold or diamonds). A user has no pet (getHouseData's
 // is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
 // answers the user's pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
-// cared for (health, satiety, cleanliness and mood full), with no medals, doing nothing or out on its trip.
-// getPetAdventureData answers the trip the app posted (goAdventure: out for its hours, then back, or at once after
-// adventureSuccessByAD, until adventureReward or adventureGiveUp), under the pet's name. What only the game's server
-// configures gets its plainest value: one place to go (no scene); a trip costs, grows and rewards nothing and offers no
-// hours to choose (it lasts an hour); one school (educationList); one subject with one course (getQuestionCategoryV2);
-// no practice books; no exam running (inTheExamInfo) or open (examInfo); no classes on the timetable
-// (getClassCourseList) or on the student card (studentIdCard); no job and no gains (getPetJobInfo, with the declaration
-// addJobDeclaration posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift book,
-// empty).
+// without a picture, cared for (health, satiety, cleanliness and mood full), with no medals, doing nothing or out on
+// its trip. getPetAdventureData answers the trip the app posted (goAdventure: out for its hours, then back, or at once
+// after adventureSuccessByAD, until adventureReward or adventureGiveUp), under the pet's name. What only the game's
+// server configures gets its plainest value: one place to go (no scene); a trip costs, grows and rewards nothing and
+// offers no hours to choose (it lasts an hour); one school (educationList); one subject with one course
+// (getQuestionCategoryV2); no practice books; no exam running (inTheExamInfo) or open (examInfo); no classes on the
+// timetable (getClassCourseList) or on the student card (studentIdCard); no job and no gains (getPetJobInfo, with the
+// declaration addJobDeclaration posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift
+// book, empty).
 package server.api;
 
 import java.util.ArrayList;
@@ -77,6 +77,7 @@ final class PetAnswers {
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("name", "");
                 d.put("call_name", "");
+                d.put("head_image", "");
                 d.put("level", 1);
                 for (String care : new String[]{"health", "satiety", "clean", "mood"}) d.put(care, 100);
                 d.putAll(pet);
