@@ -10,7 +10,7 @@
 // (getQuestionCategoryV2); no practice books; no exam running (inTheExamInfo) or open (examInfo); no classes on the
 // timetable (getClassCourseList) or on the student card (studentIdCard); no job and no gains (getPetJobInfo, with the
 // declaration addJobDeclaration posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift
-// book, empty).
+// book, empty). The map (interactiveMap) has its four places, all open.
 package server.api;
 
 import java.util.ArrayList;
@@ -209,6 +209,18 @@ final class PetAnswers {
                 }
                 d.put("tab", tabs);
                 return d;
+            }
+            case "interactiveMap": {
+                // The map's places, found by their names; each open (the map reads level and status only of a
+                // locked place).
+                List<Map<String, Object>> places = new ArrayList<>();
+                for (String place : new String[]{"奇妙探险", "萌宠学堂", "喵喵打工站", "趣味钓鱼"}) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("name", place);
+                    m.put("is_unlock", "1");
+                    places.add(m);
+                }
+                return places;
             }
             default:
                 return null;

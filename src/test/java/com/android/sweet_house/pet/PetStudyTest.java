@@ -6,14 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.PetBookRechargeHistoryAct;
 import com.android.sweet_house.mvvm.pet.PetStudyAct;
 import com.android.sweet_house.mvvm.pet.PetStudyShopAct;
+import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 
 
 import org.junit.Rule;
@@ -25,6 +29,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import server.api.ApiStandInServer;
@@ -109,5 +114,22 @@ public class PetStudyTest {
         PetBookRechargeHistoryAct record = Robolectric.buildActivity(PetBookRechargeHistoryAct.class, history).setup().get();
         StandInApp.waitUntil(() -> server.callCount("getBooksRecord") > 0);
         assertEquals("1", server.posted(StandInApp.token, "getBooksRecord").get(0).get("page"));
+    }
+
+    @Test
+    public void theStandInsMapOpensTheStudy() throws Exception {
+        app = StandInApp.openApp(true, false);
+        server = StandInApp.server();
+        StandInApp.adoptPet();
+        // The map reads the house and the pet as the pet home leaves them stored.
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        AppContext.getInstance().getSPHelper().setHouseBean(api.getHouseData(new HashMap<>()).blockingFirst().getData());
+        AppContext.getInstance().getSPHelper().setPetInfoBean(api.getPetInfo().blockingFirst().getData());
+        PetMapAct act = Robolectric.buildActivity(PetMapAct.class).setup().get();
+        StandInApp.waitUntil(() -> act.dataBinding.tvStudyLuck.getVisibility() == View.GONE);
+
+        Taps.tap(act.dataBinding.ivStudy);
+        assertEquals("com.android.sweet_house.mvvm.pet.study.PetStudyHomeAct",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
