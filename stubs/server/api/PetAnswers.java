@@ -10,7 +10,8 @@
 // (getQuestionCategoryV2); no practice books; no exam running (inTheExamInfo) or open (examInfo); no classes on the
 // timetable (getClassCourseList) or on the student card (studentIdCard); no job and no gains (getPetJobInfo, with the
 // declaration addJobDeclaration posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift
-// book, empty).
+// book, empty). The user's props are kept: adoption gives one starter food (satiety), getProps lists those of the
+// posted type, and useProps uses one of them.
 package server.api;
 
 import java.util.ArrayList;
@@ -60,6 +61,7 @@ final class PetAnswers {
                 prop.put("id_prop", "1");
                 prop.put("nums", "1");
                 for (String none : new String[]{"name", "icon_image", "numerical_value"}) prop.put(none, "");
+                starterProp(user);
                 return Collections.singletonList(prop);
             }
             case "modifyHouseData":
@@ -210,9 +212,73 @@ final class PetAnswers {
                 d.put("tab", tabs);
                 return d;
             }
+            case "getProps": {
+                // The user's props of the posted type (the care row's: satiety, clean, mood or health) as the
+                // warehouse lists them; what the game configures of a prop is plain (no name, picture or value).
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> owned : props(user)) {
+                    if (!owned.get("type").equals(p.get("type"))) continue;
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("id_bp", owned.get("id_bp"));
+                    row.put("name", "");
+                    row.put("icon_image", "");
+                    row.put("use_animation", "");
+                    row.put("numerical_value", 0);
+                    row.put("exp_value", 0);
+                    row.put("nums", owned.get("nums"));
+                    list.add(row);
+                }
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("props_list", list);
+                return d;
+            }
+            case "useProps": {
+                // Uses one of the prop the app posted (id_bp): one fewer, gone at the last (ApiStandInServer
+                // refuses a prop the user has none of). The app reads nothing of the answer (PetUseBpBean).
+                List<Map<String, Object>> owned = props(user);
+                for (Map<String, Object> prop : owned) {
+                    if (!String.valueOf(prop.get("id_bp")).equals(p.get("id_bp"))) continue;
+                    int nums = (Integer) prop.get("nums") - 1;
+                    if (nums > 0) prop.put("nums", nums);
+                    else owned.remove(prop);
+                    break;
+                }
+                return new LinkedHashMap<>();
+            }
             default:
                 return null;
         }
+    }
+
+    /** Whether the user has the prop useProps posts (its id_bp); using one he has none of is refused. */
+    static boolean hasProp(ApiStandInServer.User user, Map<String, String> p) {
+        for (Map<String, Object> prop : props(user)) {
+            if (String.valueOf(prop.get("id_bp")).equals(p.get("id_bp"))) return true;
+        }
+        return false;
+    }
+
+    /** The user's props, each with its place in his bag (id_bp), its care type and how many he has. */
+    private static List<Map<String, Object>> props(ApiStandInServer.User user) {
+        return user.collections.computeIfAbsent("props", k -> new ArrayList<>());
+    }
+
+    /** Adoption's starter prop (id_prop 1, food for the satiety row) joins the user's props, stacked on his own. */
+    private static void starterProp(ApiStandInServer.User user) {
+        int last = 0;
+        for (Map<String, Object> prop : props(user)) {
+            if ("1".equals(prop.get("id_prop"))) {
+                prop.put("nums", (Integer) prop.get("nums") + 1);
+                return;
+            }
+            last = Math.max(last, (Integer) prop.get("id_bp"));
+        }
+        Map<String, Object> prop = new LinkedHashMap<>();
+        prop.put("id_bp", last + 1);
+        prop.put("id_prop", "1");
+        prop.put("type", "satiety");
+        prop.put("nums", 1);
+        props(user).add(prop);
     }
 
     /** Whether the user has adopted the pet (adoptPet); until then getPetInfo refuses. */

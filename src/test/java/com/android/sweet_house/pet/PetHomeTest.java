@@ -18,8 +18,10 @@ import com.android.sweet_house.mvvm.pet.PetHomeAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.HouseBean;
+import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.petfloat.PetFloatService;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,12 +48,18 @@ public class PetHomeTest {
     private ApiStandInServer server;
 
     private PetHomeAct open() throws Exception {
+        return open(true);
+    }
+
+    private PetHomeAct open(boolean cannedProps) throws Exception {
         app = StandInApp.openApp(true, false);
         server = StandInApp.server();
         StandInApp.adoptPet();
         server.answerWith("getHouseData", Pet.house(100, "1"));
-        server.answerWith("getProps", Pet.map("props_list", Collections.singletonList(
-                Pet.map("id_bp", 9, "name", "狗粮", "nums", 2, "use_animation", "", "icon_image", ""))));
+        if (cannedProps) {
+            server.answerWith("getProps", Pet.map("props_list", Collections.singletonList(
+                    Pet.map("id_bp", 9, "name", "狗粮", "nums", 2, "use_animation", "", "icon_image", ""))));
+        }
         HouseBean house = new HouseBean();
         house.setGold(100);
         house.setIs_have_pet("1");
@@ -73,6 +81,21 @@ public class PetHomeTest {
         Taps.tap(Pet.row(act.dataBinding.mRecyclerView, 0));
         StandInApp.waitUntil(() -> server.callCount("useProps") > 0);
         assertEquals("9", server.posted(StandInApp.token, "useProps").get(0).get("id_bp"));
+    }
+
+    @Test
+    public void feedsThePetWithTheStarterPropItOwns() throws Exception {
+        PetHomeAct act = open(false);
+        Taps.tap(act.dataBinding.mRelBfz);
+        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
+        assertEquals(1, Pet.items(act.dataBinding.mRecyclerView));
+
+        Taps.tap(Pet.row(act.dataBinding.mRecyclerView, 0));
+        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 0);
+        assertEquals(0, Pet.items(act.dataBinding.mRecyclerView));
+        Map<String, Object> satiety = Collections.singletonMap("type", "satiety");
+        assertTrue(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).getProps(satiety).blockingFirst()
+                .getData().props_list.isEmpty());
     }
 
     @Test
