@@ -10,7 +10,7 @@
 // (getQuestionCategoryV2); no practice books; no exam running (inTheExamInfo) or open (examInfo); no classes on the
 // timetable (getClassCourseList) or on the student card (studentIdCard); no job and no gains (getPetJobInfo, with the
 // declaration addJobDeclaration posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift
-// book, empty).
+// book, empty). getMyPetDetails answers the adopted pet's card from the same pet, with the couple's heads and names.
 package server.api;
 
 import java.util.ArrayList;
@@ -208,6 +208,53 @@ final class PetAnswers {
                     tabs.add(tab);
                 }
                 d.put("tab", tabs);
+                return d;
+            }
+            case "getMyPetDetails": {
+                // The pet's card, once adopted: the pet as getPetInfo answers it (level 1, no picture), what each of
+                // the couple calls it (call_name, and to_call_name, the partner's, as setPetInfo last posted it), no
+                // days together yet, no growth tasks, and three stages of growth with no art (the pet in the first).
+                if (!adopted(user)) return null;
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("name", pet.getOrDefault("name", ""));
+                d.put("level", 1);
+                for (String none : new String[]{"head_image", "birthday", "cate_name", "ql_name"}) d.put(none, "");
+                d.put("together_days", 0);
+                d.put("grow_up_task_list", new ArrayList<>());
+                String toCallName = "";
+                for (Map<String, String> set : user.calls.getOrDefault("setPetInfo", new ArrayList<>())) {
+                    toCallName = set.getOrDefault("to_call_name", toCallName);
+                }
+                // The card reads both entries: mine, then the partner's (empty while unbound).
+                List<Map<String, Object>> calls = new ArrayList<>();
+                for (ApiStandInServer.User who : new ApiStandInServer.User[]{user, ta}) {
+                    Map<String, Object> call = new LinkedHashMap<>();
+                    call.put("name", who == null ? "" : who.profile.getOrDefault("nick", ""));
+                    call.put("head_url", who == null ? "" : who.profile.getOrDefault("heading", ""));
+                    call.put("call_name", who == user ? pet.getOrDefault("call_name", "") : toCallName);
+                    calls.add(call);
+                }
+                d.put("call_list", calls);
+                List<Map<String, Object>> periods = new ArrayList<>();
+                for (int period = 1; period <= 3; period++) {
+                    Map<String, Object> stage = new LinkedHashMap<>();
+                    stage.put("is_unlock", period == 1 ? 1 : 0);
+                    for (String none : new String[]{"period_name", "min_max", "head_image", "grey_image"}) {
+                        stage.put(none, "");
+                    }
+                    periods.add(stage);
+                }
+                d.put("period_list", periods);
+                if (ta != null) {
+                    // Bound (the card draws it by the partner's sex): no intimacy yet, under both heads (as getPetQmd).
+                    Map<String, Object> intimacy = new LinkedHashMap<>();
+                    intimacy.put("id_head_url", user.profile.get("heading"));
+                    intimacy.put("to_head_url", ta.profile.get("heading"));
+                    intimacy.put("head_image", "");
+                    intimacy.put("id_intimacy", 0);
+                    intimacy.put("to_intimacy", 0);
+                    d.put("intimacy_data", intimacy);
+                }
                 return d;
             }
             default:

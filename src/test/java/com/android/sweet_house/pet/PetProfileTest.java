@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.PetInfoAct;
+import com.android.sweet_house.mvvm.pet.PetInfoEditAct;
 import com.android.sweet_house.mvvm.pet.intimacygift.PetIntimacyGiftAct;
 import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
 import com.android.sweet_house.mvvm.pet.petzb.PetZBAct;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -73,6 +75,27 @@ public class PetProfileTest {
         Taps.tap(act.dataBinding.ivRight);
         Intent edit = shadowOf(app).getNextStartedActivity();
         assertEquals("com.android.sweet_house.mvvm.pet.PetInfoEditAct", edit.getComponent().getClassName());
+    }
+
+    @Test
+    public void profileShowsTheAdoptedPetAsNamed() throws Exception {
+        app = Pet.login();
+        StandInApp.adoptPet();
+        ActivityController<PetInfoAct> card = Robolectric.buildActivity(PetInfoAct.class).setup();
+        PetInfoAct act = card.get();
+        StandInApp.waitUntil(() -> act.mViewModel.getPetInfo().getValue() != null);
+        assertEquals("当前等级：Lv.1", act.dataBinding.tvLevel.getText().toString());
+
+        // The edit screen names the pet (setPetInfo) and shows it again; back on the card, it reloads.
+        Taps.tap(act.dataBinding.ivRight);
+        PetInfoEditAct edit = Robolectric.buildActivity(PetInfoEditAct.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        edit.mViewModel.setPetName("豆豆");
+        StandInApp.waitUntil(() -> "豆豆".equals(edit.dataBinding.tvPetNmae.getText().toString()));
+        card.pause().resume();
+        StandInApp.waitUntil(() -> "豆豆".equals(act.dataBinding.tvPetNmae.getText().toString()));
+        assertEquals("豆豆", act.dataBinding.tvPetNmae.getText().toString());
+        assertEquals("当前等级：Lv.1", act.dataBinding.tvLevel.getText().toString());
     }
 
     @Test
