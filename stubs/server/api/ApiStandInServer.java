@@ -500,8 +500,8 @@ public class ApiStandInServer {
         }
         Object pet = PetInteractions.answer(user, name, p);
         User partner = user == null || user.partnerId == null ? null : usersById.get(user.partnerId);
-        if ("getPetInfo".equals(name) && !PetAnswers.adopted(user)) return envelope(CODE_FAIL, "还没有领养宠物", null);
-        if ("useProps".equals(name) && !PetAnswers.hasProp(user, p)) return envelope(CODE_FAIL, "道具不足", null);
+        String refusedPet = PetAnswers.refusal(user, name, p);
+        if (refusedPet != null) return envelope(CODE_FAIL, refusedPet, null);
         if (pet == null) pet = PetAnswers.answer(user, partner, name, p);
         if (pet == null) pet = FishAnswers.answer(user, partner, name, p);
         if (pet != null) return ok(pet);

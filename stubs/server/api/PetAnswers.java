@@ -247,16 +247,12 @@ final class PetAnswers {
                 return d;
             }
             case "useProps": {
-                // Uses one of the prop the app posted (id_bp): one fewer, gone at the last (ApiStandInServer
-                // refuses a prop the user has none of). The app reads nothing of the answer (PetUseBpBean).
-                List<Map<String, Object>> owned = props(user);
-                for (Map<String, Object> prop : owned) {
-                    if (!String.valueOf(prop.get("id_bp")).equals(p.get("id_bp"))) continue;
-                    int nums = (Integer) prop.get("nums") - 1;
-                    if (nums > 0) prop.put("nums", nums);
-                    else owned.remove(prop);
-                    break;
-                }
+                // Uses one of the prop the app posted (id_bp): one fewer, gone at the last (refusal turns away a
+                // prop the user has none of). The app reads nothing of the answer (PetUseBpBean).
+                Map<String, Object> prop = prop(user, p.get("id_bp"));
+                int nums = (Integer) prop.get("nums") - 1;
+                if (nums > 0) prop.put("nums", nums);
+                else props(user).remove(prop);
                 return new LinkedHashMap<>();
             }
             case "getMyPetDetails": {
@@ -307,12 +303,22 @@ final class PetAnswers {
         }
     }
 
-    /** Whether the user has the prop useProps posts (its id_bp); using one he has none of is refused. */
-    static boolean hasProp(ApiStandInServer.User user, Map<String, String> p) {
+    /**
+     * Why the stand-in refuses this call, or null: getPetInfo before the user adopted his pet, useProps of a prop he
+     * has none of.
+     */
+    static String refusal(ApiStandInServer.User user, String name, Map<String, String> p) {
+        if ("getPetInfo".equals(name) && !adopted(user)) return "还没有领养宠物";
+        if ("useProps".equals(name) && prop(user, p.get("id_bp")) == null) return "道具不足";
+        return null;
+    }
+
+    /** The user's prop in this place of his bag (id_bp), or null. */
+    private static Map<String, Object> prop(ApiStandInServer.User user, String idBp) {
         for (Map<String, Object> prop : props(user)) {
-            if (String.valueOf(prop.get("id_bp")).equals(p.get("id_bp"))) return true;
+            if (String.valueOf(prop.get("id_bp")).equals(idBp)) return prop;
         }
-        return false;
+        return null;
     }
 
     /** The user's props, each with its place in his bag (id_bp), its care type and how many he has. */
@@ -338,8 +344,8 @@ final class PetAnswers {
         props(user).add(prop);
     }
 
-    /** Whether the user has adopted the pet (adoptPet); until then getPetInfo refuses. */
-    static boolean adopted(ApiStandInServer.User user) {
+    /** Whether the user has adopted the pet (adoptPet); until then getPetInfo is refused. */
+    private static boolean adopted(ApiStandInServer.User user) {
         return kept(user, "pet").containsKey("id_pet");
     }
 
