@@ -1,6 +1,6 @@
 // Part of the API stand-in (ApiStandInServer): what the pet screens read of the pet, and the house it lives in
-// (getHouseData: its id and the name modifyHouseData gave it; no gold or diamonds). A user has no pet (getHouseData's
-// is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
+// (getHouseData: its id, its owner, the name modifyHouseData gave it and the user's Purse). A user has no pet
+// (getHouseData's is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
 // answers the user's pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
 // without a picture, cared for (health, satiety, cleanliness and mood full), with no medals, doing nothing or out on
 // its trip. getPetAdventureData answers the trip the app posted (goAdventure: out for its hours, then back, or at once
@@ -70,10 +70,15 @@ final class PetAnswers {
                 kept(user, "house").put("home_name", p.getOrDefault("home_name", ""));
                 return new LinkedHashMap<>();
             case "getHouseData": {
-                // The user's house: its id (the app takes a house without one for none), the name modifyHouseData
-                // gave it, and whether the pet lives there.
-                Map<String, Object> d = new LinkedHashMap<>(kept(user, "house"));
+                // The user's house: its id (the app takes a house without one for none), its owner, the name
+                // modifyHouseData gave it ("" until then), the user's purse, and whether the pet lives there.
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("home_name", "");
+                d.putAll(kept(user, "house"));
                 d.put("id_home", user.id);
+                d.put("id_user", user.id);
+                d.put("gold", Purse.gold(user));
+                d.put("diamond", Purse.diamond(user));
                 d.put("is_have_pet", adopted(user) ? "1" : "0");
                 return d;
             }

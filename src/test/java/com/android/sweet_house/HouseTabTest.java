@@ -76,7 +76,7 @@ public class HouseTabTest {
         ApiStandInServer server = StandInApp.server();
         FragmentHouse tab = openTab(app);
 
-        assertEquals("0", tab.dataBinding.tvCoin.getText().toString());
+        assertEquals("1000", tab.dataBinding.tvCoin.getText().toString());
         assertEquals(server.userByToken(StandInApp.token).id, AppContext.getInstance().getSPHelper().getHouseBean().getId_home());
 
         Taps.tap(tab.dataBinding.ivEditName);
