@@ -124,6 +124,7 @@ public class ApiStandInServer {
     private final CoupleRecords records = new CoupleRecords(this::user, ids);
     private final LockStates locks = new LockStates(this::user);
     private final MqttReports reports = new MqttReports(this::user);
+    private final PhoneReports phone = new PhoneReports(reports);
 
     private void store(String name, String idKey, String wrapField, String add, String delete, String list,
                        String detail) {
@@ -508,6 +509,7 @@ public class ApiStandInServer {
         Object computed = user == null ? null : records.answer(user, name, p);
         if (computed == null && user != null) computed = locks.answer(user, name, p);
         if (computed == null && user != null) computed = reports.answer(user, name, p);
+        if (computed == null && user != null) computed = phone.answer(user, partner, name, p);
         if (computed != null) return ok(computed);
         switch (name) {
             case "sysConfig":
@@ -613,9 +615,9 @@ public class ApiStandInServer {
                 return envelope(CODE_FAIL, "支付暂不可用", null);
             case "getHealthReport":
             case "getSleepData": {
-                // The figures need a server's analysis and stay empty; the report names the day it is for
-                // (the posted yyyyMMdd, today when none), which the screens show and step from, and the sleep
-                // report its week: the seven days that end on that day ("MM.dd-MM.dd").
+                // The report names the day it is for (the posted yyyyMMdd, today when none), which the screens
+                // show and step from, and the sleep report its week: the seven days that end on that day
+                // ("MM.dd-MM.dd"); PhoneReports adds what the kept reports and switches give.
                 String day = p.get("date");
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("select_date", day == null || day.isEmpty()
@@ -626,6 +628,7 @@ public class ApiStandInServer {
                     java.time.format.DateTimeFormatter md = java.time.format.DateTimeFormatter.ofPattern("MM.dd");
                     d.put("date_interval", end.minusDays(6).format(md) + "-" + end.format(md));
                 }
+                phone.fill(user, name, d);
                 return ok(d);
             }
             case "checkNewActiveData":
@@ -782,6 +785,7 @@ public class ApiStandInServer {
             // The partner's card (UserInfoBean.to_info) that the screens read once bound.
             Map<String, Object> to = new LinkedHashMap<>(ta.profile);
             to.put("id", ta.id);
+            to.put("is_app_use", phone.sharesAppUse(ta));
             d.put("to_info", to);
         }
         Map<String, Object> mqtt = new LinkedHashMap<>();

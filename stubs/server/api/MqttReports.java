@@ -160,7 +160,7 @@ final class MqttReports implements MqttCallback {
                 }
                 Map<String, Object> phone = new LinkedHashMap<>();
                 phone.put("accumulated_duration", seconds);
-                phone.put("accumulated_date", day);
+                phone.put("accumulated_date", PhoneReports.useTime(seconds));
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("use_phone", phone);
                 d.put("steps", "0");
@@ -171,6 +171,18 @@ final class MqttReports implements MqttCallback {
             default:
                 return null;
         }
+    }
+
+    /** The days (yyyyMMdd) on which u's phone reported its app use or a location. */
+    java.util.Set<String> days(ApiStandInServer.User u) {
+        java.util.Set<String> d = new java.util.TreeSet<>(appUse.getOrDefault(u.id, Collections.emptyMap()).keySet());
+        for (Map<String, Object> l : copy(u)) d.add(day(l));
+        return d;
+    }
+
+    /** Whether u's phone sent its app use. */
+    boolean sentAppUse(ApiStandInServer.User u) {
+        return appUse.containsKey(u.id);
     }
 
     private static String today() {

@@ -1,7 +1,7 @@
 // Part of the API stand-in (ApiStandInServer): rules of single stores. The "shly" store holds safety messages
 // (type 1) and call voices (type 2) apart, each record with whether it is the chosen call voice (is_select,
-// from setLDYY); a delete names its records by the id the app sends (id_contact, id_audio: one id or several,
-// comma-separated).
+// from setLDYY) and its title (audio_text) also as the name the fake call shows; a delete names its records by
+// the id the app sends (id_contact, id_audio: one id or several, comma-separated).
 package server.api;
 
 import java.util.Arrays;
@@ -15,6 +15,8 @@ final class StoreRules {
     /** A new or edited record of store `store`, before it is kept. */
     static void added(String store, Map<String, Object> rec) {
         if ("shly".equals(store)) rec.putIfAbsent("is_select", "0");
+        // The fake call shows a call voice's name (SHYYBean.name): the title the app posted as audio_text.
+        if ("shly".equals(store) && rec.containsKey("audio_text")) rec.put("name", rec.get("audio_text"));
     }
 
     /**

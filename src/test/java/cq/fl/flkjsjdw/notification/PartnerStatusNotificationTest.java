@@ -23,6 +23,14 @@ import com.flkjsjdw.keeplive.service.NotificationServices;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.JsonUtil;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.lzf.easyfloat.mqtt.MQTTLockTest;
+
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -32,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -41,6 +50,7 @@ import java.util.concurrent.Executors;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.appWidget.AppWidgetStructureNetService;
+import server.api.ApiStandInServer;
 
 /**
  * The live partner-status notification: switching it on with a refresh interval sends both and starts the
@@ -81,6 +91,44 @@ public class PartnerStatusNotificationTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(NotificationServices.class.getName(), service.getComponent().getClassName());
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget_structure_data_update").get().size());
+    }
+
+    /** A VIP's fetch keeps, for the notification, where the partner's phone last said it was (over MQTT). */
+    @Test
+    public void theStatusFetchKeepsThePartnersPlace() throws Exception {
+        Application app = StandInApp.login(true);
+        ApiStandInServer server = StandInApp.server();
+        String ta = server.userByToken(StandInApp.pairWithNewPartner()).id;
+        UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
+        server.setVip(user.getUserId(), true);
+        user.setIsVip("1");
+        AppContext.getInstance().getSPHelper().setUserInfoBean(user);
+        Process[] broker = new Process[1];
+        int port = MQTTLockTest.startBroker(broker);
+        MqttClient phone = new MqttClient("tcp://127.0.0.1:" + port, "u" + ta, new MemoryPersistence());
+        try {
+            MQTTLockTest.connectWhenUp(phone);
+            server.setMqtt("127.0.0.1", port);
+            Map<String, Object> place = new HashMap<>();
+            place.put("longitude", "114.05");
+            place.put("latitude", "22.54");
+            place.put("address", "人民路1号");
+            place.put("locatetime", System.currentTimeMillis() / 1000);
+            Map<String, Object> body = new HashMap<>();
+            body.put("type", "location");
+            body.put("data", place);
+            MqttMessage message = new MqttMessage(JsonUtil.toJson(body).getBytes(StandardCharsets.UTF_8));
+            message.setRetained(true);
+            phone.publish("user/" + ta, message);
+            BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+            StandInApp.waitUntil(() -> api.bindMapInfo(new HashMap<>()).blockingFirst().getData().getTo_position() != null);
+
+            assertEquals(ListenableWorker.Result.success(), runStatusFetch(app));
+            assertEquals("人民路1号", AppContext.getInstance().getSPHelper().getNotificationBean().address);
+        } finally {
+            if (phone.isConnected()) phone.disconnect();
+            broker[0].destroy();
+        }
     }
 
     /** WorkManager is one per sandbox: leave none behind for the next test. */

@@ -15,9 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.AppUseDayInfo;
+import com.jalmebex.libcore.bean.AppUseInfo;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.JsonUtil;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.TimeUtils;
 import com.jalmebex.libcore.utils.UIUtils;
 
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -39,6 +51,7 @@ import cq.fl.flkjsjdw.mvvm.dayreport.mgjl.MGJLReportAct;
 import cq.fl.flkjsjdw.mvvm.dayreport.sleep.SleepReportAct;
 import cq.fl.flkjsjdw.mvvm.dayreport.thjl.THJLReportAct;
 import cq.fl.flkjsjdw.web.webact.WebAct;
+import com.lzf.easyfloat.mqtt.MQTTLockTest;
 import server.api.ApiStandInServer;
 
 /**
@@ -54,13 +67,16 @@ public class PartnerReportScreensTest {
 
     private Application app;
     private ApiStandInServer server;
+    private String ta;
+    private Process broker;
+    private MqttClient phone;
 
     @Before
     public void setUp() throws Exception {
         app = StandInApp.openApp(true, false);
         server = StandInApp.server();
         // Bound at the stand-in too, so the screens' user refresh keeps the binding.
-        String partner = StandInApp.pairWithNewPartner();
+        ta = server.userByToken(StandInApp.pairWithNewPartner()).id;
         AppRoutes.loadProfile();
         AppContext.getInstance().getSPHelper().setReleaseState("1");
     }
@@ -118,6 +134,91 @@ public class PartnerReportScreensTest {
         assertEquals("20261213", last("callRecordList").get("date"));
 
         assertVipGate(act, R.id.blur_address);
+    }
+
+    @After
+    public void stopPartnersPhone() throws Exception {
+        if (phone != null && phone.isConnected()) phone.disconnect();
+        if (broker != null) broker.destroy();
+    }
+
+    private static AppUseInfo app(String name, long seconds, int opens, long lastUsed) {
+        AppUseInfo a = new AppUseInfo();
+        a.packageName = "p." + name;
+        a.appName = name;
+        a.appIcon = "";
+        a.usageTime = seconds * 1000;
+        a.launchCount = opens;
+        a.lastTimeUsed = lastUsed;
+        return a;
+    }
+
+    /** A VIP user whose partner's phone sent its app use of yesterday (one app) and today (two). */
+    private void partnersPhoneSentTwoDays() throws Exception {
+        server.setVip(server.userByToken(StandInApp.token).id, true);
+        Process[] started = new Process[1];
+        phone = partnersPhoneSends(server, ta, started);
+        broker = started[0];
+    }
+
+    /**
+     * TA's phone, on a fresh broker (broker[0]) that the stand-in listens to, publishes as the app does its app use
+     * of yesterday (one app) and today (two apps: 1 h with 12 opens, 30 min with 8 opens).
+     */
+    public static MqttClient partnersPhoneSends(ApiStandInServer server, String ta, Process[] broker) throws Exception {
+        int port = MQTTLockTest.startBroker(broker);
+        MqttClient phone = new MqttClient("tcp://127.0.0.1:" + port, "u" + ta, new MemoryPersistence());
+        MQTTLockTest.connectWhenUp(phone);
+        server.setMqtt("127.0.0.1", port);
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        AppUseDayInfo before = new AppUseDayInfo();
+        before.day = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+        before.appList = Arrays.asList(app("淘宝", 600, 2, 0));
+        AppUseDayInfo day = new AppUseDayInfo();
+        day.day = today;
+        long now = System.currentTimeMillis();
+        day.appList = Arrays.asList(app("微信", 3600, 12, now - 3600_000), app("抖音", 1800, 8, now));
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", "app_use_week");
+        body.put("data", Arrays.asList(before, day));
+        MqttMessage message = new MqttMessage(JsonUtil.toJson(body).getBytes(StandardCharsets.UTF_8));
+        message.setQos(1);
+        message.setRetained(true);
+        phone.publish("user/" + ta, message);
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        HashMap<String, Object> byDay = new HashMap<>();
+        byDay.put("date", today);
+        byDay.put("tabs", "2");
+        StandInApp.waitUntil(() -> !api.getAppUseDataByDay(byDay).blockingFirst().getData().appList.isEmpty());
+        return phone;
+    }
+
+    @Test
+    public void theDayReportShowsThePartnersDaysUseAndApps() throws Exception {
+        partnersPhoneSentTwoDays();
+        Activity act = open(DayReportAct.class, "getReportMain");
+        RecyclerView days = act.findViewById(R.id.recycle_day);
+        StandInApp.waitUntil(() -> days.getAdapter().getItemCount() == 2
+                && "1h30min".contentEquals(((TextView) act.findViewById(R.id.tv_phone_use_time)).getText()));
+        assertEquals(2, days.getAdapter().getItemCount());
+        assertEquals("1h30min", ((TextView) act.findViewById(R.id.tv_phone_use_time)).getText().toString());
+        // The partner's phone sent its app use, so its apps show instead of the request to allow them.
+        View apps = act.findViewById(R.id.layout_app_use);
+        StandInApp.waitUntil(() -> apps.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, apps.getVisibility());
+        assertEquals(View.GONE, act.findViewById(R.id.blur_app_use).getVisibility());
+    }
+
+    @Test
+    public void theHealthReportSumsThePartnersUseAndListsItsApps() throws Exception {
+        partnersPhoneSentTwoDays();
+        Activity act = open(HealthReportAct.class, "getHealthReport");
+        RecyclerView records = act.findViewById(R.id.recycle_bottom);
+        StandInApp.waitUntil(() -> records.getAdapter().getItemCount() == 2);
+        assertEquals(2, records.getAdapter().getItemCount());
+        assertEquals("1h30min", ((TextView) act.findViewById(R.id.cus_use_all_time).findViewById(R.id.tv_p2)).getText().toString());
+        assertEquals("20次", ((TextView) act.findViewById(R.id.cus_use_lqsj).findViewById(R.id.tv_p2)).getText().toString());
+        assertEquals("0次", ((TextView) act.findViewById(R.id.cus_use_lqsj).findViewById(R.id.tv_p1)).getText().toString());
     }
 
     private Map<String, String> last(String call) {
@@ -178,6 +279,18 @@ public class PartnerReportScreensTest {
         java.time.format.DateTimeFormatter md = java.time.format.DateTimeFormatter.ofPattern("MM.dd");
         assertEquals(today.minusDays(6).format(md) + "-" + today.format(md),
                 ((TextView) act.findViewById(R.id.tv_select_day)).getText().toString());
+    }
+
+    @Test
+    public void sleepRemindersAreRestoredOnReopening() throws Exception {
+        Activity act = open(SleepReportAct.class, "getSleepData");
+        StandInApp.idleFor(600);
+        act.findViewById(R.id.iv_sleep_use_ctr).performClick();
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "setSleepData").isEmpty());
+        Activity again = Robolectric.buildActivity(SleepReportAct.class, new Intent(app, SleepReportAct.class)).setup().get();
+        android.widget.ImageView sleep = again.findViewById(R.id.iv_sleep_use_ctr);
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "getSleepData").size() == 2 && sleep.getDrawable() != null);
+        assertEquals(R.mipmap.switch_on, shadowOf(sleep.getDrawable()).getCreatedFromResId());
     }
 
     @Test

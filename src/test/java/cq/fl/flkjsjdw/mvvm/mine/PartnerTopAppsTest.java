@@ -16,6 +16,8 @@ import com.jalmebex.libcore.bean.TaInfoBean;
 import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.mvvm.dayreport.DayReportAct;
+import cq.fl.flkjsjdw.mvvm.dayreport.PartnerReportScreensTest;
 import server.api.ApiStandInServer;
 
 /**
@@ -45,13 +46,22 @@ public class PartnerTopAppsTest {
     private Application app;
     private ApiStandInServer server;
 
-    /** Logs in a user bound to a partner (at the stand-in too) who allows app-use records. */
+    private final Process[] broker = new Process[1];
+    private MqttClient phone;
+
+    @After
+    public void stopPartnersPhone() throws Exception {
+        if (phone != null && phone.isConnected()) phone.disconnect();
+        if (broker[0] != null) broker[0].destroy();
+    }
+
+    /** Logs in a user bound to a partner (at the stand-in too); a VIP's partner's phone has sent its app use. */
     private MineFragmentNew openMine(boolean vip) throws Exception {
         app = StandInApp.openApp(true, false);
         server = StandInApp.server();
         String partner = StandInApp.pairWithNewPartner();
         server.userByToken(partner).profile.put("nick", "TA");
-        server.userByToken(partner).profile.put("is_app_use", 1);
+        if (vip) phone = PartnerReportScreensTest.partnersPhoneSends(server, server.userByToken(partner).id, broker);
         ApiStandInServer.User me = server.userByToken(StandInApp.token);
         me.profile.put("matching_code", "520520");
         server.setVip(me.id, vip);
@@ -80,15 +90,6 @@ public class PartnerTopAppsTest {
         return server.posted(StandInApp.token, call);
     }
 
-    private static Map<String, Object> app(String name, long millis) {
-        Map<String, Object> m = new HashMap<>();
-        m.put("packageName", "p." + name);
-        m.put("appName", name);
-        m.put("appIcon", "");
-        m.put("usageTime", millis);
-        return m;
-    }
-
     @Test
     public void aNonVipSeesThePartnersAppsCoveredAndIsLedToTheReport() throws Exception {
         MineFragmentNew mine = openMine(false);
@@ -105,18 +106,14 @@ public class PartnerTopAppsTest {
 
     @Test
     public void aVipSeesThePartnersTwoMostUsedApps() throws Exception {
-        Map<String, Object> day = new HashMap<>();
-        day.put("day", "");
-        day.put("appList", Arrays.asList(app("微信", 5400_000L), app("抖音", 1800_000L), app("淘宝", 600_000L)));
-        StandInApp.server().answerWith("getAppUseDataByDay", day);
         MineFragmentNew mine = openMine(true);
         StandInApp.waitUntil(() -> !posted("getAppUseDataByDay").isEmpty()
                 && mine.dataBinding.layoutAppUse.llAppUse2.getVisibility() == View.VISIBLE);
 
         assertEquals("2", posted("getAppUseDataByDay").get(0).get("tabs"));
         assertEquals(View.GONE, mine.dataBinding.blurAppUse.getVisibility());
-        assertEquals("3个", mine.dataBinding.layoutAppUse.tvAppUseNum.getText().toString());
-        assertEquals(String.format("%.1f", 1.5) + "h", mine.dataBinding.layoutAppUse.tvAppUseTime1.getText().toString());
+        assertEquals("2个", mine.dataBinding.layoutAppUse.tvAppUseNum.getText().toString());
+        assertEquals(String.format("%.1f", 1.0) + "h", mine.dataBinding.layoutAppUse.tvAppUseTime1.getText().toString());
         assertEquals(View.VISIBLE, mine.dataBinding.layoutAppUse.llAppUse2.getVisibility());
         assertEquals(String.format("%.1f", 0.5) + "h", mine.dataBinding.layoutAppUse.tvAppUseTime2.getText().toString());
     }

@@ -19,6 +19,7 @@ import com.jalmebex.libcore.bean.CusChatJpushExtBean;
 import com.jalmebex.libcore.dialog.SoSDialog;
 import com.jalmebex.libcore.dialog.SoSTimeDialog;
 import com.jalmebex.libcore.utils.TimeUtils;
+import com.jalmebex.libcore.utils.UIUtils;
 import com.torvinor.im.JPushIMReceiver;
 
 import org.junit.Before;
@@ -88,6 +89,30 @@ public class PartnerSosTest {
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800138000", dial.getData().toString());
+    }
+
+    /** TA starts a timed help on TA's phone: this phone's main screen shows it until TA cancels it. */
+    @Test
+    public void aPartnersTimedHelpShowsOnMainUntilCancelled() throws Exception {
+        String partner = StandInApp.pairWithNewPartner();
+        StandInApp.asUser(partner, () -> {
+            UIUtils.sendPushNotice("30", "1");
+            StandInApp.waitUntil(() -> !StandInApp.server().posted(partner, "sendPushNotice").isEmpty());
+            return null;
+        });
+        Robolectric.buildActivity(MainActivity.class).setup();
+        StandInApp.waitUntil(() -> shown(SoSTimeDialog.class) != null);
+        shown(SoSTimeDialog.class).dismiss();
+
+        StandInApp.asUser(partner, () -> {
+            UIUtils.cancelPushNotice("", "1");
+            StandInApp.waitUntil(() -> !StandInApp.server().posted(partner, "cancelPushNotice").isEmpty());
+            return null;
+        });
+        Robolectric.buildActivity(MainActivity.class).setup();
+        StandInApp.waitUntil(() -> StandInApp.server().posted(StandInApp.token, "getSOSTime").size() == 2);
+        StandInApp.idleFor(300);
+        assertEquals(null, shown(SoSTimeDialog.class));
     }
 
     @Test

@@ -39,7 +39,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -179,13 +178,14 @@ public class SafetyTest {
 
     @Test
     public void fakeCallRingsWithTheChosenVoiceAndIsAnswered() throws Exception {
+        // The voice as the voice page (SHLDYYAddVM) saves it: its title is audio_text.
         Map<String, Object> voice = new HashMap<>();
-        voice.put("id", "5");
-        voice.put("name", "老板");
+        voice.put("type", "2");
         voice.put("audio_url", server.baseUrl() + "cdn/boss.m4a");
+        voice.put("audio_text", "老板");
         voice.put("audio_duration", "3");
-        voice.put("is_select", "0");
-        server.answerWith("getSHChatData", Collections.singletonList(voice));
+        assertEquals(1, com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit().create(com.jalmebex.libcore.data.BaseAppApi.class)
+                .addSHLYLocal(voice).blockingFirst().getCode());
         Activity act = Robolectric.buildActivity(SHLDYYAct.class, new Intent(app, SHLDYYAct.class)).setup().get();
 
         click(act.findViewById(R.id.iv_jt));
@@ -196,7 +196,7 @@ public class SafetyTest {
         layOut(voices);
         click(voices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_xz));
         StandInApp.waitUntil(() -> !posted("setLDYY").isEmpty());
-        assertEquals("5", posted("setLDYY").get(0).get("id"));
+        assertEquals(1, posted("setLDYY").size());
 
         shadowOf(app).clearNextStartedActivities();
         click(act.findViewById(R.id.iv_jt));
@@ -210,6 +210,8 @@ public class SafetyTest {
         Intent answered = shadowOf(app).getNextStartedActivity();
         assertEquals(CommonOnCallAct.class.getName(), answered.getComponent().getClassName());
         assertTrue(ringing.isFinishing());
+        Activity call = Robolectric.buildActivity(CommonOnCallAct.class, answered).setup().get();
+        assertEquals("老板", ((TextView) call.findViewById(R.id.tv_phone_number)).getText().toString());
     }
 
     @Test
