@@ -640,6 +640,8 @@ public class ApiStandInServer {
             case "cityList":
             case "albumConfig":
             case "questionCategoryList":
+            case "mapStateList":
+            case "getCQDType":
                 return ok(ConfigAnswers.plainList(baseUrl(), name));
             case "dailyTasks":
             case "signInTasks":

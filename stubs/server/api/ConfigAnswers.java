@@ -3,10 +3,13 @@
 // raffle's term (raffleInfo), as RaffleInfoBean reads it, and the house's tasks (dailyTasks, signInTasks): none. The
 // pages are the stand-in's own plain pages. Lists only the game's server fills get their plainest value: no cities
 // (cityList), album covers without art (albumConfig), one draw-and-guess topic category with no topics (the user
-// writes their own).
+// writes their own), map states (mapStateList) and place types (getCQDType) by name without art.
 package server.api;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -59,7 +62,8 @@ final class ConfigAnswers {
     /**
      * The plain answer of a config list: cityList names no city; albumConfig offers three covers without art (pages
      * of the stand-in, which draw as nothing) and, fourth, the place of the user's own picture, as EditSGJAct reads
-     * them; questionCategoryList one category (the topic screen opens on the first).
+     * them; questionCategoryList one category (the topic screen opens on the first); mapStateList and getCQDType
+     * a few names without art (MapInfoStateBean, FrequentsBZBean).
      */
     static Object plainList(String baseUrl, String call) {
         Map<String, Object> d = new LinkedHashMap<>();
@@ -72,11 +76,28 @@ final class ConfigAnswers {
                 d.put("cover_image", java.util.Arrays.asList(page(baseUrl, "cover1"), page(baseUrl, "cover2"),
                         page(baseUrl, "cover3"), ""));
                 return d;
+            case "mapStateList":
+                return named(Arrays.asList("工作中", "学习中", "休息中"), "state_name", "cover_image");
+            case "getCQDType":
+                return named(Arrays.asList("家", "公司", "学校"), "name", "icon_image");
             default:
                 d.put("id_cate", 1);
                 d.put("name", "分类");
                 return java.util.Collections.singletonList(d);
         }
+    }
+
+    /** Items {id (1, 2, ...), nameField, artField ""} of the given names. */
+    static List<Map<String, Object>> named(List<String> names, String nameField, String artField) {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (String name : names) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", String.valueOf(l.size() + 1));
+            d.put(nameField, name);
+            d.put(artField, "");
+            l.add(d);
+        }
+        return l;
     }
 
     /** The reward center's tasks, which only the game's server sets up: no daily, member or sign-in task. */

@@ -1,7 +1,9 @@
 // Part of the API stand-in (ApiStandInServer): what each phone reports reaches its partner's screens. It listens on
 // the MQTT broker the stand-in is given (setMqtt) where the app publishes to its subscribe_topic (user/<id>): its
 // locations ({"type":"location"}, MapTools) and a week of app use ({"type":"app_use_week"}, AppUseSendTools), and
-// keeps the GPS switch the app posts (modifyPermission). From these it answers the map's state of both (bindMapInfo),
+// keeps the GPS switch the app posts (modifyPermission), the fixes it kept while MQTT was down
+// (offlineTrajectoryReporting, added to the track by their time) and each user's map state (editMapInfoState, until its
+// hours end or closeMapInfoState). From these it answers the map's state of both (bindMapInfo),
 // footprints (footZJData), app use by day (getAppUseDataByDay) and the day report (getReportMain: phone use and
 // track; steps and sleep, which need a server's analysis, stay plain).
 package server.api;
@@ -40,6 +42,8 @@ final class MqttReports implements MqttCallback {
     /** Per user id and day (yyyyMMdd): the AppUseDayInfo the phone sent. */
     private final Map<String, Map<String, JsonElement>> appUse = new ConcurrentHashMap<>();
     private final Map<String, String> gps = new ConcurrentHashMap<>();
+    /** Per user id: the state picked from mapStateList, with "until" (seconds) when its hours end. */
+    private final Map<String, Map<String, Object>> states = new ConcurrentHashMap<>();
     private volatile MqttClient client;
     private volatile boolean stopped;
 
@@ -120,6 +124,33 @@ final class MqttReports implements MqttCallback {
         switch (name) {
             case "modifyPermission":
                 if (p.containsKey("is_gps")) gps.put(user.id, p.get("is_gps"));
+                return null;
+            case "offlineTrajectoryReporting": {
+                List<Map<String, Object>> track = locations.computeIfAbsent(user.id, k -> Collections.synchronizedList(new ArrayList<>()));
+                for (JsonElement e : JsonParser.parseString(p.getOrDefault("data", "[]")).getAsJsonArray()) {
+                    JsonObject d = e.getAsJsonObject();
+                    Map<String, Object> l = new LinkedHashMap<>();
+                    l.put("longitude", d.get("longitude").getAsString());
+                    l.put("latitude", d.get("latitude").getAsString());
+                    l.put("address", d.has("address") ? d.get("address").getAsString() : "");
+                    l.put("locatetime", d.get("locatetime").getAsLong());
+                    track.add(l);
+                }
+                synchronized (track) {
+                    track.sort((a, b) -> Long.compare((Long) a.get("locatetime"), (Long) b.get("locatetime")));
+                }
+                return null;
+            }
+            case "editMapInfoState":
+                for (Object o : (List<?>) ConfigAnswers.plainList("", "mapStateList")) {
+                    Map<String, Object> picked = new LinkedHashMap<>((Map<String, Object>) o);
+                    if (!picked.get("id").equals(p.get("id_state"))) continue;
+                    picked.put("until", System.currentTimeMillis() / 1000 + Long.parseLong(p.getOrDefault("hours", "0")) * 3600);
+                    states.put(user.id, picked);
+                }
+                return null;
+            case "closeMapInfoState":
+                states.remove(user.id);
                 return null;
             case "bindMapInfo": {
                 Map<String, Object> d = new LinkedHashMap<>();
@@ -212,8 +243,10 @@ final class MqttReports implements MqttCallback {
         d.put("username", u.profile.get("nick"));
         d.put("avatar", u.profile.get("heading"));
         d.put("sex", String.valueOf(u.profile.getOrDefault("sex", "0")));
-        d.put("state_name", "");
-        d.put("cover_image", "");
+        Map<String, Object> picked = states.get(u.id);
+        boolean on = picked != null && (Long) picked.get("until") > System.currentTimeMillis() / 1000;
+        d.put("state_name", on ? picked.get("state_name") : "");
+        d.put("cover_image", on ? picked.get("cover_image") : "");
         // Nothing the phones send tells their network, battery or online state: known to the map as unknown.
         d.put("online_status", "");
         d.put("network_type", "");

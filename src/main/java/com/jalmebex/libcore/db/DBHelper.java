@@ -543,13 +543,13 @@ public class DBHelper extends SQLiteOpenHelper {
     /**
      * 将内容增加到表中
      */
-    public static synchronized boolean addLocalAddressDB(String longitude, String latitude, String address, String deviceID) {
+    public static synchronized boolean addLocalAddressDB(String longitude, String latitude, String address, String deviceID, long time) {
         if (!isInitSuccess || UIUtils.isEmpty(address) || UIUtils.isEmpty(longitude) || UIUtils.isEmpty(latitude)) {
             return false;
         }
         try {
             ContentValues values = new ContentValues();
-            long mTime = System.currentTimeMillis();
+            long mTime = time;
             values.put("record_id", UIUtils.getUserID() + "_" + System.currentTimeMillis());
             values.put("user_id", UIUtils.getUserID());
             values.put("record_longitude", longitude);

@@ -378,7 +378,7 @@ object MapTools {
         // 未连接时存入本地库，下次进入首页时由 offlineTrajectoryReporting 补报
         if (!MQTTManager.getInstance().isConnected) {
             DBHelper.addLocalAddressDB(location.longitude.toString(), location.latitude.toString(), address,
-                AppContext.getInstance().spHelper.deviceID)
+                AppContext.getInstance().spHelper.deviceID, location.time)
             return
         }
         MQTTManager.getInstance().publishToServer(JsonUtil.toJson(body))

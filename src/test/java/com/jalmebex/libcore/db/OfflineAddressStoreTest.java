@@ -8,6 +8,9 @@ import android.Manifest;
 import android.app.Application;
 
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.LocalDWBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.PrivacySession;
 import com.jalmebex.libcore.utils.UIUtils;
 
@@ -18,16 +21,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
  * The offline address store as the main screen empties it: stored locations go out in one
- * offlineTrajectoryReporting call and are deleted; after a privacy stop they stay.
+ * offlineTrajectoryReporting call, with each fix's own time, and are deleted (the stand-in adds them to the user's
+ * track); after a privacy stop they stay.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OfflineAddressStoreTest {
+
+    private static final long FIX_TIME = System.currentTimeMillis() / 1000 - 3600;
 
     @Rule
     public final StandInApp standIn = new StandInApp();
@@ -38,7 +48,8 @@ public class OfflineAddressStoreTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         PrivacySession.setForeground(true);
         DBHelper.init(app);
-        assertTrue(DBHelper.addLocalAddressDB("106.551557", "29.563009", "重庆市渝中区解放碑", "dev-1"));
+        // A fix an hour old: the store keeps its own time, not the time of saving.
+        assertTrue(DBHelper.addLocalAddressDB("106.551557", "29.563009", "重庆市渝中区解放碑", "dev-1", FIX_TIME * 1000));
         assertEquals(1, DBHelper.getAllLocalAddressInfo().size());
     }
 
@@ -50,8 +61,15 @@ public class OfflineAddressStoreTest {
         List<Map<String, String>> posted = StandInApp.server().posted(StandInApp.token, "offlineTrajectoryReporting");
         assertEquals(1, posted.size());
         String data = posted.get(0).get("data");
-        assertTrue(data, data.contains("重庆市渝中区解放碑") && data.contains("29.563009"));
+        assertTrue(data, data.contains("重庆市渝中区解放碑") && data.contains("29.563009") && data.contains("" + FIX_TIME));
         assertTrue(DBHelper.getAllLocalAddressInfo().isEmpty());
+        // The stand-in adds them to the user's track: his footprints of that day show the fix at its time.
+        HashMap<String, Object> day = new HashMap<>();
+        day.put("type", "1");
+        day.put("date", new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date(FIX_TIME * 1000)));
+        List<LocalDWBean> track = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).footZJData(day).blockingFirst()
+                .getData().getTrajectory_gj();
+        assertEquals(FIX_TIME, track.get(0).getLocatetime());
     }
 
     @Test

@@ -254,7 +254,8 @@ public class MapTabTest {
         }
     }
 
-    /** Job 12: own marker → 设置状态 → pick a state and 2 hours → editMapInfoState. */
+    /** Job 12: own marker → 设置状态 → pick a state of the stand-in's list and 2 hours → editMapInfoState; my marker
+     *  shows it from bindMapInfo until I close it (the 0-hour preset → closeMapInfoState). */
     @Test
     public void ownMarkerSetsMyStatus() throws Exception {
         app = StandInApp.login(false);
@@ -263,7 +264,6 @@ public class MapTabTest {
         ApiStandInServer server = StandInApp.server();
         AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
                 .sysConfig(new java.util.HashMap<>()).blockingFirst().getData());
-        server.answerWith("mapStateList", JsonParser.parseString("[{id:'3',state_name:'工作中',cover_image:''}]"));
         FragmentActivity host = Robolectric.buildActivity(Host.class).setup().get();
         map = new NewHomeMapFrag();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
@@ -277,20 +277,31 @@ public class MapTabTest {
             }
         });
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ((ViewDataBinding) mine.get(map)).getRoot().findViewById(R.id.iv_dw_head).performClick();
+        View marker = ((ViewDataBinding) mine.get(map)).getRoot();
+        setMyStatus(marker, 1, 1);
 
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "editMapInfoState").size() == 1);
+        assertEquals("2", server.posted(StandInApp.token, "editMapInfoState").get(0).get("id_state"));
+        assertEquals("2", server.posted(StandInApp.token, "editMapInfoState").get(0).get("hours"));
+        StandInApp.waitUntil(() -> "学习中".equals(map.mViewModel.getMineNowState()));
+        assertEquals("编辑成功", BindActivityTest.latestToast());
+
+        setMyStatus(marker, 0, 0);
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "closeMapInfoState").size() == 1);
+        StandInApp.waitUntil(() -> "".equals(map.mViewModel.getMineNowState()));
+    }
+
+    /** Taps my marker's head, 设置状态 in its menu, then the state and the validity preset of these rows, and 确定. */
+    private void setMyStatus(View marker, int stateRow, int timeRow) throws Exception {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        marker.findViewById(R.id.iv_dw_head).performClick();
         PopupWindow menu = shadowOf(app).getLatestPopupWindow();
         tapRow(menu.getContentView().findViewById(R.id.recycle), 0);
         StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != menu);
         View states = shadowOf(app).getLatestPopupWindow().getContentView();
-        tapRow(states.findViewById(R.id.recycle_state), 0);
-        tapRow(states.findViewById(R.id.recycle_time), 1);
+        tapRow(states.findViewById(R.id.recycle_state), stateRow);
+        tapRow(states.findViewById(R.id.recycle_time), timeRow);
         states.findViewById(R.id.timepicker_top).findViewById(R.id.btnSubmit).performClick();
-
-        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "editMapInfoState").size() == 1);
-        assertEquals("3", server.posted(StandInApp.token, "editMapInfoState").get(0).get("id_state"));
-        assertEquals("2", server.posted(StandInApp.token, "editMapInfoState").get(0).get("hours"));
-        assertEquals("编辑成功", BindActivityTest.latestToast());
     }
 
     /** Publishes one report on TA's topic the way the app sends it (retained: the stand-in may subscribe later). */
