@@ -34,12 +34,12 @@ class DialogOpenSuccess(
             .enableBackgroundDark(true).create().showAtLocation(view, Gravity.CENTER, 0, 0)
 
         // Cancel closes without calling callback, as does an outside touch.
-        view.findViewById<RTextView>( R.id.cancel).setOnClickListener {
+        view.findViewById<RTextView>( R.id.tvClose).setOnClickListener {
             window.dissmiss()
         }
 
         // callback is invoked before dismissal, while the popup is still showing.
-        view.findViewById<RTextView>( R.id.sure).setOnClickListener {
+        view.findViewById<RTextView>( R.id.tvModif).setOnClickListener {
            callback.invoke()
             window.dissmiss()
         }

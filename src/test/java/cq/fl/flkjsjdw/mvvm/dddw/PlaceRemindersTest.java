@@ -21,6 +21,7 @@ import com.jalmebex.libcore.utils.RetrofitUtil;
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 import cq.fl.flkjsjdw.mvvm.dddw.mapsearch.NewMapSearchAct;
+import cq.fl.flkjsjdw.web.webact.WebAct;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,7 +38,8 @@ import server.api.ApiStandInServer;
 /**
  * Job 15: TA的地点提醒 (ROUTER_ACT_DW_SET) lists the places kept at the server; deleting one through its
  * confirmation sends deleteCQD for that place and takes its row away; 添加 opens the map search, where a named
- * point is saved through addCQD.
+ * point is saved through addCQD with the first place type, and a user who is not VIP is then offered the member
+ * centre.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -110,5 +112,15 @@ public class PlaceRemindersTest {
         assertEquals("公司", StandInApp.server().posted(StandInApp.token, "addCQD").get(0).get("name"));
         assertTrue(!StandInApp.server().posted(StandInApp.token, "addCQD").get(0).get("address").isEmpty());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(search).getResultCode());
+        // Saved with the first of the stand-in's place types, preselected.
+        assertEquals("1", StandInApp.server().posted(StandInApp.token, "addCQD").get(0).get("id_often"));
+
+        // Back on the list, a user who is not VIP is offered the member centre for the place's reminders.
+        Shadows.shadowOf(screen).receiveResult(next, Activity.RESULT_OK, null);
+        Shadows.shadowOf(app).clearNextStartedActivities();
+        Shadows.shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tvModif).performClick();
+        Intent page = BindActivityTest.nextStarted(app);
+        assertEquals(WebAct.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").endsWith("/api/v1/vip?type=1"));
     }
 }
