@@ -505,7 +505,7 @@ public class MapZJTools {
                                     this.listGJ.get(0).getAddress(), this.listGJ.get(0).getLocatetime(), MOVE_TYPE_STOP);
                             if (!checkTLStartPointAndEndOutLimit(i, this.listGJ)) {
                                 //停留时间没超出$
-                                listMarker.add(onMarker);
+                                listMarker.add(newMarker);
                                 newMarker = null;
                             }
                         } else {

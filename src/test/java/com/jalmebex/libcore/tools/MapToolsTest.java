@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.FootMarkerBean;
+import com.jalmebex.libcore.bean.LocalDWBean;
 import com.jalmebex.libcore.utils.UIUtils;
 import com.jalmebex.libcore.config.AppConfig;
 import com.jalmebex.libcore.db.DBHelper;
@@ -37,7 +39,8 @@ import java.util.Locale;
  * The map tools: reverse geocoding as the server's address_reverse says (Tencent's first, which finds nothing
  * here, then the system geocoder) hands the address over and
  * keeps it in table_history_address for that point; the location permission as the main screen asks for it
- * remembers a refusal for good as HUAWEI_ADDRESS_QX, and a later grant clears it.
+ * remembers a refusal for good as HUAWEI_ADDRESS_QX, and a later grant clears it; the footprints' stays
+ * (MapZJTools) of a day that begins far from the day before's last place.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = MapToolsTest.ShadowFixedGeocoder.class)
@@ -105,5 +108,25 @@ public class MapToolsTest {
         MapTools.getDWPermissionGoGJ(false, main);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(AppContext.getInstance().getSPHelper().getKeyValue("HUAWEI_ADDRESS_QX", true));
+    }
+
+    /**
+     * Footprints of a day whose first fix (18:48) is far from the day before's last place: that place is one stay
+     * until the fix, then the GPS gap, then the stay at the new place, each listed once.
+     */
+    @Test
+    public void dayAfterALostFixListsEachStayOnce() {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DAY_OF_MONTH, -2);
+        day.set(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH), 18, 48, 0);
+        long first = day.getTimeInMillis() / 1000;
+        LocalDWBean before = new LocalDWBean("106.55", "29.56", "家", first - 20 * 3600);
+        java.util.List<FootMarkerBean> stays = MapZJTools.getInstance().getPointTlMarker(System.currentTimeMillis() / 1000,
+                java.util.Arrays.asList(new LocalDWBean("106.60", "29.60", "公司", first),
+                        new LocalDWBean("106.60", "29.60", "公司", first + 120)), before);
+        assertEquals(3, stays.size());
+        assertEquals(first, stays.get(0).getEnd_date());
+        assertEquals(MapZJTools.MOVE_TYPE_UN_KNOWN, stays.get(1).getMove_type());
+        assertEquals(first, stays.get(2).getStart_date());
     }
 }
