@@ -532,11 +532,15 @@ public class ApiStandInServer {
             }
             case "youKeLogin":
                 return ok(userInfo(newUser("游客")));
-            case "loginByPhone": {
-                String mobile = p.get("mobile");
+            case "loginByPhone":
+            case "loginByQuick": {
+                // One-key login: the access code is the phone's number, as the sign-in SDK stand-in gives it.
+                boolean quick = "loginByQuick".equals(name);
+                String mobile = quick ? p.get("accessToken") : p.get("mobile");
                 String code = p.get("code");
-                if (mobile == null || code == null || !code.equals(smsCodes.get(mobile))) {
-                    return envelope(CODE_FAIL, "验证码错误", null);
+                if (quick ? mobile == null || mobile.isEmpty()
+                        : mobile == null || code == null || !code.equals(smsCodes.get(mobile))) {
+                    return envelope(CODE_FAIL, quick ? "一键登录失败" : "验证码错误", null);
                 }
                 smsCodes.remove(mobile);
                 User u = null;
@@ -547,14 +551,13 @@ public class ApiStandInServer {
                     u = newUser("用户");
                     u.profile.put("phone", mobile);
                 }
-                u.profile.put("loginType", "1");
+                u.profile.put("loginType", quick ? "3" : "1");
                 relogin(u);
                 return ok(userInfo(u));
             }
-            case "loginByQuick":
             case "loginByWX": {
                 User u = newUser("用户");
-                u.profile.put("loginType", "loginByWX".equals(name) ? "2" : "3");
+                u.profile.put("loginType", "2");
                 if (p.get("nick") != null) u.profile.put("nick", p.get("nick"));
                 if (p.get("head") != null) u.profile.put("heading", p.get("head"));
                 return ok(userInfo(u));

@@ -1,15 +1,20 @@
-// Stand-in for NetEase Yidun one-click login (io.github.yidun:quicklogin, not served): only the members this app calls. One-click login is unavailable here.
+// Stand-in for NetEase Yidun one-click login (io.github.yidun:quicklogin, not served): only the members this app calls. One-click login works when the phone has a number.
 package com.netease.nis.quicklogin;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.telephony.TelephonyManager;
 
 import com.netease.nis.quicklogin.helper.UnifyUiConfig;
 import com.netease.nis.quicklogin.listener.QuickLoginPreMobileListener;
 import com.netease.nis.quicklogin.listener.QuickLoginTokenListener;
 
 /**
- * No carrier gateway is reachable here: prefetch and onePass report an error at once, so the app
- * falls back to SMS login. No authorisation page is ever opened.
+ * No carrier gateway is reachable here: the phone's own number (TelephonyManager's line 1, readable with
+ * READ_PHONE_STATE) stands in for what the gateway tells. With a number, prefetch gives it masked and onePass
+ * gives a token whose access code is that number (what the backend's check of the token would learn); without
+ * one, both report an error at once, so the app falls back to SMS login. No authorisation page is ever opened.
  */
 public final class QuickLogin {
     public static final int UNAVAILABLE = -1;
@@ -32,9 +37,26 @@ public final class QuickLogin {
         this.businessId = businessId;
     }
 
+    /** The phone's number, or null when it has none or may not be read. */
+    private String number() {
+        if (context == null || context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
+                != PackageManager.PERMISSION_GRANTED) return null;
+        try {
+            String number = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getLine1Number();
+            return number == null || number.isEmpty() ? null : number;
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
     public void prefetchMobileNumber(QuickLoginPreMobileListener listener) {
-        if (listener != null) {
+        String number = number();
+        if (listener == null) return;
+        if (number == null) {
             listener.onGetMobileNumberError("", UNAVAILABLE_MSG);
+        } else {
+            listener.onGetMobileNumberSuccess("yd" + businessId,
+                    number.length() < 7 ? number : number.substring(0, 3) + "****" + number.substring(number.length() - 4));
         }
     }
 
@@ -43,8 +65,12 @@ public final class QuickLogin {
     }
 
     public void onePass(QuickLoginTokenListener listener) {
-        if (listener != null) {
+        String number = number();
+        if (listener == null) return;
+        if (number == null) {
             listener.onGetTokenError("", UNAVAILABLE, UNAVAILABLE_MSG);
+        } else {
+            listener.onGetTokenSuccess("yd" + businessId, number);
         }
     }
 

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -47,8 +48,8 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * The login module against the API stand-in: choosing a login method (one-key login is unavailable here, so the
- * user goes on to SMS login), phone + SMS login through the picture check, WeChat login without a WeChat app,
+ * The login module against the API stand-in: choosing a login method (one-key login with the phone's number, or,
+ * without one, SMS login), phone + SMS login through the picture check, WeChat login without a WeChat app,
  * what is stored and which screen opens after login, binding a phone, and an empty phone number refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +104,7 @@ public class LoginTest {
     }
 
     @Test
-    public void oneKeyLoginIsUnavailableSoTheUserGoesOnToSmsLogin() throws Exception {
+    public void oneKeyLoginLogsInTheAccountOfThePhonesNumberAndWithoutOneGoesOnToSmsLogin() throws Exception {
         start(false);
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         SelectLoginTypeActivity screen = Robolectric.buildActivity(SelectLoginTypeActivity.class).setup().get();
@@ -115,12 +116,24 @@ public class LoginTest {
         agreement.getContentView().findViewById(R.id.tv_agree).performClick();
         assertFalse(agreement.isShowing());
 
+        // A phone without a number: one-key login is unavailable, the user goes on to SMS login.
         b.mRelYjLogin.performClick();
         assertEquals("一键登录失败:一键登录不可用", toast("一键登录失败:一键登录不可用"));
         assertEquals(0, server.callCount("loginByQuick"));
-
         b.mRelPhone.performClick();
         assertEquals(LoginActivityNew.class.getName(), nextStarted().getComponent().getClassName());
+
+        // With a number, twice: a new account of that number, then the same account again.
+        shadowOf(app.getSystemService(TelephonyManager.class)).setLine1Number("13800138004");
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            b.mRelYjLogin.performClick();
+            assertEquals(SettingGenderAct.class.getName(), nextStarted().getComponent().getClassName());
+            ids[i] = AppContext.getInstance().getSPHelper().getUserInfoBean().getUserId();
+        }
+        assertEquals("13800138004", server.user(ids[0]).profile.get("phone"));
+        assertEquals(ids[0], ids[1]);
+        assertEquals("phoneYJ", AppContext.getInstance().getSPHelper().getLoginType());
     }
 
     @Test
