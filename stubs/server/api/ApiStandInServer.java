@@ -166,6 +166,7 @@ public class ApiStandInServer {
         imHosts.add("127.0.0.1:23000");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/cos/", ex -> CosFiles.serve(ex, cosRoot));
     }
 
     /** Starts with the key the client decrypts with: the setting AES.sKey (or system property standin.aes.key). */
@@ -261,7 +262,7 @@ public class ApiStandInServer {
         reports.listen(host, port);
     }
 
-    /** The folder the app's COS stand-in keeps uploads in (its files dir's cos/), handed out as the COS cdn. */
+    /** The folder the app's COS stand-in keeps uploads in (its files dir's cos/), served at cos/, the COS cdn. */
     public void setCosRoot(String dir) {
         cosRoot = dir.endsWith("/") ? dir : dir + "/";
     }
@@ -635,7 +636,7 @@ public class ApiStandInServer {
                 // No new house event unless a test answers one.
                 return ok(null);
             case "getTxOOSConfig":
-                return ok(ConfigAnswers.cos(user.id, p, cosRoot == null ? baseUrl() + "cos/" : cosRoot));
+                return ok(ConfigAnswers.cos(user.id, p, baseUrl() + "cos/"));
             case "zwwUrl":
                 return ok(ConfigAnswers.page(baseUrl(), "zww"));
             case "raffleInfo":

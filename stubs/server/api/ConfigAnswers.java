@@ -38,7 +38,8 @@ final class ConfigAnswers {
 
     /**
      * Temporary COS settings for one upload: the object key starts with path (one folder per upload type);
-     * cdn + path + the stored file's name is the file the COS stand-in keeps under root.
+     * cdn + path + the stored file's name is the address at which the API stand-in serves (CosFiles) the file the
+     * COS stand-in keeps.
      */
     static Map<String, Object> cos(String userId, Map<String, String> p, String root) {
         long now = System.currentTimeMillis() / 1000;

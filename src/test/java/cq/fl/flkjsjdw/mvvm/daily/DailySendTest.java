@@ -2,6 +2,7 @@ package cq.fl.flkjsjdw.mvvm.daily;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -26,7 +27,8 @@ import cq.fl.flkjsjdw.mvvm.daily.dailysend.DailySendAct;
 /**
  * Posting a daily entry: "去发布" with neither text nor picture shows the screen's own message and sends nothing;
  * with text the entry goes to addDailyData for the chosen date and the screen closes; a picture is uploaded with
- * the server's COS settings first and the stored file's address goes with the entry.
+ * the server's COS settings first and the stored file's address goes with the entry; that address serves it, so the
+ * picture viewer's 下载 saves it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -86,10 +88,19 @@ public class DailySendTest {
 
         assertEquals("2", StandInApp.server().posted(StandInApp.token, "getTxOOSConfig").get(0).get("type"));
         String image = StandInApp.server().posted(StandInApp.token, "addDailyData").get(0).get("images");
-        // The address is the file that the upload stored, named by its user and time.
-        java.io.File stored = new java.io.File(image);
+        // The address is that of the file that the upload stored, named by its user and time, served at the cdn.
+        String cdn = StandInApp.server().baseUrl() + "cos/";
+        assertTrue(image, image.startsWith(cdn));
+        java.io.File stored = new java.io.File(act.getFilesDir(), "cos/" + image.substring(cdn.length()));
         assertTrue(image, stored.isFile() && stored.getParent().equals(new java.io.File(act.getFilesDir(), "cos/upload/2").getPath()));
         assertTrue(image, stored.getName().startsWith(StandInApp.server().userByToken(StandInApp.token).id + "_"));
+
+        // The address serves the picture: the picture viewer's 下载 saves it to the album.
+        shadowOf(act.getApplication()).grantPermissions(com.jalmebex.libcore.config.AppConfig.PERMISSIONS_STORAGE);
+        Intent look = new Intent(act, cq.fl.flkjsjdw.mvvm.daily.lookpic.DailyPicLookAct.class).putExtra("picPath", image);
+        Robolectric.buildActivity(cq.fl.flkjsjdw.mvvm.daily.lookpic.DailyPicLookAct.class, look).setup().get()
+                .dataBinding.ivDownload.performClick();
+        assertEquals("已下载到相册", toast("已下载到相册"));
     }
 
     @Test
