@@ -1,6 +1,7 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,8 @@ import server.api.ApiStandInServer;
 /**
  * Editing the profile: a new nickname goes to modifyUserName and shows once the profile is refreshed; a guest's
  * "bind account" offers phone binding; the couple's start date goes to changeDateLove for both partners; the
- * account deletion opens the server's cancel page; a VIP guest is sent to bind an account instead of logging out.
+ * account deletion opens the server's cancel page, on a profile that shows an unpaired user no love date or
+ * unbinding; a VIP guest is sent to bind an account instead of logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -159,6 +161,10 @@ public class ProfileEditTest {
     public void accountDeletionOpensTheCancelPage() throws Exception {
         Application app = start();
         UserInfoAct screen = Robolectric.buildActivity(UserInfoAct.class).setup().get();
+        // An unpaired user's profile has no love date and nothing to unbind.
+        assertFalse(screen.dataBinding.mRelLoveDay.isShown());
+        assertFalse(screen.dataBinding.tvLoveInfo1.isShown());
+        assertTrue(screen.dataBinding.tvLoveInfo.isShown());
         screen.dataBinding.tvLogOff.performClick();
         Intent web = nextStarted(app);
         assertEquals(WebAct.class.getName(), web.getComponent().getClassName());
