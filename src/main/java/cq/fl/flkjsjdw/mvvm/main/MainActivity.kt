@@ -314,10 +314,13 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
                     UIUtils.queryApplicationNotify {
                         MyServiceTools.startNotifyService(application)
                         PopDialogTools.showRemoveSuccessDialog(this, "对方已和你解除了 匹配关系") {
-                            fragmentList.forEach { if (it != null) it.onDestroyView() }
-                            dataBinding.vpContent.removeAllViews()
-                            initDataView()
-                            UIUtils.limitChannelGoBind()
+                            // As the EventBus path: the tabs are rebuilt once the user is refreshed.
+                            UIUtils.isOnlyRefreshUserInfo {
+                                fragmentList.forEach { if (it != null) it.onDestroyView() }
+                                dataBinding.vpContent.removeAllViews()
+                                initDataView()
+                                UIUtils.limitChannelGoBind()
+                            }
                         }
                     }
                 }
@@ -918,8 +921,9 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
     }
 
     private fun delAgreeBinding(name: String, head: String) {
-        // Stacked taps within the fast-click window are ignored.
-        if (UIUtils.isFastClick()) return
+        // Stacked events within 500 ms are ignored, on isCusFastClickOther's timer: the 同意 tap that
+        // causes the event has just started isFastClick's.
+        if (UIUtils.isCusFastClickOther(500)) return
         ActivityUtil.getInstance().clearAllActivityWithout(MainActivity::class.java)
         dataBinding.vpContent.post{
             MyServiceTools.startNotifyService(application)

@@ -139,6 +139,45 @@ public class MainBackgroundJobsTest {
         assertNotNull(bindRequestShown());
     }
 
+    /** The partner unpairs while the app is in the background: its notification opens MainActivity, whose
+     *  message rebuilds the tabs for the user as the server now has him, unpaired. */
+    @Test
+    public void pushedUnbindRebuildsMainForTheUnpairedUser() throws Exception {
+        String partner = StandInApp.pairWithNewPartner();
+        UIUtils.isOnlyRefreshUserInfo(null);
+        StandInApp.waitUntil(UIUtils::isBindTa);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        StandInApp.idleFor(300);
+        com.jalmebex.libcore.data.BaseAppApi api = com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit()
+                .create(com.jalmebex.libcore.data.BaseAppApi.class);
+        StandInApp.asUser(partner, () -> api.removeBinding(new java.util.HashMap<>()).blockingFirst());
+        CusChatJpushExtBean bean = new CusChatJpushExtBean();
+        bean.setMode("unbind");
+        bean.setTime(String.valueOf(System.currentTimeMillis() / 1000));
+        AppContext.getInstance().mIsForeground = false;
+        JPushIMReceiver.Companion.processOtherMessage(app, "解除绑定", "对方已和你解除了匹配关系", "unbind", bean);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent open = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
+
+        main.newIntent(open);
+        StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof com.jalmebex.libcore.dialog.PopRemoveSuccessDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_btn).performClick();
+        StandInApp.waitUntil(() -> "个人信息".equals(mineLoveInfo(main.get())));
+        assertEquals("0", AppContext.getInstance().getSPHelper().getUserInfoBean().getIs_matching());
+        assertEquals("个人信息", mineLoveInfo(main.get()));
+    }
+
+    /** The Mine tab's 恋爱信息 / 个人信息 entry as the tabs now show it. */
+    private static String mineLoveInfo(MainActivity main) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof cq.fl.flkjsjdw.mvvm.mine.MineFragmentNew && f.isAdded() && f.getView() != null) {
+                return ((TextView) f.getView().findViewById(cq.fl.flkjsjdw.R.id.tv_loveInfo)).getText().toString();
+            }
+        }
+        return null;
+    }
+
     /** Job 74: MainActivity arms the rating prompt for a paired user; when it comes due the rating popup
      *  shows, and a 5 goes to the server and on to the app market. */
     @Test

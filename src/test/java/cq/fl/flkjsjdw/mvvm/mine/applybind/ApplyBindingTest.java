@@ -38,8 +38,9 @@ import server.api.ApiStandInServer;
 
 /**
  * Job 8: answering a pairing request on the request list (ROUTER_ACT_BIND_APPLY). Another user's phone asks by
- * this user's code (bindTaData); the request waits in the list with its sender. "同意" pairs the two and tells
- * the sender; "拒绝" (confirmed) pairs no one and tells the sender it was refused.
+ * this user's code (bindTaData); the request waits in the list with its sender. "同意" pairs the two, tells
+ * the sender and rebuilds the main screen behind the list; "拒绝" (confirmed) pairs no one and tells the sender it
+ * was refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -90,6 +91,25 @@ public class ApplyBindingTest {
             StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() != before);
             return ShadowDialog.getLatestDialog();
         });
+    }
+
+    /** Agreeing with the main screen behind the list (with the system config the welcome page stores): it rebuilds
+     *  for the pair, closes the list and says 绑定成功, however soon the stand-in answers the tap. */
+    @Test
+    @Config(application = cq.fl.flkjsjdw.application.BaseApplication.class)
+    public void agreeingRebuildsTheMainScreenBehindTheList() throws Exception {
+        View row = openWithRequest();
+        cq.fl.flkjsjdw.routes.RouteTables.install(org.robolectric.RuntimeEnvironment.getApplication());
+        UIUtils.refreshAppSysConfig();
+        StandInApp.waitUntil(() -> !UIUtils.isEmpty(AppContext.getInstance().getSPHelper().getForeverValue("APP_SYS_CONFIG")));
+        org.robolectric.android.controller.ActivityController<cq.fl.flkjsjdw.mvvm.main.MainActivity> main =
+                Robolectric.buildActivity(cq.fl.flkjsjdw.mvvm.main.MainActivity.class).setup();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        row.findViewById(R.id.tv_ty).performClick();
+        StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof com.jalmebex.libcore.dialog.PopBindSuccessDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(((Activity) row.getContext()).isFinishing());
+        main.pause().stop().destroy();
     }
 
     @Test
