@@ -93,9 +93,16 @@ final class CoupleRecords {
             case "drawInfo":
                 return drawInfo(user);
             case "getDrawQuestionList":
-            case "answerRecord":
                 // The home's list 1 holds the sets this user drew; the answer record's list 1 the sets it answers.
-                return drawList(user, "1".equals(p.get("type")) != "answerRecord".equals(name), "answerRecord".equals(name));
+                return drawList(user, "1".equals(p.get("type")), false);
+            case "answerRecord": {
+                // The answer record is read page by page (page, page_size).
+                List<Map<String, Object>> all = drawList(user, !"1".equals(p.get("type")), true);
+                int page = (int) Math.max(1, seconds(p.getOrDefault("page", "1")));
+                int size = (int) Math.max(1, seconds(p.getOrDefault("page_size", "10")));
+                int from = Math.min(all.size(), (page - 1) * size);
+                return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+            }
             case "getDrawQuestionDetail": {
                 Map<String, Object> q = drawQuestion(user, p.get("id_question"));
                 if (q == null) return new LinkedHashMap<>();

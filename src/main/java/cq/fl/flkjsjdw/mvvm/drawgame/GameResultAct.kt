@@ -53,7 +53,7 @@ class GameResultAct : BaseNewMVVMActivity<ActivityGameResultBinding, GameResultV
         // getStringExtra returns null when the extra is absent, and toString turns that into the
         // text "null". So id == "null" marks the entry right after answering, and any other value
         // is a question id to load.
-        id= getIntent().getStringExtra("id_question").toString()
+        id= (getIntent().getStringExtra("id_question") as String?).toString()
         Log.i("查看id", "initialViewData: "+id)
         if (id=="null"){
             Log.i("答题入口", "initialViewData: ")

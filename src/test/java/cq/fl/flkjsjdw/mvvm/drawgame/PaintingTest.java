@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +34,7 @@ import cq.fl.flkjsjdw.routes.AppRoutes;
 /**
  * Draw & guess, setting the questions: after the last drawing "next" uploads the drawings with
  * getTxOOSConfig's settings, sends the questions with their pictures to setDrawQuestion and returns to the
- * game's home.
+ * game's home; answering TA's set shows its score, and the answer record lists each set once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,5 +97,52 @@ public class PaintingTest {
         assertEquals(id, set.id_question);
         assertEquals(2, set.status);
         assertTrue(set.cover_image.startsWith(cdn + "draw/"));
+    }
+
+    /** TA's phone sets a set of one question (西瓜) through the app's client; returns its id. */
+    private static int partnerSets(BaseAppApi api, String partner) {
+        Map<String, Object> set = new HashMap<>();
+        set.put("question_nums", 1);
+        set.put("question_data", "[{\"name\":\"西瓜\",\"tips\":\"水果\",\"answer_image\":\"\"}]");
+        return StandInApp.asUser(partner, () -> api.setDrawQuestion(set).blockingFirst().getData().id_question);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real frames: the upload GIF ends only once its frames were decoded
+    public void answeringTaSetShowsTheScoreAndTheRecordListsEachSetOnce() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        String partner = StandInApp.pairWithNewPartner();
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        int first = partnerSets(api, partner);
+        partnerSets(api, partner);
+        Intent intent = new Intent(app, ReplyAct.class).putExtra("id_question", String.valueOf(first));
+        ReplyAct reply = Robolectric.buildActivity(ReplyAct.class, intent).setup().get();
+        StandInApp.waitUntil(() -> "1/1".equals(reply.dataBinding.tvTopicIndex.getText().toString()));
+        assertEquals("点击输入答案", reply.dataBinding.tvAnswer.getHint().toString());
+
+        // A wrong try, then the right one.
+        for (String answer : new String[]{"苹果", "西瓜"}) {
+            StandInApp.waitUntil(() -> reply.dataBinding.tvAnswer.isEnabled());
+            reply.dataBinding.tvAnswer.performClick();
+            android.view.View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+            ((android.widget.EditText) popup.findViewById(com.android.sweet_house.R.id.et_answer)).setText(answer);
+            popup.findViewById(com.android.sweet_house.R.id.tv_save).performClick();
+            // The mark stays a second.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        }
+        // The set is sent once the upload animation (a GIF played once) has ended; then the result opens.
+        Intent[] next = {null};
+        StandInApp.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return (next[0] = shadowOf(app).getNextStartedActivity()) != null;
+        });
+        assertEquals(GameResultAct.class.getName(), next[0].getComponent().getClassName());
+        GameResultAct result = Robolectric.buildActivity(GameResultAct.class, next[0]).setup().get();
+        assertEquals("100", result.dataBinding.tvScore.getText().toString());
+
+        AnswerHistoryAct history = Robolectric.buildActivity(AnswerHistoryAct.class).setup().get();
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("answerRecord") >= 2);
+        StandInApp.idleFor(500);
+        assertEquals(2, ((cq.fl.flkjsjdw.adapter.drawgame.DrawQuestionAdapter) history.dataBinding.mRecyclerView1.getAdapter()).getData().size());
     }
 }
