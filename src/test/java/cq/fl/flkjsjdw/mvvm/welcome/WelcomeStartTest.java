@@ -75,7 +75,8 @@ public class WelcomeStartTest {
         RouteTables.install(app);
     }
 
-    /** Start: a first start shows only the agreement; accepting it authorizes the app and loads its config. */
+    /** Start: a first start shows only the agreement; accepting it authorizes the app and loads its config, and the
+     *  onboarding pages follow with their pictures. */
     @Test
     public void firstStartAsksForTheAgreementThenAuthorizes() throws Exception {
         firstStart();
@@ -94,8 +95,28 @@ public class WelcomeStartTest {
         assertEquals(authorized + 1, server.callCount("appAuthority"));
         assertFalse(UIUtils.isEmpty(sp.getForeverValue("APP_ACCESS_TOKEN")));
         assertEquals("1", sp.getReleaseState());
-        // A first start goes on as a guest to the onboarding pages.
+        // A first start goes on as a guest to the onboarding pages; each shows its picture as 下一步 turns them.
         assertEquals(FirstOpenAct.class.getName(), next.getComponent().getClassName());
+        FirstOpenAct open = Robolectric.buildActivity(FirstOpenAct.class, next).setup().get();
+        for (int page = 0; page < 3; page++) {
+            StandInApp.waitUntil(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                return picturesShown(open);
+            });
+            assertTrue("page " + page, picturesShown(open));
+            open.dataBinding.tvStart.performClick();
+        }
+        assertEquals("立即体验", open.dataBinding.tvStart.getText().toString());
+    }
+
+    /** Whether every onboarding page the pager holds shows its picture. */
+    private static boolean picturesShown(FirstOpenAct open) {
+        android.view.ViewGroup pager = open.dataBinding.viewpager;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            android.view.View page = ((android.view.ViewGroup) pager.getChildAt(i)).getChildAt(0);
+            if (((android.widget.ImageView) page).getDrawable() == null) return false;
+        }
+        return pager.getChildCount() > 0;
     }
 
     /** Start: the version check runs after the config; an update offered shows its dialog, closing it goes on. */

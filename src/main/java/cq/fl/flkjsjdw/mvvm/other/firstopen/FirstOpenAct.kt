@@ -10,6 +10,7 @@ import com.jalmebex.libcore.adapter.OpenPagerAdapter
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import com.jalmebex.libcore.tools.MobclickAgentUtil
 import com.jalmebex.libcore.utils.ActivityUtil
+import com.jalmebex.libcore.utils.GlideUtil
 import com.jalmebex.libcore.utils.StatusBarUtils
 import com.jalmebex.libcore.utils.UIUtils
 import cq.fl.flkjsjdw.R
@@ -99,6 +100,11 @@ class FirstOpenAct : BaseNewMVVMActivity<ActivityFirstOpenBinding, FirstOpenVM>(
         mList.add(View.inflate(this, R.layout.page_item_two, null))
         mList.add(View.inflate(this, R.layout.page_item_three, null))
         mList.add(View.inflate(this, R.layout.page_item_four, null))
+        // 每页播放各自的引导动图
+        GlideUtil.loadLocalGif(this, R.mipmap.img_first_open_1, mList[0].findViewById(R.id.iv_open1))
+        GlideUtil.loadLocalGif(this, R.mipmap.img_first_open_2, mList[1].findViewById(R.id.iv_open2))
+        GlideUtil.loadLocalGif(this, R.mipmap.img_first_open_3, mList[2].findViewById(R.id.iv_open3))
+        GlideUtil.loadLocalGif(this, R.mipmap.img_first_open_4, mList[3].findViewById(R.id.iv_open3))
 
         dataBinding.viewpager.adapter = OpenPagerAdapter(mList)
 
