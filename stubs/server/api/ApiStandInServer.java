@@ -167,6 +167,7 @@ public class ApiStandInServer {
         imHosts.add("127.0.0.1:23000");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/cos/", ex -> CosFiles.serve(ex, cosRoot));
     }
 
     /** Starts with the key the client decrypts with: the setting AES.sKey (or system property standin.aes.key). */
@@ -262,7 +263,7 @@ public class ApiStandInServer {
         reports.listen(host, port);
     }
 
-    /** The folder the app's COS stand-in keeps uploads in (its files dir's cos/), handed out as the COS cdn. */
+    /** The folder the app's COS stand-in keeps uploads in (its files dir's cos/), served at cos/, the COS cdn. */
     public void setCosRoot(String dir) {
         cosRoot = dir.endsWith("/") ? dir : dir + "/";
     }
@@ -534,11 +535,15 @@ public class ApiStandInServer {
             }
             case "youKeLogin":
                 return ok(userInfo(newUser("游客")));
-            case "loginByPhone": {
-                String mobile = p.get("mobile");
+            case "loginByPhone":
+            case "loginByQuick": {
+                // One-key login: the access code is the phone's number, as the sign-in SDK stand-in gives it.
+                boolean quick = "loginByQuick".equals(name);
+                String mobile = quick ? p.get("accessToken") : p.get("mobile");
                 String code = p.get("code");
-                if (mobile == null || code == null || !code.equals(smsCodes.get(mobile))) {
-                    return envelope(CODE_FAIL, "验证码错误", null);
+                if (quick ? mobile == null || mobile.isEmpty()
+                        : mobile == null || code == null || !code.equals(smsCodes.get(mobile))) {
+                    return envelope(CODE_FAIL, quick ? "一键登录失败" : "验证码错误", null);
                 }
                 smsCodes.remove(mobile);
                 User u = null;
@@ -549,14 +554,13 @@ public class ApiStandInServer {
                     u = newUser("用户");
                     u.profile.put("phone", mobile);
                 }
-                u.profile.put("loginType", "1");
+                u.profile.put("loginType", quick ? "3" : "1");
                 relogin(u);
                 return ok(userInfo(u));
             }
-            case "loginByQuick":
             case "loginByWX": {
                 User u = newUser("用户");
-                u.profile.put("loginType", "loginByWX".equals(name) ? "2" : "3");
+                u.profile.put("loginType", "2");
                 if (p.get("nick") != null) u.profile.put("nick", p.get("nick"));
                 if (p.get("head") != null) u.profile.put("heading", p.get("head"));
                 return ok(userInfo(u));
@@ -635,7 +639,7 @@ public class ApiStandInServer {
                 // No new house event unless a test answers one.
                 return ok(null);
             case "getTxOOSConfig":
-                return ok(ConfigAnswers.cos(user.id, p, cosRoot == null ? baseUrl() + "cos/" : cosRoot));
+                return ok(ConfigAnswers.cos(user.id, p, baseUrl() + "cos/"));
             case "zwwUrl":
                 return ok(ConfigAnswers.page(baseUrl(), "zww"));
             case "raffleInfo":
