@@ -327,8 +327,8 @@ class FishHomeAct : BaseNewMVVMActivity<HouseGoFishHomeBinding, FishHomeVM>() {
                 // Clears the daily flag locally so the teach-dialog callback won't offer the bait
                 // again.
                 mViewModel.fishHomeBean.is_everyday_bait = 0
-                mViewModel.fishHomeBean.bait_consume += it.bait_nums
-                dataBinding.tvCoin.text = "" + mViewModel.fishHomeBean.bait_consume
+                mViewModel.fishHomeBean.bait_nums += it.bait_nums
+                dataBinding.tvCoin.text = "" + mViewModel.fishHomeBean.bait_nums
             }
         }
         mViewModel.buyYGInfo.observe(this) {

@@ -87,7 +87,7 @@ class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, Pe
                         // This return leaves onSubmit only. The tip list switches to the first
                         // condition whose hour equals the chosen hour. Hours are compared as
                         // strings.
-                        if (txTipAdapter == null || mViewModel.adventureData.value == null || mViewModel.adventureData.value!!.condition == null) return
+                        if (!this@PetAdventureAct::txTipAdapter.isInitialized || mViewModel.adventureData.value == null || mViewModel.adventureData.value!!.condition == null) return
                         for (bean in mViewModel.adventureData.value!!.condition) {
                             if (bean.hour.toString() == timeH.toString()) {
                                 txTipAdapter.setNewInstance(bean.require)
