@@ -501,9 +501,11 @@ public class ApiStandInServer {
         Object pet = PetInteractions.answer(user, name, p);
         User partner = user == null || user.partnerId == null ? null : usersById.get(user.partnerId);
         String refusedPet = PetAnswers.refusal(user, name, p);
+        if (refusedPet == null) refusedPet = PetContent.refusal(user, name, p);
         if (refusedPet != null) return envelope(CODE_FAIL, refusedPet, null);
         if (pet == null) pet = PetAnswers.answer(user, partner, name, p);
         if (pet == null) pet = FishAnswers.answer(user, partner, name, p);
+        if (pet == null) pet = PetContent.answer(user, partner, name, p);
         if (pet != null) return ok(pet);
         Object computed = user == null ? null : records.answer(user, name, p);
         if (computed == null && user != null) computed = locks.answer(user, name, p);

@@ -93,8 +93,8 @@ final class ConfigAnswers {
 
     /**
      * The raffle's current term, which only the game's server sets up: plain prices (a draw for gold, ten for
-     * diamonds), a week to run, one progress tier (the screen shows draws against the first unclaimed tier), no
-     * prize pool or winners.
+     * diamonds), a week to run, a guaranteed prize within ten draws, one progress tier (the screen shows draws against
+     * the first unclaimed tier), no prize pool or winners.
      */
     static Map<String, Object> raffleTerm() {
         Map<String, Object> one = new LinkedHashMap<>();
@@ -105,6 +105,7 @@ final class ConfigAnswers {
         ten.put("price_type", 2);
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("end_time", System.currentTimeMillis() / 1000 + 7 * 24 * 3600);
+        d.put("guaranteed_times", 10);
         d.put("raffle_one", java.util.Collections.singletonList(one));
         d.put("raffle_ten", ten);
         d.put("jackpot", new java.util.ArrayList<>());

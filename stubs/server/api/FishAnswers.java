@@ -1,8 +1,14 @@
 // Part of the API stand-in (ApiStandInServer): what the fishing screens read of the game's fish. Only the game's
 // server configures its fish; the stand-in configures the plainest: one fish (id 1, of the first quality, no picture,
-// no handbook rewards). The boards count what the app reported: each catch either partner reported (sendFishingSuccess)
-// counts for the couple, who are the only ones on the catch-count board once they have one; a catch's weight is
-// the game server's to measure, so the weight board stays empty.
+// no handbook rewards), one ground, a pack of bait and two rods in the shop (getFishYEGoods, getFishYGGoods), the
+// first rod owned from the start. The boards count what the app reported: each catch either partner reported
+// (sendFishingSuccess) counts for the couple, who are the only ones on the catch-count board once they have one; a
+// catch's weight is the game server's to measure, so the weight board stays empty. The user's fishing is kept: his
+// bait (goFishHomeData, with the day's free bait until receiveDailyBaitRewards takes it; buyBait buys a pack with the
+// Purse; each round, getRoundFish, uses one, refused without), his rods (buyFishYG, getMyFishYG, useFishRob: the one
+// in use is goFishHomeData's rod), his catches in the fish barrel (getFishBarrel, fishSellingStore), which fishSelling
+// sells for gold into the purse (refused for more fish than the barrel holds), and the bait and sale records
+// (baitRecord, sellRecord).
 package server.api;
 
 import java.util.ArrayList;
@@ -19,7 +25,98 @@ final class FishAnswers {
     static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p) {
         if (user == null) return null;
         int caught = catches(user) + (ta == null ? 0 : catches(ta));
+        Map<String, Object> fishing = fishing(user);
+        long now = System.currentTimeMillis() / 1000;
         switch (name) {
+            case "goFishHomeData": {
+                Map<String, Object> d = PetContent.map("id_ground", 1, "scene_image", "", "bait_nums", fishing.get("bait"),
+                        "free_bait_nums", FREE_BAIT, "bait_consume", 1,
+                        "is_everyday_bait", day(now).equals(fishing.get("daily")) ? 0 : 1);
+                // The rod in use; the round plays its success animation, so it names one (no art: it loads nothing).
+                Object[] rod = RODS[(Integer) fishing.get("rod") - 1];
+                d.put("rod_info", PetContent.map("id_rod", rod[0], "name", rod[1], "quality", rod[2], "is_auto", rod[3],
+                        "fault_times", 3, "standby_animation", "", "shadow_animation", "", "drag_animation", "",
+                        "success_animation", "success.gif", "fail_animation", ""));
+                return d;
+            }
+            case "receiveDailyBaitRewards":
+                fishing.put("daily", day(now));
+                fishing.put("bait", (Integer) fishing.get("bait") + FREE_BAIT);
+                record(user, "baitRecords", PetContent.map("name", "鱼饵", "memo", "每日领取", "type", "2",
+                        "add_date", day(now), "coin_nums", String.valueOf(FREE_BAIT)));
+                return PetContent.map("bait_nums", FREE_BAIT);
+            case "getFishYEGoods":
+                return Collections.singletonList(bait());
+            case "buyBait":
+                fishing.put("bait", (Integer) fishing.get("bait") + BAIT_PACK);
+                record(user, "baitRecords", PetContent.map("name", "鱼饵", "memo", "购买鱼饵", "type", "1",
+                        "add_date", day(now), "coin_nums", String.valueOf(BAIT_PRICE)));
+                return bait();
+            case "baitRecord":
+                return records(user, "baitRecords");
+            case "getFishYGGoods": {
+                List<Map<String, Object>> rods = new ArrayList<>();
+                for (Object[] rod : RODS) rods.add(rod(rod, owned(fishing).contains(String.valueOf(rod[0]))));
+                return rods;
+            }
+            case "buyFishYG":
+                owned(fishing).add(p.get("id_rod"));
+                return rod(RODS[Integer.parseInt(p.get("id_rod")) - 1], true);
+            case "getMyFishYG": {
+                List<Map<String, Object>> mine = new ArrayList<>();
+                for (Object[] rod : RODS) {
+                    if (!owned(fishing).contains(String.valueOf(rod[0]))) continue;
+                    mine.add(PetContent.map("id_rod", rod[0], "id_ware", rod[0], "name", rod[1], "cover_image", "",
+                            "memo", "", "quality", rod[2], "is_use", rod[0].equals(fishing.get("rod")) ? 1 : 0));
+                }
+                return mine;
+            }
+            case "useFishRob":
+                fishing.put("rod", Integer.parseInt(p.get("id_rod")));
+                return new LinkedHashMap<>();
+            case "getRoundFish":
+                // A round takes a bait (refusal turns it away without one).
+                fishing.put("bait", (Integer) fishing.get("bait") - 1);
+                return PetContent.map("quality", 1, "stamina", 0, "perfect_times", 3, "expire_seconds", 60,
+                        "temporary_voucher", String.valueOf(now));
+            case "sendFishingSuccess": {
+                // The catch goes into the barrel.
+                fishing.put("barrel", (Integer) fishing.get("barrel") + 1);
+                Map<String, Object> fish = fish(caught);
+                fish.put("id_ware", 1);
+                fish.put("fish_weight", "");
+                fish.put("ranking", 1);
+                fish.put("total_fish", caught);
+                return fish;
+            }
+            case "getFishBarrel": {
+                if ((Integer) fishing.get("barrel") == 0 || !"1".equals(p.getOrDefault("page", "1"))) return new ArrayList<>();
+                Map<String, Object> fish = fish((Integer) fishing.get("barrel"));
+                fish.put("id_ware", 1);
+                return Collections.singletonList(fish);
+            }
+            case "fishSellingStore": {
+                List<Map<String, Object>> kinds = new ArrayList<>();
+                if ((Integer) fishing.get("barrel") > 0) {
+                    kinds.add(PetContent.map("quality", 1, "name", "鱼", "cover_image", "", "total_nums",
+                            fishing.get("barrel"), "id_ware", 1, "id_fish", 1));
+                }
+                return Collections.singletonList(PetContent.map("quality", 1, "price_type", 1, "sell_price", FISH_PRICE,
+                        "fish_list", kinds));
+            }
+            case "fishSelling": {
+                int sold = sold(p);
+                fishing.put("barrel", (Integer) fishing.get("barrel") - sold);
+                Purse.give(user, sold * FISH_PRICE, 0);
+                record(user, "sales", PetContent.map("id", records(user, "sales").size() + 1, "name", "鱼",
+                        "coin_nums", sold * FISH_PRICE, "memo", "出售鱼" + sold + "条", "add_date", day(now)));
+                return PetContent.map("gold_coin", sold * FISH_PRICE, "diamond_coin", 0);
+            }
+            case "sellRecord": {
+                int gold = 0;
+                for (Map<String, Object> sale : records(user, "sales")) gold += (Integer) sale.get("coin_nums");
+                return PetContent.map("total_gold", gold, "sell_list", records(user, "sales"));
+            }
             case "fishList":
                 return Collections.singletonList(fish(caught));
             case "fishHandbook": {
@@ -56,6 +153,88 @@ final class FishAnswers {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Why the stand-in refuses this call, or null, once its price is taken from the user's Purse: a round without
+     * bait, the day's free bait taken twice, a bait pack or a rod the purse can't pay (or owned already), a sale of
+     * more fish than the barrel holds.
+     */
+    static String refusal(ApiStandInServer.User user, String name, Map<String, String> p) {
+        Map<String, Object> fishing = fishing(user);
+        switch (name) {
+            case "getRoundFish":
+                return (Integer) fishing.get("bait") < 1 ? "鱼饵不足" : null;
+            case "receiveDailyBaitRewards":
+                return day(System.currentTimeMillis() / 1000).equals(fishing.get("daily")) ? "今日已领取" : null;
+            case "buyBait":
+                return Purse.pay(user, BAIT_PRICE, 0);
+            case "buyFishYG": {
+                int id = Integer.parseInt(p.getOrDefault("id_rod", "0"));
+                if (id < 1 || id > RODS.length) return "商品不存在";
+                return owned(fishing).contains(String.valueOf(id)) ? "已拥有" : Purse.pay(user, (Integer) RODS[id - 1][4], 0);
+            }
+            case "useFishRob":
+                return owned(fishing).contains(p.get("id_rod")) ? null : "未拥有该鱼竿";
+            case "fishSelling":
+                return sold(p) > (Integer) fishing.get("barrel") ? "鱼的数量不足" : null;
+            default:
+                return null;
+        }
+    }
+
+    /** Bait a day gives free; a pack of the shop and its price in gold; gold a fish sells for. */
+    private static final int FREE_BAIT = 5;
+    private static final int BAIT_PACK = 5;
+    private static final int BAIT_PRICE = 10;
+    private static final int FISH_PRICE = 5;
+    /** The rods: id_rod, name, quality, is_auto, price in gold (the first owned from the start). */
+    private static final Object[][] RODS = {{1, "竹竿", 1, 0, 0}, {2, "金竿", 3, 1, 500}};
+
+    /** The user's bait, rod in use, rods owned, fish in the barrel and the day he last took the free bait. */
+    private static Map<String, Object> fishing(ApiStandInServer.User user) {
+        List<Map<String, Object>> l = user.collections.computeIfAbsent("fishing", k -> new ArrayList<>());
+        if (l.isEmpty()) {
+            l.add(PetContent.map("bait", 0, "rod", 1, "rods", new ArrayList<>(Collections.singletonList("1")),
+                    "barrel", 0, "daily", ""));
+        }
+        return l.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> owned(Map<String, Object> fishing) {
+        return (List<String>) fishing.get("rods");
+    }
+
+    private static Map<String, Object> bait() {
+        return PetContent.map("id_bait", "1", "name", "鱼饵", "cover_image", "", "memo", "", "price_type", "1",
+                "sell_price", BAIT_PRICE, "bait_nums", String.valueOf(BAIT_PACK), "is_have", "0", "quality", 1);
+    }
+
+    private static Map<String, Object> rod(Object[] rod, boolean have) {
+        return PetContent.map("id_rod", String.valueOf(rod[0]), "name", rod[1], "cover_image", "", "memo", "",
+                "price_type", "1", "sell_price", rod[4], "is_have", have ? "1" : "0", "quality", rod[2]);
+    }
+
+    /** How many fish a sale (fish_data: [{id_ware, sell_nums}]) sells. */
+    private static int sold(Map<String, String> p) {
+        int n = 0;
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(p.getOrDefault("fish_data", "[]")).getAsJsonArray()) {
+            n += e.getAsJsonObject().get("sell_nums").getAsInt();
+        }
+        return n;
+    }
+
+    private static void record(ApiStandInServer.User user, String kind, Map<String, Object> entry) {
+        user.collections.computeIfAbsent(kind, k -> new ArrayList<>()).add(0, entry);
+    }
+
+    private static List<Map<String, Object>> records(ApiStandInServer.User user, String kind) {
+        return user.collections.getOrDefault(kind, Collections.emptyList());
+    }
+
+    private static String day(long seconds) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(seconds * 1000));
     }
 
     /** The one fish, with how many of it the couple caught. */

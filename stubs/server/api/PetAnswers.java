@@ -3,15 +3,16 @@
 // (getHouseData's is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
 // answers the user's pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
 // without a picture, cared for (health, satiety, cleanliness and mood full), with no medals, doing nothing or out on
-// its trip. getPetAdventureData answers the trip the app posted (goAdventure: out for its hours, then back, or at once
-// after adventureSuccessByAD, until adventureReward or adventureGiveUp), under the pet's name. What only the game's
-// server configures gets its plainest value: one place to go (no scene); a trip costs, grows and rewards nothing and
-// offers no hours to choose (it lasts an hour); one school (educationList); one subject with one course
-// (getQuestionCategoryV2); no practice books; no exam running (inTheExamInfo) or open (examInfo); no classes on the
-// timetable (getClassCourseList) or on the student card (studentIdCard); no job and no gains (getPetJobInfo, with the
+// its trip, and sitting the exam while PetContent's exam runs (is_in_exam). getPetAdventureData answers the trip the
+// app posted (goAdventure: out for its hours, then back, or at once after adventureSuccessByAD, until adventureReward,
+// which PetContent keeps for the record, or adventureGiveUp), under the pet's name, with the hours PetContent offers.
+// What only the game's server configures gets its plainest value: one place to go (no scene); a trip costs, grows and
+// rewards nothing; one school (educationList); one subject with one course (getQuestionCategoryV2, with the practice
+// books PetContent keeps); no classes on the student card (studentIdCard); no job and no gains (getPetJobInfo, with the
 // declaration addJobDeclaration posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift
 // book, empty). The map (interactiveMap) has its four places, all open. The user's props are kept: adoption gives
-// one starter food (satiety), getProps lists those of the posted type, and useProps uses one of them.
+// one starter food (satiety), the pet shop (PetContent) adds what it sold, getProps lists those of the posted type
+// (named as the shop names them), and useProps uses one of them.
 // getMyPetDetails answers the adopted pet's card from the same pet, with the couple's heads and names.
 package server.api;
 
@@ -63,7 +64,7 @@ final class PetAnswers {
                 prop.put("id_prop", "1");
                 prop.put("nums", "1");
                 for (String none : new String[]{"name", "icon_image", "numerical_value"}) prop.put(none, "");
-                starterProp(user);
+                give(user, "1", "satiety", 1);
                 return Collections.singletonList(prop);
             }
             case "modifyHouseData":
@@ -91,6 +92,7 @@ final class PetAnswers {
                 for (String care : new String[]{"health", "satiety", "clean", "mood"}) d.put(care, 100);
                 d.putAll(pet);
                 d.put("medal_list", new ArrayList<>());
+                d.put("is_in_exam", PetContent.inExam(user) ? 1 : 0);
                 // What the pet is doing: the trip (type 1, on the place of id 1) or nothing.
                 Map<String, Object> doing = new LinkedHashMap<>();
                 doing.put("status", status(trip, now));
@@ -103,12 +105,17 @@ final class PetAnswers {
                 return d;
             }
             case "goAdventure":
-                trip.put("back", now + 3600L * Long.parseLong(p.getOrDefault("hour", "1")));
+                trip.put("hour", Long.parseLong(p.getOrDefault("hour", "1")));
+                trip.put("start", now);
+                trip.put("back", now + 3600L * (Long) trip.get("hour"));
                 return new LinkedHashMap<>();
             case "adventureSuccessByAD":
                 if (!trip.isEmpty()) trip.put("back", now);
                 return new LinkedHashMap<>();
             case "adventureReward":
+                if (!trip.isEmpty()) PetContent.keepTrip(user, trip);
+                trip.clear();
+                return new LinkedHashMap<>();
             case "adventureGiveUp":
                 trip.clear();
                 return new LinkedHashMap<>();
@@ -126,7 +133,8 @@ final class PetAnswers {
                     out.put("surplus_second", (Long) trip.get("back") - now);
                     d.put("record_result", out);
                 }
-                for (String none : new String[]{"condition", "consume", "growUp", "reward", "reward_result"}) {
+                d.put("condition", PetContent.adventureHours());
+                for (String none : new String[]{"consume", "growUp", "reward", "reward_result"}) {
                     d.put(none, new ArrayList<>());
                 }
                 return d;
@@ -150,37 +158,8 @@ final class PetAnswers {
                 subject.put("unlock_memo", "");
                 subject.put("question_category", Collections.singletonList(course));
                 Map<String, Object> d = new LinkedHashMap<>();
-                d.put("book", 0);
-                d.put("is_free_book", 0);
+                PetContent.books(user, d);
                 d.put("question", Collections.singletonList(subject));
-                return d;
-            }
-            case "inTheExamInfo": {
-                // No exam is running: nothing to name, no time left (the exam hall closes).
-                Map<String, Object> d = new LinkedHashMap<>();
-                d.put("exam_name", "");
-                d.put("countdown_seconds", 0);
-                d.put("encourage_list", new ArrayList<>());
-                return d;
-            }
-            case "examInfo": {
-                // No exam is open: not started, nothing to name or show, no prop to enroll with.
-                Map<String, Object> d = new LinkedHashMap<>();
-                d.put("status", 0);
-                d.put("exam_name", "");
-                d.put("rule_image", "");
-                d.put("countdown_seconds", 0);
-                d.put("enroll_nums", 0);
-                d.put("medal_list", new ArrayList<>());
-                d.put("lucky_items", new ArrayList<>());
-                return d;
-            }
-            case "getClassCourseList": {
-                Map<String, Object> d = new LinkedHashMap<>();
-                d.put("status", 0);
-                d.put("hour", 0);
-                d.put("countdown", 0);
-                for (String none : new String[]{"consume", "growUp", "class_list"}) d.put(none, new ArrayList<>());
                 return d;
             }
             case "studentIdCard": {
@@ -239,10 +218,11 @@ final class PetAnswers {
                     if (!owned.get("type").equals(p.get("type"))) continue;
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("id_bp", owned.get("id_bp"));
-                    row.put("name", "");
+                    Object[] good = PetContent.goodOf(owned.get("id_prop"));
+                    row.put("name", good == null ? "" : good[2]);
                     row.put("icon_image", "");
                     row.put("use_animation", "");
-                    row.put("numerical_value", 0);
+                    row.put("numerical_value", good == null ? 0 : good[4]);
                     row.put("exp_value", 0);
                     row.put("nums", owned.get("nums"));
                     list.add(row);
@@ -331,22 +311,42 @@ final class PetAnswers {
         return user.collections.computeIfAbsent("props", k -> new ArrayList<>());
     }
 
-    /** Adoption's starter prop (id_prop 1, food for the satiety row) joins the user's props, stacked on his own. */
-    private static void starterProp(ApiStandInServer.User user) {
-        int last = 0;
+    /** The user's stack of this good (id_prop), or null. */
+    static Map<String, Object> stack(ApiStandInServer.User user, Object idProp) {
         for (Map<String, Object> prop : props(user)) {
-            if ("1".equals(prop.get("id_prop"))) {
-                prop.put("nums", (Integer) prop.get("nums") + 1);
-                return;
-            }
-            last = Math.max(last, (Integer) prop.get("id_bp"));
+            if (String.valueOf(idProp).equals(prop.get("id_prop"))) return prop;
         }
+        return null;
+    }
+
+    /**
+     * Adds nums of a good (adoption's starter prop, id_prop 1, food for the satiety row, or what the shop sold) to
+     * the user's props, stacked on his own, in a new place of his bag otherwise.
+     */
+    static void give(ApiStandInServer.User user, String idProp, String type, int nums) {
+        Map<String, Object> stack = stack(user, idProp);
+        if (stack != null) {
+            stack.put("nums", (Integer) stack.get("nums") + nums);
+            return;
+        }
+        int last = 0;
+        for (Map<String, Object> prop : props(user)) last = Math.max(last, (Integer) prop.get("id_bp"));
         Map<String, Object> prop = new LinkedHashMap<>();
         prop.put("id_bp", last + 1);
-        prop.put("id_prop", "1");
-        prop.put("type", "satiety");
-        prop.put("nums", 1);
+        prop.put("id_prop", idProp);
+        prop.put("type", type);
+        prop.put("nums", nums);
         props(user).add(prop);
+    }
+
+    /** The pet's name, as setPetInfo set it. */
+    static String petName(ApiStandInServer.User user) {
+        return String.valueOf(kept(user, "pet").getOrDefault("name", ""));
+    }
+
+    /** What the user calls himself to the pet, as setPetInfo set it. */
+    static String callName(ApiStandInServer.User user) {
+        return String.valueOf(kept(user, "pet").getOrDefault("call_name", ""));
     }
 
     /** Whether the user has adopted the pet (adoptPet); until then getPetInfo is refused. */

@@ -56,20 +56,59 @@ public class FishingJobsTest {
     private Application app;
 
     private FishHomeAct openFishing() throws Exception {
-        return openFishing(5, 0);
+        return openFishing(true, false);
     }
 
-    /** The fishing screen with this much bait and a rod whose is_auto is the given flag. */
-    private FishHomeAct openFishing(int baitNums, int isAuto) throws Exception {
+    private static Map<String, Object> rod(String id) {
+        Map<String, Object> rod = new HashMap<>();
+        rod.put("id_rod", id);
+        return rod;
+    }
+
+    /**
+     * The fishing screen of a user who took the day's free bait (5) or not (none), and who bought the auto rod and
+     * uses it or not, as the app posts them.
+     */
+    private FishHomeAct openFishing(boolean dailyBait, boolean autoRod) throws Exception {
         if (app == null) app = Jobs.login();
         AppContext.getInstance().getSPHelper().setKeyValue("IS_FIRST_GO_FISH", false);
-        StandInApp.server().answerWith("goFishHomeData", JsonParser.parseString("{id_ground:4,bait_nums:" + baitNums
-                + ",scene_image:'',is_everyday_bait:0,rod_info:{id_rod:1,is_auto:" + isAuto
-                + ",fault_times:3,success_animation:'ok.gif'}}"));
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        if (dailyBait) assertEquals(1, api.receiveDailyBaitRewards(new HashMap<>()).blockingFirst().getCode());
+        if (autoRod) {
+            assertEquals(1, api.buyFishYG(rod("2")).blockingFirst().getCode());
+            assertEquals(1, api.useFishRob(rod("2")).blockingFirst().getCode());
+        }
         FishHomeAct home = Jobs.open(FishHomeAct.class, new Intent());
         TextView bait = home.findViewById(R.id.tv_coin);
-        StandInApp.waitUntil(() -> String.valueOf(baitNums).equals(bait.getText().toString()));
+        StandInApp.waitUntil(() -> (dailyBait ? "5" : "0").equals(bait.getText().toString()));
         return home;
+    }
+
+    @Test
+    public void takesTheDailyBaitAndBuysAPack() throws Exception {
+        FishHomeAct home = openFishing(false, false);
+        ApiStandInServer server = StandInApp.server();
+        TextView bait = home.findViewById(R.id.tv_coin);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_close));
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "receiveDailyBaitRewards").isEmpty());
+        StandInApp.idleFor(300);
+        assertEquals("5", bait.getText().toString());
+
+        Taps.tap(home.findViewById(R.id.cl_coin_info));
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getFishYEGoods").isEmpty());
+        android.app.Dialog shop = ShadowDialog.getLatestDialog();
+        Taps.tap(Jobs.row(shop.findViewById(R.id.mRecyclerView), 0));
+        Taps.tap(shop.findViewById(R.id.btn_buy_ye));
+        StandInApp.waitUntil(() -> ShadowToast.showedToast("购买成功"));
+        Taps.tap(shop.findViewById(R.id.iv_close));
+        StandInApp.waitUntil(() -> "10".equals(bait.getText().toString()));
+        assertEquals("10", bait.getText().toString());
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        assertEquals(990, api.getHouseData(new HashMap<>()).blockingFirst().getData().getGold());
+
+        Activity record = route("/app_sweet_house/ROUTER_HOUSE_FISH_BAIT_RECORD");
+        assertTrue(record instanceof FishBaitRecordAct);
+        assertEquals(2, Jobs.rows(record));
     }
 
     /** Moves the clock on in steps while the stand-in and image loads answer in real time. */
@@ -91,7 +130,7 @@ public class FishingJobsTest {
 
     @Test
     public void withoutBaitTheBaitShopOpensAndNoRoundStarts() throws Exception {
-        FishHomeAct home = openFishing(0, 0);
+        FishHomeAct home = openFishing(false, false);
         ApiStandInServer server = StandInApp.server();
         Taps.tap(home.findViewById(R.id.tv_bottom_btn));
         StandInApp.waitUntil(() -> ShadowToast.showedToast("鱼饵不足") && !server.posted(StandInApp.token, "getFishYEGoods").isEmpty());
@@ -106,7 +145,7 @@ public class FishingJobsTest {
     public void autoFishingNeedsAnAutoRod() throws Exception {
         app = Jobs.login();
         AppContext.getInstance().getSPHelper().setKeyValue("GO_FISH_IS_AUTO", true);
-        FishHomeAct home = openFishing(5, 0);
+        FishHomeAct home = openFishing(true, false);
         // The loaded rod can't fish on its own: the stored auto mode is switched off.
         TextView start = home.findViewById(R.id.tv_bottom_btn);
         StandInApp.waitUntil(() -> "开始钓鱼".equals(start.getText().toString()));
@@ -125,9 +164,8 @@ public class FishingJobsTest {
 
     @Test
     public void autoRodSkipsTheTapGameAndReportsTheCatch() throws Exception {
-        FishHomeAct home = openFishing(5, 1);
+        FishHomeAct home = openFishing(true, true);
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("getRoundFish", JsonParser.parseString("{quality:2,perfect_times:3,temporary_voucher:'v9'}"));
         Taps.tap(home.findViewById(R.id.iv_fishing_type));
         assertEquals("自动钓鱼", ((TextView) home.findViewById(R.id.tv_bottom_btn)).getText().toString());
         assertTrue(stored("GO_FISH_IS_AUTO"));
@@ -140,15 +178,15 @@ public class FishingJobsTest {
         advanceUntil(() -> !server.posted(StandInApp.token, "sendFishingSuccess").isEmpty());
         assertEquals(View.GONE, home.findViewById(R.id.iv_center_point).getVisibility());
         assertEquals(1, server.posted(StandInApp.token, "sendFishingSuccess").size());
-        assertEquals("2", server.posted(StandInApp.token, "sendFishingSuccess").get(0).get("quality"));
-        assertEquals("v9", server.posted(StandInApp.token, "sendFishingSuccess").get(0).get("temporary_voucher"));
+        assertEquals("1", server.posted(StandInApp.token, "sendFishingSuccess").get(0).get("quality"));
+        assertEquals(server.posted(StandInApp.token, "getRoundFish").size(), 1);
     }
 
     @Test
     public void goesFishingAtTheCurrentGround() throws Exception {
         app = Jobs.login();
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("interactiveMap", JsonParser.parseString("[{name:'趣味钓鱼',is_unlock:1}]"));
+        StandInApp.adoptPet();
         Activity map = Jobs.open(PetMapAct.class, new Intent());
         Taps.tap(map.findViewById(R.id.iv_fish));
         assertEquals(FishHomeAct.class.getName(), Jobs.next(app).getComponent().getClassName());
@@ -156,7 +194,7 @@ public class FishingJobsTest {
         FishHomeAct home = openFishing();
         Taps.tap(home.findViewById(R.id.tv_bottom_btn));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getRoundFish").isEmpty());
-        assertEquals("4", server.posted(StandInApp.token, "getRoundFish").get(0).get("id_ground"));
+        assertEquals("1", server.posted(StandInApp.token, "getRoundFish").get(0).get("id_ground"));
     }
 
     @Test
@@ -182,17 +220,20 @@ public class FishingJobsTest {
     public void sellsTheChosenFishAndShowsTheHistory() throws Exception {
         openFishing();
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("fishSellingStore", JsonParser.parseString("[{quality:2,price_type:1,sell_price:6,"
-                + "fish_list:[{name:'鲤鱼',total_nums:3,id_ware:21,id_fish:2}]}]"));
-        server.answerWith("sellRecord", JsonParser.parseString("{total_gold:18,sell_list:[{name:'鲤鱼',memo:'出售鲤鱼',coin_nums:18,add_date:'2026-12-01'}]}"));
+        // Two catches in the barrel, as the rounds report them.
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        Map<String, Object> caught = new HashMap<>();
+        caught.put("quality", "1");
+        for (int i = 0; i < 2; i++) api.sendFishingSuccess(caught).blockingFirst();
         Activity shop = route("/app_sweet_house/ROUTER_HOUSE_FISH_SELL");
         RecyclerView kinds = (RecyclerView) Jobs.row(shop.findViewById(R.id.recyclerView), 0).findViewById(R.id.recyclerView_type);
         Taps.tap(Jobs.row(kinds, 0));
-        assertEquals("18", ((TextView) shop.findViewById(R.id.tv_coinNums)).getText().toString());
+        assertEquals("10", ((TextView) shop.findViewById(R.id.tv_coinNums)).getText().toString());
         Taps.tap(shop.findViewById(R.id.tv_sell));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishSelling").isEmpty());
         String sold = server.posted(StandInApp.token, "fishSelling").get(0).get("fish_data");
-        assertTrue(sold, sold.contains("21") && sold.contains("3"));
+        assertEquals("[{\"id_ware\":1,\"sell_nums\":2}]", sold);
+        assertEquals(1010, api.getHouseData(new HashMap<>()).blockingFirst().getData().getGold());
 
         Taps.tap(shop.findViewById(R.id.iv_history));
         Activity history = Jobs.follow(Jobs.next(app));
@@ -204,14 +245,11 @@ public class FishingJobsTest {
     public void leaderboardRanksTheFirstFish() throws Exception {
         FishHomeAct home = openFishing();
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("fishList", JsonParser.parseString("[{id_fish:3,name:'鲤鱼'},{id_fish:4,name:'草鱼'}]"));
-        server.answerWith("fishWeightRank", JsonParser.parseString("{fish_info:{quality:1,name:'鲤鱼'},rank_list:[],my_rank_info:{}}"));
-        server.answerWith("fishNumsRank", JsonParser.parseString("{rank_list:[],my_rank_info:{}}"));
         Taps.tap(home.findViewById(R.id.iv_right_2));
         Activity ranks = Jobs.follow(Jobs.next(app));
         assertTrue(ranks instanceof FishRinkAct);
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishWeightRank").isEmpty());
-        assertEquals("3", server.posted(StandInApp.token, "fishWeightRank").get(0).get("id_fish"));
+        assertEquals("1", server.posted(StandInApp.token, "fishWeightRank").get(0).get("id_fish"));
     }
 
     @Test
@@ -230,21 +268,10 @@ public class FishingJobsTest {
     @Test
     public void handbookOpensFromTheFishingScreen() throws Exception {
         FishHomeAct home = openFishing();
-        StandInApp.server().answerWith("fishHandbook", JsonParser.parseString("{total_nums:20,unlock_nums:3,"
-                + "handbook_reward:[],handbook:[{name:'鲤鱼'},{name:'草鱼'}]}"));
         Taps.tap(home.findViewById(R.id.iv_right_4));
         FishClothingCatalogAct book = (FishClothingCatalogAct) Jobs.follow(Jobs.next(app));
         TextView unlocked = book.dataBinding.tvNums;
-        StandInApp.waitUntil(() -> "3/20".equals(unlocked.getText().toString()));
-        assertEquals("3/20", unlocked.getText().toString());
-    }
-
-    @Test
-    public void baitRecordListsTheBait() throws Exception {
-        openFishing();
-        StandInApp.server().answerWith("baitRecord", JsonParser.parseString("[{name:'鱼饵',memo:'购买鱼饵',type:'1',add_date:'2026-12-01'},{name:'鱼饵',memo:'每日领取',type:'2',add_date:'2026-12-02'}]"));
-        Activity record = route("/app_sweet_house/ROUTER_HOUSE_FISH_BAIT_RECORD");
-        assertTrue(record instanceof FishBaitRecordAct);
-        assertEquals(2, Jobs.rows(record));
+        StandInApp.waitUntil(() -> "0/1".equals(unlocked.getText().toString()));
+        assertEquals("0/1", unlocked.getText().toString());
     }
 }

@@ -96,7 +96,6 @@ public class PetExamTest {
     @Test
     public void parentsMessageNeedsWordsSignatureAndSticker() throws Exception {
         login();
-        server.answerWith("stickersList", Collections.singletonList(Pet.map("id_stickers", 5, "cover_image", "")));
         Pet.cos("exam");
         Intent open = new Intent().putExtra("id_exam", 8);
         PetParentsMessageAct act = Robolectric.buildActivity(PetParentsMessageAct.class, open).setup().get();
@@ -124,7 +123,7 @@ public class PetExamTest {
         StandInApp.waitUntil(() -> server.callCount("addExamMessage") > 0);
         Map<String, String> sent = server.posted(StandInApp.token, "addExamMessage").get(0);
         assertEquals("8", sent.get("id_exam"));
-        assertEquals("5", sent.get("id_stickers"));
+        assertEquals("1", sent.get("id_stickers"));
         assertEquals("毕业快乐", sent.get("content"));
         assertTrue(sent.get("sign_image").startsWith(server.baseUrl() + "cdn/"));
     }

@@ -17,7 +17,6 @@ import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.PetHomeAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.HouseBean;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.petfloat.PetFloatService;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
@@ -48,22 +47,11 @@ public class PetHomeTest {
     private ApiStandInServer server;
 
     private PetHomeAct open() throws Exception {
-        return open(true);
-    }
-
-    private PetHomeAct open(boolean cannedProps) throws Exception {
         app = StandInApp.openApp(true, false);
         server = StandInApp.server();
         StandInApp.adoptPet();
-        server.answerWith("getHouseData", Pet.house(100, "1"));
-        if (cannedProps) {
-            server.answerWith("getProps", Pet.map("props_list", Collections.singletonList(
-                    Pet.map("id_bp", 9, "name", "狗粮", "nums", 2, "use_animation", "", "icon_image", ""))));
-        }
-        HouseBean house = new HouseBean();
-        house.setGold(100);
-        house.setIs_have_pet("1");
-        AppContext.getInstance().getSPHelper().setHouseBean(house);
+        // The house (the starter purse) as the house tab leaves it stored.
+        AppContext.getInstance().getSPHelper().setHouseBean(api().getHouseData(new java.util.HashMap<>()).blockingFirst().getData());
         PetHomeAct act = Robolectric.buildActivity(PetHomeAct.class).setup().get();
         StandInApp.waitUntil(() -> server.callCount("getPetInfo") > 0);
         StandInApp.idleFor(200);
@@ -71,21 +59,8 @@ public class PetHomeTest {
     }
 
     @Test
-    public void feedsThePetWithAProp() throws Exception {
-        PetHomeAct act = open();
-        Taps.tap(act.dataBinding.mRelBfz);
-        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
-        assertEquals("饱腹值", act.dataBinding.tvWareType.getText().toString());
-        assertEquals("satiety", server.posted(StandInApp.token, "getProps").get(0).get("type"));
-
-        Taps.tap(Pet.row(act.dataBinding.mRecyclerView, 0));
-        StandInApp.waitUntil(() -> server.callCount("useProps") > 0);
-        assertEquals("9", server.posted(StandInApp.token, "useProps").get(0).get("id_bp"));
-    }
-
-    @Test
     public void feedsThePetWithTheStarterPropItOwns() throws Exception {
-        PetHomeAct act = open(false);
+        PetHomeAct act = open();
         Taps.tap(act.dataBinding.mRelBfz);
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
         assertEquals(1, Pet.items(act.dataBinding.mRecyclerView));
@@ -94,34 +69,39 @@ public class PetHomeTest {
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 0);
         assertEquals(0, Pet.items(act.dataBinding.mRecyclerView));
         Map<String, Object> satiety = Collections.singletonMap("type", "satiety");
-        assertTrue(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).getProps(satiety).blockingFirst()
-                .getData().props_list.isEmpty());
+        assertTrue(api().getProps(satiety).blockingFirst().getData().props_list.isEmpty());
+    }
+
+    private static BaseAppApi api() {
+        return RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
     }
 
     @Test
     public void buysFromThePetShopWithinTheGold() throws Exception {
         PetHomeAct act = open();
-        server.answerWith("getPetGoodsTab", Collections.singletonList(Pet.map("id_cate", 3, "name", "食物")));
-        server.answerWith("getPetGoods", Collections.singletonList(Pet.map("id_prop", 7, "name", "狗粮", "sell_price", 10,
-                "price_type", 1, "numerical_value", 5, "type_text", "satiety", "icon_image", "")));
         Taps.tap(act.dataBinding.ivShop);
         StandInApp.waitUntil(() -> server.callCount("getPetGoods") > 0);
         Dialog shop = Pet.dialog();
-        Taps.tap(Pet.row(shop.findViewById(R.id.mRecyclerView), 0));
+        androidx.recyclerview.widget.RecyclerView goods = shop.findViewById(R.id.mRecyclerView);
+        StandInApp.waitUntil(() -> Pet.items(goods) == 1);
+        Taps.tap(Pet.row(goods, 0));
         Dialog till = Pet.dialog();
-        ((EditText) till.findViewById(R.id.et_buy_num)).setText("20");
+        assertEquals("猫粮", ((android.widget.TextView) till.findViewById(R.id.tv_name)).getText().toString());
+        ((EditText) till.findViewById(R.id.et_buy_num)).setText("101");
         Taps.tap(till.findViewById(R.id.tv_pay));
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals("com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct", store.getComponent().getClassName());
         assertTrue(server.posted(StandInApp.token, "petBuyGoods").isEmpty());
 
-        ((EditText) till.findViewById(R.id.et_buy_num)).setText("3");
+        ((EditText) till.findViewById(R.id.et_buy_num)).setText("2");
         Taps.tap(till.findViewById(R.id.tv_pay));
         StandInApp.waitUntil(() -> server.callCount("petBuyGoods") > 0 && !till.isShowing());
-        Map<String, String> sent = server.posted(StandInApp.token, "petBuyGoods").get(0);
-        assertEquals("7", sent.get("id_prop"));
-        assertEquals("3", sent.get("nums"));
         assertFalse(till.isShowing());
+        assertEquals(980, api().getHouseData(new java.util.HashMap<>()).blockingFirst().getData().getGold());
+        // The two join the starter food in the warehouse.
+        Taps.tap(act.dataBinding.mRelBfz);
+        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
+        assertEquals(3, api().getProps(Collections.singletonMap("type", "satiety")).blockingFirst().getData().props_list.get(0).nums);
     }
 
     @Test

@@ -27,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,34 +52,30 @@ public class PetStudyTest {
     @Test
     public void aCourseWithABookOpensTheQuiz() throws Exception {
         login();
-        server.answerWith("getQuestionCategoryV2", Pet.map("book", 2, "is_free_book", 0, "question", Collections.singletonList(
-                Pet.map("name", "智力", "is_unlock", 1, "unlock_memo", "", "question_category",
-                        Collections.singletonList(Pet.map("id_cate", 11, "name", "初级智力辅导"))))));
-        server.answerWith("getRandomQuestion", Pet.map("re_answer_diamond", 1, "call_name", "妈妈", "question_list", Collections.singletonList(
-                Pet.map("id_question", 4, "type", 1, "title", "1+1=?", "option", Arrays.asList(
-                        Pet.map("id_question", 4, "id_option", 40, "title", "3", "is_answer", 0),
-                        Pet.map("id_question", 4, "id_option", 41, "title", "2", "is_answer", 1))))));
+        StandInApp.adoptPet();
         PetStudyAct act = Robolectric.buildActivity(PetStudyAct.class).setup().get();
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
-        assertEquals("2", act.dataBinding.tvBookNums.getText().toString());
+        // The day's free practice book, taken from the sign-in popup.
+        Taps.tap(Pet.inPopup(R.id.tv_next));
+        StandInApp.waitUntil(() -> "1".equals(act.dataBinding.tvBookNums.getText().toString()));
+        assertEquals("1", act.dataBinding.tvBookNums.getText().toString());
 
         Taps.tap(Pet.row(act.dataBinding.mRecyclerView, 0).findViewById(R.id.iv_btn1));
         StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals("11", server.posted(StandInApp.token, "getRandomQuestion").get(0).get("id_cate"));
+        assertEquals("1", server.posted(StandInApp.token, "getRandomQuestion").get(0).get("id_cate"));
         Intent quiz = shadowOf(app).getNextStartedActivity();
         assertEquals("com.android.sweet_house.mvvm.pet.PetGuidanceAct", quiz.getComponent().getClassName());
-        assertEquals(11, quiz.getIntExtra("idCate", 0));
+        assertEquals(1, quiz.getIntExtra("idCate", 0));
         assertEquals(1, quiz.getIntExtra("Type", 0));
 
-        server.answerWith("completeTheQuiz", Pet.map("exp_value", 5));
         com.android.sweet_house.mvvm.pet.PetGuidanceAct guidance =
                 Robolectric.buildActivity(com.android.sweet_house.mvvm.pet.PetGuidanceAct.class, quiz).setup().get();
         StandInApp.waitUntil(() -> Pet.items(guidance.dataBinding.mRecyclerView1) == 2);
         Taps.tap(Pet.row(guidance.dataBinding.mRecyclerView1, 1));
         StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Map<String, String> sent = server.posted(StandInApp.token, "completeTheQuiz").get(0);
-        assertEquals("11", sent.get("id_cate"));
-        assertTrue(sent.get("answer_data").contains("\"id_option\":41"));
+        assertEquals("1", sent.get("id_cate"));
+        assertTrue(sent.get("answer_data").contains("\"id_option\":2"));
         assertEquals("com.android.sweet_house.mvvm.pet.PetStudyResultAct",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
@@ -90,8 +84,6 @@ public class PetStudyTest {
     public void bookShopSellsWithinTheDiamonds() throws Exception {
         login();
         Pet.storeHouse(Pet.house(100, "1"));
-        server.answerWith("booksShop", Arrays.asList(Pet.map("id_book", 2, "sell_price", 2, "book", 5, "price_type", 1),
-                Pet.map("id_book", 3, "sell_price", 10, "book", 20, "price_type", 1)));
         PetStudyShopAct act = Robolectric.buildActivity(PetStudyShopAct.class).setup().get();
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.RecyclerView) == 2);
 
@@ -105,14 +97,14 @@ public class PetStudyTest {
         Taps.tap(Pet.row(act.dataBinding.RecyclerView, 0));
         Taps.tap(Pet.inPopup(R.id.tv_sure));
         StandInApp.waitUntil(() -> "5本".equals(act.dataBinding.tvBookNums.getText().toString()));
-        assertEquals("2", server.posted(StandInApp.token, "buyBooks").get(0).get("id_book"));
+        assertEquals("1", server.posted(StandInApp.token, "buyBooks").get(0).get("id_book"));
         assertEquals(1, AppContext.getInstance().getSPHelper().getHouseBean().getDiamond());
 
-        server.answerWith("getBooksRecord", Collections.singletonList(Pet.map("name", "练习本", "nums", 5, "add_time", "2024-01-01")));
         Taps.tap(act.dataBinding.ivMx);
         Intent history = shadowOf(app).getNextStartedActivity();
         PetBookRechargeHistoryAct record = Robolectric.buildActivity(PetBookRechargeHistoryAct.class, history).setup().get();
-        StandInApp.waitUntil(() -> server.callCount("getBooksRecord") > 0);
+        StandInApp.waitUntil(() -> Pet.items(record.dataBinding.RecyclerView) == 1);
+        assertEquals(1, Pet.items(record.dataBinding.RecyclerView));
         assertEquals("1", server.posted(StandInApp.token, "getBooksRecord").get(0).get("page"));
     }
 

@@ -63,7 +63,7 @@ public class PetRaffleTest {
     public void oneDrawSpendsGoldAndTenDrawsNeedDiamonds() throws Exception {
         PetRaffleAct raffle = openRaffle();
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("raffle", JsonParser.parseString("{piece_nums:0,raffle_result:[{name:'沙发',type:1,cover_image:''}]}"));
+        assertEquals("10抽内必得传说套装", ((TextView) raffle.findViewById(R.id.tv_bd)).getText().toString());
         Taps.tap(raffle.findViewById(R.id.btn_extract_one));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "raffle").isEmpty());
         assertEquals("1", server.posted(StandInApp.token, "raffle").get(0).get("raffle_type"));
@@ -72,8 +72,11 @@ public class PetRaffleTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return ShadowDialog.getLatestDialog() instanceof RaffleResultDialog1;
         });
-        assertEquals("沙发", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_result)).getText().toString());
+        assertEquals("碎片", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_result)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
+        // The draw's price came out of the purse (1000 gold), as the screen shows it.
+        StandInApp.waitUntil(() -> "990".equals(((TextView) raffle.findViewById(R.id.tv_coin)).getText().toString()));
+        assertEquals("990", ((TextView) raffle.findViewById(R.id.tv_coin)).getText().toString());
 
         StandInApp.idleFor(300);
         Taps.tap(raffle.findViewById(R.id.btn_extract_ten));
