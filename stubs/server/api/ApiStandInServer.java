@@ -501,7 +501,9 @@ public class ApiStandInServer {
         Object pet = PetInteractions.answer(user, name, p);
         User partner = user == null || user.partnerId == null ? null : usersById.get(user.partnerId);
         String refusedPet = PetAnswers.refusal(user, name, p);
+        if (refusedPet == null) refusedPet = HouseAnswers.refusal(user, name, p);
         if (refusedPet != null) return envelope(CODE_FAIL, refusedPet, null);
+        if (pet == null) pet = HouseAnswers.answer(user, name, p);
         if (pet == null) pet = PetAnswers.answer(user, partner, name, p);
         if (pet == null) pet = FishAnswers.answer(user, partner, name, p);
         if (pet != null) return ok(pet);
@@ -641,9 +643,6 @@ public class ApiStandInServer {
             case "albumConfig":
             case "questionCategoryList":
                 return ok(ConfigAnswers.plainList(baseUrl(), name));
-            case "dailyTasks":
-            case "signInTasks":
-                return ok(ConfigAnswers.noTasks(name));
             case "getHouseCertificateData": {
                 // The house's owners are the couple; what the game's server counts and values stays empty.
                 Map<String, Object> d = new LinkedHashMap<>();

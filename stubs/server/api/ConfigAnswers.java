@@ -1,6 +1,7 @@
 // Part of the API stand-in (ApiStandInServer): the sysConfig fields that name pages, the claw-machine page
 // (activity/zwwUrl), the COS upload settings (getTxOOSConfig), as AppConfigBean and TXCosBean read them, and the
-// raffle's term (raffleInfo), as RaffleInfoBean reads it, and the house's tasks (dailyTasks, signInTasks): none. The
+// raffle's term (raffleInfo), as RaffleInfoBean reads it, and the house's tasks (which HouseAnswers answers
+// dailyTasks and signInTasks with): a daily sign-in and one daily task, to sign in. The
 // pages are the stand-in's own plain pages. Lists only the game's server fills get their plainest value: no cities
 // (cityList), album covers without art (albumConfig), one draw-and-guess topic category with no topics (the user
 // writes their own).
@@ -79,16 +80,31 @@ final class ConfigAnswers {
         }
     }
 
-    /** The reward center's tasks, which only the game's server sets up: no daily, member or sign-in task. */
-    static Map<String, Object> noTasks(String call) {
-        Map<String, Object> d = new LinkedHashMap<>();
-        if (call.equals("dailyTasks")) {
-            d.put("dailyTasks", new java.util.ArrayList<>());
-        } else {
-            d.put("continuous_days", 0);
-            d.put("singInTasks", new java.util.ArrayList<>());
-        }
-        return d;
+    /** The house's sign-in task, which only the game's server sets up: one a day, for 10 gold. */
+    static Map<String, Object> signInTask() {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id_task", 1);
+        t.put("name", "每日签到");
+        t.put("task_type", 1);
+        t.put("price_type", 1);
+        t.put("gift_coin", 10);
+        t.put("is_double", 0);
+        t.put("is_repair", 0);
+        return t;
+    }
+
+    /** The house's one daily task: to sign in, for 5 gold once claimed (no place to go: the sign-in is above it). */
+    static Map<String, Object> dailyTask() {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id_task", 2);
+        t.put("name", "完成签到");
+        t.put("task_type", 0);
+        t.put("price_type", 1);
+        t.put("gift_coin", 5);
+        t.put("perform_nums", 1);
+        t.put("memo", "");
+        t.put("is_double", 0);
+        return t;
     }
 
     /**

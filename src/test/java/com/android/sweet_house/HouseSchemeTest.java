@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.android.sweet_house.mvvm.houseplan.HousePlan;
 import com.android.sweet_house.mvvm.restore.HouseRestorePlanAct;
 import com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct;
@@ -25,14 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import server.api.ApiStandInServer;
 
 /**
- * Room decoration schemes (listed, a new one created, one applied from its row) and restoring the saved decoration, which costs
+ * Room decoration schemes (listed, a new one created and applied from its row) and restoring the saved decoration, which costs
  * diamonds: too few go to the store for the rest, enough fetch the saved plan and apply it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,46 +43,36 @@ public class HouseSchemeTest {
     @Rule
     public final StandInApp standIn = new StandInApp();
 
-    private static Map<String, Object> scheme(int id, String name) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id_scheme", id);
-        m.put("scheme_name", name);
-        return m;
-    }
-
+    /**
+     * The house's one room is listed (in use); a new scheme is created beside it, and its row's 使用 (tv_toUse, shown
+     * for a scheme not in use) shows it in the house tab and closes the list.
+     */
     @Test
-    public void listsSchemesAndCreatesOne() throws Exception {
+    public void createsASchemeAndUsesIt() throws Exception {
         Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("schemeList", Arrays.asList(scheme(41, "客厅"), scheme(42, "卧室")));
         HousePlan plans = Robolectric.buildActivity(HousePlan.class).setup().get();
-        StandInApp.waitUntil(() -> plans.dataBinding.recycle.getAdapter().getItemCount() == 2);
+        StandInApp.waitUntil(() -> plans.dataBinding.recycle.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, HouseTaskTest.row(plans.dataBinding.recycle, 0).findViewById(R.id.tv_toUse).getVisibility());
 
         Taps.tap(plans.dataBinding.toolBar.toolBarTitleRightIv);
         View edit = shadowOf(app).getLatestPopupWindow().getContentView();
         ((EditText) edit.findViewById(R.id.et_bz)).setText("书房");
         Taps.tap(edit.findViewById(R.id.tv_save));
-        StandInApp.waitUntil(() -> server.callCount("createScheme") > 0);
-        assertEquals("书房", server.posted(StandInApp.token, "createScheme").get(0).get("scheme_name"));
-    }
-
-    /** A row's 使用 (tv_toUse, shown for a scheme not in use) applies that scheme and closes the list. */
-    @Test
-    public void rowsUseAppliesItsScheme() throws Exception {
-        StandInApp.login(true);
-        ApiStandInServer server = StandInApp.server();
-        Map<String, Object> spare = scheme(42, "卧室");
-        spare.put("status", 1);
-        server.answerWith("schemeList", Arrays.asList(spare));
-        HousePlan plans = Robolectric.buildActivity(HousePlan.class).setup().get();
-        StandInApp.waitUntil(() -> plans.dataBinding.recycle.getChildCount() == 1);
-        View use = plans.dataBinding.recycle.getChildAt(0).findViewById(R.id.tv_toUse);
+        StandInApp.waitUntil(() -> plans.dataBinding.recycle.getAdapter().getItemCount() == 2);
+        View use = HouseTaskTest.row(plans.dataBinding.recycle, 0).findViewById(R.id.tv_toUse);
+        if (use.getVisibility() != View.VISIBLE) use = HouseTaskTest.row(plans.dataBinding.recycle, 1).findViewById(R.id.tv_toUse);
         assertEquals(View.VISIBLE, use.getVisibility());
 
         Taps.tap(use);
         StandInApp.waitUntil(plans::isFinishing);
-        assertEquals("42", server.posted(StandInApp.token, "useScheme").get(0).get("id_scheme"));
-        assertTrue(plans.isFinishing());
+        String used = server.posted(StandInApp.token, "useScheme").get(0).get("id_scheme");
+        cq.fl.flkjsjdw.routes.RouteTables.install(app);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.android.sweet_house.mvvm.FragmentHouse tab = new com.android.sweet_house.mvvm.FragmentHouse();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        StandInApp.waitUntil(() -> used.equals(tab.mViewModel.getId_scheme()));
+        assertEquals(used, tab.mViewModel.getId_scheme());
     }
 
     private static HouseRestorePlanAct restore(int diamonds) {

@@ -1,6 +1,7 @@
 package com.android.sweet_house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,12 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * A suit's details: the server's suit is shown with its gold price, the price row hands the suit on to be
- * bought, and the preview opens the suit's big picture.
+ * A suit's details: the stand-in's suit is shown with its gold price, the price row hands the suit on to be
+ * bought, and the preview opens the suit's big picture, whose back button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -38,17 +37,6 @@ public class HouseSuitTest {
     @Test
     public void detailsOfferTheSuitAndItsPreview() throws Exception {
         Application app = StandInApp.openApp(true, false);
-        Map<String, Object> suit = new LinkedHashMap<>();
-        suit.put("id_suit", "9");
-        suit.put("name", "樱花套装");
-        suit.put("price_type", "1");
-        suit.put("gold", 300);
-        suit.put("status", "0");
-        suit.put("big_image", "/suit/9.png");
-        Map<String, Object> details = new LinkedHashMap<>();
-        details.put("suit", suit);
-        details.put("list", new java.util.ArrayList<>());
-        StandInApp.server().answerWith("getHouseSuitData", details);
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         HouseSuitBean[] bought = {null};
         HouseSuitDetailsDialog dialog = new HouseSuitDetailsDialog(screen, "9", (model, action) -> {
@@ -56,9 +44,9 @@ public class HouseSuitTest {
         });
         dialog.show();
         TextView price = dialog.findViewById(R.id.tv_price);
-        StandInApp.waitUntil(() -> "300".equals(price.getText().toString()));
+        StandInApp.waitUntil(() -> "30".equals(price.getText().toString()));
 
-        assertEquals("樱花套装", ((TextView) dialog.findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("田园", ((TextView) dialog.findViewById(R.id.tv_text)).getText().toString());
         assertEquals("9", StandInApp.server().posted(StandInApp.token, "getHouseSuitData").get(0).get("id_suit"));
         Taps.tap(dialog.findViewById(R.id.ll_price));
         assertEquals("9", bought[0].getId_suit());
@@ -66,7 +54,8 @@ public class HouseSuitTest {
         Taps.tap(dialog.findViewById(R.id.tv_yl));
         Intent preview = shadowOf(app).getNextStartedActivity();
         assertEquals(HouseSuitPreviewAct.class.getName(), preview.getComponent().getClassName());
-        assertEquals("/suit/9.png", preview.getStringExtra("bigPicPath"));
-        Robolectric.buildActivity(HouseSuitPreviewAct.class, preview).setup();
+        HouseSuitPreviewAct page = Robolectric.buildActivity(HouseSuitPreviewAct.class, preview).setup().get();
+        Taps.tap(page.dataBinding.toolBarIvBack);
+        assertTrue(page.isFinishing());
     }
 }

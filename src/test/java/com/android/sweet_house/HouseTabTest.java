@@ -251,86 +251,81 @@ public class HouseTabTest {
         StandInApp.idleFor(50);
     }
 
+    /** The fragment of this class that the edit panel shows at this page. */
+    private static <T> T page(FragmentHouse house, Class<T> type, int index) throws Exception {
+        StandInApp.waitUntil(() -> house.getChildFragmentManager().getFragments().stream().filter(type::isInstance).count() > index);
+        return type.cast(house.getChildFragmentManager().getFragments().stream().filter(type::isInstance).toArray()[index]);
+    }
+
+    private static void waitForRows(androidx.recyclerview.widget.RecyclerView list, int rows) throws Exception {
+        StandInApp.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows + 1);
+        assertEquals(rows + 1, list.getAdapter().getItemCount());
+    }
+
+    /** Saving in the shop pays for the cart and saves the room. */
+    private static void checkOut(FragmentHouse house) throws Exception {
+        Taps.tap(house.dataBinding.tvSave);
+        StandInApp.idleFor(300);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("modifyHouseWidget") > 0);
+    }
+
+    /** The shop's two pieces (a sofa for 20 gold, a lamp for 5 diamonds) are paid from the purse, stand in the room
+     *  as saved, and are the warehouse's. */
     @Test
     public void shopModeBuysThePickedFurnitureAndSavesIt() throws Exception {
         Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("getHouseData", house("小窝", 100, 0));
-        server.answerWith("getHouseWidgetData", layout());
-        server.answerWith("getShopTabData", Collections.singletonList(tab("商城家具", cate("10", "1", "沙发"))));
-        Map<String, Object> sofa = widget("10", "", "12");
-        sofa.put("price_type", "1");
-        sofa.put("sell_price", 20);
-        sofa.put("dec_type", "1");
-        server.answerWith("getShopWidgetData", Collections.singletonList(sofa));
-        Map<String, Object> bought = new LinkedHashMap<>();
-        bought.put("id_dec", "12");
-        Map<String, Object> detail = new LinkedHashMap<>();
-        detail.put("id_detail", "77");
-        detail.put("id_ware", "3");
-        bought.put("detail_list", Collections.singletonList(detail));
-        server.answerWith("bugShopWidgets", Collections.singletonList(bought));
         FragmentHouse house = openTab(app);
 
         Taps.tap(house.dataBinding.ivShop);
         StandInApp.waitUntil(() -> server.callCount("getShopWidgetData") > 0);
-        assertEquals("商城家具", house.dataBinding.layoutTab.tvTab1.getText().toString());
-        FragmentShopWidget page = (FragmentShopWidget) house.getChildFragmentManager().getFragments().get(0);
-        StandInApp.waitUntil(() -> page.dataBinding.recycle.getAdapter() != null
-                && page.dataBinding.recycle.getAdapter().getItemCount() > 1);
-        Taps.tap(HouseTaskTest.row(page.dataBinding.recycle, 0));
-        assertEquals(1, house.dataBinding.houseLayout.getChildCount());
+        assertEquals("家具", house.dataBinding.layoutTab.tvTab1.getText().toString());
+        FragmentShopWidget shop = page(house, FragmentShopWidget.class, 0);
+        waitForRows(shop.dataBinding.recycle, 2);
+        Taps.tap(HouseTaskTest.row(shop.dataBinding.recycle, 0));
+        Taps.tap(HouseTaskTest.row(shop.dataBinding.recycle, 1));
+        assertEquals(2, house.dataBinding.houseLayout.getChildCount());
+        checkOut(house);
+        StandInApp.waitUntil(() -> "980".equals(house.dataBinding.tvCoin.getText().toString()));
 
-        Taps.tap(house.dataBinding.tvSave);
-        StandInApp.idleFor(300);
-        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
-        StandInApp.waitUntil(() -> server.callCount("modifyHouseWidget") > 0);
-
+        assertEquals("45", house.dataBinding.tvFz.getText().toString());
         assertTrue(server.posted(StandInApp.token, "bugShopWidgets").get(0).get("shop_data").contains("\"id_dec\":\"12\""));
-        Map<String, String> saved = server.posted(StandInApp.token, "modifyHouseWidget").get(0);
-        assertTrue(saved.get("modify_data").contains("\"id_detail\":\"77\""));
+        assertTrue(server.posted(StandInApp.token, "modifyHouseWidget").get(0).get("modify_data").contains("id_detail"));
         assertEquals(View.VISIBLE, house.dataBinding.clTopInfo.getVisibility());
+        assertEquals(2, house.dataBinding.houseLayout.getChildCount());
+        Taps.tap(house.dataBinding.ivQzx);
+        waitForRows(page(house, com.android.sweet_house.mvvm.widgetstock.FragmentStockWidget.class, 0).dataBinding.recycle, 2);
     }
 
+    /** The shop's suit, bought for 30 gold, is the warehouse's: its 使用 stands the suit's two pieces in the room. */
     @Test
-    public void shopSuitDetailsPutTheSuitInTheCart() throws Exception {
+    public void boughtSuitIsUsedFromTheWarehouse() throws Exception {
         Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("getHouseData", house("小窝", 1000, 0));
-        server.answerWith("getShopTabData", Collections.singletonList(tab("套装", cate("30", "2", "套装"))));
-        Map<String, Object> suit = new LinkedHashMap<>();
-        suit.put("id_suit", "9");
-        suit.put("name", "田园");
-        suit.put("cover_image", "");
-        suit.put("big_image", "");
-        suit.put("suit_type", "1");
-        suit.put("price_type", "1");
-        suit.put("gold", 30);
-        suit.put("status", "0");
-        server.answerWith("getSuitListData", Collections.singletonList(suit));
-        Map<String, Object> details = new LinkedHashMap<>();
-        details.put("suit", suit);
-        details.put("list", new java.util.ArrayList<>());
-        server.answerWith("getHouseSuitData", details);
         FragmentHouse house = openTab(app);
 
         Taps.tap(house.dataBinding.ivShop);
-        StandInApp.waitUntil(() -> server.callCount("getSuitListData") > 0);
-        FragmentShopWidget page = (FragmentShopWidget) house.getChildFragmentManager().getFragments().get(0);
-        StandInApp.waitUntil(() -> page.dataBinding.recycleVertical.getAdapter() != null
-                && page.dataBinding.recycleVertical.getAdapter().getItemCount() > 1);
-        Taps.tap(HouseTaskTest.row(page.dataBinding.recycleVertical, 0));
+        Taps.tap(house.dataBinding.layoutTab.tvTab2);
+        FragmentShopWidget suits = page(house, FragmentShopWidget.class, 1);
+        waitForRows(suits.dataBinding.recycleVertical, 1);
+        Taps.tap(HouseTaskTest.row(suits.dataBinding.recycleVertical, 0));
         StandInApp.waitUntil(() -> server.callCount("getHouseSuitData") > 0);
         StandInApp.idleFor(300);
-        assertEquals("9", server.posted(StandInApp.token, "getHouseSuitData").get(0).get("id_suit"));
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_price));
+        checkOut(house);
+        StandInApp.waitUntil(() -> "970".equals(house.dataBinding.tvCoin.getText().toString()));
+        assertTrue(server.posted(StandInApp.token, "bugShopWidgets").get(0).get("shop_data").contains("\"is_suit\":1"));
+        assertEquals(0, house.dataBinding.houseLayout.getChildCount());
 
-        Taps.tap(house.dataBinding.tvSave);
-        StandInApp.idleFor(300);
-        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
-        StandInApp.waitUntil(() -> server.callCount("bugShopWidgets") > 0);
-        String order = server.posted(StandInApp.token, "bugShopWidgets").get(0).get("shop_data");
-        assertTrue(order, order.contains("\"id_dec\":\"9\"") && order.contains("\"is_suit\":1"));
+        Taps.tap(house.dataBinding.ivQzx);
+        Taps.tap(house.dataBinding.layoutTab.tvTab2);
+        com.android.sweet_house.mvvm.widgetstock.FragmentStockWidget owned =
+                page(house, com.android.sweet_house.mvvm.widgetstock.FragmentStockWidget.class, 1);
+        waitForRows(owned.dataBinding.recycleVertical, 1);
+        Taps.tap(HouseTaskTest.row(owned.dataBinding.recycleVertical, 0).findViewById(R.id.tv_use));
+        StandInApp.waitUntil(() -> house.dataBinding.houseLayout.getChildCount() == 2);
+        assertEquals(2, house.dataBinding.houseLayout.getChildCount());
     }
 
     @Test

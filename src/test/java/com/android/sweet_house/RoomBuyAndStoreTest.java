@@ -9,15 +9,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
-
+import com.android.sweet_house.mvvm.homeplus.HouseRoomAddAct;
 import com.android.sweet_house.mvvm.homeplus.HouseRoomYLAct;
 import com.android.sweet_house.mvvm.widgetshop.CurrencyRuleAct;
 import com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct;
 import com.android.sweet_house.mvvm.widgetshop.RechargeHistoryAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.HouseBean;
 import com.jalmebex.libcore.utils.UIUtils;
 
 
@@ -38,9 +36,9 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * Buying a room with too few coins sends the user to the currency store with the shortfall, the store
- * preselects the first package that covers it, and its order stays unpaid; with enough coins the room is
- * bought. The store's rule and history pages.
+ * Buying a room: with enough coins it is bought and stands on the house; with too few the user is sent to the
+ * currency store with the shortfall, the store preselects the first package that covers it, and its order stays
+ * unpaid. The store's rule and history pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,21 +47,24 @@ public class RoomBuyAndStoreTest {
     @Rule
     public final StandInApp standIn = new StandInApp();
 
-    private static void balance(int gold, int diamond) {
-        HouseBean house = new HouseBean();
-        house.setId_home("1");
-        house.setGold(gold);
-        house.setDiamond(diamond);
-        AppContext.getInstance().getSPHelper().setHouseBean(house);
-        // The game's server keeps the balance (the stand-in keeps none): the house it answers holds the same.
-        StandInApp.server().answerWith("getHouseData", house);
-    }
-
-    private static HouseRoomYLAct roomPreview() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), HouseRoomYLAct.class)
-                .putExtra("ylPath", "").putExtra("id_house", "9").putExtra("price_type", "1")
-                .putExtra("gold", "500").putExtra("diamond", "0").putExtra("type", "1");
-        return Robolectric.buildActivity(HouseRoomYLAct.class, intent).setup().get();
+    /**
+     * 添加房间 as a user finds it: the house's storeys (under the roof and the add tile), the add tile, the
+     * stand-in's one room on offer, its preview.
+     */
+    private static HouseRoomYLAct roomPreview(Application app, int storeys) throws Exception {
+        HouseRoomAddAct rooms = Robolectric.buildActivity(HouseRoomAddAct.class).setup().get();
+        StandInApp.waitUntil(() -> rooms.dataBinding.recycle.getAdapter().getItemCount() == storeys + 2);
+        assertEquals(storeys + 2, rooms.dataBinding.recycle.getAdapter().getItemCount());
+        Taps.tap(HouseTaskTest.row(rooms.dataBinding.recycle, 1).findViewById(R.id.iv_cover));
+        StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recycle) != null);
+        Dialog offers = ShadowDialog.getLatestDialog();
+        Taps.tap(HouseTaskTest.row(offers.findViewById(R.id.recycle), 0));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        HouseRoomYLAct preview = Robolectric.buildActivity(HouseRoomYLAct.class, intent).setup().get();
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getHouseData") > 1);
+        StandInApp.idleFor(200);
+        return preview;
     }
 
     private static Map<String, Object> pack(int id, int coins) {
@@ -74,12 +75,21 @@ public class RoomBuyAndStoreTest {
         return m;
     }
 
+    /**
+     * The room (800 gold) is bought from the starter 1000 and stands on the house as its second storey; with 200 gold
+     * left the next one is 600 short: the store opens for it, and its order stays unpaid.
+     */
     @Test
-    public void shortBalanceGoesToTheStoreWhoseOrderStaysUnpaid() throws Exception {
+    public void buysARoomThenIsShortForTheNext() throws Exception {
         Application app = StandInApp.openApp(true, false);
         ApiStandInServer server = StandInApp.server();
-        balance(320, 0);
-        HouseRoomYLAct preview = roomPreview();
+        HouseRoomYLAct first = roomPreview(app, 1);
+        Taps.tap(first.dataBinding.tvBtn);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_jb));
+        StandInApp.waitUntil(() -> server.callCount("buyHouseRoom") > 0);
+        StandInApp.idleFor(200);
+        assertEquals("1", server.posted(StandInApp.token, "buyHouseRoom").get(0).get("id_house"));
+        HouseRoomYLAct preview = roomPreview(app, 2);
 
         Taps.tap(preview.dataBinding.tvBtn);
         Dialog pay = ShadowDialog.getLatestDialog();
@@ -87,12 +97,12 @@ public class RoomBuyAndStoreTest {
         assertFalse(pay.isShowing());
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals(CurrencyStoreAct.class.getName(), store.getComponent().getClassName());
-        assertEquals(180, store.getIntExtra("number", 0));
+        assertEquals(600, store.getIntExtra("number", 0));
         assertEquals(0, store.getIntExtra("page", -1));
         StandInApp.idleFor(200);
-        assertTrue(server.posted(StandInApp.token, "buyHouseRoom").isEmpty());
+        assertEquals(1, server.posted(StandInApp.token, "buyHouseRoom").size());
 
-        server.answerWith("getCurrencyPackage", Arrays.asList(pack(101, 100), pack(102, 200), pack(103, 500)));
+        server.answerWith("getCurrencyPackage", Arrays.asList(pack(101, 100), pack(102, 800), pack(103, 1000)));
         CurrencyStoreAct shop = Robolectric.buildActivity(CurrencyStoreAct.class, store).setup().get();
         StandInApp.waitUntil(() -> shop.mViewModel.getSelectPayCoin() != null);
         assertEquals(102, shop.mViewModel.getSelectPayCoin().id_package);
@@ -105,25 +115,8 @@ public class RoomBuyAndStoreTest {
         assertEquals("house_expansion_coin_payment", sent.get(0).get("order_source"));
         StandInApp.waitUntil(() -> "支付暂不可用".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("支付暂不可用", ShadowToast.getTextOfLatestToast());
-        assertEquals(320, AppContext.getInstance().getSPHelper().getHouseBean().getGold());
+        assertEquals(200, AppContext.getInstance().getSPHelper().getHouseBean().getGold());
         assertFalse(UIUtils.isVip());
-    }
-
-    @Test
-    public void enoughCoinsBuyTheRoom() throws Exception {
-        Application app = StandInApp.openApp(true, false);
-        ApiStandInServer server = StandInApp.server();
-        balance(800, 0);
-        HouseRoomYLAct preview = roomPreview();
-
-        Taps.tap(preview.dataBinding.tvBtn);
-        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_jb));
-        StandInApp.waitUntil(() -> server.callCount("buyHouseRoom") > 0);
-
-        List<Map<String, String>> sent = server.posted(StandInApp.token, "buyHouseRoom");
-        assertEquals("9", sent.get(0).get("id_house"));
-        assertEquals("1", sent.get(0).get("price_type"));
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     @Test

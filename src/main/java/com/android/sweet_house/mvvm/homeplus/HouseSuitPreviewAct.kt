@@ -20,6 +20,8 @@ class HouseSuitPreviewAct :
     override fun getLayout(): Int = R.layout.house_suit_preview_layout
 
     private fun initObserve() {}
-    override fun initialViewClick() {}
+    override fun initialViewClick() {
+        dataBinding!!.toolBarIvBack.setOnClickListener { finish() }
+    }
 
 }

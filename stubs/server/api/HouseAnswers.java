@@ -1,0 +1,622 @@
+// Part of the API stand-in (ApiStandInServer): the sweet house's building, rooms, furniture and tasks, kept per user
+// from what the app posts. A new user's house is a starter building (a whole-house plan, in use) of one storey with
+// one room, empty. The shop's catalogue is the game's operator content, here the plainest: two pieces of furniture (a
+// sofa for gold, a lamp for diamonds), one suit of both, one room to add (a storey of one room, for gold); each
+// purchase (bugShopWidgets, buyHouseRoom) takes its price from the user's Purse and is refused when the purse can't
+// pay it. Bought pieces go to the warehouse (getWidgetTabData, getStockWidgetData, where "2" marks a piece standing in
+// a room), bought suits to the user's suits (getSuitListData; useSuitData stands its pieces in the room), bought rooms
+// on top of the building in use (getHouseFullData). Each room is a scheme (schemeList, beside the schemes createScheme
+// adds), renamed by updateScheme, shown in the house tab by useScheme / useSelectHouseRoom, its layout what
+// modifyHouseWidget posted (getHouseWidgetData). Whole-house plans (getAllHouseData) are created (each a starter
+// building), renamed, used and deleted as posted. The house's tasks (ConfigAnswers: a daily sign-in and a daily task,
+// to sign in) are done by signIn and claimed by claimTaskRewards, whose gold goes to the Purse. Nothing in the app's
+// calls resets a house, so no restore is offered (getHouseData answers no restore_price) and restoreHomeDecorationV2
+// is refused.
+package server.api;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+final class HouseAnswers {
+    private static final Gson GSON = new Gson();
+    private static final AtomicInteger IDS = new AtomicInteger(100);
+
+    private HouseAnswers() {
+    }
+
+    // ---- the catalogue (operator content) ----
+
+    /** A piece of the shop: id_dec, its category, name, price type (1 gold, 2 diamonds), price and size. */
+    private static Map<String, Object> piece(String idDec, String cate, String name, int priceType, int price) {
+        Map<String, Object> w = new LinkedHashMap<>();
+        w.put("id_dec", idDec);
+        w.put("id_cate", cate);
+        w.put("dec_name", name);
+        w.put("dec_image", "");
+        w.put("cover_image", "");
+        w.put("dec_type", 0);
+        w.put("price_type", String.valueOf(priceType));
+        w.put("sell_price", price);
+        w.put("width", 200);
+        w.put("height", 150);
+        return w;
+    }
+
+    private static final List<Map<String, Object>> PIECES = Arrays.asList(
+            piece("12", "10", "沙发", 1, 20), piece("13", "10", "台灯", 2, 5));
+
+    /** The one suit: both pieces, for gold. */
+    private static Map<String, Object> suit() {
+        Map<String, Object> s = new LinkedHashMap<>();
+        s.put("id_suit", "9");
+        s.put("name", "田园");
+        s.put("cover_image", "");
+        s.put("big_image", "");
+        s.put("suit_type", "1");
+        s.put("price_type", "1");
+        s.put("gold", 30);
+        s.put("diamond", 0);
+        s.put("discount", "");
+        s.put("house_type_name", "单间");
+        return s;
+    }
+
+    /** The shop's and the warehouse's tabs: furniture (category 10) and suits (category 30, type 2). */
+    private static List<Map<String, Object>> tabs() {
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (String[] t : new String[][]{{"家具", "10", "1"}, {"套装", "30", "2"}}) {
+            Map<String, Object> cate = new LinkedHashMap<>();
+            cate.put("id_cate", t[1]);
+            cate.put("type", t[2]);
+            cate.put("name", t[0]);
+            Map<String, Object> tab = new LinkedHashMap<>();
+            tab.put("name", t[0]);
+            tab.put("child", Collections.singletonList(cate));
+            tabs.add(tab);
+        }
+        return tabs;
+    }
+
+    /** The one room to add (getHouseRoomChooseData): a storey of one room, for gold. */
+    private static Map<String, Object> roomOffer() {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id_house", "1");
+        r.put("name", "单间");
+        r.put("cover_image", "");
+        r.put("memo", "");
+        r.put("type", "1");
+        r.put("price_type", "1");
+        r.put("gold", "800");
+        r.put("diamond", "0");
+        return r;
+    }
+
+    // ---- answers ----
+
+    /** Why the stand-in refuses this call, or null: a purchase the purse can't pay, a suit the user lacks. */
+    static String refusal(ApiStandInServer.User user, String name, Map<String, String> p) {
+        if (user == null) return null;
+        switch (name) {
+            case "bugShopWidgets":
+            case "buyHouseRoom": {
+                int[] price = price(user, name, p);
+                if (price == null) return "商品不存在";
+                if (Purse.gold(user) < price[0]) return "金币不足";
+                if (Purse.diamond(user) < price[1]) return "钻石不足";
+                return null;
+            }
+            case "useSuitData":
+            case "checkHouseSuitCanUse":
+                return suits(user).contains(p.get("id_suit")) ? null : "还未拥有该套装";
+            case "restoreHomeDecorationV2":
+                return "没有可修复的方案";
+            case "deleteScheme":
+                for (Map<String, Object> storey : storeys(building(user, null))) {
+                    for (Map<String, Object> room : rooms(storey)) {
+                        if (room.get("id_scheme").toString().equals(p.get("id_scheme"))) return "房间不能删除";
+                    }
+                }
+                return null;
+            case "signIn":
+                return today().equals(house(user).get("signed")) ? "今天已签到" : null;
+            case "claimTaskRewards":
+                return signedToday(user) && !today().equals(house(user).get("claimed")) ? null : "任务未完成";
+            default:
+                return null;
+        }
+    }
+
+    /** The answer's data for these calls, or null for any other call. */
+    static Object answer(ApiStandInServer.User user, String name, Map<String, String> p) {
+        if (user == null) return null;
+        Map<String, Object> house = house(user);
+        switch (name) {
+            case "getShopTabData":
+            case "getWidgetTabData":
+                return tabs();
+            case "getShopWidgetData": {
+                List<Map<String, Object>> l = new ArrayList<>();
+                if (laterPage(p)) return l;
+                for (Map<String, Object> w : PIECES) if (w.get("id_cate").equals(p.get("id_cate"))) l.add(new LinkedHashMap<>(w));
+                return l;
+            }
+            case "getStockWidgetData":
+                return laterPage(p) ? new ArrayList<>() : stock(user, p.get("id_cate"));
+            case "getSuitListData": {
+                // type 1: the shop's suits, "1" once owned; type 2: the warehouse's, those the user owns.
+                Map<String, Object> s = suit();
+                boolean owned = suits(user).contains(s.get("id_suit"));
+                s.put("status", owned ? "1" : "0");
+                return !laterPage(p) && (owned || !"2".equals(p.get("type"))) ? Collections.singletonList(s) : new ArrayList<>();
+            }
+            case "getHouseSuitData": {
+                Map<String, Object> d = new LinkedHashMap<>();
+                Map<String, Object> s = suit();
+                s.put("status", suits(user).contains(s.get("id_suit")) ? "1" : "0");
+                d.put("suit", s);
+                d.put("list", suitPieces());
+                return d;
+            }
+            case "checkHouseSuitCanUse":
+                return suitPieces();
+            case "bugShopWidgets":
+                return buy(user, p);
+            case "useSuitData": {
+                // The suit's pieces, from the user's warehouse, stand in the room in place of its furniture.
+                Map<String, Object> room = room(user, null);
+                List<Map<String, Object>> placed = new ArrayList<>();
+                room.put("widgets", placed);
+                for (Map<String, Object> w : PIECES) {
+                    for (Map<String, Object> owned : owned(user)) {
+                        if (owned.get("id_dec").equals(w.get("id_dec")) && placedIn(user, owned.get("id_detail")) == null) {
+                            Map<String, Object> piece = new LinkedHashMap<>(w);
+                            piece.put("id_detail", owned.get("id_detail"));
+                            piece.put("id_ware", owned.get("id_ware"));
+                            piece.put("x", 500 + 250 * placed.size());
+                            piece.put("y", 500);
+                            placed.add(piece);
+                            break;
+                        }
+                    }
+                }
+                return layout(room);
+            }
+            case "getHouseWidgetData":
+                return layout(room(user, null));
+            case "modifyHouseWidget": {
+                Map<String, Object> room = room(user, p.get("id_scheme"));
+                room.put("widgets", GSON.fromJson(p.getOrDefault("modify_data", "[]"),
+                        new TypeToken<List<Map<String, Object>>>() { }.getType()));
+                return layout(room);
+            }
+            case "useScheme":
+            case "useSelectHouseRoom": {
+                Map<String, Object> room = room(user, p.get("id_scheme"));
+                house.put("room", room.get("id_scheme"));
+                return layout(room);
+            }
+            case "updateScheme": {
+                Map<String, Object> room = room(user, p.get("id_scheme"));
+                if (p.containsKey("scheme_name")) room.put("name", p.get("scheme_name"));
+                if (p.containsKey("cover_image")) room.put("cover_image", p.get("cover_image"));
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id_scheme", room.get("id_scheme"));
+                d.put("name", room.get("name"));
+                d.put("cover_image", room.get("cover_image"));
+                d.put("update_time", (int) (System.currentTimeMillis() / 1000));
+                return d;
+            }
+            case "schemeList": {
+                List<Map<String, Object>> l = new ArrayList<>();
+                for (Map<String, Object> room : allRooms(building(user, null))) l.add(roomRow(user, room));
+                return l;
+            }
+            case "createScheme": {
+                // A scheme beside the rooms of the plan in use, empty, to be used in place of the room in use.
+                Map<String, Object> scheme = rooms(storey(0, 0, p.getOrDefault("scheme_name", ""))).get(0);
+                spare(building(user, null)).add(scheme);
+                return roomRow(user, scheme);
+            }
+            case "deleteScheme":
+                spare(building(user, null)).removeIf(r -> r.get("id_scheme").toString().equals(p.get("id_scheme")));
+                return new LinkedHashMap<>();
+            case "getHouseRoomChooseData":
+                return Collections.singletonList(roomOffer());
+            case "buyHouseRoom": {
+                // A new storey on top of the building in use, with the offer's one room.
+                int[] price = price(user, name, p);
+                Purse.pay(user, price[0], price[1]);
+                List<Map<String, Object>> storeys = storeys(building(user, null));
+                Map<String, Object> storey = storey(storeys.size() + 1, 1, "房间" + (storeys.size() + 1));
+                storeys.add(storey);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id_storey", storey.get("id_storey"));
+                d.put("ids_scheme", rooms(storey).get(0).get("id_scheme").toString());
+                d.put("type", 1);
+                return d;
+            }
+            case "getHouseFullData": {
+                Map<String, Object> building = building(user, p.get("id_building"));
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> storey : storeys(building)) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    List<Map<String, Object>> rooms = new ArrayList<>();
+                    List<String> ids = new ArrayList<>();
+                    for (Map<String, Object> room : rooms(storey)) {
+                        rooms.add(roomRow(user, room));
+                        ids.add(room.get("id_scheme").toString());
+                    }
+                    row.put("id_storey", storey.get("id_storey"));
+                    row.put("ids_scheme", String.join(",", ids));
+                    row.put("storey", storey.get("storey"));
+                    row.put("type", storey.get("type"));
+                    row.put("cover_image", "");
+                    row.put("house_image", "");
+                    row.put("house_list", rooms);
+                    list.add(row);
+                }
+                if ("desc".equals(p.get("storey_sort"))) Collections.reverse(list);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("building_roof", "");
+                d.put("id_building", building.get("id_building"));
+                d.put("building_storey_list", list);
+                return d;
+            }
+            case "getAllHouseData": {
+                List<Map<String, Object>> l = new ArrayList<>();
+                for (Map<String, Object> b : buildings(user)) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("id_building", b.get("id_building").toString());
+                    row.put("name", b.get("name"));
+                    row.put("cover_image", b.get("cover_image"));
+                    row.put("status", b.get("id_building").equals(house.get("building")) ? "2" : "1");
+                    l.add(row);
+                }
+                return l;
+            }
+            case "createBuildingScheme": {
+                Map<String, Object> b = newBuilding(p.getOrDefault("building_name", ""));
+                buildings(user).add(b);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id_building", b.get("id_building").toString());
+                d.put("name", b.get("name"));
+                return d;
+            }
+            case "editHouseDesignInfo": {
+                Map<String, Object> b = building(user, p.get("id_building"));
+                if (p.containsKey("building_name")) b.put("name", p.get("building_name"));
+                if (p.containsKey("cover_image")) b.put("cover_image", p.get("cover_image"));
+                return new LinkedHashMap<>();
+            }
+            case "useHouseDesign": {
+                Map<String, Object> b = building(user, p.get("id_building"));
+                house.put("building", b.get("id_building"));
+                house.put("room", rooms(storeys(b).get(0)).get(0).get("id_scheme"));
+                return new LinkedHashMap<>();
+            }
+            case "deleteHouseDesign":
+                buildings(user).removeIf(b -> b.get("id_building").toString().equals(p.get("id_building")));
+                return new LinkedHashMap<>();
+            case "signInTasks": {
+                Map<String, Object> task = ConfigAnswers.signInTask();
+                task.put("week", LocalDate.now().getDayOfWeek().getValue());
+                task.put("status", signedToday(user) ? 1 : 0);
+                task.put("is_today", 1);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("continuous_days", signedToday(user) ? 1 : 0);
+                d.put("singInTasks", Collections.singletonList(task));
+                return d;
+            }
+            case "dailyTasks": {
+                // The daily task is done once the user signed in today (status 1), claimed after (2).
+                Map<String, Object> task = ConfigAnswers.dailyTask();
+                task.put("completed_nums", signedToday(user) ? 1 : 0);
+                task.put("status", today().equals(house.get("claimed")) ? 2 : signedToday(user) ? 1 : 0);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("dailyTasks", Collections.singletonList(task));
+                return d;
+            }
+            case "signIn": {
+                Map<String, Object> task = ConfigAnswers.signInTask();
+                house.put("signed", today());
+                Purse.give(user, (Integer) task.get("gift_coin"), 0);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id_task", task.get("id_task"));
+                d.put("gift_coin", task.get("gift_coin"));
+                d.put("status", 1);
+                return d;
+            }
+            case "claimTaskRewards": {
+                Map<String, Object> task = ConfigAnswers.dailyTask();
+                house.put("claimed", today());
+                int coins = (Integer) task.get("gift_coin");
+                Purse.give(user, (Integer) task.get("price_type") == 1 ? coins : 0,
+                        (Integer) task.get("price_type") == 1 ? 0 : coins);
+                task.put("completed_nums", 1);
+                task.put("status", 2);
+                return task;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The gold and diamonds this purchase costs, from the catalogue; null for something it doesn't sell. */
+    private static int[] price(ApiStandInServer.User user, String name, Map<String, String> p) {
+        int[] price = new int[2];
+        if (name.equals("buyHouseRoom")) {
+            Map<String, Object> offer = roomOffer();
+            if (!offer.get("id_house").equals(p.get("id_house"))) return null;
+            boolean gold = !"2".equals(p.get("price_type"));
+            price[gold ? 0 : 1] = Integer.parseInt((String) offer.get(gold ? "gold" : "diamond"));
+            return price;
+        }
+        for (Map<String, Object> order : order(p)) {
+            int nums = ((Number) order.get("dec_nums")).intValue();
+            Map<String, Object> item = ((Number) order.get("is_suit")).intValue() == 1 ? suitById(order.get("id_dec"))
+                    : pieceById(order.get("id_dec"));
+            if (item == null) return null;
+            boolean gold = "1".equals(item.get("price_type"));
+            int each = (Integer) (item.containsKey("sell_price") ? item.get("sell_price") : item.get(gold ? "gold" : "diamond"));
+            price[gold ? 0 : 1] += nums * each;
+        }
+        return price;
+    }
+
+    /** Pays the order and puts its pieces in the warehouse (a suit: the suit and its pieces); answers them by id_dec. */
+    private static List<Map<String, Object>> buy(ApiStandInServer.User user, Map<String, String> p) {
+        int[] price = price(user, "bugShopWidgets", p);
+        Purse.pay(user, price[0], price[1]);
+        Map<String, List<Map<String, Object>>> bought = new LinkedHashMap<>();
+        for (Map<String, Object> order : order(p)) {
+            String id = String.valueOf(order.get("id_dec"));
+            int nums = ((Number) order.get("dec_nums")).intValue();
+            List<String> decs = new ArrayList<>();
+            if (((Number) order.get("is_suit")).intValue() == 1) {
+                if (!suits(user).contains(id)) suits(user).add(id);
+                for (Map<String, Object> w : PIECES) decs.add((String) w.get("id_dec"));
+            } else {
+                for (int i = 0; i < nums; i++) decs.add(id);
+            }
+            for (String dec : decs) {
+                Map<String, Object> owned = new LinkedHashMap<>();
+                String detail = String.valueOf(IDS.incrementAndGet());
+                owned.put("id_detail", detail);
+                owned.put("id_ware", detail);
+                owned.put("id_dec", dec);
+                owned.put("id_cate", pieceById(dec).get("id_cate"));
+                owned(user).add(owned);
+                Map<String, Object> child = new LinkedHashMap<>();
+                child.put("id_detail", detail);
+                child.put("id_ware", detail);
+                child.put("status", "1");
+                bought.computeIfAbsent(dec, k -> new ArrayList<>()).add(child);
+            }
+        }
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> e : bought.entrySet()) {
+            Map<String, Object> group = new LinkedHashMap<>(pieceById(e.getKey()));
+            group.put("detail_list", e.getValue());
+            answer.add(group);
+        }
+        return answer;
+    }
+
+    private static List<Map<String, Object>> order(Map<String, String> p) {
+        return GSON.fromJson(p.getOrDefault("shop_data", "[]"), new TypeToken<List<Map<String, Object>>>() { }.getType());
+    }
+
+    /** The warehouse's pieces of this category, one row per kind, each with its pieces ("2": standing in a room). */
+    private static List<Map<String, Object>> stock(ApiStandInServer.User user, String cate) {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Map<String, Object> w : PIECES) {
+            if (!w.get("id_cate").equals(cate)) continue;
+            List<Map<String, Object>> details = new ArrayList<>();
+            for (Map<String, Object> owned : owned(user)) {
+                if (!owned.get("id_dec").equals(w.get("id_dec"))) continue;
+                Map<String, Object> child = new LinkedHashMap<>();
+                child.put("id_detail", owned.get("id_detail"));
+                child.put("id_ware", owned.get("id_ware"));
+                child.put("status", placedIn(user, owned.get("id_detail")) == null ? "1" : "2");
+                details.add(child);
+            }
+            if (details.isEmpty()) continue;
+            Map<String, Object> row = new LinkedHashMap<>(w);
+            row.put("total_nums", details.size());
+            row.put("detail_list", details);
+            l.add(row);
+        }
+        return l;
+    }
+
+    /** The suit's pieces as its details list them (HouseSuitInfoBean). */
+    private static List<Map<String, Object>> suitPieces() {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Map<String, Object> w : PIECES) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", w.get("dec_name"));
+            row.put("cover_image", "");
+            row.put("nums", "1");
+            l.add(row);
+        }
+        return l;
+    }
+
+    private static Map<String, Object> pieceById(Object idDec) {
+        for (Map<String, Object> w : PIECES) if (w.get("id_dec").equals(String.valueOf(idDec))) return w;
+        return null;
+    }
+
+    private static Map<String, Object> suitById(Object idSuit) {
+        Map<String, Object> s = suit();
+        return s.get("id_suit").equals(String.valueOf(idSuit)) ? s : null;
+    }
+
+    /** The room a piece stands in, or null. */
+    private static Map<String, Object> placedIn(ApiStandInServer.User user, Object idDetail) {
+        for (Map<String, Object> b : buildings(user)) {
+            for (Map<String, Object> room : allRooms(b)) {
+                for (Map<String, Object> w : widgets(room)) {
+                    if (String.valueOf(idDetail).equals(String.valueOf(w.get("id_detail")))) return room;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A room's layout as the house tab reads it (HouseWidgetData): base pieces fixed, the rest its furniture. */
+    private static Map<String, Object> layout(Map<String, Object> room) {
+        List<Map<String, Object>> fixed = new ArrayList<>();
+        List<Map<String, Object>> furniture = new ArrayList<>();
+        for (Map<String, Object> w : widgets(room)) {
+            boolean base = Arrays.asList("3", "5", "22", "23").contains(String.valueOf(w.get("id_cate")));
+            (base ? fixed : furniture).add(w);
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id_scheme", room.get("id_scheme").toString());
+        d.put("width", 1400);
+        d.put("height", 926);
+        d.put("start_x", 600);
+        d.put("dec_nums", furniture.size());
+        d.put("fixed_data", fixed);
+        d.put("scheme_data", furniture);
+        return d;
+    }
+
+    /** A room as the room lists read it: "2" for the room in use (where the pet is). */
+    private static Map<String, Object> roomRow(ApiStandInServer.User user, Map<String, Object> room) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id_scheme", room.get("id_scheme"));
+        row.put("name", room.get("name"));
+        row.put("cover_image", room.get("cover_image"));
+        row.put("storey", room.get("storey"));
+        row.put("status", room.get("id_scheme").equals(house(user).get("room")) ? 2 : 1);
+        return row;
+    }
+
+    /** The room of this id (id_scheme) in any plan, or the room in use. */
+    private static Map<String, Object> room(ApiStandInServer.User user, String id) {
+        Object want = id == null || id.isEmpty() ? house(user).get("room") : id;
+        for (Map<String, Object> b : buildings(user)) {
+            for (Map<String, Object> room : allRooms(b)) {
+                if (room.get("id_scheme").toString().equals(want.toString())) return room;
+            }
+        }
+        return room(user, null);
+    }
+
+    /** The plan of this id (id_building), or the one in use. */
+    private static Map<String, Object> building(ApiStandInServer.User user, String id) {
+        Object want = id == null || id.isEmpty() ? house(user).get("building") : id;
+        for (Map<String, Object> b : buildings(user)) {
+            if (b.get("id_building").toString().equals(want.toString())) return b;
+        }
+        return building(user, null);
+    }
+
+    /** A whole-house plan of one storey with one room. */
+    private static Map<String, Object> newBuilding(String name) {
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("id_building", IDS.incrementAndGet());
+        b.put("name", name);
+        b.put("cover_image", "");
+        List<Map<String, Object>> storeys = new ArrayList<>();
+        storeys.add(storey(1, 3, "客厅"));
+        b.put("storeys", storeys);
+        return b;
+    }
+
+    /** A storey of this type (3 the ground floor, 1 a bought one) with one room. */
+    private static Map<String, Object> storey(int level, int type, String roomName) {
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("id_scheme", IDS.incrementAndGet());
+        room.put("name", roomName);
+        room.put("cover_image", "");
+        room.put("storey", level);
+        room.put("widgets", new ArrayList<>());
+        Map<String, Object> storey = new LinkedHashMap<>();
+        storey.put("id_storey", IDS.incrementAndGet());
+        storey.put("storey", level);
+        storey.put("type", type);
+        storey.put("rooms", new ArrayList<>(Collections.singletonList(room)));
+        return storey;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> storeys(Map<String, Object> building) {
+        return (List<Map<String, Object>>) building.get("storeys");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> rooms(Map<String, Object> storey) {
+        return (List<Map<String, Object>>) storey.get("rooms");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> widgets(Map<String, Object> room) {
+        return (List<Map<String, Object>>) room.get("widgets");
+    }
+
+    /** The plan's schemes: its storeys' rooms, then the schemes createScheme added beside them. */
+    private static List<Map<String, Object>> allRooms(Map<String, Object> building) {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Map<String, Object> storey : storeys(building)) l.addAll(rooms(storey));
+        l.addAll(spare(building));
+        return l;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> spare(Map<String, Object> building) {
+        return (List<Map<String, Object>>) building.computeIfAbsent("spare", k -> new ArrayList<>());
+    }
+
+    /** Whether the lists' page asked for is past the first (each list here fits on one). */
+    private static boolean laterPage(Map<String, String> p) {
+        return Integer.parseInt(p.getOrDefault("page", "1")) > 1;
+    }
+
+    private static boolean signedToday(ApiStandInServer.User user) {
+        return today().equals(house(user).get("signed"));
+    }
+
+    private static String today() {
+        return LocalDate.now().toString();
+    }
+
+    private static List<Map<String, Object>> buildings(ApiStandInServer.User user) {
+        return user.collections.computeIfAbsent("buildings", k -> new ArrayList<>());
+    }
+
+    private static List<Map<String, Object>> owned(ApiStandInServer.User user) {
+        return user.collections.computeIfAbsent("warehouse", k -> new ArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> suits(ApiStandInServer.User user) {
+        return (List<Object>) house(user).computeIfAbsent("suits", k -> new ArrayList<>());
+    }
+
+    /** What the user's house keeps beside its plans: the plan and room in use, suits, today's sign-in and claim. */
+    private static Map<String, Object> house(ApiStandInServer.User user) {
+        List<Map<String, Object>> l = user.collections.computeIfAbsent("house_state", k -> new ArrayList<>());
+        if (l.isEmpty()) {
+            // A new user's starter building, in use.
+            Map<String, Object> state = new LinkedHashMap<>();
+            Map<String, Object> b = newBuilding("我的小屋");
+            buildings(user).add(b);
+            state.put("building", b.get("id_building"));
+            state.put("room", rooms(storeys(b).get(0)).get(0).get("id_scheme"));
+            l.add(state);
+        }
+        return l.get(0);
+    }
+}
