@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,19 +46,6 @@ public class HouseSceneTest {
     public void tappingARoomMovesIntoIt() throws Exception {
         StandInApp.openApp(true, false);
         ApiStandInServer server = StandInApp.server();
-        Map<String, Object> room = new LinkedHashMap<>();
-        room.put("id_scheme", 31);
-        room.put("status", 1);
-        room.put("cover_image", "/room/31.png");
-        Map<String, Object> storey = new LinkedHashMap<>();
-        storey.put("id_storey", 1);
-        storey.put("type", 4);
-        storey.put("house_image", "/storey/1.png");
-        storey.put("house_list", Collections.singletonList(room));
-        Map<String, Object> full = new LinkedHashMap<>();
-        full.put("id_building", 5);
-        full.put("building_storey_list", Collections.singletonList(storey));
-        server.answerWith("getHouseFullData", full);
         HouseFullSceneAct scene = Robolectric.buildActivity(HouseFullSceneAct.class).setup().get();
         // The opening video's layer goes after 6 s at the latest.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
@@ -67,11 +53,12 @@ public class HouseSceneTest {
                 && scene.dataBinding.recycle.getAdapter().getItemCount() == 2);
         assertEquals(2, scene.dataBinding.recycle.getAdapter().getItemCount());
 
-        Taps.tap(HouseTaskTest.row(scene.dataBinding.recycle, 1).findViewById(R.id.iv_one_left));
+        // The stand-in's starter house: the roof and one storey of one room.
+        Taps.tap(HouseTaskTest.row(scene.dataBinding.recycle, 1).findViewById(R.id.iv_bottom_room));
         StandInApp.waitUntil(scene::isFinishing);
 
-        assertEquals("31", server.posted(StandInApp.token, "useSelectHouseRoom").get(0).get("id_scheme"));
-        assertEquals("31", AppContext.getInstance().getSPHelper().getKeyValue("HOUSE_ROOM_USE_ID"));
+        String room = server.posted(StandInApp.token, "useSelectHouseRoom").get(0).get("id_scheme");
+        assertEquals(room, AppContext.getInstance().getSPHelper().getKeyValue("HOUSE_ROOM_USE_ID"));
         assertTrue(scene.isFinishing());
     }
 

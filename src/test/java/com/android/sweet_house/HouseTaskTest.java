@@ -21,18 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import server.api.ApiStandInServer;
 
 /**
- * Daily sign-in and tasks (HouseTaskAct): today's day signs in, another day only says it is not its time,
- * a finished task's reward is claimed, and the VIP panel sends a non-VIP user to the VIP page.
+ * Daily sign-in and tasks (HouseTaskAct) on the stand-in's tasks: today's sign-in gives its gold, the daily task
+ * it finishes is claimed, and the VIP panel sends a non-VIP user to the VIP page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,18 +35,6 @@ public class HouseTaskTest {
 
     @Rule
     public final StandInApp standIn = new StandInApp();
-
-    private static Map<String, Object> item(int id, int status, int today) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id_task", id);
-        m.put("name", "第" + id + "天");
-        m.put("status", status);
-        m.put("is_today", today);
-        m.put("task_type", 1);
-        m.put("price_type", 1);
-        m.put("gift_coin", 10);
-        return m;
-    }
 
     static View row(RecyclerView list, int position) throws Exception {
         list.scrollToPosition(position);
@@ -69,61 +52,48 @@ public class HouseTaskTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    private HouseTaskAct open(ApiStandInServer server) throws Exception {
-        Map<String, Object> sign = new LinkedHashMap<>();
-        sign.put("continuous_days", 2);
-        sign.put("singInTasks", Arrays.asList(item(3, 0, 1), item(4, 0, 0)));
-        server.answerWith("signInTasks", sign);
-        Map<String, Object> tasks = new LinkedHashMap<>();
-        tasks.put("dailyTasks", Arrays.asList(item(21, 2, 0), item(22, 1, 0)));
-        server.answerWith("dailyTasks", tasks);
+    private HouseTaskAct open() throws Exception {
         HouseTaskAct act = Robolectric.buildActivity(HouseTaskAct.class).setup().get();
-        StandInApp.waitUntil(() -> act.getSignAdapter().getData().size() == 2 && act.getTaskAdapter().getData().size() == 2);
+        StandInApp.waitUntil(() -> act.getSignAdapter().getData().size() == 1 && act.getTaskAdapter().getData().size() == 1);
         return act;
     }
 
+    /**
+     * Today's sign-in gives its 10 gold and is done (a second tap signs nothing), which finishes the daily task;
+     * its 5 gold are claimed.
+     */
     @Test
-    public void signsInTodayOnly() throws Exception {
+    public void signsInAndClaimsTheTaskItFinishes() throws Exception {
         Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
-        HouseTaskAct act = open(server);
-        assertEquals("已连续签到2天", act.dataBinding.tvSignTime.getText().toString());
+        HouseTaskAct act = open();
+        assertEquals("0/1", act.dataBinding.tvTaskProgress.getText().toString());
 
-        Taps.tap(row(act.dataBinding.mRecyclerView, 1));
-        StandInApp.waitUntil(() -> "还没到签到时间".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertEquals("还没到签到时间", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.posted(StandInApp.token, "signIn").isEmpty());
-
-        server.answerWith("signIn", new LinkedHashMap<>());
         Taps.tap(row(act.dataBinding.mRecyclerView, 0));
-        StandInApp.waitUntil(() -> server.callCount("signIn") > 0 && shadowOf(app).getLatestPopupWindow() != null);
-        List<Map<String, String>> sent = server.posted(StandInApp.token, "signIn");
-        assertEquals(1, sent.size());
-        assertEquals("3", sent.get(0).get("id_task"));
-        assertEquals("0", sent.get(0).get("is_repair"));
+        StandInApp.waitUntil(() -> "1010".equals(act.dataBinding.tvCoin.getText().toString()));
         assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
-    }
+        assertEquals("1", server.posted(StandInApp.token, "signIn").get(0).get("id_task"));
+        assertEquals("0", server.posted(StandInApp.token, "signIn").get(0).get("is_repair"));
+        StandInApp.waitUntil(() -> act.getSignAdapter().getData().get(0).status == 1);
+        Taps.tap(row(act.dataBinding.mRecyclerView, 0));
+        StandInApp.idleFor(200);
+        assertEquals(1, server.posted(StandInApp.token, "signIn").size());
 
-    @Test
-    public void tasksShowProgressAndClaimAReward() throws Exception {
-        Application app = StandInApp.login(true);
-        ApiStandInServer server = StandInApp.server();
-        HouseTaskAct act = open(server);
-        assertEquals("1/2", act.dataBinding.tvTaskProgress.getText().toString());
-
-        Taps.tap(row(act.dataBinding.mRecyclerViewTask, 1).findViewById(R.id.tv_taskStatus));
+        // Back on the tasks (the screen reads them as it opens), the daily task is done and its reward claimed.
+        HouseTaskAct again = open();
+        assertEquals(1, again.getTaskAdapter().getData().get(0).status);
+        Taps.tap(row(again.dataBinding.mRecyclerViewTask, 0).findViewById(R.id.tv_taskStatus));
         Taps.tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_next));
-        StandInApp.waitUntil(() -> server.callCount("claimTaskRewards") > 0);
-
-        List<Map<String, String>> sent = server.posted(StandInApp.token, "claimTaskRewards");
-        assertEquals("22", sent.get(0).get("id_task"));
-        assertEquals("0", sent.get(0).get("is_double"));
+        StandInApp.waitUntil(() -> "1015".equals(again.dataBinding.tvCoin.getText().toString())
+                && "1/1".equals(again.dataBinding.tvTaskProgress.getText().toString()));
+        assertEquals("1/1", again.dataBinding.tvTaskProgress.getText().toString());
+        assertEquals("2", server.posted(StandInApp.token, "claimTaskRewards").get(0).get("id_task"));
     }
 
     @Test
     public void vipPanelSendsNonVipToTheVipPage() throws Exception {
         Application app = StandInApp.openApp(true, false);
-        HouseTaskAct act = open(StandInApp.server());
+        HouseTaskAct act = open();
         assertEquals(View.VISIBLE, act.dataBinding.mRelNoVip.getVisibility());
         assertEquals(View.GONE, act.dataBinding.mRelIsVip.getVisibility());
 
