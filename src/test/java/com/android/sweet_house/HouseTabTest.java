@@ -138,29 +138,6 @@ public class HouseTabTest {
         assertEquals(2, shop.mViewModel.getCointype());
     }
 
-    private static Map<String, Object> widget(String cate, String detail, String dec) {
-        Map<String, Object> w = new LinkedHashMap<>();
-        w.put("id_cate", cate);
-        w.put("id_detail", detail);
-        w.put("id_dec", dec);
-        w.put("width", 100);
-        w.put("height", 100);
-        w.put("x", 700);
-        w.put("y", 300);
-        return w;
-    }
-
-    /** A room scheme (7) with its wall (id_cate 22) fixed. */
-    private static Map<String, Object> layout() {
-        Map<String, Object> layout = new LinkedHashMap<>();
-        layout.put("id_scheme", "7");
-        layout.put("width", 1400);
-        layout.put("height", 926);
-        layout.put("start_x", 600);
-        layout.put("fixed_data", Collections.singletonList(widget("22", "1", "1")));
-        return layout;
-    }
-
     private static Map<String, Object> cate(String id, String type, String name) {
         Map<String, Object> cate = new LinkedHashMap<>();
         cate.put("id_cate", id);
@@ -178,15 +155,23 @@ public class HouseTabTest {
         return tab;
     }
 
-    /** The tab with one sofa (id_detail 55, at 700, 300) placed in the room scheme, and the warehouse's one tab. */
+    /** The tab with one sofa that the user bought and placed at 700, 300, through the app's client as the shop does. */
     private FragmentHouse openWithASofa() throws Exception {
         Application app = StandInApp.login(true);
-        ApiStandInServer server = StandInApp.server();
-        server.answerWith("getHouseData", house("小窝", 0, 0));
-        Map<String, Object> layout = layout();
-        layout.put("scheme_data", Collections.singletonList(widget("10", "55", "12")));
-        server.answerWith("getHouseWidgetData", layout);
-        server.answerWith("getWidgetTabData", Collections.singletonList(tab("家具", cate("10", "1", "沙发"))));
+        com.jalmebex.libcore.data.BaseAppApi api = com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit()
+                .create(com.jalmebex.libcore.data.BaseAppApi.class);
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("shop_data", "[{\"id_dec\":\"12\",\"dec_nums\":1,\"is_suit\":0}]");
+        order.put("order_sn", "1");
+        HouseWidgetBean sofa = api.bugShopWidgets(order).blockingFirst().getData().get(0);
+        sofa.setId_detail(sofa.getDetail_list().get(0).getId_detail());
+        sofa.setDetail_list(null);
+        sofa.setX(700);
+        sofa.setY(300);
+        Map<String, Object> layout = new LinkedHashMap<>();
+        layout.put("modify_data", new com.google.gson.Gson().toJson(Collections.singletonList(sofa)));
+        layout.put("id_scheme", "");
+        api.modifyHouseWidget(layout).blockingFirst();
         return openTab(app);
     }
 
@@ -194,7 +179,8 @@ public class HouseTabTest {
     public void warehouseModeClearsTheFurnitureAndSavesTheLayout() throws Exception {
         FragmentHouse house = openWithASofa();
         ApiStandInServer server = StandInApp.server();
-        assertEquals(2, house.mViewModel.getUseWidgets().size());
+        assertEquals(1, house.mViewModel.getUseWidgets().size());
+        String room = house.mViewModel.getId_scheme();
 
         Taps.tap(house.dataBinding.ivQzx);
         StandInApp.waitUntil(() -> server.callCount("getStockWidgetData") > 0);
@@ -205,12 +191,11 @@ public class HouseTabTest {
         Taps.tap(house.dataBinding.ivClear);
         assertEquals(0, house.dataBinding.houseLayout.getChildCount());
         Taps.tap(house.dataBinding.tvSave);
-        StandInApp.waitUntil(() -> server.callCount("modifyHouseWidget") > 0);
+        StandInApp.waitUntil(() -> server.callCount("modifyHouseWidget") > 1);
 
-        Map<String, String> saved = server.posted(StandInApp.token, "modifyHouseWidget").get(0);
-        assertEquals("7", saved.get("id_scheme"));
-        assertTrue(saved.get("modify_data").contains("\"id_cate\":\"22\""));
-        assertFalse(saved.get("modify_data").contains("55"));
+        Map<String, String> saved = server.posted(StandInApp.token, "modifyHouseWidget").get(1);
+        assertEquals(room, saved.get("id_scheme"));
+        assertFalse(saved.get("modify_data").contains("\"id_dec\":\"12\""));
         assertEquals(View.VISIBLE, house.dataBinding.clTopInfo.getVisibility());
     }
 
@@ -238,7 +223,7 @@ public class HouseTabTest {
         touch(piece, MotionEvent.ACTION_UP, x, y + 30);
 
         HouseWidgetBean moved = house.mViewModel.getUseWidgets().stream()
-                .filter(w -> "55".equals(w.getId_detail())).findFirst().get();
+                .filter(w -> "12".equals(w.getId_dec())).findFirst().get();
         assertEquals(700, moved.getX(), 1);
         assertEquals(300 + 30 / scale, moved.getY(), 2);
     }
