@@ -66,6 +66,7 @@ final class HouseAnswers {
         s.put("gold", 30);
         s.put("diamond", 0);
         s.put("discount", "");
+        s.put("memo", "");
         s.put("house_type_name", "单间");
         return s;
     }
@@ -102,7 +103,11 @@ final class HouseAnswers {
 
     // ---- answers ----
 
-    /** Why the stand-in refuses this call, or null: a purchase the purse can't pay, a suit the user lacks. */
+    /**
+     * Why the stand-in refuses this call, or null: a purchase of what the catalogue lacks or the purse can't pay, a
+     * suit the user lacks, a restore (none is offered), deleting a room's scheme, a second sign-in in a day, a task
+     * reward before the task is done or once claimed.
+     */
     static String refusal(ApiStandInServer.User user, String name, Map<String, String> p) {
         if (user == null) return null;
         switch (name) {
