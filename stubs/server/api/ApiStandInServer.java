@@ -504,7 +504,9 @@ public class ApiStandInServer {
         User partner = user == null || user.partnerId == null ? null : usersById.get(user.partnerId);
         String refusedPet = PetAnswers.refusal(user, name, p);
         if (refusedPet == null) refusedPet = PetContent.refusal(user, name, p);
+        if (refusedPet == null) refusedPet = HouseAnswers.refusal(user, name, p);
         if (refusedPet != null) return envelope(CODE_FAIL, refusedPet, null);
+        if (pet == null) pet = HouseAnswers.answer(user, name, p);
         if (pet == null) pet = PetAnswers.answer(user, partner, name, p);
         if (pet == null) pet = FishAnswers.answer(user, partner, name, p);
         if (pet == null) pet = PetContent.answer(user, partner, name, p);
@@ -652,9 +654,6 @@ public class ApiStandInServer {
             case "mapStateList":
             case "getCQDType":
                 return ok(ConfigAnswers.plainList(baseUrl(), name));
-            case "dailyTasks":
-            case "signInTasks":
-                return ok(ConfigAnswers.noTasks(name));
             case "getHouseCertificateData": {
                 // The house's owners are the couple; what the game's server counts and values stays empty.
                 Map<String, Object> d = new LinkedHashMap<>();
