@@ -122,8 +122,10 @@ public class ApiStandInServer {
     private final Map<String, Store> details = new HashMap<>();
     private final PairingRequests pairing = new PairingRequests(usersById);
     private final CoupleRecords records = new CoupleRecords(this::user, ids);
-    private final LockStates locks = new LockStates(this::user);
+    private final LockStates locks = new LockStates(this::user, u -> this.reports.appUseToday(u));
     private final MqttReports reports = new MqttReports(this::user);
+    private final Quizzes quizzes = new Quizzes(this::user, ids);
+    private volatile server.im.IMRelayServer imRelay;
 
     private void store(String name, String idKey, String wrapField, String add, String delete, String list,
                        String detail) {
@@ -261,6 +263,11 @@ public class ApiStandInServer {
         reports.listen(host, port);
     }
 
+    /** The IM relay whose messages between a couple the interaction calendar counts. */
+    public void setImRelay(server.im.IMRelayServer relay) {
+        imRelay = relay;
+    }
+
     /** The folder the app's COS stand-in keeps uploads in (its files dir's cos/), handed out as the COS cdn. */
     public void setCosRoot(String dir) {
         cosRoot = dir.endsWith("/") ? dir : dir + "/";
@@ -340,6 +347,10 @@ public class ApiStandInServer {
             }
             if (!path.startsWith("/api/v1/")) {
                 send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.endsWith(".png")) {
+                send(ex, 200, "image/png", ConfigAnswers.art(path));
                 return;
             }
             String name = path.substring("/api/v1/".length());
@@ -508,6 +519,9 @@ public class ApiStandInServer {
         Object computed = user == null ? null : records.answer(user, name, p);
         if (computed == null && user != null) computed = locks.answer(user, name, p);
         if (computed == null && user != null) computed = reports.answer(user, name, p);
+        if (computed == null && user != null) computed = quizzes.answer(user, name, p);
+        if (computed == null && user != null) computed = Interactions.answer(user, partner, name, p,
+                () -> imRelay == null ? new ArrayList<>() : imRelay.passed(), loveDays(user));
         if (computed != null) return ok(computed);
         switch (name) {
             case "sysConfig":
@@ -640,7 +654,15 @@ public class ApiStandInServer {
             case "cityList":
             case "albumConfig":
             case "questionCategoryList":
+            case "moodList":
+            case "weatherList":
+            case "getSystemSHYY":
                 return ok(ConfigAnswers.plainList(baseUrl(), name));
+            case "randQuestionList":
+            case "changeMQTZQuestion":
+            case "getRoundQuestionToUnLock":
+            case "brainRandomQuestion":
+                return ok(ConfigAnswers.questions(name, p));
             case "dailyTasks":
             case "signInTasks":
                 return ok(ConfigAnswers.noTasks(name));

@@ -3,7 +3,10 @@
 // raffle's term (raffleInfo), as RaffleInfoBean reads it, and the house's tasks (dailyTasks, signInTasks): none. The
 // pages are the stand-in's own plain pages. Lists only the game's server fills get their plainest value: no cities
 // (cityList), album covers without art (albumConfig), one draw-and-guess topic category with no topics (the user
-// writes their own).
+// writes their own), two moods and two weathers for the daily entry, pictured by plain squares of colour (moodList,
+// weatherList; art draws those pictures), one group of system voices with one voice (getSystemSHYY), and a question
+// bank of two questions with two options each, the first option right, that the tacit quiz draws from
+// (randQuestionList, changeMQTZQuestion) and the puzzle lock asks (brainRandomQuestion, getRoundQuestionToUnLock).
 package server.api;
 
 import java.util.LinkedHashMap;
@@ -19,6 +22,23 @@ final class ConfigAnswers {
     /** A page of the stand-in (a GET of a name outside BaseAppApi answers a plain page). */
     static String page(String baseUrl, String name) {
         return baseUrl + "api/v1/page/" + name;
+    }
+
+    /** The plain art of a picture of the stand-in's content (a page ending .png): a square of one pale colour. */
+    static byte[] art(String path) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int[] colours = {0xF9C6C9, 0xC6E2F9, 0xCFF2C6, 0xF9E8C6};
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(colours[Math.floorMod(path.hashCode(), colours.length)]));
+        g.fillRect(0, 0, 96, 96);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** The sysConfig fields the screens read beyond the start path's (a field given by setConfig stands). */
@@ -72,11 +92,75 @@ final class ConfigAnswers {
                 d.put("cover_image", java.util.Arrays.asList(page(baseUrl, "cover1"), page(baseUrl, "cover2"),
                         page(baseUrl, "cover3"), ""));
                 return d;
+            case "moodList":
+            case "weatherList": {
+                java.util.List<Map<String, Object>> l = new java.util.ArrayList<>();
+                String[] weathers = {"晴", "雨"};
+                for (int i = 1; i <= 2; i++) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    if (call.equals("moodList")) {
+                        m.put("id_mood", i);
+                        m.put("background_image", page(baseUrl, "moodbg" + i + ".png"));
+                    } else {
+                        m.put("id_weather", String.valueOf(i));
+                        m.put("name", weathers[i - 1]);
+                    }
+                    m.put("icon_image", page(baseUrl, call + i + ".png"));
+                    l.add(m);
+                }
+                return l;
+            }
+            case "getSystemSHYY": {
+                Map<String, Object> voice = new LinkedHashMap<>();
+                voice.put("id", "1");
+                voice.put("name", "到家了");
+                voice.put("audio_url", page(baseUrl, "shyy1"));
+                voice.put("audio_text", "我到家了");
+                voice.put("audio_duration", "3");
+                voice.put("is_system", "1");
+                voice.put("is_add", "0");
+                voice.put("is_select", "0");
+                voice.put("head_url", "");
+                d.put("name", "回家");
+                d.put("audio_list", java.util.Collections.singletonList(voice));
+                return java.util.Collections.singletonList(d);
+            }
             default:
                 d.put("id_cate", 1);
                 d.put("name", "分类");
                 return java.util.Collections.singletonList(d);
         }
+    }
+
+    /**
+     * The question bank: randQuestionList (and the puzzle lock's brainRandomQuestion) answers it whole, changeMQTZQuestion a question outside the posted ids (none
+     * left: nothing), getRoundQuestionToUnLock the question of the posted id with its options as "option".
+     */
+    static Object questions(String call, Map<String, String> p) {
+        String[][] bank = {{"我最喜欢的季节是？", "春天", "秋天"}, {"一年有几个月？", "十二个", "十个"}};
+        java.util.List<Map<String, Object>> l = new java.util.ArrayList<>();
+        for (int i = 0; i < bank.length; i++) {
+            java.util.List<Map<String, Object>> options = new java.util.ArrayList<>();
+            for (int o = 1; o < bank[i].length; o++) {
+                Map<String, Object> option = new LinkedHashMap<>();
+                option.put("id_option", i * 10 + o);
+                option.put("title", bank[i][o]);
+                option.put("is_answer", o == 1 ? 1 : 0);
+                options.add(option);
+            }
+            Map<String, Object> q = new LinkedHashMap<>();
+            q.put("id_question", i + 1);
+            q.put("title", bank[i][0]);
+            q.put(call.equals("randQuestionList") || call.equals("changeMQTZQuestion") ? "options" : "option", options);
+            l.add(q);
+        }
+        if (call.equals("randQuestionList") || call.equals("brainRandomQuestion")) return l;
+        java.util.List<String> ids = java.util.Arrays.asList(p.getOrDefault("id_question", "").split(",\\s*"));
+        for (Map<String, Object> q : l) {
+            boolean posted = ids.contains(String.valueOf(q.get("id_question")));
+            if (call.equals("getRoundQuestionToUnLock") == posted) return q;
+        }
+        return new LinkedHashMap<>();
     }
 
     /** The reward center's tasks, which only the game's server sets up: no daily, member or sign-in task. */

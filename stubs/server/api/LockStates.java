@@ -1,10 +1,19 @@
 // Part of the API stand-in (ApiStandInServer): each user's lock state (lock/lockScreenInfo, LockInfoBean), worked
 // out from what both partners posted: the lock settings (setSleepData: timed lock, self-lock authorisation, control
 // hours, lock style and message), locking the partner now (globalScreenLock) and unlocking (lock/unlockScreen:
-// type 1 the locked user, type 2 the partner).
+// type 1 the locked user, type 2 the partner). The locked phone reads its lock (lockSystemInfo: the question the
+// partner locked it with). App limits: the apps each phone reported today (MqttReports) with the control hours the
+// partner set, locked once used up, unless the partner unlocked the app today (doUnLockApp: tabs 1 no limit for the
+// day, 2 a fresh quota from then) (controlAppList: type 1 my apps, 2 the partner's); lockScreenInfo counts the
+// partner's apps used today and their time.
 package server.api;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,9 +24,13 @@ final class LockStates {
     private final Function<String, ApiStandInServer.User> users;
     /** Per user id: the lock settings posted, and "locked_at"/"question_type" while the partner holds it locked. */
     private final Map<String, Map<String, String>> states = new ConcurrentHashMap<>();
+    private final Function<ApiStandInServer.User, JsonElement> appUseToday;
+    /** Per "user id/app/yyyyMMdd": the unlock tabs and the seconds used when the partner unlocked it. */
+    private final Map<String, long[]> unlocks = new ConcurrentHashMap<>();
 
-    LockStates(Function<String, ApiStandInServer.User> users) {
+    LockStates(Function<String, ApiStandInServer.User> users, Function<ApiStandInServer.User, JsonElement> appUseToday) {
         this.users = users;
+        this.appUseToday = appUseToday;
     }
 
     private Map<String, String> state(String userId) {
@@ -38,6 +51,7 @@ final class LockStates {
                 if (ta != null) {
                     state(ta.id).put("locked_at", String.valueOf(System.currentTimeMillis() / 1000));
                     state(ta.id).put("question_type", p.getOrDefault("question_type", "0"));
+                    state(ta.id).put("id_question", p.getOrDefault("id_question", "0"));
                 }
                 return null;
             case "unlockScreen": {
@@ -45,11 +59,36 @@ final class LockStates {
                 if (locked != null) {
                     state(locked.id).remove("locked_at");
                     state(locked.id).remove("question_type");
+                    state(locked.id).remove("id_question");
                 }
                 return null;
             }
             case "lockScreenInfo":
                 return lockInfo(user, ta);
+            case "lockSystemInfo": {
+                Map<String, String> mine = state(user.id);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("is_lock", mine.containsKey("locked_at") ? 1 : 0);
+                d.put("question_type", number(mine, "question_type"));
+                d.put("id_question", number(mine, "id_question"));
+                d.put("time", mine.getOrDefault("locked_at", ""));
+                d.put("lock_screen_style", mine.getOrDefault("lock_screen_style", ""));
+                d.put("lock_screen_msg", mine.getOrDefault("lock_screen_msg", ""));
+                return d;
+            }
+            case "controlAppList":
+                return "2".equals(p.get("type")) ? (ta == null ? new ArrayList<>() : apps(ta, user)) : apps(user, ta);
+            case "doUnLockApp":
+                if (ta != null) {
+                    for (JsonObject a : reported(ta)) {
+                        String pkg = a.has("packageName") ? a.get("packageName").getAsString() : "";
+                        if (String.valueOf(record(pkg)).equals(p.get("id_record"))) {
+                            unlocks.put(ta.id + "/" + pkg + "/" + today(),
+                                    new long[]{number(p, "tabs"), a.get("usageTime").getAsLong() / 1000});
+                        }
+                    }
+                }
+                return new LinkedHashMap<>();
             default:
                 return null;
         }
@@ -63,6 +102,48 @@ final class LockStates {
         }
     }
 
+    private static String today() {
+        return new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+    }
+
+    /** An app's record id (a number, as AppLockInfo reads it): the same for its package every day. */
+    private static int record(String pkg) {
+        return pkg.hashCode() & 0x7fffffff;
+    }
+
+    private List<JsonObject> reported(ApiStandInServer.User u) {
+        List<JsonObject> l = new ArrayList<>();
+        JsonElement day = appUseToday.apply(u);
+        if (day instanceof JsonObject && ((JsonObject) day).has("appList")) {
+            for (JsonElement e : ((JsonObject) day).getAsJsonArray("appList")) l.add(e.getAsJsonObject());
+        }
+        return l;
+    }
+
+    /** The apps u's phone reported today, each limited by the control hours u's partner set (0: none, 24 h). */
+    private List<Map<String, Object>> apps(ApiStandInServer.User u, ApiStandInServer.User partner) {
+        List<Map<String, Object>> l = new ArrayList<>();
+        int hours = partner == null ? 0 : number(state(partner.id), "control_hours");
+        for (JsonObject a : reported(u)) {
+            String pkg = a.has("packageName") ? a.get("packageName").getAsString() : "";
+            long used = a.has("usageTime") ? a.get("usageTime").getAsLong() / 1000 : 0;
+            long[] unlock = unlocks.get(u.id + "/" + pkg + "/" + today());
+            int limit = hours <= 0 || hours >= 24 || unlock != null && unlock[0] == 1 ? 24 : hours;
+            long counted = unlock != null && unlock[0] == 2 ? used - unlock[1] : used;
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id_record", record(pkg));
+            d.put("appName", a.has("appName") ? a.get("appName").getAsString() : pkg);
+            d.put("icon_image", a.has("appIcon") ? a.get("appIcon").getAsString() : "");
+            d.put("usageTime", (int) counted);
+            d.put("control_hour", limit);
+            d.put("is_lock", limit < 24 && counted >= limit * 3600L ? 1 : 0);
+            d.put("is_no_restriction", unlock != null && unlock[0] == 1 ? 1 : 0);
+            d.put("usageDate", today());
+            l.add(d);
+        }
+        return l;
+    }
+
     private Map<String, Object> lockInfo(ApiStandInServer.User user, ApiStandInServer.User ta) {
         Map<String, String> mine = state(user.id);
         Map<String, String> theirs = ta == null ? new LinkedHashMap<>() : state(ta.id);
@@ -74,8 +155,11 @@ final class LockStates {
         d.put("is_timed_lock_screen", number(mine, "is_timed_lock_screen"));
         d.put("is_lock_screen_control", number(mine, "is_lock_screen_control"));
         d.put("control_hour", number(mine, "control_hours"));
-        d.put("use_app_nums", 0);
-        d.put("accumulated_duration", 0);
+        List<JsonObject> taApps = ta == null ? new ArrayList<>() : reported(ta);
+        long seconds = 0;
+        for (JsonObject a : taApps) seconds += a.has("usageTime") ? a.get("usageTime").getAsLong() / 1000 : 0;
+        d.put("use_app_nums", taApps.size());
+        d.put("accumulated_duration", seconds);
         d.put("to_lock_start_time", number(theirs, "lock_start_time"));
         d.put("to_lock_end_time", number(theirs, "lock_end_time"));
         d.put("to_is_timed_lock_screen", number(theirs, "is_timed_lock_screen"));

@@ -223,6 +223,11 @@ final class MqttReports implements MqttCallback {
         return d;
     }
 
+    /** The app use u's phone sent for today (an empty appList when none). */
+    JsonElement appUseToday(ApiStandInServer.User u) {
+        return dayOfAppUse(u, today());
+    }
+
     private JsonElement dayOfAppUse(ApiStandInServer.User u, String day) {
         if (day == null || day.isEmpty()) day = today();
         JsonElement kept = u == null ? null : appUse.getOrDefault(u.id, Collections.emptyMap()).get(day);

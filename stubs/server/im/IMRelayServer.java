@@ -90,6 +90,15 @@ public class IMRelayServer {
         return inbox == null ? 0 : inbox.size();
     }
 
+    /** Every peer message passed so far, as {sender, receiver, timestamp in seconds}. */
+    public synchronized List<long[]> passed() {
+        List<long[]> r = new ArrayList<>();
+        for (List<Stored> inbox : inboxes.values()) {
+            for (Stored m : inbox) r.add(new long[]{m.sender, m.receiver, m.timestamp});
+        }
+        return r;
+    }
+
     private void acceptLoop() {
         while (running) {
             try {

@@ -156,15 +156,7 @@ public class AppMvvmScreensTest {
 
     @Test
     public void aSystemGuardVoiceIsAddedToMine() throws Exception {
-        Map<String, Object> voice = new HashMap<>();
-        voice.put("id", "7");
-        voice.put("audio_text", "我快到家了");
-        voice.put("audio_duration", "3");
-        voice.put("is_add", "0");
-        Map<String, Object> group = new HashMap<>();
-        group.put("name", "回家");
-        group.put("audio_list", Collections.singletonList(voice));
-        server.answerWith("getSystemSHYY", Collections.singletonList(group));
+        // The stand-in's system voices: one group with one voice.
         Activity chat = Robolectric.buildActivity(SHYYChatAct.class, new Intent(app, SHYYChatAct.class)).setup().get();
         Activity act = follow(chat.findViewById(R.id.tv_add), SHYYAddAct.class);
 
@@ -179,7 +171,7 @@ public class AppMvvmScreensTest {
         click(add);
         StandInApp.waitUntil(() -> !posted("addSHYY").isEmpty());
 
-        assertEquals("7", posted("addSHYY").get(0).get("id_audio"));
+        assertEquals("1", posted("addSHYY").get(0).get("id_audio"));
         assertEquals("已添加", add.getText().toString());
     }
 

@@ -73,6 +73,7 @@ public class StartApp {
         im.start();
         ApiStandInServer api = new ApiStandInServer(0).start();
         api.setImHosts(Collections.singletonList("127.0.0.1:" + im.getPort()));
+        api.setImRelay(im);
         api.setCosRoot(new java.io.File(app.getFilesDir(), "cos").getPath());
         Process broker = startBroker(api);
         try {

@@ -2,6 +2,7 @@ package cq.fl.flkjsjdw.mvvm.daily;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -43,7 +44,7 @@ public class DailySendTest {
         Intent intent = new Intent(app, DailySendAct.class)
                 .putExtra("nowDay", "20261215").putExtra("selectData", "20261210");
         DailySendAct act = Robolectric.buildActivity(DailySendAct.class, intent).setup().get();
-        // The mood list loads first (the stand-in's is empty: its message is toasted); taps within
+        // The mood list loads first (the stand-in's moods: the mood popup opens); taps within
         // 500 ms of the last one are ignored (UIUtils.isFastClick).
         StandInApp.waitUntil(() -> StandInApp.server().callCount("moodList") > moods);
         StandInApp.idleFor(300);
@@ -128,5 +129,36 @@ public class DailySendTest {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.setTimeInMillis(Long.parseLong(StandInApp.server().posted(StandInApp.token, "addDailyData").get(0).get("add_time")) * 1000);
         assertEquals(10, day.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
+    /** Taps item i of the popup's list, then its 确定. */
+    private static void choose(android.widget.PopupWindow popup, int i) {
+        androidx.recyclerview.widget.RecyclerView list = popup.getContentView().findViewById(cq.fl.flkjsjdw.R.id.recycle);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(i).itemView.findViewById(cq.fl.flkjsjdw.R.id.item_view).performClick();
+        popup.getContentView().findViewById(cq.fl.flkjsjdw.R.id.iv_sure).performClick();
+    }
+
+    /** The stand-in's moods and weathers: the second of each, chosen in their popups, go with the entry. */
+    @Test
+    public void theChosenMoodAndWeatherGoWithTheEntry() throws Exception {
+        DailySendAct act = open();
+        Application app = (Application) act.getApplicationContext();
+        StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != null);
+        android.widget.PopupWindow moods = shadowOf(app).getLatestPopupWindow();
+        choose(moods, 1);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        act.dataBinding.tvSelectWeather.performClick();
+        StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != moods);
+        choose(shadowOf(app).getLatestPopupWindow(), 1);
+        act.dataBinding.etContent.setText("下雨天");
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        act.dataBinding.toolBar.toolBarTitleRight.performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "addDailyData").isEmpty());
+        Map<String, String> sent = StandInApp.server().posted(StandInApp.token, "addDailyData").get(0);
+        assertEquals("2", sent.get("id_mood"));
+        assertEquals("2", sent.get("id_weather"));
     }
 }

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.appWidget.AppWidgetProviderActivity;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.photoresult.PhotoResultAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.hpresult.HPResultAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.teach.DesktopTeachAct;
@@ -38,7 +39,8 @@ import cq.fl.flkjsjdw.mvvm.desktopstiker.teach.DesktopTeachAct;
 /**
  * Job 48, a photo sticker for the partner's home screen: "send" on the result screen uploads the photo with
  * getTxOOSConfig's settings (the COS stand-in keeps it under files/cos), hands its address to uploadStickImage
- * as a photo sticker and notes that the partner has been told of the first one.
+ * as a photo sticker and notes that the partner has been told of the first one; the partner's sticker widget
+ * reads the newest sticker sent (getLastStick).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -77,6 +79,7 @@ public class StickerSendTest {
     @Test
     public void textIsDrawnAndSentAsASticker() throws Exception {
         Application app = StandInApp.login(true);
+        String partner = StandInApp.pairWithNewPartner();
         answerCosConfig();
         DesktopStickersAct screen = Robolectric.buildActivity(DesktopStickersAct.class, new Intent(app, DesktopStickersAct.class))
                 .setup().get();
@@ -90,6 +93,12 @@ public class StickerSendTest {
         List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "uploadStickImage");
         assertEquals(1, sent.size());
         assertEquals("3", sent.get(0).get("type"));
+
+        // The partner's phone: the sticker widget's page fetches the newest sticker TA sent.
+        AppContext.getInstance().getSPHelper().setToken(partner);
+        Robolectric.buildActivity(AppWidgetProviderActivity.class).setup();
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getStickProviderBean() != null);
+        assertEquals(sent.get(0).get("cover_image"), AppContext.getInstance().getSPHelper().getStickProviderBean().get(0).cover_image);
     }
 
     /** getTxOOSConfig's answer: the COS stand-in's bucket under the API stand-in; returns its cdn address. */

@@ -15,7 +15,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.AppUseDayInfo;
+import com.jalmebex.libcore.bean.AppUseInfo;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.JsonUtil;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.lzf.easyfloat.mqtt.MQTTLockTest;
+
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -115,5 +128,75 @@ public class LockAppsAndStyleTest {
         assertFalse(saved.containsKey("lock_screen_style"));
         StandInApp.waitUntil(screen::isFinishing);
         assertEquals(true, screen.isFinishing());
+    }
+
+    private static AppUseInfo use(String name, long minutes) {
+        AppUseInfo a = new AppUseInfo();
+        a.packageName = "com.example." + minutes;
+        a.appName = name;
+        a.usageTime = minutes * 60_000L;
+        return a;
+    }
+
+    /** The limit text (or action) of row i, laid out as shown; "" while the list is reloading. */
+    private static String action(RecyclerView apps, int i) {
+        apps.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        apps.layout(0, 0, 1080, 1920);
+        return apps.getChildCount() <= i ? "" : ((TextView) apps.getChildAt(i).findViewById(R.id.tv_time)).getText().toString();
+    }
+
+    /** TA's phone reports two apps; my one-hour limit locks the one used two hours, until 当日不限额. */
+    @Test
+    public void partnersReportedAppsAreLimitedAndUnlockedForTheDay() throws Exception {
+        StandInApp.openApp(true, true);
+        server = StandInApp.server();
+        String partner = StandInApp.pairWithNewPartner();
+        server.setVip(server.userByToken(StandInApp.token).id, true);
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        HashMap<String, Object> allow = new HashMap<>();
+        allow.put("is_lock_screen_control", "1");
+        StandInApp.asUser(partner, () -> api.setSleepData(allow).blockingFirst());
+        HashMap<String, Object> limit = new HashMap<>();
+        limit.put("control_hours", "1");
+        api.setSleepData(limit).blockingFirst();
+        Process[] broker = new Process[1];
+        int port = MQTTLockTest.startBroker(broker);
+        MqttClient phone = new MqttClient("tcp://127.0.0.1:" + port, "u" + partner, new MemoryPersistence());
+        try {
+            MQTTLockTest.connectWhenUp(phone);
+            server.setMqtt("127.0.0.1", port);
+            AppUseDayInfo day = new AppUseDayInfo();
+            day.day = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+            day.appList = Arrays.asList(use("游戏", 120), use("微信", 10));
+            HashMap<String, Object> body = new HashMap<>();
+            body.put("type", "app_use_week");
+            body.put("data", Arrays.asList(day));
+            String ta = server.userByToken(partner).id;
+            phone.publish("user/" + ta, JsonUtil.toJson(body).getBytes(StandardCharsets.UTF_8), 1, true);
+            StandInApp.waitUntil(() -> api.getAppUseDataByDay(new HashMap<>(java.util.Map.of("tabs", "2", "date", "")))
+                    .blockingFirst().getData().appList.size() == 2);
+
+            AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
+            LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();
+            RecyclerView apps = screen.findViewById(R.id.recycle_sytj);
+            StandInApp.waitUntil(() -> "立即解锁".equals(action(apps, 0)));
+            assertEquals("2个", screen.dataBinding.tvAppUseNum.getText().toString());
+            assertEquals("2h10min", screen.dataBinding.tvAllUseTime.getText().toString());
+            assertEquals("立即解锁", action(apps, 0));
+            assertEquals("可用50min", action(apps, 1));
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            apps.getChildAt(0).findViewById(R.id.tv_time).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_left).performClick();
+            assertEquals("1", awaitPosted("doUnLockApp").get(0).get("tabs"));
+            StandInApp.waitUntil(() -> "不限".equals(action(apps, 0)));
+            assertEquals("不限", action(apps, 0));
+        } finally {
+            if (phone.isConnected()) phone.disconnect();
+            phone.close();
+            broker[0].destroy();
+            broker[0].waitFor(5, java.util.concurrent.TimeUnit.SECONDS);
+        }
     }
 }

@@ -8,14 +8,27 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.MQTZQuestionBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.JsonUtil;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.jalmebex.libcore.utils.UIUtils;
+import com.lzf.easyfloat.EasyFloat;
+import com.lzf.easyfloat.config.XFCConfig;
+import com.lzf.easyfloat.core.FloatingWindowManager;
+import com.lzf.easyfloat.databinding.XfWindowLockSystemBinding;
+import com.lzf.easyfloat.utils.XFCTools;
 import com.jalmebex.libcore.utils.ToastUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,12 +36,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.utils.LockSystemFloatCallbackImpl;
 import server.api.ApiStandInServer;
 
 /**
@@ -62,7 +78,6 @@ public class LockChallengeTest {
 
     @Test
     public void puzzleConfirmLocksAndQuizOptionOpensTheEditor() throws Exception {
-        server.answerWith("brainRandomQuestion", JsonParser.parseString("[{id_question:41}]"));
         LockCustomQuestionAct screen = Robolectric.buildActivity(LockCustomQuestionAct.class).setup().get();
 
         screen.findViewById(R.id.rl_option2_container).performClick();
@@ -74,7 +89,7 @@ public class LockChallengeTest {
         List<Map<String, String>> locks = server.posted(StandInApp.token, "globalScreenLock");
         assertEquals(1, locks.size());
         assertEquals("1", locks.get(0).get("question_type"));
-        assertEquals("41", locks.get(0).get("id_question"));
+        assertEquals("1", locks.get(0).get("id_question"));
     }
 
     @Test
@@ -110,5 +125,51 @@ public class LockChallengeTest {
         List<Map<String, String>> locks = server.posted(StandInApp.token, "globalScreenLock");
         assertEquals("93", locks.get(0).get("id_question"));
         assertEquals("2", locks.get(0).get("question_type"));
+    }
+
+    @After
+    public void closeWindows() throws InterruptedException {
+        XFCTools.INSTANCE.closeAllXFC();
+        StandInApp.waitUntil(() -> !EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_SYSTEM));
+    }
+
+    /** The partner's phone locks this one with a bank question whose second option it marked right. */
+    @Test
+    public void theLockedPhoneAnswersThePartnersQuiz() throws Exception {
+        String partner = StandInApp.pairWithNewPartner();
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        StandInApp.asUser(partner, () -> {
+            HashMap<String, Object> one = new HashMap<>();
+            one.put("question_nums", 1);
+            MQTZQuestionBean q = api.randQuestionList(one).blockingFirst().getData().get(0);
+            q.getOptions().get(0).setIs_answer(0);
+            q.getOptions().get(1).setIs_answer(1);
+            HashMap<String, Object> quiz = new HashMap<>();
+            quiz.put("question_nums", 1);
+            quiz.put("question_data", JsonUtil.toJson(java.util.Collections.singletonList(q)));
+            quiz.put("title", "解锁挑战");
+            quiz.put("source_type", 2);
+            HashMap<String, Object> lock = new HashMap<>();
+            lock.put("question_type", 2);
+            lock.put("id_question", api.sendQuestion(quiz).blockingFirst().getData().id_tacit);
+            return api.globalScreenLock(lock).blockingFirst();
+        });
+
+        ShadowSettings.setCanDrawOverlays(true);
+        UIUtils.getLockSystemData(bean -> new LockSystemFloatCallbackImpl().onLockSystemStatusChanged(app, bean, false));
+        StandInApp.waitUntil(() -> EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_SYSTEM));
+        View frame = FloatingWindowManager.get(XFCConfig.XFC_STYLE_LOCK_SYSTEM).getView();
+        XfWindowLockSystemBinding overlay = DataBindingUtil.getBinding(((ViewGroup) frame).getChildAt(0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        overlay.swipeUnlockView.getOnUnlockCompleteListener().invoke();
+        StandInApp.waitUntil(() -> overlay.recycleAnswer.getAdapter().getItemCount() == 2);
+        assertEquals("我最喜欢的季节是？", overlay.tvTopic.getText().toString());
+        overlay.recycleAnswer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        overlay.recycleAnswer.layout(0, 0, 1080, overlay.recycleAnswer.getMeasuredHeight());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        overlay.recycleAnswer.findViewHolderForAdapterPosition(1).itemView.performClick();
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "unlockScreen").isEmpty());
+        assertEquals("1", server.posted(StandInApp.token, "unlockScreen").get(0).get("type"));
     }
 }

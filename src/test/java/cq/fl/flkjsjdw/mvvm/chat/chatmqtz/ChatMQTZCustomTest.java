@@ -6,10 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 
 import org.junit.Rule;
@@ -20,7 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
+import app.mvvm.chat.chatmqtz.mqtzcjd.ChatMQTZCJDAct;
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzinfo.ChatMQTZInfoAct;
+import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzrecord.ChatMQTZRecordAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzedit.ChatMQTZEditAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzset.ChatMQTZSetAct;
 
@@ -63,5 +74,75 @@ public class ChatMQTZCustomTest {
         StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null || SystemClock.uptimeMillis() > end);
         assertEquals("第1个问题，未设置答案", ShadowToast.getTextOfLatestToast());
         assertTrue(StandInApp.server().posted(StandInApp.token, "sendQuestion").isEmpty());
+    }
+
+    private static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+    }
+
+    /** Taps option o of question q in a quiz gallery (after the fast-tap window). */
+    private static void pick(RecyclerView questions, int q, int o) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        questions.scrollToPosition(q);
+        layOut(questions);
+        RecyclerView options = questions.findViewHolderForAdapterPosition(q).itemView.findViewById(R.id.recycle_answer);
+        layOut(options);
+        options.findViewHolderForAdapterPosition(o).itemView.performClick();
+    }
+
+    private static Intent started(Application app) throws InterruptedException {
+        StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** A quiz from the stand-in's bank, answered on the partner's phone: one right of two scores 50. */
+    @Test
+    public void partnerAnswersTheQuizAndTheSheetScoresIt() throws Exception {
+        Application app = StandInApp.openApp(true, true);
+        String partner = StandInApp.pairWithNewPartner();
+        Intent edit = new Intent(app, ChatMQTZEditAct.class).putExtra("type", "sj").putExtra("title", "我们的默契")
+                .putExtra("id", "").putExtra("num", 12);
+        ChatMQTZEditAct editor = Robolectric.buildActivity(ChatMQTZEditAct.class, edit).setup().get();
+        RecyclerView set = editor.findViewById(R.id.recycler);
+        StandInApp.waitUntil(() -> set.getAdapter().getItemCount() == 2);
+        pick(set, 0, 0);
+        pick(set, 1, 0);
+        editor.findViewById(R.id.tv_send).performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "sendQuestion").isEmpty());
+
+        // The partner's phone: TA's quizzes, the unanswered one opens for answering.
+        AppContext.getInstance().getSPHelper().setToken(partner);
+        ChatMQTZRecordAct records = Robolectric.buildActivity(ChatMQTZRecordAct.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        records.findViewById(R.id.iv_tab_ta).performClick();
+        RecyclerView list = records.findViewById(R.id.recycle);
+        StandInApp.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        layOut(list);
+        assertEquals("去答题", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_cyc)).getText());
+        shadowOf(app).clearNextStartedActivities();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ChatMQTZInfoAct answer = Robolectric.buildActivity(ChatMQTZInfoAct.class, started(app)).setup().get();
+        RecyclerView questions = answer.findViewById(R.id.recycler);
+        StandInApp.waitUntil(() -> questions.getAdapter().getItemCount() == 2);
+
+        ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        answer.findViewById(R.id.tv_btn).performClick();
+        assertEquals("第1个问题，未作答", ShadowToast.getTextOfLatestToast());
+        pick(questions, 0, 0);
+        pick(questions, 1, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        answer.findViewById(R.id.tv_btn).performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(partner, "submitQuestion").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ChatMQTZCJDAct sheet = Robolectric.buildActivity(ChatMQTZCJDAct.class, started(app)).setup().get();
+        TextView score = sheet.findViewById(R.id.tv_top_result);
+        StandInApp.waitUntil(() -> score.getText().length() > 0);
+        assertEquals("50分", score.getText().toString());
+        assertEquals("考生:" + StandInApp.server().userByToken(partner).profile.get("nick"),
+                ((TextView) sheet.findViewById(R.id.tv_ta_name)).getText().toString());
     }
 }

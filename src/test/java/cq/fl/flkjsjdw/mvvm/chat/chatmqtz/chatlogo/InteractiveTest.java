@@ -7,11 +7,11 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.TaInfoBean;
 import com.jalmebex.libcore.bean.UserInfoBean;
+import com.torvinor.bauhinia.ChatTestSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,9 +27,10 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
+import server.im.IMRelayServer;
 
 /**
- * Job 44, the interaction calendar: the screen shows the couple's days from interactInfo and asks
+ * Job 44, the interaction calendar: the screen shows the days in a row the couple wrote through the IM relay and asks
  * calendarSignIn for this month; stepping back a month asks for that month and titles it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,19 +43,27 @@ public class InteractiveTest {
     @Test
     public void showsTheDaysAndWalksBackAMonth() throws Exception {
         StandInApp.login(true);
-        // A paired user keeps the partner's profile with the user info.
-        UserInfoBean me = AppContext.getInstance().getSPHelper().getUserInfoBean();
-        TaInfoBean ta = new TaInfoBean();
-        ta.setHeading("");
-        me.setTo_info(ta);
-        AppContext.getInstance().getSPHelper().setUserInfoBean(me);
-        StandInApp.server().answerWith("interactInfo", JsonParser.parseString("{keep_days:15,my_chat_nums:30,"
-                + "to_chat_nums:20,reach_100:'0',reach_520:'0',reach_1314:'0',reach_5200:'0',"
-                + "icon_list:[{id_icon:1,name:'初遇',status:1,status_text:'已点亮',cover_image:'',memo:''}]}"));
+        // Today the couple wrote through the IM relay: I four messages, TA two.
+        IMRelayServer relay = new IMRelayServer(0);
+        relay.start();
+        StandInApp.server().setImRelay(relay);
+        long me = Long.parseLong(StandInApp.server().userByToken(StandInApp.token).id);
+        long ta = Long.parseLong(StandInApp.server().userByToken(StandInApp.pairWithNewPartner()).id);
+        ChatTestSupport mine = new ChatTestSupport(relay, ta, me);
+        ChatTestSupport theirs = new ChatTestSupport(relay, me, ta);
+        for (int i = 0; i < 4; i++) mine.partnerSends("{\"text\":\"在吗\"}");
+        theirs.partnerSends("{\"text\":\"在\"}");
+        theirs.partnerSends("{\"text\":\"嗯\"}");
+        StandInApp.waitUntil(() -> relay.passed().size() == 6);
+        UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
+        TaInfoBean partner = new TaInfoBean();
+        partner.setHeading("");
+        user.setTo_info(partner);
+        AppContext.getInstance().getSPHelper().setUserInfoBean(user);
         InteractiveAct screen = Robolectric.buildActivity(InteractiveAct.class).setup().get();
         TextView days = screen.findViewById(R.id.tv_day);
-        StandInApp.waitUntil(() -> "15".equals(days.getText().toString()));
-        assertEquals("15", days.getText().toString());
+        StandInApp.waitUntil(() -> "1".equals(days.getText().toString()));
+        assertEquals("1", days.getText().toString());
 
         LocalDate now = LocalDate.now();
         List<Map<String, String>> asked = StandInApp.server().posted(StandInApp.token, "calendarSignIn");
@@ -72,5 +81,6 @@ public class InteractiveTest {
         assertEquals(month, asked.get(asked.size() - 1).get("date"));
         assertEquals(before.getYear() + "年" + before.getMonthValue() + "月",
                 ((TextView) screen.findViewById(R.id.tv_date)).getText().toString());
+        relay.stop();
     }
 }
