@@ -131,6 +131,7 @@ public class ChatMQTZCustomTest {
         ShadowToast.reset();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         answer.findViewById(R.id.tv_btn).performClick();
+        StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("第1个问题，未作答", ShadowToast.getTextOfLatestToast());
         pick(questions, 0, 0);
         pick(questions, 1, 1);
