@@ -122,9 +122,11 @@ public class ApiStandInServer {
     private final Map<String, Store> details = new HashMap<>();
     private final PairingRequests pairing = new PairingRequests(usersById);
     private final CoupleRecords records = new CoupleRecords(this::user, ids);
-    private final LockStates locks = new LockStates(this::user);
+    private final LockStates locks = new LockStates(this::user, u -> this.reports.appUseToday(u));
     private final MqttReports reports = new MqttReports(this::user);
     private final PhoneReports phone = new PhoneReports(reports);
+    private final Quizzes quizzes = new Quizzes(this::user, ids);
+    private volatile server.im.IMRelayServer imRelay;
 
     private void store(String name, String idKey, String wrapField, String add, String delete, String list,
                        String detail) {
@@ -263,6 +265,11 @@ public class ApiStandInServer {
         reports.listen(host, port);
     }
 
+    /** The IM relay whose messages between a couple the interaction calendar counts. */
+    public void setImRelay(server.im.IMRelayServer relay) {
+        imRelay = relay;
+    }
+
     /** The folder the app's COS stand-in keeps uploads in (its files dir's cos/), served at cos/, the COS cdn. */
     public void setCosRoot(String dir) {
         cosRoot = dir.endsWith("/") ? dir : dir + "/";
@@ -342,6 +349,10 @@ public class ApiStandInServer {
             }
             if (!path.startsWith("/api/v1/")) {
                 send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.endsWith(".png")) {
+                send(ex, 200, "image/png", ConfigAnswers.art(path));
                 return;
             }
             String name = path.substring("/api/v1/".length());
@@ -515,6 +526,9 @@ public class ApiStandInServer {
         if (computed == null && user != null) computed = locks.answer(user, name, p);
         if (computed == null && user != null) computed = reports.answer(user, name, p);
         if (computed == null && user != null) computed = phone.answer(user, partner, name, p);
+        if (computed == null && user != null) computed = quizzes.answer(user, name, p);
+        if (computed == null && user != null) computed = Interactions.answer(user, partner, name, p,
+                () -> imRelay == null ? new ArrayList<>() : imRelay.passed(), loveDays(user));
         if (computed != null) return ok(computed);
         switch (name) {
             case "sysConfig":
@@ -653,7 +667,15 @@ public class ApiStandInServer {
             case "questionCategoryList":
             case "mapStateList":
             case "getCQDType":
+            case "moodList":
+            case "weatherList":
+            case "getSystemSHYY":
                 return ok(ConfigAnswers.plainList(baseUrl(), name));
+            case "randQuestionList":
+            case "changeMQTZQuestion":
+            case "getRoundQuestionToUnLock":
+            case "brainRandomQuestion":
+                return ok(ConfigAnswers.questions(name, p));
             case "getHouseCertificateData": {
                 // The house's owners are the couple; what the game's server counts and values stays empty.
                 Map<String, Object> d = new LinkedHashMap<>();
