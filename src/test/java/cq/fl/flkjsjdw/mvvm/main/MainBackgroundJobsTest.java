@@ -187,7 +187,9 @@ public class MainBackgroundJobsTest {
         StandInApp.server().answerWith("controlAppList", JsonParser.parseString("[{appName:'小游戏',is_lock:1}]"));
         UIUtils.getLockScreenInfo(null);
         UIUtils.getControlAppList(true, null);
-        StandInApp.waitUntil(() -> !AppContext.getInstance().getSPHelper().getAppLockListBean().isEmpty());
+        // The tick reads both answers, which may come back in either order.
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getLockInfoBean().is_lock_screen_control > 0
+                && !AppContext.getInstance().getSPHelper().getAppLockListBean().isEmpty());
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
