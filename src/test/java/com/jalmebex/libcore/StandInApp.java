@@ -62,6 +62,11 @@ public final class StandInApp extends ExternalResource {
     @Override
     protected void before() throws ReflectiveOperationException {
         freshStatics();
+        // An earlier test's answers still on their way are of an earlier session, which the app's own check
+        // (RxResultHelper) drops: a new process never gets them.
+        Field generation = com.jalmebex.libcore.utils.PrivacySession.class.getDeclaredField("generation");
+        generation.setAccessible(true);
+        generation.setLong(null, generation.getLong(null) + 1);
         phone(ApplicationProvider.getApplicationContext());
     }
 
