@@ -26,6 +26,7 @@ import com.hjq.permissions.XXPermissions;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.bean.CusChatAppBean;
 import com.jalmebex.libcore.bean.CusChatAppNoticeBean;
+import com.jalmebex.libcore.bean.LocalDWBean;
 import com.jalmebex.libcore.config.AppConfig;
 import com.jalmebex.libcore.dialog.ImConnectErrorDialog;
 import com.jalmebex.libcore.eventbus.ChangeMessage;
@@ -254,7 +255,9 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
             messages.add(msg);
         }
         adapter.notifyDataSetChanged();
-        listView.setSelection(Math.max(0, messages.size() - 1));
+        if (!messages.isEmpty()) {
+            listView.setSelection(messages.size() - 1);
+        }
     }
 
     protected void loadEarlierMessages() {
@@ -364,14 +367,26 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
                 }));
     }
 
-    /** The + menu's place: my last located point (the map's NOW_ADDRESS_POINT_INFO). */
+    /**
+     * The + menu's place: my last located point (the map's NOW_ADDRESS_POINT_INFO). Only the map tab's own
+     * listener writes that point, while the tab is in front; without it one fix is taken now, as the map's
+     * refresh takes it (saved as BEFORE_SEND_ADDRESS).
+     */
     private void sendMyLocation() {
         LatLng point = MapTools.readCachedLatLng();
-        if (point == null) {
-            ToastUtil.show("暂未获取到位置");
+        if (point != null) {
+            sendMessage(Location.newLocation(point.latitude, point.longitude));
             return;
         }
-        sendMessage(Location.newLocation(point.latitude, point.longitude));
+        MapTools.getHomeMapOnceAddressAndSend(() -> {
+            LocalDWBean fix = JsonUtil.parseJsonToBean(AppContext.getInstance().getSPHelper().getKeyValue("BEFORE_SEND_ADDRESS"), LocalDWBean.class);
+            if (fix == null || TextUtils.isEmpty(fix.getLatitude())) {
+                ToastUtil.show("暂未获取到位置");
+            } else {
+                sendMessage(Location.newLocation(Double.parseDouble(fix.getLatitude()), Double.parseDouble(fix.getLongitude())));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A tap on a picture opens the preview pager on it, among the pictures of the list. */

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,7 +26,12 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.tools.MapTools;
+import com.jalmebex.libcore.utils.PrivacySession;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.bean.CusChatAppNoticeBean;
 import com.jalmebex.libcore.utils.JsonUtil;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -65,6 +72,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 
 import cq.fl.flkjsjdw.mvvm.chat.chagephoto.ChatChangePhotoAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.chatlogo.InteractiveAct;
@@ -288,6 +296,34 @@ public class ChatMessageTapsTest {
         assertTrue(image.get("url").getAsString().startsWith(cdn + "chat/"));
         assertEquals(24, image.get("width").getAsInt());
         assertEquals(10, image.get("height").getAsInt());
+    }
+
+    /** The + menu's place with location allowed and the map tab never in front: a fix is taken and goes to the partner. */
+    @Test
+    public void myPlaceGoesToThePartner() throws Exception {
+        AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
+                .sysConfig(new HashMap<>()).blockingFirst().getData());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        PrivacySession.setForeground(true);
+        MapTools.initMapXY(app); // the privacy consent the app's start hands the location SDK
+        PeerMessageActivity activity = controller.get();
+        activity.findViewById(com.torvinor.imlib.R.id.btn_more).performClick();
+        EaseChatExtendMenu menu = activity.findViewById(com.torvinor.imlib.R.id.extend_menu);
+        layout(menu);
+        assertEquals("位置", ((TextView) menu.getChildAt(1).findViewById(com.torvinor.imlib.R.id.text)).getText().toString());
+        menu.performItemClick(menu.getChildAt(1), 1, menu.getItemIdAtPosition(1));
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(29.563009);
+        fix.setLongitude(106.551557);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        ChatTestSupport.waitFor(() -> activity.messages.size() == 1);
+
+        JsonObject place = JsonParser.parseString(chat.partnerReceives()).getAsJsonObject().getAsJsonObject("location");
+        assertEquals(29.563009, place.get("latitude").getAsDouble(), 1e-6);
+        assertEquals(106.551557, place.get("longitude").getAsDouble(), 1e-6);
     }
 
     @Test

@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.jalmebex.libcore.AppContext;
+import com.jalmebex.libcore.bean.ChatConfigBean;
+
 import com.torvinor.bauhinia.message.CusAppPermission;
 import com.torvinor.bauhinia.message.Text;
 import com.torvinor.bauhinia.view.MessageAppNoticeView;
@@ -29,6 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import cq.fl.flkjsjdw.mvvm.chat.set.ChatSetAct;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Two users exchange a text message through the IM relay and see it in the chat screen.
@@ -119,6 +126,37 @@ public class PeerMessageActivityTest {
         assertTrue(chat.partnerReceives().contains("好呀"));
         ChatTestSupport.waitFor(() -> activity.messages.size() == 2 && activity.messages.get(1).isAck());
         assertEquals("好呀", ((Text) activity.messages.get(1).content).text);
+        controller.pause().stop().destroy();
+    }
+
+    /** Chat settings → 清空 empties the conversation; back on the chat the empty list shows (it threw). */
+    @Test
+    public void clearedChatIsEmptyOnReturn() throws Exception {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // as after a tap
+        ActivityController<PeerMessageActivity> controller = open();
+        PeerMessageActivity activity = controller.get();
+        chat.partnerSends(Text.newText("晚上一起吃饭吗").getRaw());
+        ChatTestSupport.waitFor(() -> activity.messages.size() == 1);
+        ListView list = activity.findViewById(R.id.list_view);
+        layout(list);
+        ChatConfigBean config = new ChatConfigBean();
+        config.setTo_access_token("partner-token");
+        ChatConfigBean.ChatUserBean partner = new ChatConfigBean.ChatUserBean();
+        partner.setId_user(String.valueOf(ChatTestSupport.PARTNER));
+        config.setTo_user_info(partner);
+        ChatConfigBean.ChatUserBean me = new ChatConfigBean.ChatUserBean();
+        me.setId_user(String.valueOf(ChatTestSupport.ME));
+        config.setMy_user_info(me);
+        AppContext.getInstance().getSPHelper().setChatConfigBean(config);
+
+        controller.pause().stop();
+        ChatSetAct settings = Robolectric.buildActivity(ChatSetAct.class).setup().get();
+        settings.findViewById(cq.fl.flkjsjdw.R.id.cl_chat_clear).performClick();
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView()
+                .findViewById(cq.fl.flkjsjdw.R.id.iv_left_btn).performClick();
+        controller.restart().resume();
+        layout(list);
+        assertEquals(0, list.getChildCount());
         controller.pause().stop().destroy();
     }
 }
