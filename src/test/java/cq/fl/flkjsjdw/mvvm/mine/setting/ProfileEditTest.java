@@ -95,6 +95,8 @@ public class ProfileEditTest {
         StandInApp.idleFor(300);
         screen.dataBinding.girl.performClick();
         View confirm = shadowOf(app).getLatestPopupWindow().getContentView();
+        String asked = ((android.widget.TextView) confirm.findViewById(R.id.tv_content)).getText().toString();
+        assertTrue(asked, asked.startsWith("你选择的性别是女生，另一半将是男生"));
         confirm.findViewById(R.id.iv_selectBtn).performClick();
         confirm.findViewById(R.id.tv_sure).performClick();
         StandInApp.waitUntil(() -> "2".equals(AppContext.getInstance().getSPHelper().getUserInfoBean().getSex()));
