@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.config.AppConfig;
 import com.jalmebex.libcore.bean.AlbumDetail;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.RetrofitUtil;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -108,5 +110,32 @@ public class GallerySGJTest {
         assertEquals(GallerySGJEditAct.class.getName(), edit.getComponent().getClassName());
         ArrayList<?> events = (ArrayList<?>) edit.getSerializableExtra("eventsDtoList");
         assertEquals(album[2], (int) ((AlbumDetail.EventsDTO) events.get(0)).id_content);
+    }
+
+    /** 分享 → 当前页 → 保存到本地: the page's card (picture, name, date) is saved to the gallery (it said 保存失败). */
+    @Test
+    public void sharedPageIsSavedLocally() throws Exception {
+        Application app = StandInApp.openApp(true, true);
+        shadowOf(app).grantPermissions(AppConfig.PERMISSIONS_STORAGE);
+        Map<String, Object> album = new HashMap<>();
+        album.put("name", "旅行");
+        album.put("events", 1);
+        album.put("cover_image", "");
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        int id = api.editAlbum(album).blockingFirst().getData().id_album;
+        Map<String, Object> event = new HashMap<>();
+        event.put("id_album", id);
+        event.put("name", "看日出");
+        event.put("file_image", StandInApp.server().baseUrl() + "cdn/sun.jpg");
+        event.put("add_time", "1765000000");
+        api.editAlbumEventsLog(event).blockingFirst();
+        GallerySGJAct screen = Robolectric.buildActivity(GallerySGJAct.class, new Intent(app, GallerySGJAct.class).putExtra("albumId", id)).setup().get();
+        StandInApp.waitUntil(() -> "1/1".equals(screen.dataBinding.tvPage.getText().toString()));
+
+        screen.dataBinding.tvShare.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_one).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_storke).performClick();
+        StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 }
