@@ -102,6 +102,9 @@ public class PlaceRemindersTest {
 
         NewMapSearchAct search = Robolectric.buildActivity(NewMapSearchAct.class, next).setup().get();
         StandInApp.waitUntil(() -> !"定位中...".equals(search.dataBinding.tvCity.getText().toString()));
+        // The place types come with the screen; the user picks a name once they show.
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getCQDType") > 0);
+        StandInApp.idleFor(300);
         search.dataBinding.etName.performClick();
         View name = Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
         ((EditText) name.findViewById(com.lanretro.R.id.et_bz)).setText("公司");
