@@ -168,6 +168,7 @@ public class ApiStandInServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.createContext("/cos/", ex -> CosFiles.serve(ex, cosRoot));
+        http.createContext("/art/", HouseAnswers::art);
     }
 
     /** Starts with the key the client decrypts with: the setting AES.sKey (or system property standin.aes.key). */
@@ -506,7 +507,7 @@ public class ApiStandInServer {
         if (refusedPet == null) refusedPet = PetContent.refusal(user, name, p);
         if (refusedPet == null) refusedPet = HouseAnswers.refusal(user, name, p);
         if (refusedPet != null) return envelope(CODE_FAIL, refusedPet, null);
-        if (pet == null) pet = HouseAnswers.answer(user, name, p);
+        if (pet == null) pet = HouseAnswers.answer(user, name, p, baseUrl());
         if (pet == null) pet = PetAnswers.answer(user, partner, name, p);
         if (pet == null) pet = FishAnswers.answer(user, partner, name, p);
         if (pet == null) pet = PetContent.answer(user, partner, name, p);

@@ -1,13 +1,17 @@
 // Part of the API stand-in (ApiStandInServer): the sweet house's building, rooms, furniture and tasks, kept per user
 // from what the app posts. A new user's house is a starter building (a whole-house plan, in use) of one storey with
 // one room, empty. The shop's catalogue is the game's operator content, here the plainest: two pieces of furniture (a
-// sofa for gold, a lamp for diamonds), one suit of both, one room to add (a storey of one room, for gold); each
+// sofa for gold, a lamp for diamonds), one suit of both, one room to add (a storey of one room, for gold), and one
+// piece for the fishing pond's shop (water weed, for gold; its tab getFishShopTabData); each piece and the suit has a
+// plain picture that the stand-in draws (one solid shape in its own colour, served at <base URL>art/); each
 // purchase (bugShopWidgets, buyHouseRoom) takes its price from the user's Purse and is refused when the purse can't
 // pay it. Bought pieces go to the warehouse (getWidgetTabData, getStockWidgetData, where "2" marks a piece standing in
 // a room), bought suits to the user's suits (getSuitListData; useSuitData stands its pieces in the room), bought rooms
 // on top of the building in use (getHouseFullData). Each room is a scheme (schemeList, beside the schemes createScheme
 // adds), renamed by updateScheme, shown in the house tab by useScheme / useSelectHouseRoom, its layout what
-// modifyHouseWidget posted (getHouseWidgetData). Whole-house plans (getAllHouseData) are created (each a starter
+// modifyHouseWidget posted (getHouseWidgetData). The pond keeps its pieces in the same way: bought ones in the
+// warehouse (getFishWidgetTabData, getFishStockWidgetData), its layout what saveFishTankScheme posted
+// (fishTankScheme). Whole-house plans (getAllHouseData) are created (each a starter
 // building), renamed, used and deleted as posted. The house's tasks (ConfigAnswers: a daily sign-in and a daily task,
 // to sign in) are done by signIn and claimed by claimTaskRewards, whose gold goes to the Purse. Nothing in the app's
 // calls resets a house, so no restore is offered (getHouseData answers no restore_price) and restoreHomeDecorationV2
@@ -16,7 +20,14 @@ package server.api;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +47,8 @@ final class HouseAnswers {
     // ---- the catalogue (operator content) ----
 
     /** A piece of the shop: id_dec, its category, name, price type (1 gold, 2 diamonds), price and size. */
-    private static Map<String, Object> piece(String idDec, String cate, String name, int priceType, int price) {
+    private static Map<String, Object> piece(String idDec, String cate, String name, int priceType, int price, int width,
+                                             int height) {
         Map<String, Object> w = new LinkedHashMap<>();
         w.put("id_dec", idDec);
         w.put("id_cate", cate);
@@ -44,15 +56,61 @@ final class HouseAnswers {
         w.put("dec_image", "");
         w.put("cover_image", "");
         w.put("dec_type", 0);
+        w.put("is_once", "0");
         w.put("price_type", String.valueOf(priceType));
         w.put("sell_price", price);
-        w.put("width", 200);
-        w.put("height", 150);
+        w.put("width", width);
+        w.put("height", height);
         return w;
     }
 
     private static final List<Map<String, Object>> PIECES = Arrays.asList(
-            piece("12", "10", "沙发", 1, 20), piece("13", "10", "台灯", 2, 5));
+            piece("12", "10", "沙发", 1, 20, 240, 120), piece("13", "10", "台灯", 2, 5, 80, 180),
+            piece("14", "40", "水草", 1, 15, 120, 160));
+
+    /** The suit's pieces: the furniture. */
+    private static final List<Map<String, Object>> SUIT = PIECES.subList(0, 2);
+
+    /** The colour of each piece's (dec) and the suit's (suit) picture. */
+    private static final Map<String, Color> ART = Map.of("dec12", new Color(0xc98b5a), "dec13", new Color(0xe8c547),
+            "dec14", new Color(0x26a69a), "suit9", new Color(0x8e6cc9));
+
+    /** Where the stand-in serves a picture of ART. */
+    private static String art(String base, String name) {
+        return base + "art/" + name + ".png";
+    }
+
+    /** A piece as the shop and the warehouse show it: with its picture. */
+    private static Map<String, Object> shown(Map<String, Object> w, String base) {
+        Map<String, Object> piece = new LinkedHashMap<>(w);
+        piece.put("dec_image", art(base, "dec" + w.get("id_dec")));
+        piece.put("cover_image", piece.get("dec_image"));
+        return piece;
+    }
+
+    /** GET /art/<name>.png: the picture, one solid rounded shape in its colour (a piece's of its size), or 404. */
+    static void art(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/art/".length()).replace(".png", "");
+        byte[] bytes = null;
+        if (ART.containsKey(name)) {
+            Map<String, Object> piece = pieceById(name.replace("dec", ""));
+            int w = piece == null ? 96 : (Integer) piece.get("width") / 2;
+            int h = piece == null ? 96 : (Integer) piece.get("height") / 2;
+            BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(ART.get(name));
+            g.fillRoundRect(2, 2, w - 4, h - 4, 20, 20);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            bytes = png.toByteArray();
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            if (bytes != null) os.write(bytes);
+        }
+    }
 
     /** The one suit: both pieces, for gold. */
     private static Map<String, Object> suit() {
@@ -71,12 +129,16 @@ final class HouseAnswers {
         return s;
     }
 
-    /** The shop's and the warehouse's tabs: furniture (category 10) and suits (category 30, type 2). */
-    private static List<Map<String, Object>> tabs() {
+    /**
+     * The shop's and the warehouse's tabs: furniture (category 10) and suits (category 30, type 2); the pond's:
+     * decorations (category 40).
+     */
+    private static List<Map<String, Object>> tabs(String[]... rows) {
         List<Map<String, Object>> tabs = new ArrayList<>();
-        for (String[] t : new String[][]{{"家具", "10", "1"}, {"套装", "30", "2"}}) {
+        for (String[] t : rows) {
             Map<String, Object> cate = new LinkedHashMap<>();
             cate.put("id_cate", t[1]);
+            cate.put("pid", "0");
             cate.put("type", t[2]);
             cate.put("name", t[0]);
             Map<String, Object> tab = new LinkedHashMap<>();
@@ -141,24 +203,38 @@ final class HouseAnswers {
     }
 
     /** The answer's data for these calls, or null for any other call. */
-    static Object answer(ApiStandInServer.User user, String name, Map<String, String> p) {
+    static Object answer(ApiStandInServer.User user, String name, Map<String, String> p, String base) {
         if (user == null) return null;
         Map<String, Object> house = house(user);
         switch (name) {
             case "getShopTabData":
             case "getWidgetTabData":
-                return tabs();
-            case "getShopWidgetData": {
+                return tabs(new String[]{"家具", "10", "1"}, new String[]{"套装", "30", "2"});
+            case "getFishShopTabData":
+            case "getFishWidgetTabData":
+                return tabs(new String[]{"装饰", "40", "1"});
+            case "getShopWidgetData":
+            case "getFishShopWidgetData": {
                 List<Map<String, Object>> l = new ArrayList<>();
                 if (laterPage(p)) return l;
-                for (Map<String, Object> w : PIECES) if (w.get("id_cate").equals(p.get("id_cate"))) l.add(new LinkedHashMap<>(w));
+                for (Map<String, Object> w : PIECES) if (w.get("id_cate").equals(p.get("id_cate"))) l.add(shown(w, base));
                 return l;
             }
             case "getStockWidgetData":
-                return laterPage(p) ? new ArrayList<>() : stock(user, p.get("id_cate"));
+            case "getFishStockWidgetData":
+                return laterPage(p) ? new ArrayList<>() : stock(user, p.get("id_cate"), base);
+            case "fishTankScheme":
+                return layout(pond(user));
+            case "saveFishTankScheme": {
+                Map<String, Object> pond = pond(user);
+                pond.put("widgets", GSON.fromJson(p.getOrDefault("scheme_data", "[]"),
+                        new TypeToken<List<Map<String, Object>>>() { }.getType()));
+                return layout(pond);
+            }
             case "getSuitListData": {
                 // type 1: the shop's suits, "1" once owned; type 2: the warehouse's, those the user owns.
                 Map<String, Object> s = suit();
+                s.put("cover_image", art(base, "suit9"));
                 boolean owned = suits(user).contains(s.get("id_suit"));
                 s.put("status", owned ? "1" : "0");
                 return !laterPage(p) && (owned || !"2".equals(p.get("type"))) ? Collections.singletonList(s) : new ArrayList<>();
@@ -166,24 +242,26 @@ final class HouseAnswers {
             case "getHouseSuitData": {
                 Map<String, Object> d = new LinkedHashMap<>();
                 Map<String, Object> s = suit();
+                s.put("cover_image", art(base, "suit9"));
+                s.put("big_image", s.get("cover_image"));
                 s.put("status", suits(user).contains(s.get("id_suit")) ? "1" : "0");
                 d.put("suit", s);
-                d.put("list", suitPieces());
+                d.put("list", suitPieces(base));
                 return d;
             }
             case "checkHouseSuitCanUse":
-                return suitPieces();
+                return suitPieces(base);
             case "bugShopWidgets":
-                return buy(user, p);
+                return buy(user, p, base);
             case "useSuitData": {
                 // The suit's pieces, from the user's warehouse, stand in the room in place of its furniture.
                 Map<String, Object> room = room(user, null);
                 List<Map<String, Object>> placed = new ArrayList<>();
                 room.put("widgets", placed);
-                for (Map<String, Object> w : PIECES) {
+                for (Map<String, Object> w : SUIT) {
                     for (Map<String, Object> owned : owned(user)) {
                         if (owned.get("id_dec").equals(w.get("id_dec")) && placedIn(user, owned.get("id_detail")) == null) {
-                            Map<String, Object> piece = new LinkedHashMap<>(w);
+                            Map<String, Object> piece = shown(w, base);
                             piece.put("id_detail", owned.get("id_detail"));
                             piece.put("id_ware", owned.get("id_ware"));
                             piece.put("x", 500 + 250 * placed.size());
@@ -378,7 +456,7 @@ final class HouseAnswers {
     }
 
     /** Pays the order and puts its pieces in the warehouse (a suit: the suit and its pieces); answers them by id_dec. */
-    private static List<Map<String, Object>> buy(ApiStandInServer.User user, Map<String, String> p) {
+    private static List<Map<String, Object>> buy(ApiStandInServer.User user, Map<String, String> p, String base) {
         int[] price = price(user, "bugShopWidgets", p);
         Purse.pay(user, price[0], price[1]);
         Map<String, List<Map<String, Object>>> bought = new LinkedHashMap<>();
@@ -388,7 +466,7 @@ final class HouseAnswers {
             List<String> decs = new ArrayList<>();
             if (((Number) order.get("is_suit")).intValue() == 1) {
                 if (!suits(user).contains(id)) suits(user).add(id);
-                for (Map<String, Object> w : PIECES) decs.add((String) w.get("id_dec"));
+                for (Map<String, Object> w : SUIT) decs.add((String) w.get("id_dec"));
             } else {
                 for (int i = 0; i < nums; i++) decs.add(id);
             }
@@ -409,7 +487,7 @@ final class HouseAnswers {
         }
         List<Map<String, Object>> answer = new ArrayList<>();
         for (Map.Entry<String, List<Map<String, Object>>> e : bought.entrySet()) {
-            Map<String, Object> group = new LinkedHashMap<>(pieceById(e.getKey()));
+            Map<String, Object> group = shown(pieceById(e.getKey()), base);
             group.put("detail_list", e.getValue());
             answer.add(group);
         }
@@ -421,7 +499,7 @@ final class HouseAnswers {
     }
 
     /** The warehouse's pieces of this category, one row per kind, each with its pieces ("2": standing in a room). */
-    private static List<Map<String, Object>> stock(ApiStandInServer.User user, String cate) {
+    private static List<Map<String, Object>> stock(ApiStandInServer.User user, String cate, String base) {
         List<Map<String, Object>> l = new ArrayList<>();
         for (Map<String, Object> w : PIECES) {
             if (!w.get("id_cate").equals(cate)) continue;
@@ -435,7 +513,7 @@ final class HouseAnswers {
                 details.add(child);
             }
             if (details.isEmpty()) continue;
-            Map<String, Object> row = new LinkedHashMap<>(w);
+            Map<String, Object> row = shown(w, base);
             row.put("total_nums", details.size());
             row.put("detail_list", details);
             l.add(row);
@@ -444,12 +522,12 @@ final class HouseAnswers {
     }
 
     /** The suit's pieces as its details list them (HouseSuitInfoBean). */
-    private static List<Map<String, Object>> suitPieces() {
+    private static List<Map<String, Object>> suitPieces(String base) {
         List<Map<String, Object>> l = new ArrayList<>();
-        for (Map<String, Object> w : PIECES) {
+        for (Map<String, Object> w : SUIT) {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("name", w.get("dec_name"));
-            row.put("cover_image", "");
+            row.put("cover_image", art(base, "dec" + w.get("id_dec")));
             row.put("nums", "1");
             l.add(row);
         }
@@ -468,6 +546,9 @@ final class HouseAnswers {
 
     /** The room a piece stands in, or null. */
     private static Map<String, Object> placedIn(ApiStandInServer.User user, Object idDetail) {
+        for (Map<String, Object> w : widgets(pond(user))) {
+            if (String.valueOf(idDetail).equals(String.valueOf(w.get("id_detail")))) return pond(user);
+        }
         for (Map<String, Object> b : buildings(user)) {
             for (Map<String, Object> room : allRooms(b)) {
                 for (Map<String, Object> w : widgets(room)) {
@@ -608,6 +689,12 @@ final class HouseAnswers {
     @SuppressWarnings("unchecked")
     private static List<Object> suits(ApiStandInServer.User user) {
         return (List<Object>) house(user).computeIfAbsent("suits", k -> new ArrayList<>());
+    }
+
+    /** The fishing pond: a room of its own, empty until saveFishTankScheme posts its layout. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> pond(ApiStandInServer.User user) {
+        return (Map<String, Object>) house(user).computeIfAbsent("pond", k -> rooms(storey(0, 0, "鱼池")).get(0));
     }
 
     /** What the user's house keeps beside its plans: the plan and room in use, suits, today's sign-in and claim. */

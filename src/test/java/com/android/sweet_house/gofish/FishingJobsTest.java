@@ -25,7 +25,6 @@ import com.android.sweet_house.mvvm.gofish.fishbait.FishBaitRecordAct;
 import com.android.sweet_house.mvvm.gofish.fishpond.FishPondAct;
 import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
 import com.android.sweet_house.work.Jobs;
-import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
@@ -201,8 +200,10 @@ public class FishingJobsTest {
     public void pondEmptiedIntoTheBasketIsSaved() throws Exception {
         FishHomeAct home = openFishing();
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("fishTankScheme", JsonParser.parseString("{id_scheme:'7',width:1400,height:926,start_x:600,"
-                + "fixed_data:[],scheme_data:[{id_cate:'10',id_detail:'55',id_dec:'12',width:100,height:100,x:700,y:300}]}"));
+        // A piece the pond keeps, as the app saved it.
+        Map<String, Object> layout = new HashMap<>();
+        layout.put("scheme_data", "[{\"id_cate\":\"40\",\"id_detail\":\"55\",\"id_dec\":\"14\",\"x\":700,\"y\":300}]");
+        String pondId = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).saveFishTankScheme(layout).blockingFirst().getData().getId_scheme();
         Taps.tap(home.findViewById(R.id.iv_right_1));
         Activity pond = Jobs.follow(Jobs.next(app));
         assertTrue(pond instanceof FishPondAct);
@@ -211,9 +212,33 @@ public class FishingJobsTest {
         Taps.tap(pond.findViewById(R.id.iv_qzx));
         Taps.tap(pond.findViewById(R.id.iv_clear));
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
-        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "saveFishTankScheme").isEmpty());
-        assertEquals("7", server.posted(StandInApp.token, "saveFishTankScheme").get(0).get("id_scheme"));
-        assertTrue(!server.posted(StandInApp.token, "saveFishTankScheme").get(0).get("scheme_data").contains("55"));
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "saveFishTankScheme").size() > 1);
+        assertEquals(pondId, server.posted(StandInApp.token, "saveFishTankScheme").get(1).get("id_scheme"));
+        assertTrue(!server.posted(StandInApp.token, "saveFishTankScheme").get(1).get("scheme_data").contains("55"));
+    }
+
+    /** The pond's shop sells its piece (water weed, 15 gold) from the purse, and the pond keeps it where it stands. */
+    @Test
+    public void pondShopPieceIsPaidAndStaysInThePond() throws Exception {
+        FishHomeAct home = openFishing();
+        ApiStandInServer server = StandInApp.server();
+        Taps.tap(home.findViewById(R.id.iv_right_1));
+        FishPondAct pond = (FishPondAct) Jobs.follow(Jobs.next(app));
+        StandInApp.waitUntil(() -> server.callCount("getFishShopTabData") > 0);
+        StandInApp.idleFor(300);
+        Taps.tap(pond.dataBinding.ivShop);
+        StandInApp.waitUntil(() -> server.callCount("getFishShopWidgetData") > 0);
+        Taps.tap(Jobs.row(pond.findViewById(R.id.recycle), 0));
+        Taps.tap(pond.dataBinding.tvSave);
+        StandInApp.idleFor(300);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        StandInApp.waitUntil(() -> server.callCount("saveFishTankScheme") > 0);
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        assertEquals(985, api.getHouseData(new HashMap<>()).blockingFirst().getData().getGold());
+
+        FishPondAct again = Jobs.open(FishPondAct.class, new Intent());
+        StandInApp.waitUntil(() -> again.dataBinding.houseLayout.getChildCount() > 0);
+        assertEquals(1, again.dataBinding.houseLayout.getChildCount());
     }
 
     @Test
