@@ -31,11 +31,17 @@ final class ConfigAnswers {
 
     /** The plain art of a picture of the stand-in's content (a page ending .png): a square of one pale colour. */
     static byte[] art(String path) {
-        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
         int[] colours = {0xF9C6C9, 0xC6E2F9, 0xCFF2C6, 0xF9E8C6};
+        return png(96, 96, colours[Math.floorMod(path.hashCode(), colours.length)], 0);
+    }
+
+    /** A PNG of one solid shape in one colour: w x h, its corners rounded by corner px (0: a plain rectangle). */
+    static byte[] png(int w, int h, int rgb, int corner) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_ARGB);
         java.awt.Graphics2D g = img.createGraphics();
-        g.setColor(new java.awt.Color(colours[Math.floorMod(path.hashCode(), colours.length)]));
-        g.fillRect(0, 0, 96, 96);
+        g.setColor(new java.awt.Color(rgb));
+        if (corner == 0) g.fillRect(0, 0, w, h);
+        else g.fillRoundRect(2, 2, w - 4, h - 4, corner, corner);
         g.dispose();
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         try {

@@ -23,9 +23,6 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.LocalDate;
@@ -96,14 +93,7 @@ final class HouseAnswers {
             Map<String, Object> piece = pieceById(name.replace("dec", ""));
             int w = piece == null ? 96 : (Integer) piece.get("width") / 2;
             int h = piece == null ? 96 : (Integer) piece.get("height") / 2;
-            BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
-            Graphics2D g = image.createGraphics();
-            g.setColor(ART.get(name));
-            g.fillRoundRect(2, 2, w - 4, h - 4, 20, 20);
-            g.dispose();
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(image, "png", png);
-            bytes = png.toByteArray();
+            bytes = ConfigAnswers.png(w, h, ART.get(name).getRGB(), 20);
         }
         ex.getResponseHeaders().set("Content-Type", "image/png");
         ex.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
