@@ -84,7 +84,8 @@ public class DailySendTest {
         ((List<com.jalmebex.libcore.bean.GridItemBean>) pics.get(act)).add(0,
                 new com.jalmebex.libcore.bean.GridItemBean(picture.getPath(), "1", "1"));
         act.dataBinding.toolBar.toolBarTitleRight.performClick();
-        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "addDailyData").isEmpty());
+        // The entry is published (its toast comes before the viewer's own, as the user sees them).
+        assertEquals("发布成功", toast("发布成功"));
 
         assertEquals("2", StandInApp.server().posted(StandInApp.token, "getTxOOSConfig").get(0).get("type"));
         String image = StandInApp.server().posted(StandInApp.token, "addDailyData").get(0).get("images");
