@@ -360,7 +360,7 @@ final class PetAnswers {
     }
 
     /** The user's one record of this kind (kept as the only entry of its collection). */
-    private static Map<String, Object> kept(ApiStandInServer.User user, String kind) {
+    static Map<String, Object> kept(ApiStandInServer.User user, String kind) {
         List<Map<String, Object>> l = user.collections.computeIfAbsent(kind, k -> new ArrayList<>());
         if (l.isEmpty()) l.add(new LinkedHashMap<>());
         return l.get(0);

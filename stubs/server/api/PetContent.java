@@ -58,8 +58,8 @@ final class PetContent {
     static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p) {
         if (user == null) return null;
         long now = System.currentTimeMillis() / 1000;
-        Map<String, Object> study = kept(user, "study");
-        Map<String, Object> exam = kept(user, "exam");
+        Map<String, Object> study = PetAnswers.kept(user, "study");
+        Map<String, Object> exam = PetAnswers.kept(user, "exam");
         switch (name) {
             case "getPetGoodsTab": {
                 List<Map<String, Object>> tabs = new ArrayList<>();
@@ -210,19 +210,19 @@ final class PetContent {
                 return Collections.singletonList(map("id_industry", 1, "name", "餐饮",
                         "grade", Collections.singletonList(map("id_grade", 1, "name", "初级"))));
             case "getWorkList": {
-                Map<String, Object> shift = kept(user, "shift");
+                Map<String, Object> shift = PetAnswers.kept(user, "shift");
                 Map<String, Object> job = map("id_work", JOB[0], "name", JOB[1], "memo", "", "cover_image", "",
                         "price_type", 1, "coin_nums", JOB[2], "wisdom", 0, "stamina", 0, "charm", 0, "is_ql_qualify", 1,
                         "ql_name", "小学", "max_nums", 1, "interview_gold", 0);
                 // Interview 0: to apply, 2: hired; is_work as the shift's status (2: its pay unclaimed).
-                job.put("interview_status", kept(user, "job").containsKey("hired") ? 2 : 0);
+                job.put("interview_status", PetAnswers.kept(user, "job").containsKey("hired") ? 2 : 0);
                 job.put("is_work", workStatus(shift, now));
                 job.put("now_id_work", shift.isEmpty() ? 0 : JOB[0]);
                 job.put("work_status", workStatus(shift, now));
                 return Collections.singletonList(job);
             }
             case "workDetail": {
-                Map<String, Object> shift = kept(user, "shift");
+                Map<String, Object> shift = PetAnswers.kept(user, "shift");
                 int hour = (Integer) shift.getOrDefault("hour", 0);
                 Map<String, Object> d = map("id_work", JOB[0], "name", JOB[1], "memo", "", "cover_image", "",
                         "pet_name", PetAnswers.petName(user), "pet_image", "", "level", 1, "pet_exp_value", 0,
@@ -251,24 +251,24 @@ final class PetContent {
                 return map("id_interview", String.valueOf(JOB[0]), "question_list", questions);
             }
             case "submitApplyJob":
-                kept(user, "job").put("hired", now);
+                PetAnswers.kept(user, "job").put("hired", now);
                 return new LinkedHashMap<>();
             case "petGoWork": {
                 int hour = Integer.parseInt(p.getOrDefault("hour", "1"));
-                Map<String, Object> shift = kept(user, "shift");
+                Map<String, Object> shift = PetAnswers.kept(user, "shift");
                 shift.put("hour", hour);
                 shift.put("start", now);
                 shift.put("end", now + 3600L * hour);
                 return new LinkedHashMap<>();
             }
             case "immediatelyWork":
-                kept(user, "shift").put("end", now);
+                PetAnswers.kept(user, "shift").put("end", now);
                 return new LinkedHashMap<>();
             case "endWork":
-                kept(user, "shift").clear();
+                PetAnswers.kept(user, "shift").clear();
                 return new LinkedHashMap<>();
             case "claimWorkRewards": {
-                Map<String, Object> shift = kept(user, "shift");
+                Map<String, Object> shift = PetAnswers.kept(user, "shift");
                 int pay = (Integer) JOB[2] * (Integer) shift.get("hour");
                 Purse.give(user, pay, 0);
                 user.collections.computeIfAbsent("shifts", k -> new ArrayList<>()).add(map("name", JOB[1],
@@ -329,14 +329,14 @@ final class PetContent {
                 return Purse.pay(user, (Integer) good[5] * Integer.parseInt(p.getOrDefault("nums", "1")), 0);
             }
             case "receiveFreeBook":
-                return kept(user, "study").containsKey("free") ? "已领取" : null;
+                return PetAnswers.kept(user, "study").containsKey("free") ? "已领取" : null;
             case "buyBooks": {
                 int id = Integer.parseInt(p.getOrDefault("id_book", "0"));
                 return id < 1 || id > BOOKS.length ? "商品不存在" : Purse.pay(user, 0, BOOKS[id - 1][2]);
             }
             case "getRandomQuestion": {
                 // A question takes a practice book.
-                Map<String, Object> study = kept(user, "study");
+                Map<String, Object> study = PetAnswers.kept(user, "study");
                 if (books(study, 0) < 1) return "练习本不足";
                 books(study, -1);
                 return null;
@@ -344,7 +344,7 @@ final class PetContent {
             case "courseLearning":
                 return Purse.pay(user, (Integer) CLASS[2] * Integer.parseInt(p.getOrDefault("hour", "1")), 0);
             case "registerExam": {
-                if (kept(user, "exam").containsKey("end")) return "已报名";
+                if (PetAnswers.kept(user, "exam").containsKey("end")) return "已报名";
                 for (Object[] l : LUCKY) {
                     if (String.valueOf(l[0]).equals(p.get("id_luck"))) return Purse.pay(user, (Integer) l[2], 0);
                 }
@@ -380,7 +380,7 @@ final class PetContent {
 
     /** Whether the user's pet sits the exam now (getPetInfo's is_in_exam). */
     static boolean inExam(ApiStandInServer.User user) {
-        Map<String, Object> exam = kept(user, "exam");
+        Map<String, Object> exam = PetAnswers.kept(user, "exam");
         return exam.containsKey("end") && (Long) exam.get("end") > System.currentTimeMillis() / 1000;
     }
 
@@ -461,7 +461,7 @@ final class PetContent {
 
     /** The user's practice books (getQuestionCategoryV2's book), and whether the free one is still his to take. */
     static void books(ApiStandInServer.User user, Map<String, Object> category) {
-        Map<String, Object> study = kept(user, "study");
+        Map<String, Object> study = PetAnswers.kept(user, "study");
         category.put("book", books(study, 0));
         category.put("is_free_book", study.containsKey("free") ? 0 : 1);
         category.put("free_book_nums", 1);
@@ -501,12 +501,5 @@ final class PetContent {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;
-    }
-
-    /** The user's one record of this kind (kept as the only entry of its collection). */
-    private static Map<String, Object> kept(ApiStandInServer.User user, String kind) {
-        List<Map<String, Object>> l = user.collections.computeIfAbsent(kind, k -> new ArrayList<>());
-        if (l.isEmpty()) l.add(new LinkedHashMap<>());
-        return l.get(0);
     }
 }
