@@ -122,7 +122,8 @@ public class ApiStandInServer {
     private final Map<String, Store> details = new HashMap<>();
     private final PairingRequests pairing = new PairingRequests(usersById);
     private final CoupleRecords records = new CoupleRecords(this::user, ids);
-    private final LockStates locks = new LockStates(this::user, u -> this.reports.appUseToday(u));
+    private final LockStates locks = new LockStates(this::user, u -> this.reports.appUseToday(u),
+            (id, m) -> this.reports.publish(id, m));
     private final MqttReports reports = new MqttReports(this::user);
     private final PhoneReports phone = new PhoneReports(reports);
     private final Quizzes quizzes = new Quizzes(this::user, ids);

@@ -1,8 +1,9 @@
 // Part of the API stand-in (ApiStandInServer): each user's lock state (lock/lockScreenInfo, LockInfoBean), worked
 // out from what both partners posted: the lock settings (setSleepData: timed lock, self-lock authorisation, control
 // hours, lock style and message), locking the partner now (globalScreenLock) and unlocking (lock/unlockScreen:
-// type 1 the locked user, type 2 the partner). The locked phone reads its lock (lockSystemInfo: the question the
-// partner locked it with). App limits: the apps each phone reported today (MqttReports) with the control hours the
+// type 1 the locked user, type 2 the partner), each told to the locked phone over MQTT (MqttReports.publish, the
+// "lock" message MQTTManager reads). The locked phone reads its lock (lockSystemInfo: the question the partner
+// locked it with, or the partner's timed lock while now is inside it, with the partner's style and message). App limits: the apps each phone reported today (MqttReports) with the control hours the
 // partner set, locked once used up, unless the partner unlocked the app today (doUnLockApp: tabs 1 no limit for the
 // day, 2 a fresh quota from then) (controlAppList: type 1 my apps, 2 the partner's); lockScreenInfo counts the
 // partner's apps used today and their time.
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 final class LockStates {
@@ -27,10 +29,14 @@ final class LockStates {
     private final Function<ApiStandInServer.User, JsonElement> appUseToday;
     /** Per "user id/app/yyyyMMdd": the unlock tabs and the seconds used when the partner unlocked it. */
     private final Map<String, long[]> unlocks = new ConcurrentHashMap<>();
+    /** Publishes a message to a user's phone (its id, the message). */
+    private final BiConsumer<String, Object> publish;
 
-    LockStates(Function<String, ApiStandInServer.User> users, Function<ApiStandInServer.User, JsonElement> appUseToday) {
+    LockStates(Function<String, ApiStandInServer.User> users, Function<ApiStandInServer.User, JsonElement> appUseToday,
+               BiConsumer<String, Object> publish) {
         this.users = users;
         this.appUseToday = appUseToday;
+        this.publish = publish;
     }
 
     private Map<String, String> state(String userId) {
@@ -52,6 +58,7 @@ final class LockStates {
                     state(ta.id).put("locked_at", String.valueOf(System.currentTimeMillis() / 1000));
                     state(ta.id).put("question_type", p.getOrDefault("question_type", "0"));
                     state(ta.id).put("id_question", p.getOrDefault("id_question", "0"));
+                    tell(ta);
                 }
                 return null;
             case "unlockScreen": {
@@ -60,22 +67,14 @@ final class LockStates {
                     state(locked.id).remove("locked_at");
                     state(locked.id).remove("question_type");
                     state(locked.id).remove("id_question");
+                    tell(locked);
                 }
                 return null;
             }
             case "lockScreenInfo":
                 return lockInfo(user, ta);
-            case "lockSystemInfo": {
-                Map<String, String> mine = state(user.id);
-                Map<String, Object> d = new LinkedHashMap<>();
-                d.put("is_lock", mine.containsKey("locked_at") ? 1 : 0);
-                d.put("question_type", number(mine, "question_type"));
-                d.put("id_question", number(mine, "id_question"));
-                d.put("time", mine.getOrDefault("locked_at", ""));
-                d.put("lock_screen_style", mine.getOrDefault("lock_screen_style", ""));
-                d.put("lock_screen_msg", mine.getOrDefault("lock_screen_msg", ""));
-                return d;
-            }
+            case "lockSystemInfo":
+                return lockSystem(user, ta);
             case "controlAppList":
                 return "2".equals(p.get("type")) ? (ta == null ? new ArrayList<>() : apps(ta, user)) : apps(user, ta);
             case "doUnLockApp":
@@ -92,6 +91,41 @@ final class LockStates {
             default:
                 return null;
         }
+    }
+
+    /** What the locked phone reads of its lock: locked by the partner now, or inside the partner's timed lock. */
+    private Map<String, Object> lockSystem(ApiStandInServer.User user, ApiStandInServer.User ta) {
+        Map<String, String> mine = state(user.id);
+        Map<String, String> locker = ta == null ? new LinkedHashMap<>() : state(ta.id);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("is_lock", mine.containsKey("locked_at") || timed(locker) ? 1 : 0);
+        d.put("question_type", number(mine, "question_type"));
+        d.put("id_question", number(mine, "id_question"));
+        d.put("time", mine.getOrDefault("locked_at", ""));
+        d.put("lock_start_time", number(locker, "lock_start_time"));
+        d.put("lock_end_time", number(locker, "lock_end_time"));
+        d.put("lock_screen_style", locker.getOrDefault("lock_screen_style", ""));
+        d.put("lock_screen_msg", locker.getOrDefault("lock_screen_msg", ""));
+        return d;
+    }
+
+    /** Tells the locked phone its lock as lockSystemInfo answers it (the "lock" message, acked by its ack_name). */
+    private void tell(ApiStandInServer.User locked) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("type", "lock");
+        m.put("ack_name", "lock-" + locked.id + "-" + System.currentTimeMillis());
+        m.put("data", lockSystem(locked, locked.partnerId == null ? null : users.apply(locked.partnerId)));
+        publish.accept(locked.id, m);
+    }
+
+    /** Whether now is inside the timed lock that s set (seconds from midnight, may pass midnight). */
+    private static boolean timed(Map<String, String> s) {
+        Calendar c = Calendar.getInstance();
+        int now = c.get(Calendar.HOUR_OF_DAY) * 3600 + c.get(Calendar.MINUTE) * 60 + c.get(Calendar.SECOND);
+        int start = number(s, "lock_start_time");
+        int end = number(s, "lock_end_time");
+        return number(s, "is_timed_lock_screen") == 1 && start != end
+                && (start < end ? now >= start && now < end : now >= start || now < end);
     }
 
     private static int number(Map<String, String> s, String key) {
@@ -164,15 +198,9 @@ final class LockStates {
         d.put("to_lock_end_time", number(theirs, "lock_end_time"));
         d.put("to_is_timed_lock_screen", number(theirs, "is_timed_lock_screen"));
         d.put("to_is_lock_screen_control", number(theirs, "is_lock_screen_control"));
-        // Locked now by this user, or inside the partner's timed lock (seconds from midnight, may pass midnight).
+        // Locked now by this user, or inside the timed lock this user set on the partner.
         boolean lockedNow = theirs.containsKey("locked_at");
-        Calendar c = Calendar.getInstance();
-        int now = c.get(Calendar.HOUR_OF_DAY) * 3600 + c.get(Calendar.MINUTE) * 60 + c.get(Calendar.SECOND);
-        int start = number(theirs, "lock_start_time");
-        int end = number(theirs, "lock_end_time");
-        boolean timed = number(theirs, "is_timed_lock_screen") == 1 && start != end
-                && (start < end ? now >= start && now < end : now >= start || now < end);
-        d.put("to_is_lock", lockedNow || timed ? 1 : 0);
+        d.put("to_is_lock", lockedNow || timed(mine) ? 1 : 0);
         d.put("to_question_type", lockedNow ? number(theirs, "question_type") : 0);
         d.put("to_lock_seconds", lockedNow
                 ? (int) (System.currentTimeMillis() / 1000 - Long.parseLong(theirs.get("locked_at"))) : 0);

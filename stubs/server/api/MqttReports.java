@@ -5,9 +5,11 @@
 // (offlineTrajectoryReporting, added to the track by their time) and each user's map state (editMapInfoState, until its
 // hours end or closeMapInfoState). From these it answers the map's state of both (bindMapInfo),
 // footprints (footZJData), app use by day (getAppUseDataByDay) and the day report (getReportMain: phone use and
-// track; steps and sleep, which need a server's analysis, stay plain).
+// track; steps and sleep, which need a server's analysis, stay plain). Over the same connection it publishes what the
+// server tells a phone to that phone's event_topic (event/<id>: publish).
 package server.api;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -89,6 +91,17 @@ final class MqttReports implements MqttCallback {
             c.disconnect();
             c.close();
         } catch (MqttException ignored) {
+            // the broker may be gone already
+        }
+    }
+
+    /** Publishes the message (as JSON) to the user's event_topic; nothing while not connected. */
+    void publish(String userId, Object message) {
+        MqttClient c = client;
+        if (c == null) return;
+        try {
+            c.publish("event/" + userId, new Gson().toJson(message).getBytes(StandardCharsets.UTF_8), 1, false);
+        } catch (MqttException e) {
             // the broker may be gone already
         }
     }

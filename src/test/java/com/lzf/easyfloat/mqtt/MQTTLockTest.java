@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.UIUtils;
@@ -49,8 +50,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -62,9 +62,10 @@ import server.api.ApiStandInServer;
 /**
  * Job 70/71: the partner locks this phone. Debian's mosquitto runs on a free port of 127.0.0.1 and the API
  * stand-in hands it out in the user info; MQTTManager connects as MainActivity/ServiceStarter do for a paired
- * user (both still excluded, so the test calls checkAndConnect itself). The lock command the server relays from
- * the partner is published on this user's event_topic by a second Paho client; the lock overlay shows, a wrong
- * drawing-quiz answer keeps it, the right one unlocks.
+ * user (both still excluded, so the test calls checkAndConnect itself). The partner draws a quiz, leaves a
+ * message for the lock screen and locks this phone with the quiz; the stand-in publishes the lock on this user's
+ * event_topic; the lock overlay shows with the partner's message, a wrong drawing-quiz answer keeps it, the right
+ * one unlocks.
  * Pending until the app-level androidx.databinding.DataBinderMapperImpl compiles: the overlay's binding
  * (XfWindowLockSystemBinding.inflate) goes through DataBindingUtil.
  */
@@ -99,14 +100,14 @@ public class MQTTLockTest {
             UIUtils.isOnlyYKLogin(ok -> stored[0] = ok);
             waitFor(() -> stored[0]);
             String token = sp.getUserInfoBean().getToken();
-            StandInApp.pairWithNewPartner(api);
+            String partner = StandInApp.pairWithNewPartner(api);
             stored[0] = false;
             UIUtils.isOnlyRefreshUserInfo(ok -> stored[0] = ok);
             waitFor(() -> stored[0]);
             String me = UIUtils.getUserID();
             ShadowSettings.setCanDrawOverlays(true);
 
-            // The broker side: the partner's command goes out on event/<me>, the app's answers come in on user/<me>.
+            // The broker side: the app's answers come in on user/<me>.
             BlockingQueue<String> fromApp = new LinkedBlockingQueue<>();
             server.setCallback(new Collector(fromApp));
             connectWhenUp(server);
@@ -115,23 +116,23 @@ public class MQTTLockTest {
             MQTTManager.getInstance().checkAndConnect();
             waitFor(() -> ShadowLog.getLogsForTag("MQTTManager").stream().anyMatch(l -> l.msg.startsWith("MQTT订阅成功")));
 
-            // The server hands the partner's drawing quiz to getDrawQuestionDetail.
-            Map<String, Object> question = new LinkedHashMap<>();
-            question.put("name", "苹果");
-            question.put("answer_image", "");
-            question.put("tips", "一种水果");
-            Map<String, Object> detail = new LinkedHashMap<>();
-            detail.put("id_question", 7);
-            detail.put("question_data", Collections.singletonList(question));
-            api.answerWith("getDrawQuestionDetail", detail);
-
-            String lockCommand = "{\"type\":\"lock\",\"ack_name\":\"lock-1\",\"data\":{\"is_lock\":1,\"question_type\":3,"
-                    + "\"id_question\":7,\"lock_screen_msg\":\"早点睡\",\"time\":\"" + System.currentTimeMillis() / 1000 + "\"}}";
-            server.publish("event/" + me, lockCommand.getBytes(StandardCharsets.UTF_8), 1, false);
+            BaseAppApi client = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+            StandInApp.asUser(partner, () -> {
+                Map<String, Object> draw = new HashMap<>();
+                draw.put("question_data", "[{\"name\":\"苹果\",\"answer_image\":\"\",\"tips\":\"一种水果\"}]");
+                int quiz = client.setDrawQuestion(draw).blockingFirst().getData().id_question;
+                Map<String, Object> message = new HashMap<>();
+                message.put("lock_screen_msg", "早点睡");
+                client.setSleepData(message).blockingFirst();
+                Map<String, Object> lock = new HashMap<>();
+                lock.put("question_type", 3);
+                lock.put("id_question", quiz);
+                return client.globalScreenLock(lock).blockingFirst();
+            });
             waitFor(() -> EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_SYSTEM));
             JSONObject ack = new JSONObject(fromApp.poll(10, TimeUnit.SECONDS));
             assertEquals("ackd", ack.getString("type"));
-            assertEquals("lock-1", ack.getJSONObject("data").getString("ack_name"));
+            assertTrue(ack.getJSONObject("data").getString("ack_name").startsWith("lock-"));
 
             View frame = FloatingWindowManager.get(XFCConfig.XFC_STYLE_LOCK_SYSTEM).getView();
             XfWindowLockSystemBinding lock = DataBindingUtil.getBinding(((ViewGroup) frame).getChildAt(0));

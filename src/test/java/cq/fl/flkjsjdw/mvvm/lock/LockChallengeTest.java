@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -15,11 +16,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
+import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.MQTZQuestionBean;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.JsonUtil;
 import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.jalmebex.libcore.utils.TimeUtils;
 import com.jalmebex.libcore.utils.UIUtils;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzf.easyfloat.config.XFCConfig;
@@ -131,6 +134,30 @@ public class LockChallengeTest {
     public void closeWindows() throws InterruptedException {
         XFCTools.INSTANCE.closeAllXFC();
         StandInApp.waitUntil(() -> !EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_SYSTEM));
+    }
+
+    /** TA's daily schedule covers now: this phone, on leaving the app, is locked with TA's times. */
+    @Test
+    public void thePartnersScheduleLocksThisPhone() throws Exception {
+        String partner = StandInApp.pairWithNewPartner();
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        int now = java.time.LocalTime.now().toSecondOfDay();
+        int start = (now + 86400 - 3600) % 86400;
+        int end = (now + 3600) % 86400;
+        HashMap<String, Object> schedule = new HashMap<>();
+        schedule.put("is_timed_lock_screen", "1");
+        schedule.put("lock_start_time", start);
+        schedule.put("lock_end_time", end);
+        StandInApp.asUser(partner, () -> api.setSleepData(schedule).blockingFirst());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        AppContext.getInstance().setLockSystemFloatCallback(new LockSystemFloatCallbackImpl());
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        StandInApp.waitUntil(() -> EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_SYSTEM));
+        View frame = FloatingWindowManager.get(XFCConfig.XFC_STYLE_LOCK_SYSTEM).getView();
+        XfWindowLockSystemBinding overlay = DataBindingUtil.getBinding(((ViewGroup) frame).getChildAt(0));
+        assertEquals("锁定时间 " + TimeUtils.get24HourTimeFromSeconds(start) + "-" + TimeUtils.get24HourTimeFromSeconds(end),
+                overlay.tvLockTime.getText().toString());
     }
 
     /** The partner's phone locks this one with a bank question whose second option it marked right. */

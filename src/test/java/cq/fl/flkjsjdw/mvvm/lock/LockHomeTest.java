@@ -107,9 +107,20 @@ public class LockHomeTest {
         assertEquals(LockCustomQuestionAct.class.getName(), nextScreen().getComponent().getClassName());
     }
 
+    /** My daily schedule for TA covers now: TA's phone is locked by time, and the button offers to unlock. */
     @Test
     public void lockedPartnerIsOfferedAnUnlock() throws Exception {
-        LockHomeAct screen = openPaired(true, "{to_is_lock:1,to_question_type:0,to_is_lock_screen_control:1}");
+        StandInApp.openApp(true, true);
+        StandInApp.pairWithNewPartner();
+        int now = java.time.LocalTime.now().toSecondOfDay();
+        HashMap<String, Object> schedule = new HashMap<>();
+        schedule.put("is_timed_lock_screen", "1");
+        schedule.put("lock_start_time", (now + 86400 - 3600) % 86400);
+        schedule.put("lock_end_time", (now + 3600) % 86400);
+        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).setSleepData(schedule).blockingFirst();
+        AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
+        LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();
+        StandInApp.waitUntil(() -> "为TA解锁".equals(((TextView) screen.findViewById(R.id.tv_btn)).getText().toString()));
         assertEquals("为TA解锁", ((TextView) screen.findViewById(R.id.tv_btn)).getText().toString());
         assertEquals("TA的手机正在定时锁定中", ((TextView) screen.findViewById(R.id.tv1)).getText().toString());
     }
