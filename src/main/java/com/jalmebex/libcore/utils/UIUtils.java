@@ -1091,13 +1091,14 @@ public class UIUtils {
     /* ============================== 网络：锁机 ============================== */
 
     /**
-     * 刷新自己的锁机配置并保存；失败时回调本地保存的配置
+     * 刷新自己的锁机配置并保存（连同自己被管控的应用列表）；失败时回调本地保存的配置
      */
     public static void getLockSystemData(CusLockPhoneInterface listen) {
         if (!isLogin()) {
             if (listen != null) listen.onListen(sp().getSysLockBean());
             return;
         }
+        getControlAppList(true, null);
         HashMap<String, Object> map = new HashMap<>();
         request(uiApi().lockSystemInfo(map), bean -> {
             if (ok(bean) && bean.getData() != null) {

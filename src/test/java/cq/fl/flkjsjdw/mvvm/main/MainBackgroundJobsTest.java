@@ -28,10 +28,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flkjsjdw.keeplive.service.LocalService;
-import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.AppUseDayInfo;
+import com.jalmebex.libcore.bean.AppUseInfo;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.JsonUtil;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.lzf.easyfloat.mqtt.MQTTLockTest;
 import com.jalmebex.libcore.bean.CusChatJpushExtBean;
 import com.jalmebex.libcore.bean.TaInfoBean;
 import com.jalmebex.libcore.bean.UserInfoBean;
@@ -67,7 +72,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
+import server.api.ApiStandInServer;
 import server.im.IMRelayServer;
+
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -218,14 +230,53 @@ public class MainBackgroundJobsTest {
         assertNotNull(market);
     }
 
-    /** Job 72: with the app in the background, the keep-alive service's tick finds a limited app in front
-     *  and the app-usage block covers it. */
+    /** Job 72: TA limits my apps to an hour a day and my phone reported two hours of a game today; with the app
+     *  in the background, the keep-alive service's tick finds that app in front and the app-usage block covers it. */
     @Test
     public void keepAliveTickBlocksALimitedAppInFront() throws Exception {
-        StandInApp.server().answerWith("lockScreenInfo", JsonParser.parseString("{is_lock_screen_control:1}"));
-        StandInApp.server().answerWith("controlAppList", JsonParser.parseString("[{appName:'小游戏',is_lock:1}]"));
+        ApiStandInServer server = StandInApp.server();
+        String partner = StandInApp.pairWithNewPartner();
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        HashMap<String, Object> limit = new HashMap<>();
+        limit.put("control_hours", "1");
+        StandInApp.asUser(partner, () -> api.setSleepData(limit).blockingFirst());
+        HashMap<String, Object> allow = new HashMap<>();
+        allow.put("is_lock_screen_control", "1");
+        api.setSleepData(allow).blockingFirst();
+        java.lang.Process[] broker = new java.lang.Process[1];
+        int port = MQTTLockTest.startBroker(broker);
+        String me = server.userByToken(StandInApp.token).id;
+        MqttClient phone = new MqttClient("tcp://127.0.0.1:" + port, "u" + me, new MemoryPersistence());
+        try {
+            MQTTLockTest.connectWhenUp(phone);
+            server.setMqtt("127.0.0.1", port);
+            AppUseDayInfo day = new AppUseDayInfo();
+            day.day = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+            AppUseInfo used = new AppUseInfo();
+            used.packageName = "com.example.game";
+            used.appName = "小游戏";
+            used.usageTime = 2 * 3600_000L;
+            day.appList = Collections.singletonList(used);
+            HashMap<String, Object> body = new HashMap<>();
+            body.put("type", "app_use_week");
+            body.put("data", Collections.singletonList(day));
+            phone.publish("user/" + me, JsonUtil.toJson(body).getBytes(StandardCharsets.UTF_8), 1, true);
+            HashMap<String, Object> mine = new HashMap<>();
+            mine.put("tabs", "1");
+            StandInApp.waitUntil(() -> !api.getAppUseDataByDay(mine).blockingFirst().getData().appList.isEmpty());
+            keepAliveTickBlocks();
+        } finally {
+            if (phone.isConnected()) phone.disconnect();
+            phone.close();
+            broker[0].destroy();
+            broker[0].waitFor(5, java.util.concurrent.TimeUnit.SECONDS);
+        }
+    }
+
+    private void keepAliveTickBlocks() throws Exception {
         UIUtils.getLockScreenInfo(null);
-        UIUtils.getControlAppList(true, null);
+        // Leaving the app refreshes its own lock state, and with it the list of its limited apps.
+        Robolectric.buildActivity(android.app.Activity.class).setup().pause().stop();
         // The tick reads both answers, which may come back in either order.
         StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getLockInfoBean().is_lock_screen_control > 0
                 && !AppContext.getInstance().getSPHelper().getAppLockListBean().isEmpty());
