@@ -332,7 +332,10 @@ public class ApiStandInServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getRawPath().replaceAll("/+", "/");
+            // The app joins its base URL (ending in /) and "/api/v1/...": the server reads "//api" as an authority.
+            java.net.URI uri = ex.getRequestURI();
+            String path = ((uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() : "")
+                    + uri.getRawPath()).replaceAll("/+", "/");
             Map<String, String> params = new LinkedHashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), params);
             String body = readBody(ex.getRequestBody());
@@ -348,6 +351,10 @@ public class ApiStandInServer {
                 ImHttpAnswers.answer(ex, path, params, usersById.values());
                 return;
             }
+            if (path.startsWith("/undercover/")) {
+                // The undercover game's page (WebAct's toUndercoverGamePage): a plain page of the stand-in.
+                path = "/api/v1" + path;
+            }
             if (!path.startsWith("/api/v1/")) {
                 send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 return;
@@ -362,8 +369,7 @@ public class ApiStandInServer {
                 name = name.substring(name.lastIndexOf('/') + 1);
             } else if (!payloadShapes.containsKey(name)) {
                 // The web pages the app opens (vip, clock/..., ...): a plain page.
-                String html = "<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body>"
-                        + name + "</body></html>";
+                String html = ConfigAnswers.html(name, params);
                 send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }

@@ -1,4 +1,7 @@
-// Part of the API stand-in (ApiStandInServer): the sysConfig fields that name pages, the claw-machine page
+// Part of the API stand-in (ApiStandInServer): the sysConfig fields that name pages, with the plainest operator
+// content (the QQ group, the claw machine and share activity shown, one ad slot), a non-VIP user's offers (one
+// gift package, one chat discount), the web pages (the member centre, claw machine and undercover game with
+// controls that call the app's web bridge), the claw-machine page
 // (activity/zwwUrl), the COS upload settings (getTxOOSConfig), as AppConfigBean and TXCosBean read them, and the
 // raffle's term (raffleInfo), as RaffleInfoBean reads it, and the house's tasks (which HouseAnswers answers
 // dailyTasks and signInTasks with): a daily sign-in and one daily task, to sign in. The
@@ -61,10 +64,86 @@ final class ConfigAnswers {
         // No teaching video for the desktop stickers: the teaching screen shows its steps without one.
         config.putIfAbsent("desktop_stiker_jc_url", "");
         config.putIfAbsent("yzm", page(baseUrl, "piccheck"));
-        // No ad slot is configured (ADConfigBean: each slot stays null), so the screens say so.
-        config.putIfAbsent("ad_config", new LinkedHashMap<>());
+        // The QQ group that Mine's 交流群 copies and opens: its number and key.
+        config.putIfAbsent("qunqq", "80012345");
+        config.putIfAbsent("azkey", "qk1");
+        // The claw machine's entry and the pet home's share activity show.
+        config.putIfAbsent("is_show_doll", 1);
+        config.putIfAbsent("is_show_share_activity", 1);
+        // One ad slot (ADConfigBean): the rewarded video the web pages' 看广告 plays; the ads stand-in has no ad.
+        Map<String, Object> ads = new LinkedHashMap<>();
+        ads.put("jl_clock_preview", "jl1");
+        config.putIfAbsent("ad_config", ads);
         // MapAddressTool: Tencent's reverse geocoding first, then the system's.
         config.putIfAbsent("address_reverse", "2");
+    }
+
+    /**
+     * The offers in a non-VIP user's info (UserInfoBean): one gift package (is_show_gift_vip, gift_vip and
+     * gift_vip_v2) and one chat discount (discount_vip), as GiftVipV2 reads them (oprice less both reductions
+     * is price).
+     */
+    static void offers(Map<String, Object> d) {
+        d.put("is_show_gift_vip", 1);
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("id_vip", "12");
+        gift.put("name", "年度会员");
+        d.put("gift_vip", gift);
+        d.put("gift_vip_v2", offer("12", "年度会员", "128", "50", "10", "68"));
+        d.put("discount_vip", offer("13", "月度会员", "25", "5", "5", "15"));
+    }
+
+    private static Map<String, Object> offer(String id, String name, String oprice, String reduce, String again,
+                                             String price) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("id_vip", id);
+        m.put("name", name);
+        m.put("description", name);
+        m.put("oprice", oprice);
+        m.put("reduce_price", reduce);
+        m.put("reduce_again", again);
+        m.put("price", price);
+        return m;
+    }
+
+    /**
+     * A web page of the stand-in (a GET of a name outside BaseAppApi): its name, and for the member centre, the
+     * claw machine and the undercover game the plain controls that call the app's web bridge (WebAct's "app"
+     * object and its goods link): one plan to buy by WeChat or Alipay and 返回; the claw's coins; the game's
+     * 看广告 (completeWatchAd answers "wodi"), rank board, round details and 返回.
+     */
+    static String html(String name, Map<String, String> p) {
+        String season = p.getOrDefault("id_season", "1");
+        String body;
+        switch (name) {
+            case "vip":
+                body = button("月度会员 微信支付", "recharge('1','1','月度会员',0)")
+                        + button("月度会员 支付宝支付", "recharge('1','2','月度会员',0)") + button("返回", "goBack()");
+                break;
+            case "page/zww":
+                body = "<p><a href=\"flkjsjdw://goods/goodsDetail?rmb=10&params=coins10\">10元 购买游戏币</a></p>";
+                break;
+            case "undercover/index.html":
+                body = "<script>function completeWatchAd(){return 'wodi';}</script>" + button("看广告", "goToWatchAd()")
+                        + button("排行榜", "toRankPage('" + season + "')") + button("闯关明细", "toDetailPage()")
+                        + button("返回", "back()");
+                break;
+            case "undercover/rankPage":
+                body = button("开始游戏", "toUndercoverGamePage('" + season + "')") + button("返回", "back()");
+                break;
+            case "undercover/detailpage":
+                body = button("返回", "back()");
+                break;
+            default:
+                body = "";
+        }
+        return "<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body>" + name + body
+                + "</body></html>";
+    }
+
+    private static String button(String label, String call) {
+        return "<p><button onclick=\"app." + call + "\">" + label + "</button></p>";
     }
 
     /**

@@ -1,6 +1,7 @@
 // Part of the API stand-in (ApiStandInServer): the user-info fields that the screens read beyond the login's
-// (share link, gender changes left, reminder and report switches, the partner's call permission), the rules of
-// modifyUserName, the switches that editSleepSet and setSleepData keep, and the apps shared by authorizedApp.
+// (share link, gender changes left, reminder and report switches, the partner's call permission, a non-VIP
+// user's offers), the rules of modifyUserName, the switches that editSleepSet and setSleepData keep, the apps
+// shared by authorizedApp, and the walkie-talkie's free clips a day.
 package server.api;
 
 import com.google.gson.Gson;
@@ -41,6 +42,7 @@ final class UserSettings {
             }
         }
         d.put("to_call", call);
+        if (!u.vip) ConfigAnswers.offers(d);
     }
 
     /**

@@ -15,9 +15,6 @@ import android.widget.TextView;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.GiftVip;
-import com.jalmebex.libcore.bean.GiftVipV2;
-import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.utils.UIUtils;
 import com.jalmebex.widget.ProgressWebView;
 
@@ -49,23 +46,10 @@ public class VipGiftPayTest {
     private Application app;
     private WebAct page;
 
-    /** A non-VIP user with the gift offer leaves the VIP centre page; the offer shows. */
+    /** A non-VIP user, with the stand-in's gift offer in his profile, leaves the VIP centre page; the offer shows. */
     private View leaveTheVipCentre() throws Exception {
         app = StandInApp.login(false);
-        UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
-        GiftVipV2 offer = new GiftVipV2();
-        offer.setId_vip("12");
-        offer.setName("年度会员");
-        offer.setPrice("68");
-        offer.setOprice("128");
-        offer.setReduce_price("50");
-        offer.setReduce_again("10");
-        GiftVip gift = new GiftVip();
-        gift.setId_vip("12");
-        user.setGift_vip_v2(offer);
-        user.setGift_vip(gift);
-        user.setIs_show_gift_vip(1);
-        AppContext.getInstance().getSPHelper().setUserInfoBean(user);
+        cq.fl.flkjsjdw.routes.AppRoutes.loadProfile();
         String vipPage = StandInApp.server().baseUrl() + "api/v1/vip?type=1";
         page = Robolectric.buildActivity(WebAct.class, new Intent(app, WebAct.class)
                 .putExtra("url", vipPage).putExtra("title", "会员中心").putExtra("type", "会员中心")).setup().get();

@@ -31,11 +31,12 @@ import java.util.Map;
 
 import cq.fl.flkjsjdw.routes.AppRoutes;
 import cq.fl.flkjsjdw.routes.RouteTables;
+import cq.fl.flkjsjdw.mvvm.other.VipGiftActivity;
 import cq.fl.flkjsjdw.web.webact.WebAct;
 
 /**
  * The Mine tab: the profile card shows the server's nickname and pairing code; the member centre, customer
- * service, claw machine and the about page's privacy policy and terms open the server's pages in the web screen; the QQ-group entry copies the group number and opens QQ.
+ * service, claw machine and the about page's privacy policy and terms open the server's pages in the web screen; the QQ-group entry copies the group number and opens QQ; a non-VIP user's gift offer opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,8 +70,6 @@ public class MineTabTest {
     @Test
     public void profileCardAndWebEntries() throws Exception {
         Application app = StandInApp.login(false);
-        StandInApp.server().setConfig("qunqq", "80012345");
-        StandInApp.server().setConfig("azkey", "qk1");
         Map<String, Object> profile = StandInApp.server().userByToken(StandInApp.token).profile;
         MineFragmentNew mine = show(app);
 
@@ -98,7 +97,6 @@ public class MineTabTest {
     @Test
     public void clawMachineOpensTheServersGamePage() throws Exception {
         Application app = StandInApp.login(false);
-        StandInApp.server().setConfig("is_show_doll", 1);
         RecyclerView grid = show(app).dataBinding.recyclerView;
         // Room for the whole grid, as when the user scrolls down to it.
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -114,6 +112,24 @@ public class MineTabTest {
         Intent web = nextWebPage(app);
         assertEquals("抓娃娃", web.getStringExtra("title"));
         opens(web);
+    }
+
+    /** A non-VIP user's gift offer: its banner on the tab opens the gift page with the offer. */
+    @Test
+    public void giftOfferBannerOpensTheGiftPage() throws Exception {
+        Application app = StandInApp.login(false);
+        MineFragmentNew mine = show(app);
+        assertEquals(View.VISIBLE, mine.dataBinding.mRelTopVip.getVisibility());
+        shadowOf(app).clearNextStartedActivities();
+        mine.dataBinding.ivBtn.performClick();
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            StandInApp.idleFor(10);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(VipGiftActivity.class.getName(), next.getComponent().getClassName());
+        VipGiftActivity gift = Robolectric.buildActivity(VipGiftActivity.class, next).setup().get();
+        assertEquals("年度会员现售￥78", gift.dataBinding.tv9.getText().toString());
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.app.Application;
 
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.GiftVipV2;
-import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
@@ -26,9 +24,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The VIP offers: the partner gift (VipGiftActivity) and the chat discount (ChatRechargeActivity) send the
- * offer's id to createOrder with the chosen way of paying; payment is unavailable here, so the screen stays,
- * shows the server's message, and the user is still not VIP.
+ * The VIP offers of a non-VIP user, as the stand-in gives them: the partner gift (VipGiftActivity) and the chat
+ * discount (ChatRechargeActivity) send the offer's id to createOrder with the chosen way of paying; payment is
+ * unavailable here, so the screen stays, shows the server's message, and the user is still not VIP.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -37,34 +35,20 @@ public class VipPurchaseTest {
     @Rule
     public final StandInApp standIn = new StandInApp();
 
-    private static GiftVipV2 offer() {
-        GiftVipV2 gift = new GiftVipV2();
-        gift.setId("5");
-        gift.setId_vip("31");
-        gift.setName("年度会员");
-        gift.setPrice("19.9");
-        gift.setOprice("68");
-        gift.setReduce_price("30");
-        gift.setReduce_again("10");
-        return gift;
-    }
-
+    /** A non-VIP user whose profile, from the stand-in, holds its gift offer and chat discount. */
     private static Application loginWithOffers() throws Exception {
         Application app = StandInApp.login(true);
         ToastUtil.init(app);
         AppContext.getInstance().mIsForeground = true;
-        UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
-        user.setGift_vip_v2(offer());
-        user.setDiscount_vip(offer());
-        AppContext.getInstance().getSPHelper().setUserInfoBean(user);
+        cq.fl.flkjsjdw.routes.AppRoutes.loadProfile();
         return app;
     }
 
-    private static void assertUnpaid(Activity screen, String payType) throws Exception {
+    private static void assertUnpaid(Activity screen, String vid, String payType) throws Exception {
         StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "createOrder").isEmpty());
         List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "createOrder");
         assertEquals(1, sent.size());
-        assertEquals("31", sent.get(0).get("vid"));
+        assertEquals(vid, sent.get(0).get("vid"));
         assertEquals(payType, sent.get(0).get("type"));
         StandInApp.waitUntil(() -> "支付暂不可用".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("支付暂不可用", ShadowToast.getTextOfLatestToast());
@@ -80,16 +64,16 @@ public class VipPurchaseTest {
         VipGiftActivity screen = Robolectric.buildActivity(VipGiftActivity.class).setup().get();
         screen.dataBinding.mLinearZfb.performClick();
         screen.dataBinding.tvSubmit.performClick();
-        assertUnpaid(screen, "2");
+        assertUnpaid(screen, "12", "2");
     }
 
     @Test
     public void chatDiscountEndsUnpaid() throws Exception {
         loginWithOffers();
         ChatRechargeActivity screen = Robolectric.buildActivity(ChatRechargeActivity.class).setup().get();
-        assertEquals("年度会员现售￥29.90", screen.dataBinding.tv9.getText().toString());
+        assertEquals("月度会员现售￥20", screen.dataBinding.tv9.getText().toString());
         screen.dataBinding.mLinearWeChat.performClick();
         screen.dataBinding.tvBtn.performClick();
-        assertUnpaid(screen, "1");
+        assertUnpaid(screen, "13", "1");
     }
 }

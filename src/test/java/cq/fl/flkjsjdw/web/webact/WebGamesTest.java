@@ -9,9 +9,11 @@ import android.content.Intent;
 
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.ADConfigBean;
-import com.jalmebex.libcore.bean.AppConfigBean;
 import com.jalmebex.libcore.utils.ToastUtil;
+
+import java.lang.reflect.Method;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,10 +28,10 @@ import org.robolectric.shadow.api.Shadow;
 import cq.fl.flkjsjdw.web.BaseWebJSInterface;
 
 /**
- * The web screen's game and task bridge: the page's "谁是卧底" and rank-board calls load those pages of the
- * server; a member-centre purchase ends unpaid, and a web-paid order is checked when the page is back and
- * stays unpaid; a task's "watch an ad" with no ad available shows the code's message and opens the member
- * centre.
+ * The web screen's game and task bridge, tapped on the stand-in's pages: the rank board's "开始游戏" and the
+ * game's "排行榜" load those pages of the server; a member-centre purchase and the claw machine's coins end
+ * unpaid, and a web-paid order is checked when the page is back and stays unpaid; the game's "看广告" with no ad
+ * available shows the code's message and opens the member centre.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,17 +41,56 @@ public class WebGamesTest {
     public final StandInApp standIn = new StandInApp();
 
     private static WebAct open(Application app) {
-        Intent intent = new Intent(app, WebAct.class).putExtra("url", StandInApp.server().baseUrl() + "api/v1/task")
-                .putExtra("title", "任务").putExtra("type", "任务");
+        return open(app, StandInApp.server().baseUrl() + "api/v1/task", "任务");
+    }
+
+    private static WebAct open(Application app, String url, String title) {
+        Intent intent = new Intent(app, WebAct.class).putExtra("url", url).putExtra("title", title).putExtra("type", title);
         return Robolectric.buildActivity(WebAct.class, intent).setup().get();
+    }
+
+    /**
+     * Taps the control of this label on the page the web view last loaded (the stand-in's page), as the page's
+     * script does: a button calls the app's bridge ("app") with its arguments, a link goes to the web client.
+     */
+    private static void tap(WebAct web, String label) throws Exception {
+        android.webkit.WebView view = webView(web.dataBinding.activityViewWeb);
+        ShadowWebView page = Shadow.extract(view);
+        String html;
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(
+                new okhttp3.Request.Builder().url(page.getLastLoadedUrl()).build()).execute()) {
+            html = r.body().string();
+        }
+        Matcher button = Pattern.compile("onclick=\"app\\.(\\w+)\\(([^)]*)\\)\">" + Pattern.quote(label) + "<").matcher(html);
+        if (button.find()) {
+            Object js = page.getJavascriptInterface("app");
+            String[] raw = button.group(2).isEmpty() ? new String[0] : button.group(2).split(",");
+            for (Method m : js.getClass().getMethods()) {
+                if (!m.getName().equals(button.group(1)) || m.getParameterCount() != raw.length) continue;
+                Object[] args = new Object[raw.length];
+                for (int i = 0; i < raw.length; i++) {
+                    args[i] = raw[i].startsWith("'") ? raw[i].substring(1, raw[i].length() - 1) : Integer.valueOf(raw[i]);
+                }
+                m.invoke(js, args);
+                return;
+            }
+        }
+        Matcher link = Pattern.compile("href=\"([^\"]+)\">" + Pattern.quote(label) + "<").matcher(html);
+        assertTrue(label + " in " + html, link.find());
+        page.getWebViewClient().shouldOverrideUrlLoading(view, link.group(1));
     }
 
     /** With no X5 core the X5 view holds a system WebView: its shadow. */
     private static ShadowWebView page(android.view.View view) {
-        if (view instanceof android.webkit.WebView) return Shadow.extract(view);
+        android.webkit.WebView web = webView(view);
+        return web == null ? null : Shadow.extract(web);
+    }
+
+    private static android.webkit.WebView webView(android.view.View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
         if (!(view instanceof android.view.ViewGroup)) return null;
         for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            ShadowWebView found = page(((android.view.ViewGroup) view).getChildAt(i));
+            android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
             if (found != null) return found;
         }
         return null;
@@ -58,15 +99,14 @@ public class WebGamesTest {
     @Test
     public void undercoverGameAndRankPagesLoad() throws Exception {
         Application app = StandInApp.login(true);
-        WebAct web = open(app);
-        ShadowWebView page = page(web.dataBinding.activityViewWeb);
-        BaseWebJSInterface js = (BaseWebJSInterface) page.getJavascriptInterface("app");
         String base = AppContext.getInstance().getSPHelper().getBaseUrl();
+        WebAct web = open(app, base + "/api/v1/undercover/rankPage?id_season=3", "排行榜");
+        ShadowWebView page = page(web.dataBinding.activityViewWeb);
 
-        js.toUndercoverGamePage("3");
+        tap(web, "开始游戏");
         StandInApp.idleFor(100);
         assertEquals(base + "/undercover/index.html?id_season=3", page.getLastLoadedUrl());
-        js.toRankPage("3");
+        tap(web, "排行榜");
         StandInApp.idleFor(100);
         assertEquals(base + "/api/v1/undercover/rankPage?id_season=3", page.getLastLoadedUrl());
     }
@@ -76,13 +116,12 @@ public class WebGamesTest {
         Application app = StandInApp.login(false);
         ToastUtil.init(app);
         AppContext.getInstance().mIsForeground = true;
-        WebAct web = open(app);
-        BaseWebJSInterface js = (BaseWebJSInterface) page(web.dataBinding.activityViewWeb).getJavascriptInterface("app");
+        WebAct web = open(app, StandInApp.server().baseUrl() + "api/v1/vip?type=1", "会员中心");
 
-        js.recharge("12", "2", "月度会员", 0);
+        tap(web, "月度会员 支付宝支付");
         StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "createOrder").isEmpty());
         java.util.Map<String, String> order = StandInApp.server().posted(StandInApp.token, "createOrder").get(0);
-        assertEquals("12", order.get("vid"));
+        assertEquals("1", order.get("vid"));
         assertEquals("2", order.get("type"));
         StandInApp.waitUntil(() -> "支付暂不可用".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("支付暂不可用", ShadowToast.getTextOfLatestToast());
@@ -91,20 +130,36 @@ public class WebGamesTest {
         assertTrue(!com.jalmebex.libcore.utils.UIUtils.isVip());
     }
 
+    /** The claw machine's page: buying its coins asks how to pay, and the order stays unpaid. */
+    @Test
+    public void clawMachineCoinsEndUnpaid() throws Exception {
+        Application app = StandInApp.openApp(false, true);
+        WebAct web = open(app, StandInApp.server().baseUrl() + "api/v1/page/zww", "抓娃娃");
+
+        tap(web, "10元 购买游戏币");
+        StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != null);
+        android.view.View pay = shadowOf(app).getLatestPopupWindow().getContentView();
+        pay.findViewById(com.jalmebex.libcore.R.id.iv_xy).performClick();
+        pay.findViewById(com.jalmebex.libcore.R.id.tv_ali).performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "createOrder").isEmpty());
+        java.util.Map<String, String> order = StandInApp.server().posted(StandInApp.token, "createOrder").get(0);
+        assertEquals("10", order.get("dollPrice"));
+        assertEquals("2", order.get("type"));
+        StandInApp.waitUntil(() -> "支付暂不可用".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!com.jalmebex.libcore.utils.UIUtils.isVip());
+    }
+
     @Test
     public void noAdSendsTheUserToTheMemberCentre() throws Exception {
         Application app = StandInApp.openApp(true, true);
-        AppConfigBean config = new AppConfigBean();
-        config.setBaseacturl(StandInApp.server().baseUrl());
-        ADConfigBean ads = new ADConfigBean();
-        ads.setJl_clock_preview("945");
-        config.setAd_config(ads);
-        AppContext.getInstance().getSPHelper().setSysConfigBean(config);
-        WebAct web = open(app);
+        // The server's system config, as the start path stores it, with its one ad slot.
+        com.jalmebex.libcore.utils.UIUtils.refreshAppSysConfig();
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config() != null);
+        WebAct web = open(app, AppContext.getInstance().getSPHelper().getBaseUrl() + "/undercover/index.html?id_season=1",
+                "谁是卧底");
         shadowOf(app).clearNextStartedActivities();
-        BaseWebJSInterface js = (BaseWebJSInterface) page(web.dataBinding.activityViewWeb).getJavascriptInterface("app");
 
-        js.goToWatchAd();
+        tap(web, "看广告");
         Intent next = null;
         for (int i = 0; i < 300 && next == null; i++) {
             StandInApp.idleFor(10);
@@ -120,7 +175,8 @@ public class WebGamesTest {
     @Test
     public void withNoAdSlotTheScreenSaysSo() throws Exception {
         Application app = StandInApp.openApp(true, true);
-        // The server's system config, as the start path stores it: it configures no ad slot.
+        // A server's system config that configures no ad slot.
+        StandInApp.server().setConfig("ad_config", new java.util.HashMap<>());
         com.jalmebex.libcore.utils.UIUtils.refreshAppSysConfig();
         StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config() != null);
         WebAct web = open(app);
