@@ -701,6 +701,11 @@ public class ApiStandInServer {
                 return ok(new LinkedHashMap<>());
             case "getAuthorizedAppList":
                 return ok(UserSettings.shared(user, partner, p));
+            case "sendWalkieMsg":
+                if (!UserSettings.sendWalkie(user, p)) return envelope(CODE_FAIL, "对讲机免费次数已用完", null);
+                return ok(new LinkedHashMap<>());
+            case "walkieInfo":
+                return ok(Collections.singletonMap("walkie_times", UserSettings.walkieLeft(user)));
             default:
                 return ok(fromStores(user, name, p));
         }

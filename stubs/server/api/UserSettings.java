@@ -24,6 +24,9 @@ final class UserSettings {
     private static final String[] OFF = {"is_use_exceed_times_remind", "is_networking_remind", "is_charging_remind",
             "is_unlock_phone_remind", "is_sleep_remind", "is_wakeup_remind"};
 
+    /** The walkie-talkie clips a non-VIP user may send a day. */
+    private static final int FREE_WALKIE = 3;
+
     private UserSettings() {
     }
 
@@ -92,6 +95,28 @@ final class UserSettings {
         ApiStandInServer.User of = "2".equals(p.get("tabs")) ? ta : u;
         List<Map<String, Object>> l = of == null ? null : of.collections.get("authorized_apps");
         return l == null ? new ArrayList<>() : new ArrayList<>(l);
+    }
+
+    /**
+     * sendWalkieMsg: keeps the clip under today's date; false (refused) when a non-VIP user has sent his free
+     * clips of today already.
+     */
+    static boolean sendWalkie(ApiStandInServer.User u, Map<String, String> p) {
+        if (!u.vip && walkieLeft(u) <= 0) return false;
+        Map<String, Object> clip = new LinkedHashMap<>(p);
+        clip.put("day", java.time.LocalDate.now().toString());
+        u.collections.computeIfAbsent("walkie", k -> new ArrayList<>()).add(clip);
+        return true;
+    }
+
+    /** The walkie-talkie's free clips that a non-VIP user has left today (walkieInfo's walkie_times). */
+    static int walkieLeft(ApiStandInServer.User u) {
+        String today = java.time.LocalDate.now().toString();
+        int sent = 0;
+        for (Map<String, Object> clip : u.collections.getOrDefault("walkie", new ArrayList<>())) {
+            if (today.equals(clip.get("day"))) sent++;
+        }
+        return Math.max(0, FREE_WALKIE - sent);
     }
 
     private static int number(Object v) {

@@ -21,6 +21,7 @@ import com.ruffian.library.widget.RLinearLayout;
 public abstract class ActivityChatSetBinding extends ViewDataBinding {
     public final ConstraintLayout clBz;
     public final ConstraintLayout clChatClear;
+    public final RConstraintLayout clDjj;
     public final RConstraintLayout clJb;
     public final RConstraintLayout clSetBg;
     public final ImageView ivBz;
@@ -38,13 +39,14 @@ public abstract class ActivityChatSetBinding extends ViewDataBinding {
      * _localFieldCount; that one field is the included toolBar binding.
      */
     protected ActivityChatSetBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clBz,
-            ConstraintLayout clChatClear, RConstraintLayout clJb, RConstraintLayout clSetBg, ImageView ivBz,
+            ConstraintLayout clChatClear, RConstraintLayout clDjj, RConstraintLayout clJb, RConstraintLayout clSetBg, ImageView ivBz,
             ImageView ivChatClear, ImageView ivChatDelete, RLinearLayout llRl,
             BindSysToolBarTransCollectBinding toolBar, TextView tvBz, TextView tvBzTitle, TextView tvChatClearTitle,
             ConstraintLayout viewRoot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clBz = clBz;
         this.clChatClear = clChatClear;
+        this.clDjj = clDjj;
         this.clJb = clJb;
         this.clSetBg = clSetBg;
         this.ivBz = ivBz;

@@ -15,10 +15,10 @@ public class ActivityChatSetBindingImpl extends ActivityChatSetBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        // Sized to the 13 binding slots. The root in slot 0 includes
+        // Sized to the 14 binding slots. The root in slot 0 includes
         // bind_sys_tool_bar_trans_collect, whose binding takes slot 1, and the views with ids take
-        // slots 2 to 12.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        // slots 2 to 13.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0
             , new String[] {"bind_sys_tool_bar_trans_collect"}
             , new int[] {1}
@@ -34,12 +34,13 @@ public class ActivityChatSetBindingImpl extends ActivityChatSetBinding  {
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.tv_chat_clear_title, 9);
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.iv_chat_clear, 10);
         sViewsWithIds.put(cq.fl.flkjsjdw.R.id.cl_set_bg, 11);
-        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.cl_jb, 12);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.cl_djj, 12);
+        sViewsWithIds.put(cq.fl.flkjsjdw.R.id.cl_jb, 13);
     }
 
     public ActivityChatSetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 13 is one past the highest slot, 12.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        // 14 is one past the highest slot, 13.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityChatSetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed here is the single observed field: the toolBar binding, tracked as local
@@ -48,6 +49,7 @@ public class ActivityChatSetBindingImpl extends ActivityChatSetBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (com.ruffian.library.widget.RConstraintLayout) bindings[12]
+            , (com.ruffian.library.widget.RConstraintLayout) bindings[13]
             , (com.ruffian.library.widget.RConstraintLayout) bindings[11]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[10]

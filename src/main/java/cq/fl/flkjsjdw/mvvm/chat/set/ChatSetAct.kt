@@ -104,6 +104,12 @@ class ChatSetAct : BaseNewMVVMActivity<ActivityChatSetBinding, ChatSetVM>() {
                 }
                 ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_BG_SET").navigation();
             }
+            it.clDjj.setOnClickListener {
+                if (UIUtils.isFastClick()) {
+                    return@setOnClickListener
+                }
+                ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_DJJ").navigation()
+            }
             it.clJb.setOnClickListener {
                 if (UIUtils.isFastClick()) {
                     return@setOnClickListener

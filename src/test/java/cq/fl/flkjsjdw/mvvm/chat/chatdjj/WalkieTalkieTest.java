@@ -50,12 +50,12 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import server.api.ApiStandInServer;
 
 /**
  * Job 74 (app job 47), the desktop walkie-talkie: the ball's "打开对讲机" opens the walkie-talkie page, where
  * holding the talk button past a second and letting go uploads the clip (the COS stand-in keeps it under
- * files/cos) and sends it with sendWalkieMsg; once the server says the free quota is used up, the VIP page opens.
+ * files/cos) and sends it with sendWalkieMsg; once the server's free quota of the day is used up, the VIP page
+ * opens. 聊天设置 opens the page too, whose switches start the ball.
  * The partner's clips come through the IM relay and play on the ball.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,8 +112,13 @@ public class WalkieTalkieTest {
             File stored = new File(app.getFilesDir(), "cos/walkie/" + url.substring((cdn + "walkie/").length()));
             assertArrayEquals(clip, Files.readAllBytes(stored.toPath()));
 
-            // The free quota is the server's: once it refuses, the next clip opens the VIP page.
-            StandInApp.server().failNext("sendWalkieMsg", ApiStandInServer.CODE_FAIL, "免费次数已用完");
+            // The free quota is the server's, three clips a day: once it refuses, the clip opens the VIP page.
+            for (int n = 2; n <= 3; n++) {
+                holdToTalk(talk.ivMyTalkBtn, clip);
+                int sentNow = n;
+                StandInApp.waitUntil(() -> StandInApp.server().posted(StandInApp.token, "sendWalkieMsg").size() == sentNow);
+                StandInApp.idleFor(100);
+            }
             shadowOf(app).clearNextStartedActivities();
             holdToTalk(talk.ivMyTalkBtn, clip);
             StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -124,6 +129,51 @@ public class WalkieTalkieTest {
             if (page != null) page.pause().stop().destroy();
             EasyFloat.Companion.dismiss(XFCConfig.XFC_STYLE_DJJ_TALK);
             StandInApp.waitUntil(() -> !EasyFloat.isShow(XFCConfig.XFC_STYLE_DJJ_TALK));
+        }
+    }
+
+    /**
+     * 聊天设置's 对讲机 row opens the walkie-talkie page, whose switches start the desktop ball and talk while
+     * locked; turning the ball's off takes it away.
+     */
+    @Test
+    public void chatSettingsOpenThePageWhoseSwitchesStartTheBall() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        ShadowSettings.setCanDrawOverlays(true);
+        cq.fl.flkjsjdw.mvvm.chat.set.ChatSetAct settings =
+                Robolectric.buildActivity(cq.fl.flkjsjdw.mvvm.chat.set.ChatSetAct.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        settings.dataBinding.clDjj.performClick();
+        StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChatDJJAct.class.getName(), next.getComponent().getClassName());
+        ActivityController<ChatDJJAct> page = Robolectric.buildActivity(ChatDJJAct.class, next).setup();
+        try {
+            View root = page.get().dataBinding.getRoot();
+            toggle(root, "桌面对讲机");
+            assertTrue(AppContext.getInstance().getSPHelper().getKeyValue("OPEN_DJJ_DESKTOP_TALK", false));
+            assertTrue(EasyFloat.isShow(XFCConfig.XFC_STYLE_DJJ_TALK));
+            toggle(root, "锁屏时对讲");
+            assertTrue(AppContext.getInstance().getSPHelper().getKeyValue("OPEN_DJJ_LOCK_TALK", false));
+
+            toggle(root, "桌面对讲机");
+            assertTrue(!AppContext.getInstance().getSPHelper().getKeyValue("OPEN_DJJ_DESKTOP_TALK", false));
+            StandInApp.waitUntil(() -> !EasyFloat.isShow(XFCConfig.XFC_STYLE_DJJ_TALK));
+        } finally {
+            page.pause().stop().destroy();
+            EasyFloat.Companion.dismiss(XFCConfig.XFC_STYLE_DJJ_TALK);
+            StandInApp.waitUntil(() -> !EasyFloat.isShow(XFCConfig.XFC_STYLE_DJJ_TALK));
+        }
+    }
+
+    /** Taps the switch of this label under view. */
+    private static void toggle(View view, String label) {
+        if (view instanceof android.widget.Switch && label.equals(((android.widget.Switch) view).getText().toString())) {
+            view.performClick();
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) toggle(((ViewGroup) view).getChildAt(i), label);
         }
     }
 
