@@ -333,7 +333,10 @@ public class ApiStandInServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getRawPath().replaceAll("/+", "/");
+            // The app joins its base URL (ending in /) and "/api/v1/...": the server reads "//api" as an authority.
+            java.net.URI uri = ex.getRequestURI();
+            String path = ((uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() : "")
+                    + uri.getRawPath()).replaceAll("/+", "/");
             Map<String, String> params = new LinkedHashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), params);
             String body = readBody(ex.getRequestBody());
@@ -349,6 +352,10 @@ public class ApiStandInServer {
                 ImHttpAnswers.answer(ex, path, params, usersById.values());
                 return;
             }
+            if (path.startsWith("/undercover/")) {
+                // The undercover game's page (WebAct's toUndercoverGamePage): a plain page of the stand-in.
+                path = "/api/v1" + path;
+            }
             if (!path.startsWith("/api/v1/")) {
                 send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 return;
@@ -363,8 +370,7 @@ public class ApiStandInServer {
                 name = name.substring(name.lastIndexOf('/') + 1);
             } else if (!payloadShapes.containsKey(name)) {
                 // The web pages the app opens (vip, clock/..., ...): a plain page.
-                String html = "<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body>"
-                        + name + "</body></html>";
+                String html = ConfigAnswers.html(name, params);
                 send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }
@@ -696,6 +702,11 @@ public class ApiStandInServer {
                 return ok(new LinkedHashMap<>());
             case "getAuthorizedAppList":
                 return ok(UserSettings.shared(user, partner, p));
+            case "sendWalkieMsg":
+                if (!UserSettings.sendWalkie(user, p)) return envelope(CODE_FAIL, "对讲机免费次数已用完", null);
+                return ok(new LinkedHashMap<>());
+            case "walkieInfo":
+                return ok(Collections.singletonMap("walkie_times", UserSettings.walkieLeft(user)));
             default:
                 return ok(fromStores(user, name, p));
         }
