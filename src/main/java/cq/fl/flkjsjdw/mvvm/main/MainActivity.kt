@@ -178,7 +178,7 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
             tvAgree.setOnClickListener {
                 if (UIUtils.isFastClick()) return@setOnClickListener
                 agreeXY = true
-                AppContext.getInstance().getSPHelper().getKeyValue("IS_AGREE_XY", true)
+                AppContext.getInstance().getSPHelper().setKeyValue("IS_AGREE_XY", true)
                 viewXy.visibility = View.GONE
                 initViewCheckHaveNoticePermission()
             }

@@ -200,6 +200,24 @@ public class WelcomeStartTest {
         assertEquals(Arrays.asList("地图", "碎碎念", "甜蜜小屋", "拾光记", "我的"), titles);
     }
 
+    /** Start: 同意 on the main screen's agreement bar keeps the agreement, so it is not asked again. */
+    @Test
+    public void agreeingOnMainKeepsTheAgreement() throws Exception {
+        partnerOfSex("2");
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Intent next = nextScreen();
+        sp.setKeyValue("IS_AGREE_XY", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        View bar = main.findViewById(R.id.view_xy);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past UIUtils.isFastClick's window
+        main.findViewById(R.id.tv_agree).performClick();
+
+        assertEquals(View.GONE, bar.getVisibility());
+        assertTrue(UIUtils.isAgreeXY());
+    }
+
     /** What a first start has: no agreement, no login, no OAID, no access token. */
     private void firstStart() {
         sp.setUserInfoBean(null);
