@@ -132,6 +132,21 @@ public class MineTabTest {
         opens(web);
     }
 
+    /** The avatar is a fixed square, so the name, ID and pairing code follow it on a phone's first screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void avatarIsASquareAndThePairingCodeOnTheFirstScreen() throws Exception {
+        Application app = StandInApp.login(false);
+        StandInApp.server().userByToken(StandInApp.token).profile.put("heading", StandInApp.server().baseUrl() + "api/v1/page/head.png");
+        MineFragmentNew mine = show(app);
+        View head = mine.dataBinding.ivUserHead1;
+        StandInApp.waitUntil(() -> head.getWidth() > 0);
+        int[] code = new int[2];
+        mine.dataBinding.tvBindCode.getLocationInWindow(code);
+        assertEquals(head.getWidth(), head.getHeight());
+        assertTrue(code[1] + mine.dataBinding.tvBindCode.getHeight() <= head.getRootView().getHeight());
+    }
+
     /** The web screen opens the page, a page of the server's (a plain page of the stand-in). */
     private static void opens(Intent web) throws Exception {
         String url = web.getStringExtra("url");

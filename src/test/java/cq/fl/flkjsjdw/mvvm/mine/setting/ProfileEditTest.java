@@ -63,6 +63,21 @@ public class ProfileEditTest {
         return next;
     }
 
+    /** The profile picture shows at a fixed square size, with 更换头像 below it. */
+    @Test
+    public void profilePictureIsASquareWithItsWordBelow() throws Exception {
+        start();
+        StandInApp.server().userByToken(StandInApp.token).profile.put("heading", StandInApp.server().baseUrl() + "api/v1/page/head.png");
+        AppRoutes.loadProfile();
+        SettingUserInfoAct screen = Robolectric.buildActivity(SettingUserInfoAct.class).setup().get();
+        View head = screen.dataBinding.ivUserHead;
+        StandInApp.waitUntil(() -> head.getWidth() > 0);
+        android.widget.TextView change = screen.findViewById(cq.fl.flkjsjdw.R.id.tv_changeHead);
+        assertEquals("更换头像", change.getText().toString());
+        assertEquals(head.getWidth(), head.getHeight());
+        assertTrue(change.getTop() >= head.getBottom());
+    }
+
     @Test
     public void nicknameIsSentAndShown() throws Exception {
         Application app = start();
