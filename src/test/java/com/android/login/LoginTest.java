@@ -136,6 +136,17 @@ public class LoginTest {
         assertEquals("phoneYJ", AppContext.getInstance().getSPHelper().getLoginType());
     }
 
+    /** Each agreement link under the login choices opens the page it names. */
+    @Test
+    public void agreementLinksOpenThePagesTheyName() throws Exception {
+        start(false);
+        LgActivitySelectLoginTypeBinding b = Robolectric.buildActivity(SelectLoginTypeActivity.class).setup().get().dataBinding;
+        for (TextView link : new TextView[]{b.tvAppXy, b.tvAppZc}) {
+            link.performClick();
+            assertEquals(link.getText().toString(), "《" + nextStarted().getStringExtra("title") + "》");
+        }
+    }
+
     @Test
     public void weChatLoginWithoutTheWeChatAppSaysSo() throws Exception {
         start(false);
