@@ -83,6 +83,8 @@ public class PartnerSosTest {
         SoSDialog sos = shown(SoSDialog.class);
         assertTrue("SoSDialog is not showing", sos != null);
         assertEquals(null, shown(SoSTimeDialog.class));
+        assertEquals("紧急求助", ((TextView) sos.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("TA向你发起了求助，请尽快联系TA", ((TextView) sos.findViewById(R.id.tv_tip)).getText().toString());
 
         shadowOf(app).clearNextStartedActivities();
         sos.findViewById(R.id.tv_btn).performClick();
