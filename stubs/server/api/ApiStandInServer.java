@@ -670,8 +670,11 @@ public class ApiStandInServer {
             case "getCQDType":
             case "moodList":
             case "weatherList":
-            case "getSystemSHYY":
                 return ok(ConfigAnswers.plainList(baseUrl(), name));
+            case "getSystemSHYY":
+                return ok(StoreRules.systemVoices(user, ConfigAnswers.plainList(baseUrl(), name)));
+            case "addSHYY":
+                return ok(StoreRules.addSystemVoice(user, ConfigAnswers.plainList(baseUrl(), "getSystemSHYY"), p.get("id_audio")));
             case "randQuestionList":
             case "changeMQTZQuestion":
             case "getRoundQuestionToUnLock":

@@ -32,6 +32,7 @@ class SHYYEditAdapter(val myListen : CusKeyValueInterface) :
         binding.tvText.text = "" + item.audio_text
         // The duration is followed by a ” mark, so 5 shows "5”".
         binding.tvTime.text = "" + item.audio_duration + "”"
+        binding.tvAdd.text = if ("1" == item.is_add.toString()) "已添加" else "添加"
         // Toggles is_add between "1" and "0" on the item object itself, so the state survives
         // rebinding. addSHYY is called with the id in both directions.
         binding.tvAdd.setOnClickListener {

@@ -50,6 +50,7 @@ import cq.fl.flkjsjdw.mvvm.sh.call.CommonCallAct;
 import cq.fl.flkjsjdw.mvvm.sh.call.CommonOnCallAct;
 import cq.fl.flkjsjdw.mvvm.sh.ldyy.SHLDYYAct;
 import cq.fl.flkjsjdw.mvvm.sh.shyychat.SHYYChatAct;
+import app.mvvm.sh.shyyadd.SHYYAddAct;
 import server.api.ApiStandInServer;
 
 /**
@@ -249,6 +250,36 @@ public class SafetyTest {
                 .getText().toString());
         assertEquals("1", String.valueOf(((com.jalmebex.libcore.bean.SHYYBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
                 left.getAdapter()).getData().get(0)).getIs_select()));
+    }
+
+    /** 添加 on a system voice keeps it among my safety messages; the system list then shows it 已添加. */
+    @Test
+    public void anAddedSystemVoiceJoinsMySafetyMessages() throws Exception {
+        org.robolectric.android.controller.ActivityController<SHYYChatAct> chat =
+                Robolectric.buildActivity(SHYYChatAct.class, new Intent(app, SHYYChatAct.class)).setup();
+        RecyclerView mine = chat.get().findViewById(R.id.recycler_chat);
+        StandInApp.waitUntil(() -> !posted("getSHChatData").isEmpty());
+        click(chat.get().findViewById(R.id.tv_add));
+        Intent add = shadowOf(app).getNextStartedActivity();
+        assertEquals(SHYYAddAct.class.getName(), add.getComponent().getClassName());
+        click(systemVoice(add).findViewById(R.id.tv_add));
+        StandInApp.waitUntil(() -> !posted("addSHYY").isEmpty());
+
+        chat.pause().resume();
+        StandInApp.waitUntil(() -> mine.getAdapter().getItemCount() == 1);
+        assertEquals("我到家了", ((com.jalmebex.libcore.bean.SHYYBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+                mine.getAdapter()).getData().get(0)).getAudio_text());
+        assertEquals("已添加", ((TextView) systemVoice(add).findViewById(R.id.tv_add)).getText().toString());
+    }
+
+    /** The first system voice's row of the system voice page. */
+    private static View systemVoice(Intent add) throws InterruptedException {
+        RecyclerView groups = Robolectric.buildActivity(SHYYAddAct.class, add).setup().get().findViewById(R.id.recycler_chat);
+        StandInApp.waitUntil(() -> groups.getAdapter().getItemCount() == 1);
+        layOut(groups);
+        RecyclerView voices = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycle_chat);
+        layOut(voices);
+        return voices.findViewHolderForAdapterPosition(0).itemView;
     }
 
     @Test
