@@ -144,5 +144,28 @@ public class PaintingTest {
         StandInApp.waitUntil(() -> StandInApp.server().callCount("answerRecord") >= 2);
         StandInApp.idleFor(500);
         assertEquals(2, ((cq.fl.flkjsjdw.adapter.drawgame.DrawQuestionAdapter) history.dataBinding.mRecyclerView1.getAdapter()).getData().size());
+        // The answered set shows its score, the other one 去答题 and its count.
+        androidx.recyclerview.widget.RecyclerView sets = history.dataBinding.mRecyclerView1;
+        sets.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        sets.layout(0, 0, 1080, sets.getMeasuredHeight());
+        int answeredSets = 0;
+        for (int i = 0; i < 2; i++) {
+            android.view.View row = sets.findViewHolderForAdapterPosition(i).itemView;
+            boolean answered = ((cq.fl.flkjsjdw.adapter.drawgame.DrawQuestionAdapter) sets.getAdapter()).getData().get(i).status == 2;
+            assertEquals(answered, shownIn(row, cq.fl.flkjsjdw.R.id.tv_trueSize));
+            assertEquals(!answered, shownIn(row, cq.fl.flkjsjdw.R.id.tv_toReply));
+            assertEquals(!answered, shownIn(row, cq.fl.flkjsjdw.R.id.tv_unRespondSize));
+            if (answered) answeredSets++;
+        }
+        assertEquals(1, answeredSets);
+    }
+
+    /** Whether the view id and every view between it and row are visible. */
+    private static boolean shownIn(android.view.View row, int id) {
+        for (android.view.View v = row.findViewById(id); v != row; v = (android.view.View) v.getParent()) {
+            if (v.getVisibility() != android.view.View.VISIBLE) return false;
+        }
+        return true;
     }
 }
