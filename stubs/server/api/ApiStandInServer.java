@@ -93,6 +93,8 @@ public class ApiStandInServer {
         /** Records that reads answer from, by collection name. */
         final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
         volatile boolean vip;
+        /** Seconds the pet game's clock (PetAnswers, PetContent) runs ahead for this user, as passTime moved it. */
+        volatile long passed;
         volatile String partnerId;
         volatile String token;
         final String imToken;
@@ -219,6 +221,12 @@ public class ApiStandInServer {
     public void setVip(String userId, boolean vip) {
         User u = usersById.get(userId);
         if (u != null) u.vip = vip;
+    }
+
+    /** Moves the user's pet game on by so many seconds, as if they had passed (the pet's care falls, a class ends). */
+    public void passTime(String userId, long seconds) {
+        User u = usersById.get(userId);
+        if (u != null) u.passed += seconds;
     }
 
     /** Answers this call with 304 for users who are not VIP. */

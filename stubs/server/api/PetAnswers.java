@@ -2,8 +2,8 @@
 // (getHouseData: its id, its owner, the name modifyHouseData gave it and the user's Purse). A user has no pet
 // (getHouseData's is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
 // answers the user's pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
-// without a picture, cared for (health, satiety, cleanliness and mood full), with no medals, doing nothing or out on
-// its trip, and sitting the exam while PetContent's exam runs (is_in_exam). getPetAdventureData answers the trip the
+// without a picture, its care (health, satiety, cleanliness and mood) full at adoption and falling by 5 an hour down to
+// 0, with no medals, doing nothing or out on its trip, and sitting the exam while PetContent's exam runs (is_in_exam). getPetAdventureData answers the trip the
 // app posted (goAdventure: out for its hours, then back, or at once after adventureSuccessByAD, until adventureReward,
 // which PetContent keeps for the record, or adventureGiveUp), under the pet's name, with the hours PetContent offers.
 // What only the game's server configures gets its plainest value: one place to go (no scene); a trip costs, grows and
@@ -12,7 +12,8 @@
 // declaration addJobDeclaration posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift
 // book, empty). The map (interactiveMap) has its four places, all open. The user's props are kept: adoption gives
 // one starter food (satiety), the pet shop (PetContent) adds what it sold, getProps lists those of the posted type
-// (named as the shop names them), and useProps uses one of them.
+// (named as the shop names them), and useProps uses one of them, adding its value to the pet's care of its kind
+// (up to 100). The pet offered for adoption has a name, which it keeps until setPetInfo names it.
 // getMyPetDetails answers the adopted pet's card from the same pet, with the couple's heads and names.
 package server.api;
 
@@ -31,7 +32,7 @@ final class PetAnswers {
         if (user == null) return null;
         Map<String, Object> pet = kept(user, "pet");
         Map<String, Object> trip = kept(user, "adventure");
-        long now = System.currentTimeMillis() / 1000;
+        long now = System.currentTimeMillis() / 1000 + user.passed;
         switch (name) {
             case "setPetInfo":
                 if (p.containsKey("pet_name")) pet.put("name", p.get("pet_name"));
@@ -43,19 +44,23 @@ final class PetAnswers {
                 pet.put("y", p.get("y"));
                 return new LinkedHashMap<>();
             case "freePetList": {
-                // The one pet the game offers for adoption (no art: FreePetBean's pictures empty).
+                // The one pet the game offers for adoption, by its name (no art: FreePetBean's pictures empty).
                 Map<String, Object> free = new LinkedHashMap<>();
                 free.put("id_pet", "1");
+                free.put("name", FREE_PET_NAME);
                 free.put("level", 1);
-                for (String none : new String[]{"name", "cate_name", "personality", "head_image", "receive_animation"}) {
+                for (String none : new String[]{"cate_name", "personality", "head_image", "receive_animation"}) {
                     free.put(none, "");
                 }
                 return Collections.singletonList(free);
             }
             case "adoptPet": {
                 // The pet moves in at the middle of the house picture (1400 x 926, FragmentHouse's size of a house
-                // without a base piece), until the app saves another place; it comes with one starter prop.
+                // without a base piece), until the app saves another place, under its name until setPetInfo names it,
+                // cared for from now on; it comes with one starter prop.
                 pet.put("id_pet", p.get("id_pet"));
+                pet.putIfAbsent("name", FREE_PET_NAME);
+                kept(user, "care").put("at", now);
                 pet.put("width", 150);
                 pet.put("height", 150);
                 pet.putIfAbsent("x", (1400 - 150) / 2);
@@ -89,8 +94,8 @@ final class PetAnswers {
                 d.put("call_name", "");
                 d.put("head_image", "");
                 d.put("level", 1);
-                for (String care : new String[]{"health", "satiety", "clean", "mood"}) d.put(care, 100);
                 d.putAll(pet);
+                for (String kind : CARE) d.put(kind, care(user, now).get(kind));
                 d.put("medal_list", new ArrayList<>());
                 d.put("is_in_exam", PetContent.inExam(user) ? 1 : 0);
                 // What the pet is doing: the trip (type 1, on the place of id 1) or nothing.
@@ -233,8 +238,14 @@ final class PetAnswers {
             }
             case "useProps": {
                 // Uses one of the prop the app posted (id_bp): one fewer, gone at the last (refusal turns away a
-                // prop the user has none of). The app reads nothing of the answer (PetUseBpBean).
+                // prop the user has none of); the good's value is added to the pet's value of its kind, up to 100
+                // (the revive drug's 100 brings a pet at health 0 back). The app reads nothing of the answer
+                // (PetUseBpBean).
                 Map<String, Object> prop = prop(user, p.get("id_bp"));
+                Object[] good = PetContent.goodOf(prop.get("id_prop"));
+                Map<String, Object> care = care(user, now);
+                String kind = (String) prop.get("type");
+                care.put(kind, Math.min(100, (Integer) care.get(kind) + (good == null ? 0 : (Integer) good[4])));
                 int nums = (Integer) prop.get("nums") - 1;
                 if (nums > 0) prop.put("nums", nums);
                 else props(user).remove(prop);
@@ -296,6 +307,23 @@ final class PetAnswers {
         if ("getPetInfo".equals(name) && !adopted(user)) return "还没有领养宠物";
         if ("useProps".equals(name) && prop(user, p.get("id_bp")) == null) return "道具不足";
         return null;
+    }
+
+    /** The name of the pet offered for adoption, which it keeps until setPetInfo names it. */
+    private static final String FREE_PET_NAME = "团子";
+    /** The pet's care values, full at adoption, each falling by CARE_FALL an hour down to 0. */
+    private static final String[] CARE = {"health", "satiety", "clean", "mood"};
+    private static final int CARE_FALL = 5;
+
+    /** The pet's care values as of now (kept with the time they are counted to, at). */
+    private static Map<String, Object> care(ApiStandInServer.User user, long now) {
+        Map<String, Object> care = kept(user, "care");
+        long hours = (now - (Long) care.getOrDefault("at", now)) / 3600;
+        for (String kind : CARE) {
+            care.put(kind, (int) Math.max(0, (Integer) care.getOrDefault(kind, 100) - CARE_FALL * hours));
+        }
+        care.put("at", (Long) care.getOrDefault("at", now) + hours * 3600);
+        return care;
     }
 
     /** The user's prop in this place of his bag (id_bp), or null. */

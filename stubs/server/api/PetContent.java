@@ -9,8 +9,8 @@
 // props (registerExam, which pays the prop's price); a registered pet sits it at once, for an hour (getPetInfo's
 // is_in_exam, inTheExamInfo with the cheers addEncourageMsg posted), then has its result (queryExamResult, examList,
 // examDetail with the messages addExamMessage posted, one sticker in stickersList) and may graduate (graduate). Work:
-// one industry with one job (getWorkIndustry, getWorkList, workDetail) whose written test (applyJob) has two
-// questions; submitApplyJob hires the pet when every answer is right; petGoWork starts a shift for the chosen hours,
+// one industry with one job (getWorkIndustry, getWorkList, workDetail) whose written test (applyJob) has three
+// questions (the test's three steps); submitApplyJob hires the pet when every answer is right; petGoWork starts a shift for the chosen hours,
 // immediatelyWork ends it at once, claimWorkRewards pays it into the purse and keeps it, endWork gives it up, and
 // workRecord answers the month from the kept shifts. Adventure: the hours a trip may take (adventureHours) and each
 // claimed trip (keepTrip), listed by getAdventureRecord. The raffle: a draw (raffle) takes the term's price from the
@@ -48,7 +48,8 @@ final class PetContent {
     private static final Object[] CLASS = {1, "数学", 10, 4};
     /** The one job: id_work, name, gold an hour; and its written test: each question with its right option first. */
     private static final Object[] JOB = {1, "服务员", 10};
-    private static final String[][] JOB_TEST = {{"顾客进门先说什么", "欢迎光临", "再见"}, {"盘子掉了怎么办", "收拾干净", "不管它"}};
+    private static final String[][] JOB_TEST = {{"顾客进门先说什么", "欢迎光临", "再见"}, {"盘子掉了怎么办", "收拾干净", "不管它"},
+            {"顾客要结账怎么办", "送上账单", "装没看见"}};
     /** The hours a trip, a shift or a class may take. */
     private static final int[] HOURS = {1, 2, 4};
     private static final long EXAM_SECONDS = 3600;
@@ -57,7 +58,7 @@ final class PetContent {
     /** The answer's data for these calls, or null for any other call. */
     static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p) {
         if (user == null) return null;
-        long now = System.currentTimeMillis() / 1000;
+        long now = System.currentTimeMillis() / 1000 + user.passed;
         Map<String, Object> study = PetAnswers.kept(user, "study");
         Map<String, Object> exam = PetAnswers.kept(user, "exam");
         switch (name) {
@@ -127,8 +128,9 @@ final class PetContent {
                 Map<String, Object> course = course(study, now);
                 // The class is one of 智力 (the timetable's first tab, id_cate 3).
                 Map<String, Object> group = map("id_cate", 3, "name", "智力", "course_list", Collections.singletonList(course));
+                // What an hour of it uses and grows, as getClassCourseDetail answers it (the finished class's dialog).
                 Map<String, Object> d = map("status", status, "hour", study.getOrDefault("hour", 0),
-                        "countdown", countdown, "consume", new ArrayList<>(), "growUp", new ArrayList<>());
+                        "countdown", countdown, "consume", consume(), "growUp", course.get("growUp"));
                 d.put("class_list", Collections.singletonList(group));
                 return d;
             }
@@ -139,8 +141,7 @@ final class PetContent {
                 d.put("status", status);
                 d.put("hour", study.getOrDefault("hour", 0));
                 d.put("countdown", countdown);
-                d.put("consume", Collections.singletonList(map("type", 2, "attribute", "satiety", "attribute_text", "饱腹值",
-                        "numerical_value", 5, "inc_dec", -5)));
+                d.put("consume", consume());
                 for (String none : new String[]{"speed_max_times", "speed_use_times", "speed_surplus_times"}) d.put(none, 0);
                 d.put("coin_label", map("gold", 0, "diamond", 0));
                 d.put("condition", hours("小时"));
@@ -381,7 +382,7 @@ final class PetContent {
     /** Whether the user's pet sits the exam now (getPetInfo's is_in_exam). */
     static boolean inExam(ApiStandInServer.User user) {
         Map<String, Object> exam = PetAnswers.kept(user, "exam");
-        return exam.containsKey("end") && (Long) exam.get("end") > System.currentTimeMillis() / 1000;
+        return exam.containsKey("end") && (Long) exam.get("end") > System.currentTimeMillis() / 1000 + user.passed;
     }
 
     /** The hours a trip may take, as the adventure's conditions (getPetAdventureData). */
@@ -436,6 +437,12 @@ final class PetContent {
         c.put("growUp", Collections.singletonList(map("type", 1, "attribute", "wisdom", "attribute_text", "智慧值",
                 "numerical_value", 5, "inc_dec", 5)));
         return c;
+    }
+
+    /** What an hour of the class uses: 5 of the pet's satiety. */
+    private static List<Map<String, Object>> consume() {
+        return Collections.singletonList(map("type", 2, "attribute", "satiety", "attribute_text", "饱腹值",
+                "numerical_value", 5, "inc_dec", -5));
     }
 
     /** 0: no class, 1: in class, 2: the class just ended. */

@@ -232,8 +232,8 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
             layoutParams.width = viewW
             layoutParams.height = viewH
             dataBinding.houseLayout.layoutParams = layoutParams
-            // 宠物的 x、y 按房屋的 scaleP 换算，所以房屋量好之后再取宠物
-            if (petAfterHouse) mViewModel.getPetHomeData { }
+            // 宠物的 x、y 按房屋的 scaleP 换算，所以房屋量好之后再取宠物（房屋说有宠物时）
+            if (petAfterHouse && mViewModel.is_have_pet == "1") mViewModel.getPetHomeData { }
             petAfterHouse = false
 
             // 房间底图

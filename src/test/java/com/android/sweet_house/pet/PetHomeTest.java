@@ -47,9 +47,15 @@ public class PetHomeTest {
     private ApiStandInServer server;
 
     private PetHomeAct open() throws Exception {
+        return open(0);
+    }
+
+    /** The pet home, so many seconds after the pet's adoption. */
+    private PetHomeAct open(long since) throws Exception {
         app = StandInApp.openApp(true, false);
         server = StandInApp.server();
         StandInApp.adoptPet();
+        server.passTime(server.userByToken(StandInApp.token).id, since);
         // The house (the starter purse) as the house tab leaves it stored.
         AppContext.getInstance().getSPHelper().setHouseBean(api().getHouseData(new java.util.HashMap<>()).blockingFirst().getData());
         PetHomeAct act = Robolectric.buildActivity(PetHomeAct.class).setup().get();
@@ -60,7 +66,10 @@ public class PetHomeTest {
 
     @Test
     public void feedsThePetWithTheStarterPropItOwns() throws Exception {
-        PetHomeAct act = open();
+        // Six hours after adoption the pet's satiety has fallen from 100 to 70; the starter food (猫粮) adds 20.
+        PetHomeAct act = open(6 * 3600);
+        StandInApp.waitUntil(() -> "70%".equals(act.dataBinding.tvBfz.getText().toString()));
+        assertEquals("70%", act.dataBinding.tvBfz.getText().toString());
         Taps.tap(act.dataBinding.mRelBfz);
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
         assertEquals(1, Pet.items(act.dataBinding.mRecyclerView));
@@ -70,6 +79,7 @@ public class PetHomeTest {
         assertEquals(0, Pet.items(act.dataBinding.mRecyclerView));
         Map<String, Object> satiety = Collections.singletonMap("type", "satiety");
         assertTrue(api().getProps(satiety).blockingFirst().getData().props_list.isEmpty());
+        assertEquals(90, api().getPetInfo().blockingFirst().getData().satiety);
     }
 
     private static BaseAppApi api() {

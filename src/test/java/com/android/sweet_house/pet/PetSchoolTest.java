@@ -58,6 +58,12 @@ public class PetSchoolTest {
         Map<String, String> sent = server.posted(StandInApp.token, "courseLearning").get(0);
         assertEquals("1", sent.get("id_class"));
         assertEquals("1", sent.get("hour"));
+
+        // The class's hour is over: the timetable shows what it grew (5 wisdom an hour).
+        server.passTime(server.userByToken(StandInApp.token).id, 3600);
+        Robolectric.buildActivity(SchoolTimetableAct.class).setup().get();
+        StandInApp.waitUntil(() -> Pet.inPopup(R.id.tv_tsz) != null);
+        assertEquals("5", ((android.widget.TextView) Pet.inPopup(R.id.tv_tsz)).getText().toString());
     }
 
     @Test

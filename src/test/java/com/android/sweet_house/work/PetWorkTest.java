@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,11 +72,15 @@ public class PetWorkTest {
 
         Activity test = Jobs.follow(questions);
         RecyclerView options = test.findViewById(R.id.recycler);
-        Taps.tap(Jobs.row(options, 0));
-        Taps.tap(Jobs.row(options, 0));
+        // 提交 shows once the last of the three questions is answered right.
+        for (int question = 0; question < 3; question++) {
+            assertEquals(View.GONE, test.findViewById(R.id.tv_send).getVisibility());
+            Taps.tap(Jobs.row(options, 0));
+        }
+        assertEquals(View.VISIBLE, test.findViewById(R.id.tv_send).getVisibility());
         Taps.tap(test.findViewById(R.id.tv_send));
         StandInApp.waitUntil(test::isFinishing);
-        assertEquals("1,3", server.posted(StandInApp.token, "submitApplyJob").get(0).get("ids_option"));
+        assertEquals("1,3,5", server.posted(StandInApp.token, "submitApplyJob").get(0).get("ids_option"));
         assertEquals("1====4", AppContext.getInstance().getSPHelper().getKeyValue("PET_WORK_APPLY"));
     }
 
