@@ -1,6 +1,6 @@
 // Part of the API stand-in (ApiStandInServer): what the fishing screens read of the game's fish. Only the game's
 // server configures its fish; the stand-in configures the plainest: one fish (id 1, of the first quality, no picture,
-// no handbook rewards), one ground, a pack of bait and two rods in the shop (getFishYEGoods, getFishYGGoods), the
+// no handbook rewards), one ground (鱼塘), a pack of bait and two rods in the shop (getFishYEGoods, getFishYGGoods), the
 // first rod owned from the start. The boards count what the app reported: each catch either partner reported
 // (sendFishingSuccess) counts for the couple, who are the only ones on the catch-count board once they have one; a
 // catch's weight is the game server's to measure, so the weight board stays empty. The user's fishing is kept: his
@@ -8,7 +8,9 @@
 // Purse; each round, getRoundFish, uses one, refused without), his rods (buyFishYG, getMyFishYG, useFishRob: the one
 // in use is goFishHomeData's rod), his catches in the fish barrel (getFishBarrel, fishSellingStore), which fishSelling
 // sells for gold into the purse (refused for more fish than the barrel holds), and the bait and sale records
-// (baitRecord, sellRecord).
+// (baitRecord: what each did to the bait count; sellRecord). getFishGroundData answers the user's ground; fishExchangeShop
+// offers one good, the pond's water weed for three fish of the barrel, which exchangeDec pays and puts in the pond's
+// warehouse.
 package server.api;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ final class FishAnswers {
         long now = System.currentTimeMillis() / 1000;
         switch (name) {
             case "goFishHomeData": {
-                Map<String, Object> d = PetContent.map("id_ground", 1, "scene_image", "", "bait_nums", fishing.get("bait"),
+                Map<String, Object> d = PetContent.map("id_ground", fishing.get("ground"), "scene_image", "", "bait_nums", fishing.get("bait"),
                         "free_bait_nums", FREE_BAIT, "bait_consume", 1,
                         "is_everyday_bait", day(now).equals(fishing.get("daily")) ? 0 : 1);
                 // The rod in use; the round plays its success animation, so it names one (no art: it loads nothing).
@@ -42,7 +44,7 @@ final class FishAnswers {
             case "receiveDailyBaitRewards":
                 fishing.put("daily", day(now));
                 fishing.put("bait", (Integer) fishing.get("bait") + FREE_BAIT);
-                record(user, "baitRecords", PetContent.map("name", "鱼饵", "memo", "每日领取", "type", "2",
+                record(user, "baitRecords", PetContent.map("name", "鱼饵", "memo", "每日领取", "type", "1",
                         "add_date", day(now), "coin_nums", String.valueOf(FREE_BAIT)));
                 return PetContent.map("bait_nums", FREE_BAIT);
             case "getFishYEGoods":
@@ -50,7 +52,7 @@ final class FishAnswers {
             case "buyBait":
                 fishing.put("bait", (Integer) fishing.get("bait") + BAIT_PACK);
                 record(user, "baitRecords", PetContent.map("name", "鱼饵", "memo", "购买鱼饵", "type", "1",
-                        "add_date", day(now), "coin_nums", String.valueOf(BAIT_PRICE)));
+                        "add_date", day(now), "coin_nums", String.valueOf(BAIT_PACK)));
                 return bait();
             case "baitRecord":
                 return records(user, "baitRecords");
@@ -77,6 +79,8 @@ final class FishAnswers {
             case "getRoundFish":
                 // A round takes a bait (refusal turns it away without one).
                 fishing.put("bait", (Integer) fishing.get("bait") - 1);
+                record(user, "baitRecords", PetContent.map("name", "鱼饵", "memo", "钓鱼", "type", "2",
+                        "add_date", day(now), "coin_nums", "1"));
                 return PetContent.map("quality", 1, "stamina", 0, "perfect_times", 3, "expire_seconds", 60,
                         "temporary_voucher", String.valueOf(now));
             case "sendFishingSuccess": {
@@ -117,6 +121,20 @@ final class FishAnswers {
                 for (Map<String, Object> sale : records(user, "sales")) gold += (Integer) sale.get("coin_nums");
                 return PetContent.map("total_gold", gold, "sell_list", records(user, "sales"));
             }
+            case "getFishGroundData":
+                // The user's pond: the one ground, the one he fishes in (goFishHomeData's).
+                return Collections.singletonList(PetContent.map("id_ground", fishing.get("ground"), "name", GROUND,
+                        "cover_image", "", "scene_image", ""));
+            case "fishExchangeShop":
+                // The one exchange good: the pond's water weed for fish of the barrel, with how many he has.
+                return Collections.singletonList(PetContent.map("id_exchange", 1, "fish_name", "鱼", "fish_image", "",
+                        "dec_name", "水草", "dec_image", "", "total_nums", fishing.get("barrel"), "need_nums", EXCHANGE_FISH));
+            case "exchangeDec":
+                // Pays the fish from the barrel (refusal turns it away without enough); the weed joins the pond's
+                // warehouse.
+                fishing.put("barrel", (Integer) fishing.get("barrel") - EXCHANGE_FISH);
+                HouseAnswers.give(user, EXCHANGE_DEC);
+                return new LinkedHashMap<>();
             case "fishList":
                 return Collections.singletonList(fish(caught));
             case "fishHandbook": {
@@ -178,6 +196,8 @@ final class FishAnswers {
                 return owned(fishing).contains(p.get("id_rod")) ? null : "未拥有该鱼竿";
             case "fishSelling":
                 return sold(p) > (Integer) fishing.get("barrel") ? "鱼的数量不足" : null;
+            case "exchangeDec":
+                return EXCHANGE_FISH > (Integer) fishing.get("barrel") ? "鱼的数量不足" : null;
             default:
                 return null;
         }
@@ -188,14 +208,18 @@ final class FishAnswers {
     private static final int BAIT_PACK = 5;
     private static final int BAIT_PRICE = 10;
     private static final int FISH_PRICE = 5;
+    /** The one ground's name; the fish the exchange takes and the pond's piece (HouseAnswers' water weed) it gives. */
+    private static final String GROUND = "鱼塘";
+    private static final int EXCHANGE_FISH = 3;
+    private static final String EXCHANGE_DEC = "14";
     /** The rods: id_rod, name, quality, is_auto, price in gold (the first owned from the start). */
     private static final Object[][] RODS = {{1, "竹竿", 1, 0, 0}, {2, "金竿", 3, 1, 500}};
 
-    /** The user's bait, rod in use, rods owned, fish in the barrel and the day he last took the free bait. */
+    /** The user's bait, ground, rod in use, rods owned, fish in the barrel and the day he last took the free bait. */
     private static Map<String, Object> fishing(ApiStandInServer.User user) {
         List<Map<String, Object>> l = user.collections.computeIfAbsent("fishing", k -> new ArrayList<>());
         if (l.isEmpty()) {
-            l.add(PetContent.map("bait", 0, "rod", 1, "rods", new ArrayList<>(Collections.singletonList("1")),
+            l.add(PetContent.map("bait", 0, "ground", 1, "rod", 1, "rods", new ArrayList<>(Collections.singletonList("1")),
                     "barrel", 0, "daily", ""));
         }
         return l.get(0);

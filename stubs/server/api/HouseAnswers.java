@@ -461,13 +461,7 @@ final class HouseAnswers {
                 for (int i = 0; i < nums; i++) decs.add(id);
             }
             for (String dec : decs) {
-                Map<String, Object> owned = new LinkedHashMap<>();
-                String detail = String.valueOf(IDS.incrementAndGet());
-                owned.put("id_detail", detail);
-                owned.put("id_ware", detail);
-                owned.put("id_dec", dec);
-                owned.put("id_cate", pieceById(dec).get("id_cate"));
-                owned(user).add(owned);
+                String detail = give(user, dec);
                 Map<String, Object> child = new LinkedHashMap<>();
                 child.put("id_detail", detail);
                 child.put("id_ware", detail);
@@ -482,6 +476,18 @@ final class HouseAnswers {
             answer.add(group);
         }
         return answer;
+    }
+
+    /** Puts a piece (id_dec) in the user's warehouse, bought or got for fish (FishAnswers); answers its id_detail. */
+    static String give(ApiStandInServer.User user, String dec) {
+        Map<String, Object> owned = new LinkedHashMap<>();
+        String detail = String.valueOf(IDS.incrementAndGet());
+        owned.put("id_detail", detail);
+        owned.put("id_ware", detail);
+        owned.put("id_dec", dec);
+        owned.put("id_cate", pieceById(dec).get("id_cate"));
+        owned(user).add(owned);
+        return detail;
     }
 
     private static List<Map<String, Object>> order(Map<String, String> p) {

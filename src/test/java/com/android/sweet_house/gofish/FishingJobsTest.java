@@ -108,6 +108,11 @@ public class FishingJobsTest {
         Activity record = route("/app_sweet_house/ROUTER_HOUSE_FISH_BAIT_RECORD");
         assertTrue(record instanceof FishBaitRecordAct);
         assertEquals(2, Jobs.rows(record));
+        // What each did to the bait: the pack's 5 (newest first), the day's 5.
+        RecyclerView rows = ((FishBaitRecordAct) record).dataBinding.recycle;
+        for (int i = 0; i < 2; i++) {
+            assertEquals("+5", ((TextView) Jobs.row(rows, i).findViewById(R.id.tv_text_num)).getText().toString());
+        }
     }
 
     /** Moves the clock on in steps while the stand-in and image loads answer in real time. */
@@ -298,5 +303,58 @@ public class FishingJobsTest {
         TextView unlocked = book.dataBinding.tvNums;
         StandInApp.waitUntil(() -> "0/1".equals(unlocked.getText().toString()));
         assertEquals("0/1", unlocked.getText().toString());
+    }
+
+    @Test
+    public void theGroundDialogShowsTheUsersPond() throws Exception {
+        FishHomeAct home = openFishing();
+        ApiStandInServer server = StandInApp.server();
+        Taps.tap(home.findViewById(R.id.iv_right_5));
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getFishGroundData").isEmpty());
+        StandInApp.idleFor(300);
+        View ground = ShadowDialog.getLatestDialog().findViewById(R.id.layout1);
+        assertEquals(View.VISIBLE, ground.getVisibility());
+        assertEquals("鱼塘", ((TextView) ground.findViewById(R.id.tv_address)).getText().toString());
+    }
+
+    @Test
+    public void threeFishOfTheBarrelBuyTheWaterWeed() throws Exception {
+        FishHomeAct home = openFishing();
+        ApiStandInServer server = StandInApp.server();
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        Map<String, Object> caught = new HashMap<>();
+        caught.put("quality", "1");
+        for (int i = 0; i < 3; i++) api.sendFishingSuccess(caught).blockingFirst();
+        Taps.tap(home.findViewById(R.id.iv_right_4));
+        FishClothingCatalogAct book = (FishClothingCatalogAct) Jobs.follow(Jobs.next(app));
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishExchangeShop").isEmpty());
+        StandInApp.idleFor(300);
+        Taps.tap(book.dataBinding.ivBtn2);
+        Taps.tap(Jobs.row(book.dataBinding.recyclerView2, 0));
+        View exchange = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("当前可换数量: 3条", ((TextView) exchange.findViewById(R.id.tv_fishNums)).getText().toString());
+        Taps.tap(exchange.findViewById(R.id.tv_next));
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "exchangeDec").isEmpty());
+        StandInApp.idleFor(300);
+        assertEquals("1", server.posted(StandInApp.token, "exchangeDec").get(0).get("id_exchange"));
+        // The weed is in the pond's warehouse; the fish are gone from the barrel.
+        Map<String, Object> weeds = new HashMap<>();
+        weeds.put("id_cate", "40");
+        assertEquals(1, api.getFishStockWidgetData(weeds).blockingFirst().getData().size());
+        assertTrue(api.getFishBarrel(new HashMap<>()).blockingFirst().getData().isEmpty());
+    }
+
+    @Test
+    public void theRodShopShowsNoBaitButtons() throws Exception {
+        FishHomeAct home = openFishing();
+        ApiStandInServer server = StandInApp.server();
+        Taps.tap(home.findViewById(R.id.iv_right_3));
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getFishYGGoods").isEmpty());
+        StandInApp.idleFor(300);
+        android.app.Dialog shop = ShadowDialog.getLatestDialog();
+        Taps.tap(Jobs.row(shop.findViewById(R.id.mRecyclerView), 1));
+        assertTrue(shop.findViewById(R.id.tv_yg_btn).isShown());
+        assertFalse(shop.findViewById(R.id.btn_close).isShown());
+        assertFalse(shop.findViewById(R.id.btn_buy_ye).isShown());
     }
 }

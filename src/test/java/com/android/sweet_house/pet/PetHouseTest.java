@@ -71,37 +71,32 @@ public class PetHouseTest {
     public void adoptsTheChosenPet() throws Exception {
         Application app = StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("getHouseData", Pet.house(100, "0"));
-        server.answerWith("freePetList", Arrays.asList(Pet.map("id_pet", "5", "name", "小猫", "receive_animation", "a.gif"), Pet.map("id_pet", "6", "name", "小狗", "receive_animation", "b.gif")));
-        server.answerWith("adoptPet", Collections.singletonList(Pet.map("id_prop", 1, "name", "狗粮", "nums", 2)));
-        server.answerWith("getPetInfo", Pet.petInfo());
         FragmentHouse tab = openTab(app);
         assertEquals(View.VISIBLE, tab.dataBinding.ivNewXwz.getVisibility());
+        // A house without a pet asks for none (the stand-in would refuse it: 还没有领养宠物).
+        assertEquals(0, server.callCount("getPetInfo"));
 
         Taps.tap(tab.dataBinding.ivPetPage);
         StandInApp.waitUntil(() -> Pet.dialog() != null && Pet.dialog().findViewById(R.id.recycle) != null);
         Dialog adopt = Pet.dialog();
-        Taps.tap(Pet.row(adopt.findViewById(R.id.recycle), 1));
+        Taps.tap(Pet.row(adopt.findViewById(R.id.recycle), 0));
         Taps.tap(adopt.findViewById(R.id.tv_btn));
         StandInApp.waitUntil(() -> server.callCount("adoptPet") > 0 && tab.dataBinding.ivNewXwz.getVisibility() == View.GONE);
 
-        assertEquals("6", server.posted(StandInApp.token, "adoptPet").get(0).get("id_pet"));
+        assertEquals("1", server.posted(StandInApp.token, "adoptPet").get(0).get("id_pet"));
         assertEquals(View.GONE, tab.dataBinding.ivNewXwz.getVisibility());
         Taps.tap(tab.dataBinding.tvJumpPetLq);
         assertNotSame(adopt, Pet.dialog());
         assertTrue(Pet.dialog().isShowing());
 
         // The props dialog sends the user to the pet home, telling the house its pet will change; back in the
-        // tab, the pet is fetched again.
-        Map<String, Object> fed = Pet.petInfo();
-        fed.put("satiety", 100);
-        server.answerWith("getPetInfo", fed);
+        // tab, the pet is fetched again: the adopted one, under the name it was offered with.
         int fetched = server.callCount("getPetInfo");
         Taps.tap(Pet.dialog().findViewById(R.id.tv_btn));
         host.pause().stop().restart().start().resume();
         StandInApp.waitUntil(() -> server.callCount("getPetInfo") > fetched
-                && AppContext.getInstance().getSPHelper().getPetInfoBean().satiety == 100);
-        assertEquals(100, AppContext.getInstance().getSPHelper().getPetInfoBean().satiety);
+                && "团子".equals(AppContext.getInstance().getSPHelper().getPetInfoBean().name));
+        assertEquals("团子", AppContext.getInstance().getSPHelper().getPetInfoBean().name);
     }
 
     /** The pet stands at its saved place (house units) at the scale the house is drawn at, as the furniture. */
