@@ -54,36 +54,41 @@ public class PetExamTest {
 
     @Test
     public void resultsOpenTheReportCardThatGraduates() throws Exception {
-        login();
-        EducationBean degree = new com.google.gson.Gson().fromJson("{id_ql:2,name:'小学',is_unlock:1,is_graduate:0}", EducationBean.class);
-        server.answerWith("examList", Collections.singletonList(Pet.map("id_exam", 8, "exam_name", "期中考试", "score", 80)));
+        // The stand-in's pet, enrolled with the 四叶草 (+1), an hour after the exam began.
+        app = StandInApp.openApp(true, false);
+        server = StandInApp.server();
+        StandInApp.adoptPet();
+        com.jalmebex.libcore.data.BaseAppApi api = com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit()
+                .create(com.jalmebex.libcore.data.BaseAppApi.class);
+        com.jalmebex.libcore.AppContext.getInstance().getSPHelper().setPetInfoBean(api.getPetInfo().blockingFirst().getData());
+        assertEquals(1, api.registerExam(new java.util.HashMap<>(Map.of("id_luck", "1", "id_ql", "1"))).blockingFirst().getCode());
+        server.passTime(server.userByToken(StandInApp.token).id, 3600);
+        EducationBean degree = new com.google.gson.Gson().fromJson("{id_ql:1,name:'小学',is_unlock:1,is_graduate:0}", EducationBean.class);
         Intent list = new Intent().putExtra("degressList", new ArrayList<>(Collections.singletonList(degree)));
         AcademicAffairsSystemAct results = Robolectric.buildActivity(AcademicAffairsSystemAct.class, list).setup().get();
         StandInApp.waitUntil(() -> Pet.items(results.dataBinding.viewPager) == 1);
-        assertEquals("2", server.posted(StandInApp.token, "examList").get(0).get("id_ql"));
+        assertEquals("1", server.posted(StandInApp.token, "examList").get(0).get("id_ql"));
         Taps.tap(Pet.row(results.dataBinding.viewPager, 0));
         Intent card = shadowOf(app).getNextStartedActivity();
-        assertEquals(8, card.getIntExtra("id_exam", 0));
+        assertEquals(1, card.getIntExtra("id_exam", 0));
 
-        server.answerWith("examDetail", Pet.map("exam_name", "期中考试", "pet_name", "豆豆", "score", 80, "ranking", 3,
-                "is_message", 0, "message_list", new ArrayList<>(), "medal_list", new ArrayList<>()));
-        server.answerWith("graduate", Pet.map("ql_name", "小学", "add_time", 1704067200));
         PetStudientCardAct act = Robolectric.buildActivity(PetStudientCardAct.class, card).setup().get();
-        StandInApp.waitUntil(() -> "80分".equals(act.dataBinding.tvScore.getText().toString()));
-        assertEquals("姓名:豆豆", act.dataBinding.tvName.getText().toString());
+        StandInApp.waitUntil(() -> "91分".equals(act.dataBinding.tvScore.getText().toString()));
+        assertEquals("姓名:团子", act.dataBinding.tvName.getText().toString());
         assertEquals(View.VISIBLE, act.dataBinding.tvBy.getVisibility());
         assertEquals(View.VISIBLE, act.dataBinding.ivTxjy.getVisibility());
 
         Taps.tap(act.dataBinding.tvBy);
         Taps.tap(Pet.inPopup(R.id.tv_sure));
         StandInApp.waitUntil(() -> server.callCount("graduate") > 0);
-        assertEquals("8", server.posted(StandInApp.token, "graduate").get(0).get("id_exam"));
-        // The certificate comes once the graduation animation (a GIF played once) has ended.
+        assertEquals("1", server.posted(StandInApp.token, "graduate").get(0).get("id_exam"));
+        // The certificate, under the pet's name, comes once the graduation animation (a GIF played once) has ended.
         StandInApp.waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return Pet.inPopup(R.id.tv_school) != null;
         });
         assertEquals("甜蜜轨迹小学", ((TextView) Pet.inPopup(R.id.tv_school)).getText().toString());
+        assertEquals("团子", ((TextView) Pet.inPopup(R.id.tv_petName)).getText().toString());
     }
 
     private static void draw(View pad) {

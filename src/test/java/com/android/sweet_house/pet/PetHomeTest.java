@@ -82,6 +82,26 @@ public class PetHomeTest {
         assertEquals(90, api().getPetInfo().blockingFirst().getData().satiety);
     }
 
+    @Test
+    public void theReviveDrugBringsBackAPetAtHealthZero() throws Exception {
+        // Twenty hours after adoption every care value has fallen to 0; the user buys the revive drug.
+        PetHomeAct act = open(20 * 3600);
+        Map<String, Object> drug = new java.util.HashMap<>();
+        drug.put("id_prop", "5");
+        drug.put("nums", "1");
+        assertEquals(1, api().petBuyGoods(drug).blockingFirst().getCode());
+        Taps.tap(act.dataBinding.mRelBfz);
+        assertEquals("猫猫回喵星球了，快去使用复活药召回它", Pet.toast("猫猫回喵星球了，快去使用复活药召回它"));
+        // The warehouse turns to the health props: the revive drug.
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "getProps").stream().anyMatch(m -> "health".equals(m.get("type"))));
+        StandInApp.idleFor(300);
+        assertEquals(1, Pet.items(act.dataBinding.mRecyclerView));
+
+        Taps.tap(Pet.row(act.dataBinding.mRecyclerView, 0));
+        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 0);
+        assertEquals(100, api().getPetInfo().blockingFirst().getData().health);
+    }
+
     private static BaseAppApi api() {
         return RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
     }
