@@ -150,7 +150,7 @@ public class MineTabTest {
 
     /** The avatar is a fixed square, so the name, ID and pairing code follow it on a phone's first screen. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void avatarIsASquareAndThePairingCodeOnTheFirstScreen() throws Exception {
         Application app = StandInApp.login(false);
         StandInApp.server().userByToken(StandInApp.token).profile.put("heading", StandInApp.server().baseUrl() + "api/v1/page/head.png");
