@@ -484,6 +484,7 @@ public class ApiStandInServer {
     private synchronized Map<String, Object> answer(String name, Map<String, String> p, String token,
                                                     String accessToken) {
         callCounts.computeIfAbsent(name, k -> new AtomicInteger()).incrementAndGet();
+        Purse.CALL.set(name);
         int[] forced = forcedCodes.remove(name);
         if (forced != null) {
             return envelope(forced[0], forcedMsgs.remove(name), null);
@@ -678,8 +679,8 @@ public class ApiStandInServer {
             case "brainRandomQuestion":
                 return ok(ConfigAnswers.questions(name, p));
             case "getHouseCertificateData": {
-                // The house's owners are the couple; what the game's server counts and values stays empty.
-                Map<String, Object> d = new LinkedHashMap<>();
+                // The house's owners are the couple, its furniture the user's kept pieces and their value.
+                Map<String, Object> d = HouseAnswers.certificate(user);
                 d.put("owner_name", partner == null ? user.profile.get("nick")
                         : user.profile.get("nick") + "、" + partner.profile.get("nick"));
                 d.put("owner_head_url", partner == null ? Collections.singletonList(user.profile.get("heading"))

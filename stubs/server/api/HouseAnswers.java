@@ -1,21 +1,25 @@
 // Part of the API stand-in (ApiStandInServer): the sweet house's building, rooms, furniture and tasks, kept per user
 // from what the app posts. A new user's house is a starter building (a whole-house plan, in use) of one storey with
-// one room, empty. The shop's catalogue is the game's operator content, here the plainest: two pieces of furniture (a
-// sofa for gold, a lamp for diamonds), one suit of both, one room to add (a storey of one room, for gold), and one
-// piece for the fishing pond's shop (water weed, for gold; its tab getFishShopTabData); each piece and the suit has a
+// one room, empty. The shop's catalogue is the game's operator content, here the plainest: three pieces (a sofa for
+// gold, a lamp for diamonds, a photo frame for gold, which holds a default photo), one suit of sofa and lamp, one room
+// to add (a storey of one room, for gold), and one piece for the fishing pond's shop (water weed, for gold; its tab
+// getFishShopTabData); each piece and the suit has a
 // plain picture that the stand-in draws (one solid shape in its own colour, served at <base URL>art/); each
 // purchase (bugShopWidgets, buyHouseRoom) takes its price from the user's Purse and is refused when the purse can't
 // pay it. Bought pieces go to the warehouse (getWidgetTabData, getStockWidgetData, where "2" marks a piece standing in
 // a room), bought suits to the user's suits (getSuitListData; useSuitData stands its pieces in the room), bought rooms
 // on top of the building in use (getHouseFullData). Each room is a scheme (schemeList, beside the schemes createScheme
 // adds), renamed by updateScheme, shown in the house tab by useScheme / useSelectHouseRoom, its layout what
-// modifyHouseWidget posted (getHouseWidgetData). The pond keeps its pieces in the same way: bought ones in the
+// modifyHouseWidget posted (getHouseWidgetData), a placed frame's photo what modifyWidgetPhoto posted. The pond keeps
+// its pieces in the same way: bought ones in the
 // warehouse (getFishWidgetTabData, getFishStockWidgetData), its layout what saveFishTankScheme posted
 // (fishTankScheme). Whole-house plans (getAllHouseData) are created (each a starter
-// building), renamed, used and deleted as posted. The house's tasks (ConfigAnswers: a daily sign-in and a daily task,
-// to sign in) are done by signIn and claimed by claimTaskRewards, whose gold goes to the Purse. Nothing in the app's
-// calls resets a house, so no restore is offered (getHouseData answers no restore_price) and restoreHomeDecorationV2
-// is refused.
+// building), renamed, used and deleted as posted. A decoration lost (a deleted plan, a furnished room saved with its
+// furniture put away) is kept for an hour: getHouseData's restore_price offers it for diamonds and
+// restoreHomeDecorationV2 brings it back. The certificate counts and values the user's pieces. The house's tasks
+// (ConfigAnswers: a daily sign-in and a daily task, to sign in) are done by signIn and claimed by claimTaskRewards,
+// whose gold goes to the Purse; coinDetails answers the purse's log. Operator content beside the shop: one event
+// (houseActivityList) and one store package of each currency (getCurrencyPackage; paying for it stays refused).
 package server.api;
 
 import com.google.gson.Gson;
@@ -63,14 +67,15 @@ final class HouseAnswers {
 
     private static final List<Map<String, Object>> PIECES = Arrays.asList(
             piece("12", "10", "沙发", 1, 20, 240, 120), piece("13", "10", "台灯", 2, 5, 80, 180),
-            piece("14", "40", "水草", 1, 15, 120, 160));
+            piece("14", "40", "水草", 1, 15, 120, 160), piece("15", "18", "相框", 1, 10, 160, 120));
 
     /** The suit's pieces: the furniture. */
     private static final List<Map<String, Object>> SUIT = PIECES.subList(0, 2);
 
     /** The colour of each piece's (dec) and the suit's (suit) picture. */
     private static final Map<String, Color> ART = Map.of("dec12", new Color(0xc98b5a), "dec13", new Color(0xe8c547),
-            "dec14", new Color(0x26a69a), "suit9", new Color(0x8e6cc9));
+            "dec14", new Color(0x26a69a), "suit9", new Color(0x8e6cc9), "dec15", new Color(0x6d4c41),
+            "photo15", new Color(0x90caf9));
 
     /** Where the stand-in serves a picture of ART. */
     private static String art(String base, String name) {
@@ -82,6 +87,8 @@ final class HouseAnswers {
         Map<String, Object> piece = new LinkedHashMap<>(w);
         piece.put("dec_image", art(base, "dec" + w.get("id_dec")));
         piece.put("cover_image", piece.get("dec_image"));
+        // A frame (category 18) holds its default photo until modifyWidgetPhoto posts one.
+        if (w.get("id_cate").equals("18")) piece.put("photo_image", art(base, "photo" + w.get("id_dec")));
         return piece;
     }
 
@@ -120,7 +127,8 @@ final class HouseAnswers {
     }
 
     /**
-     * The shop's and the warehouse's tabs: furniture (category 10) and suits (category 30, type 2); the pond's:
+     * The shop's and the warehouse's tabs: furniture (category 10), suits (category 30, type 2) and frames (category
+     * 18); the pond's:
      * decorations (category 40).
      */
     private static List<Map<String, Object>> tabs(String[]... rows) {
@@ -175,7 +183,7 @@ final class HouseAnswers {
             case "checkHouseSuitCanUse":
                 return suits(user).contains(p.get("id_suit")) ? null : "还未拥有该套装";
             case "restoreHomeDecorationV2":
-                return "没有可修复的方案";
+                return restorePrice(user) == null ? "没有可修复的方案" : Purse.diamond(user) < RESTORE_PRICE ? "钻石不足" : null;
             case "deleteScheme":
                 for (Map<String, Object> storey : storeys(building(user, null))) {
                     for (Map<String, Object> room : rooms(storey)) {
@@ -199,7 +207,7 @@ final class HouseAnswers {
         switch (name) {
             case "getShopTabData":
             case "getWidgetTabData":
-                return tabs(new String[]{"家具", "10", "1"}, new String[]{"套装", "30", "2"});
+                return tabs(new String[]{"家具", "10", "1"}, new String[]{"套装", "30", "2"}, new String[]{"相框", "18", "1"});
             case "getFishShopTabData":
             case "getFishWidgetTabData":
                 return tabs(new String[]{"装饰", "40", "1"});
@@ -267,9 +275,85 @@ final class HouseAnswers {
                 return layout(room(user, null));
             case "modifyHouseWidget": {
                 Map<String, Object> room = room(user, p.get("id_scheme"));
+                List<Map<String, Object>> was = widgets(room);
                 room.put("widgets", GSON.fromJson(p.getOrDefault("modify_data", "[]"),
                         new TypeToken<List<Map<String, Object>>>() { }.getType()));
+                // A furnished room saved with its furniture put away: its decoration can be restored for an hour.
+                if (furniture(was) > 0 && furniture(widgets(room)) == 0) {
+                    Map<String, Object> lost = new LinkedHashMap<>(room);
+                    lost.put("widgets", was);
+                    lose(user, "room", lost, room.get("name"), furniture(was));
+                }
                 return layout(room);
+            }
+            case "modifyWidgetPhoto": {
+                // The frame keeps the photo posted, or its default photo again for "" (恢复默认).
+                String photo = p.getOrDefault("photo_image", "");
+                if (photo.isEmpty()) photo = art(base, "photo15");
+                for (Map<String, Object> w : widgets(room(user, p.get("id_scheme")))) {
+                    if (String.valueOf(w.get("id_detail")).equals(p.get("id_detail"))) w.put("photo_image", photo);
+                }
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("photo_image", photo);
+                d.put("update_time", String.valueOf(System.currentTimeMillis() / 1000));
+                d.put("id_detail", p.get("id_detail"));
+                d.put("id_scheme", p.get("id_scheme"));
+                return d;
+            }
+            case "restoreHomeDecorationV2": {
+                // The lost decoration comes back (less any piece standing elsewhere since): a deleted plan among
+                // the plans, a room's furniture in its room; the answer names the plan for useHouseDesign.
+                @SuppressWarnings("unchecked")
+                Map<String, Object> lost = (Map<String, Object>) house.remove("lost");
+                Purse.pay(user, 0, RESTORE_PRICE);
+                Map<String, Object> kept = (Map<String, Object>) lost.get("what");
+                List<Map<String, Object>> rooms = "room".equals(lost.get("kind")) ? Collections.singletonList(kept)
+                        : allRooms(kept);
+                for (Map<String, Object> r : rooms) {
+                    widgets(r).removeIf(w -> w.get("id_detail") != null && placedIn(user, w.get("id_detail")) != null);
+                }
+                Object building = kept.get("id_building");
+                if ("room".equals(lost.get("kind"))) {
+                    room(user, kept.get("id_scheme").toString()).put("widgets", widgets(kept));
+                    for (Map<String, Object> b : buildings(user)) {
+                        for (Map<String, Object> r : allRooms(b)) {
+                            if (r.get("id_scheme").equals(kept.get("id_scheme"))) building = b.get("id_building");
+                        }
+                    }
+                } else {
+                    buildings(user).add(kept);
+                }
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id_building", building);
+                return d;
+            }
+            case "coinDetails":
+                return Purse.details(user, p);
+            case "houseActivityList": {
+                // One event, running this week; its page is a plain page of the stand-in.
+                Map<String, Object> event = new LinkedHashMap<>();
+                event.put("cover_image", ConfigAnswers.page(base, "event1.png"));
+                event.put("status", "2");
+                event.put("start_time", today());
+                event.put("end_time", LocalDate.now().plusDays(7).toString());
+                event.put("h5_url", "api/v1/page/event1");
+                return Collections.singletonList(event);
+            }
+            case "getCurrencyPackage": {
+                // One package of the asked currency (1 gold, 2 diamonds), for 6 yuan; paying it stays refused.
+                boolean gold = !"2".equals(p.get("price_type"));
+                Map<String, Object> pack = new LinkedHashMap<>();
+                pack.put("id_package", gold ? 1 : 2);
+                pack.put("name", gold ? "金币" : "钻石");
+                pack.put("icon_image", ConfigAnswers.page(base, (gold ? "coin" : "diamond") + ".png"));
+                pack.put("sell_price", "6");
+                pack.put("coin_nums", gold ? 6 * GOLD_PER_YUAN : 6 * GOLD_PER_YUAN / GOLD_PER_DIAMOND);
+                pack.put("total_coin_nums", pack.get("coin_nums"));
+                pack.put("description", "");
+                pack.put("multiple_memo", "");
+                pack.put("price_type", gold ? 1 : 2);
+                pack.put("id_product", "");
+                return Collections.singletonList(pack);
             }
             case "useScheme":
             case "useSelectHouseRoom": {
@@ -376,9 +460,17 @@ final class HouseAnswers {
                 house.put("room", rooms(storeys(b).get(0)).get(0).get("id_scheme"));
                 return new LinkedHashMap<>();
             }
-            case "deleteHouseDesign":
-                buildings(user).removeIf(b -> b.get("id_building").toString().equals(p.get("id_building")));
+            case "deleteHouseDesign": {
+                // A deleted plan can be restored for an hour.
+                Map<String, Object> b = building(user, p.get("id_building"));
+                if (b.get("id_building").toString().equals(p.get("id_building"))) {
+                    int pieces = 0;
+                    for (Map<String, Object> room : allRooms(b)) pieces += furniture(widgets(room));
+                    lose(user, "building", b, b.get("name"), pieces);
+                }
+                buildings(user).removeIf(x -> x.get("id_building").toString().equals(p.get("id_building")));
                 return new LinkedHashMap<>();
+            }
             case "signInTasks": {
                 Map<String, Object> task = ConfigAnswers.signInTask();
                 task.put("week", LocalDate.now().getDayOfWeek().getValue());
@@ -421,6 +513,68 @@ final class HouseAnswers {
             default:
                 return null;
         }
+    }
+
+    /** What the restore of a lost decoration costs, in diamonds, and for how long after its loss it is offered. */
+    private static final int RESTORE_PRICE = 20;
+    private static final long RESTORE_SECONDS = 3600;
+
+    /** The store's rate: gold for a yuan, gold for a diamond (a package of diamonds costs as much as ten times its gold). */
+    private static final int GOLD_PER_YUAN = 100;
+    private static final int GOLD_PER_DIAMOND = 10;
+
+    /** Keeps the decoration just lost (a plan, or a room's furniture) for its restore. */
+    private static void lose(ApiStandInServer.User user, String kind, Map<String, Object> what, Object name, int pieces) {
+        Map<String, Object> lost = new LinkedHashMap<>();
+        lost.put("kind", kind);
+        lost.put("what", what);
+        lost.put("name", name);
+        lost.put("pieces", pieces);
+        lost.put("at", System.currentTimeMillis());
+        house(user).put("lost", lost);
+    }
+
+    /** getHouseData's restore_price: the decoration lost within the hour, its price and the seconds left; or null. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> restorePrice(ApiStandInServer.User user) {
+        Map<String, Object> lost = (Map<String, Object>) house(user).get("lost");
+        if (lost == null) return null;
+        long left = RESTORE_SECONDS - (System.currentTimeMillis() - (Long) lost.get("at")) / 1000;
+        if (left <= 0) return null;
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("sell_price", RESTORE_PRICE);
+        d.put("price_type", 2);
+        d.put("countdown", left);
+        d.put("dec_total", lost.get("pieces"));
+        d.put("scheme_name", lost.get("name"));
+        d.put("cover_image", "");
+        return d;
+    }
+
+    /** getHouseCertificateData's figures: the user's kept pieces and their worth in diamonds (gold at the store's rate). */
+    static Map<String, Object> certificate(ApiStandInServer.User user) {
+        int value = 0;
+        for (Map<String, Object> owned : owned(user)) {
+            Map<String, Object> w = pieceById(owned.get("id_dec"));
+            int price = (Integer) w.get("sell_price");
+            value += "1".equals(w.get("price_type")) ? price / GOLD_PER_DIAMOND : price;
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("total_dec", owned(user).size());
+        d.put("house_value", value);
+        return d;
+    }
+
+    /** The categories of a room's base pieces (walls, floor ...), which stand fixed. */
+    private static final List<String> BASE_CATES = Arrays.asList("3", "5", "22", "23");
+
+    /** How many of these pieces are furniture (not the room's base pieces). */
+    private static int furniture(List<Map<String, Object>> widgets) {
+        int n = 0;
+        for (Map<String, Object> w : widgets) {
+            if (!BASE_CATES.contains(String.valueOf(w.get("id_cate")))) n++;
+        }
+        return n;
     }
 
     /** The gold and diamonds this purchase costs, from the catalogue; null for something it doesn't sell. */
@@ -554,7 +708,7 @@ final class HouseAnswers {
         List<Map<String, Object>> fixed = new ArrayList<>();
         List<Map<String, Object>> furniture = new ArrayList<>();
         for (Map<String, Object> w : widgets(room)) {
-            boolean base = Arrays.asList("3", "5", "22", "23").contains(String.valueOf(w.get("id_cate")));
+            boolean base = BASE_CATES.contains(String.valueOf(w.get("id_cate")));
             (base ? fixed : furniture).add(w);
         }
         Map<String, Object> d = new LinkedHashMap<>();

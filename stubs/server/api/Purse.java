@@ -1,6 +1,8 @@
 // Part of the API stand-in (ApiStandInServer): each user's purse of the game's gold and diamonds, which getHouseData
 // answers. A new user starts with a starter amount of each; what the app's posts earn is added to it (give), and a
-// purchase takes its price from it (pay), refused when the purse can't pay it.
+// purchase takes its price from it (pay), refused when the purse can't pay it. Each payment and each reward is
+// logged (what, how much, when, gold or diamonds, the purse before and after), newest first in coinDetails; a caller
+// that names nothing is logged under its call's name (the call ApiStandInServer is answering, in WHAT's words).
 package server.api;
 
 import java.util.ArrayList;
@@ -12,6 +14,17 @@ final class Purse {
     /** What a new user's purse holds. */
     static final int STARTER_GOLD = 1000;
     static final int STARTER_DIAMOND = 50;
+
+    /** The call being answered on this thread (ApiStandInServer sets it). */
+    static final ThreadLocal<String> CALL = new ThreadLocal<>();
+
+    /** The log's words for the calls that pay or give without naming what. */
+    private static final Map<String, String> WHAT = Map.ofEntries(Map.entry("bugShopWidgets", "购买家具"),
+            Map.entry("buyHouseRoom", "购买房间"), Map.entry("signIn", "签到奖励"), Map.entry("claimTaskRewards", "任务奖励"),
+            Map.entry("restoreHomeDecorationV2", "恢复装修"), Map.entry("fishSelling", "卖鱼"), Map.entry("buyBait", "购买鱼饵"),
+            Map.entry("buyFishYG", "购买鱼竿"), Map.entry("petBuyGoods", "购买宠物用品"), Map.entry("buyBooks", "购买书籍"),
+            Map.entry("courseLearning", "上课"), Map.entry("registerExam", "报名考试"),
+            Map.entry("claimWorkRewards", "打工收入"), Map.entry("raffle", "抽奖"));
 
     private Purse() {
     }
@@ -28,17 +41,61 @@ final class Purse {
 
     /** Takes the price from the purse, or answers why it can't (the purse is then untouched); null once paid. */
     static synchronized String pay(ApiStandInServer.User user, int gold, int diamond) {
+        return pay(user, gold, diamond, null);
+    }
+
+    /** As pay, logged as what (null: the call's name). */
+    static synchronized String pay(ApiStandInServer.User user, int gold, int diamond, String what) {
         if (gold(user) < gold) return "金币不足";
         if (diamond(user) < diamond) return "钻石不足";
-        give(user, -gold, -diamond);
+        give(user, -gold, -diamond, what);
         return null;
     }
 
     /** Adds what the user earned. */
     static synchronized void give(ApiStandInServer.User user, int gold, int diamond) {
+        give(user, gold, diamond, null);
+    }
+
+    /** As give, logged as what (null: the call's name). */
+    static synchronized void give(ApiStandInServer.User user, int gold, int diamond, String what) {
         Map<String, Object> purse = of(user);
+        log(user, what, 1, gold);
+        log(user, what, 2, diamond);
         purse.put("gold", gold(user) + gold);
         purse.put("diamond", diamond(user) + diamond);
+    }
+
+    /** coinDetails: the log of this price_type (1 gold, 2 diamonds), newest first, a page of page_size. */
+    static List<Map<String, Object>> details(ApiStandInServer.User user, Map<String, String> p) {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Map<String, Object> row : user.collections.computeIfAbsent("purse_log", k -> new ArrayList<>())) {
+            if (row.get("price_type").toString().equals(p.getOrDefault("price_type", "1"))) l.add(0, row);
+        }
+        int size = Integer.parseInt(p.getOrDefault("page_size", "10"));
+        int from = (Integer.parseInt(p.getOrDefault("page", "1")) - 1) * size;
+        return new ArrayList<>(l.subList(Math.min(from, l.size()), Math.min(from + size, l.size())));
+    }
+
+    /** Logs a change of amount (given if positive, spent if negative) in this currency. */
+    private static void log(ApiStandInServer.User user, String what, int priceType, int amount) {
+        if (amount == 0) return;
+        int before = priceType == 1 ? gold(user) : diamond(user);
+        List<Map<String, Object>> log = user.collections.computeIfAbsent("purse_log", k -> new ArrayList<>());
+        String call = CALL.get() == null ? "" : CALL.get();
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id_user", user.id);
+        row.put("id", log.size() + 1);
+        row.put("name", what != null ? what : WHAT.getOrDefault(call, call));
+        row.put("memo", amount > 0 ? "获得" : "消费");
+        row.put("type", amount > 0 ? 1 : 2);
+        row.put("coin_nums", Math.abs(amount));
+        row.put("before_coin", before);
+        row.put("after_coin", before + amount);
+        row.put("add_time", String.valueOf(System.currentTimeMillis() / 1000));
+        row.put("head_url", user.profile.get("heading"));
+        row.put("price_type", priceType);
+        log.add(row);
     }
 
     private static Map<String, Object> of(ApiStandInServer.User user) {

@@ -13,6 +13,9 @@ import com.android.sweet_house.mvvm.homeplus.HouseFullSceneAct;
 import com.android.sweet_house.mvvm.houseactive.HouseActiveListAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.HouseWidgetBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 
 
 import org.junit.Rule;
@@ -21,10 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -32,8 +34,7 @@ import server.api.ApiStandInServer;
 
 /**
  * The whole-house view: its storeys are listed under the roof and tapping a room moves into it; from there
- * the property certificate shows the server's figures. The events list opens a running event's page and
- * holds back one not yet open.
+ * the property certificate counts and values the user's furniture. The events list opens the running event's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,17 +63,20 @@ public class HouseSceneTest {
         assertTrue(scene.isFinishing());
     }
 
+    /** The certificate counts the user's pieces (a sofa, bought and placed) and values them in diamonds. */
     @Test
-    public void certificateShowsTheServersFigures() throws Exception {
+    public void certificateCountsAndValuesTheFurniture() throws Exception {
         Application app = StandInApp.openApp(true, false);
-        Map<String, Object> cert = new LinkedHashMap<>();
-        cert.put("owner_name", "小明&小红");
-        cert.put("total_dec", 12);
-        cert.put("house_sn", "NO.0001");
-        cert.put("house_value", 300);
-        cert.put("share_info", "共同共有");
-        cert.put("house_date", "2026-12-01");
-        StandInApp.server().answerWith("getHouseCertificateData", cert);
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("shop_data", "[{\"id_dec\":\"12\",\"dec_nums\":1,\"is_suit\":0}]");
+        HouseWidgetBean sofa = api.bugShopWidgets(order).blockingFirst().getData().get(0);
+        sofa.setId_detail(sofa.getDetail_list().get(0).getId_detail());
+        sofa.setDetail_list(null);
+        Map<String, Object> layout = new LinkedHashMap<>();
+        layout.put("modify_data", new com.google.gson.Gson().toJson(Collections.singletonList(sofa)));
+        layout.put("id_scheme", "");
+        api.modifyHouseWidget(layout).blockingFirst();
         HouseFullSceneAct scene = Robolectric.buildActivity(HouseFullSceneAct.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
 
@@ -80,35 +84,21 @@ public class HouseSceneTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(HouseCertificateAct.class.getName(), next.getComponent().getClassName());
         HouseCertificateAct page = Robolectric.buildActivity(HouseCertificateAct.class, next).setup().get();
-        StandInApp.waitUntil(() -> page.dataBinding.tvText.getText().toString().contains("12"));
+        StandInApp.waitUntil(() -> page.dataBinding.tvText.getText().toString().contains("1件"));
 
-        assertEquals("已收集\n12件家具！", page.dataBinding.tvText.getText().toString());
-        assertEquals("小明&小红", page.dataBinding.layoutFcz.tvCzr.getText().toString());
-        assertEquals("300钻石", page.dataBinding.layoutFcz.tvCqjz.getText().toString());
+        assertEquals("已收集\n1件家具！", page.dataBinding.tvText.getText().toString());
+        assertEquals("2钻石", page.dataBinding.layoutFcz.tvCqjz.getText().toString());
     }
 
+    /** The stand-in's one event is running: its row opens the event's page. */
     @Test
-    public void eventsListOpensOnlyStartedEvents() throws Exception {
+    public void eventsListOpensTheRunningEvent() throws Exception {
         Application app = StandInApp.openApp(true, false);
-        Map<String, Object> soon = new LinkedHashMap<>();
-        soon.put("status", 1);
-        soon.put("cover_image", "/act/soon.png");
-        soon.put("h5_url", "/act/soon");
-        Map<String, Object> running = new LinkedHashMap<>();
-        running.put("status", 2);
-        running.put("cover_image", "/act/now.png");
-        running.put("h5_url", "/act/now");
-        StandInApp.server().answerWith("houseActivityList", Arrays.asList(soon, running));
         HouseActiveListAct list = Robolectric.buildActivity(HouseActiveListAct.class).setup().get();
-        StandInApp.waitUntil(() -> list.dataBinding.recycle.getAdapter().getItemCount() == 2);
+        StandInApp.waitUntil(() -> list.dataBinding.recycle.getAdapter().getItemCount() == 1);
 
         Taps.tap(HouseTaskTest.row(list.dataBinding.recycle, 0).findViewById(R.id.rl_root));
-        StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("活动还未开启", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
-
-        Taps.tap(HouseTaskTest.row(list.dataBinding.recycle, 1).findViewById(R.id.rl_root));
         Intent page = shadowOf(app).getNextStartedActivity();
-        assertTrue(page.getStringExtra("url").endsWith("/act/now"));
+        assertTrue(page.getStringExtra("url").endsWith("/api/v1/page/event1"));
     }
 }

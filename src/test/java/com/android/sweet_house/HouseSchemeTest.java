@@ -16,7 +16,8 @@ import com.android.sweet_house.mvvm.restore.HouseRestorePlanAct;
 import com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.HouseBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 
 
 import org.junit.Rule;
@@ -33,8 +34,8 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * Room decoration schemes (listed, a new one created and applied from its row) and restoring the saved decoration, which costs
- * diamonds: too few go to the store for the rest, enough fetch the saved plan and apply it.
+ * Room decoration schemes (listed, a new one created and applied from its row) and restoring a deleted plan, which
+ * costs diamonds: too few go to the store for the rest, enough bring the plan back and apply it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -75,29 +76,40 @@ public class HouseSchemeTest {
         assertEquals(used, tab.mViewModel.getId_scheme());
     }
 
-    private static HouseRestorePlanAct restore(int diamonds) {
-        HouseBean house = new HouseBean();
-        house.setId_home("1");
-        house.setDiamond(diamonds);
-        house.restore_price = new HouseBean.RestorePriceDTO();
-        house.restore_price.sell_price = 300;
-        house.restore_price.scheme_name = "旧装修";
-        AppContext.getInstance().getSPHelper().setHouseBean(house);
+    /**
+     * The restore screen after the user deleted the plan 书房 (having spent diamonds on lamps first), opened on the
+     * house the stand-in answers, as the house tab keeps it.
+     */
+    private HouseRestorePlanAct restore(int lamps) {
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("shop_data", "[{\"id_dec\":\"13\",\"dec_nums\":" + lamps + ",\"is_suit\":0}]");
+        if (lamps > 0) assertEquals(1, api.bugShopWidgets(order).blockingFirst().getCode());
+        Map<String, Object> plan = new LinkedHashMap<>();
+        plan.put("building_name", "书房");
+        deleted = api.createBuildingScheme(plan).blockingFirst().getData().getId_building();
+        plan.put("id_building", deleted);
+        assertEquals(1, api.deleteHouseDesign(plan).blockingFirst().getCode());
+        AppContext.getInstance().getSPHelper().setHouseBean(api.getHouseData(new LinkedHashMap<>()).blockingFirst().getData());
         return Robolectric.buildActivity(HouseRestorePlanAct.class).setup().get();
     }
+
+    /** The plan that restore() deleted. */
+    private String deleted;
 
     @Test
     public void restoreWithTooFewDiamondsGoesToTheStore() throws Exception {
         Application app = StandInApp.openApp(true, false);
-        HouseRestorePlanAct page = restore(200);
-        assertEquals("300", page.dataBinding.tvPrice.getText().toString());
+        HouseRestorePlanAct page = restore(7);
+        assertEquals("20", page.dataBinding.tvPrice.getText().toString());
+        assertEquals("书房", page.dataBinding.tvName.getText().toString());
 
         Taps.tap(page.dataBinding.mLinearNext);
 
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals(CurrencyStoreAct.class.getName(), store.getComponent().getClassName());
         assertEquals(1, store.getIntExtra("page", 0));
-        assertEquals(100, store.getIntExtra("number", 0));
+        assertEquals(5, store.getIntExtra("number", 0));
         StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("钻石不足，请先充值", ShadowToast.getTextOfLatestToast());
         assertEquals(0, StandInApp.server().callCount("restoreHomeDecorationV2"));
@@ -107,15 +119,16 @@ public class HouseSchemeTest {
     public void restoreWithEnoughDiamondsAppliesTheSavedPlan() throws Exception {
         StandInApp.login(true);
         ApiStandInServer server = StandInApp.server();
-        Map<String, Object> saved = new LinkedHashMap<>();
-        saved.put("id_building", 77);
-        server.answerWith("restoreHomeDecorationV2", saved);
-        HouseRestorePlanAct page = restore(500);
+        HouseRestorePlanAct page = restore(0);
 
         Taps.tap(page.dataBinding.mLinearNext);
         StandInApp.waitUntil(page::isFinishing);
 
-        assertEquals("77", server.posted(StandInApp.token, "useHouseDesign").get(0).get("id_building"));
+        assertEquals(deleted, server.posted(StandInApp.token, "useHouseDesign").get(0).get("id_building"));
         assertTrue(page.isFinishing());
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        assertTrue(api.getAllHouseData(new LinkedHashMap<>()).blockingFirst().getData().stream()
+                .anyMatch(b -> deleted.equals(String.valueOf(b.getId_building()))));
+        assertEquals(30, api.getHouseData(new LinkedHashMap<>()).blockingFirst().getData().getDiamond());
     }
 }

@@ -102,27 +102,39 @@ public class HouseTabTest {
         assertEquals(HouseTaskAct.class.getName(), next.getComponent().getClassName());
     }
 
-    /** A house that can be restored shows the banner with its countdown; it opens the restore plan, or closes. */
+    /**
+     * The sofa put away and the room saved (收起, 保存): reloaded, the tab shows the restore banner with its hour's
+     * countdown; it opens the restore plan, whose diamonds bring the sofa back, or closes.
+     */
     @Test
-    public void restoreBannerCountsDownOpensThePlanAndCloses() throws Exception {
-        Application app = StandInApp.login(true);
-        Map<String, Object> home = house("小窝", 0, 0);
-        Map<String, Object> restore = new LinkedHashMap<>();
-        restore.put("countdown", 3700);
-        restore.put("sell_price", 30);
-        restore.put("dec_total", 12);
-        restore.put("scheme_name", "旧装修");
-        home.put("restore_price", restore);
-        StandInApp.server().answerWith("getHouseData", home);
-        FragmentHouse tab = openTab(app);
+    public void putAwayFurnitureIsRestoredFromTheBanner() throws Exception {
+        FragmentHouse house = openWithASofa();
+        ApiStandInServer server = StandInApp.server();
+        Taps.tap(house.dataBinding.ivQzx);
+        StandInApp.waitUntil(() -> server.callCount("getStockWidgetData") > 0);
+        Taps.tap(house.dataBinding.ivClear);
+        Taps.tap(house.dataBinding.tvSave);
+        StandInApp.waitUntil(() -> server.callCount("modifyHouseWidget") > 1);
+        house.initHouseData();
+        StandInApp.waitUntil(() -> house.dataBinding.mRelResetHistory.getVisibility() == View.VISIBLE);
 
-        assertEquals(View.VISIBLE, tab.dataBinding.mRelResetHistory.getVisibility());
-        assertTrue(tab.dataBinding.tvCountDownTime.getText().toString().startsWith("01:01:"));
-        Taps.tap(tab.dataBinding.ivToReset);
-        Intent plan = shadowOf(app).getNextStartedActivity();
-        assertEquals(HouseRestorePlanAct.class.getName(), plan.getComponent().getClassName());
-        Taps.tap(tab.dataBinding.ivCloseReset);
-        assertEquals(View.GONE, tab.dataBinding.mRelResetHistory.getVisibility());
+        assertTrue(house.dataBinding.tvCountDownTime.getText().toString().matches("00:59:\\d\\d|01:00:00"));
+        Taps.tap(house.dataBinding.ivToReset);
+        Intent next = shadowOf(house.requireActivity().getApplication()).getNextStartedActivity();
+        assertEquals(HouseRestorePlanAct.class.getName(), next.getComponent().getClassName());
+        Taps.tap(house.dataBinding.ivCloseReset);
+        assertEquals(View.GONE, house.dataBinding.mRelResetHistory.getVisibility());
+        HouseRestorePlanAct plan = Robolectric.buildActivity(HouseRestorePlanAct.class, next).setup().get();
+        assertEquals("1件家具", plan.dataBinding.tvWidgetNums.getText().toString());
+        Taps.tap(plan.dataBinding.mLinearNext);
+        StandInApp.waitUntil(plan::isFinishing);
+        assertEquals(1, server.callCount("useHouseDesign"));
+
+        house.initHouseData();
+        StandInApp.waitUntil(() -> house.dataBinding.houseLayout.getChildCount() == 1);
+        assertEquals(1, house.dataBinding.houseLayout.getChildCount());
+        assertEquals("30", house.dataBinding.tvFz.getText().toString());
+        assertEquals(View.GONE, house.dataBinding.mRelResetHistory.getVisibility());
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct;
 import com.android.sweet_house.mvvm.widgetshop.RechargeHistoryAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
 
@@ -67,14 +69,6 @@ public class RoomBuyAndStoreTest {
         return preview;
     }
 
-    private static Map<String, Object> pack(int id, int coins) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id_package", id);
-        m.put("total_coin_nums", coins);
-        m.put("price", "6");
-        return m;
-    }
-
     /**
      * The room (800 gold) is bought from the starter 1000 and stands on the house as its second storey; with 200 gold
      * left the next one is 600 short: the store opens for it, and its order stays unpaid.
@@ -102,15 +96,15 @@ public class RoomBuyAndStoreTest {
         StandInApp.idleFor(200);
         assertEquals(1, server.posted(StandInApp.token, "buyHouseRoom").size());
 
-        server.answerWith("getCurrencyPackage", Arrays.asList(pack(101, 100), pack(102, 800), pack(103, 1000)));
         CurrencyStoreAct shop = Robolectric.buildActivity(CurrencyStoreAct.class, store).setup().get();
         StandInApp.waitUntil(() -> shop.mViewModel.getSelectPayCoin() != null);
-        assertEquals(102, shop.mViewModel.getSelectPayCoin().id_package);
+        assertEquals(1, shop.mViewModel.getSelectPayCoin().id_package);
+        assertEquals(600, shop.mViewModel.getSelectPayCoin().total_coin_nums);
 
         Taps.tap(shop.dataBinding.tvBtn);
         StandInApp.waitUntil(() -> server.callCount("createOrder") > 0);
         List<Map<String, String>> sent = server.posted(StandInApp.token, "createOrder");
-        assertEquals("102", sent.get(0).get("vid"));
+        assertEquals("1", sent.get(0).get("vid"));
         assertEquals("1", sent.get(0).get("type"));
         assertEquals("house_expansion_coin_payment", sent.get(0).get("order_source"));
         StandInApp.waitUntil(() -> "支付暂不可用".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
@@ -119,32 +113,41 @@ public class RoomBuyAndStoreTest {
         assertFalse(UIUtils.isVip());
     }
 
+    /** The store's rules page states them; its history lists what the purse gave and took, gold and diamonds apart. */
     @Test
     public void storeOpensItsRulesAndHistory() throws Exception {
         Application app = StandInApp.openApp(true, false);
         ApiStandInServer server = StandInApp.server();
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        assertEquals(1, api.signIn(new LinkedHashMap<>()).blockingFirst().getCode());
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("shop_data", "[{\"id_dec\":\"13\",\"dec_nums\":1,\"is_suit\":0}]");
+        assertEquals(1, api.bugShopWidgets(order).blockingFirst().getCode());
         CurrencyStoreAct shop = Robolectric.buildActivity(CurrencyStoreAct.class).setup().get();
 
         Taps.tap(shop.dataBinding.ivCz);
         Intent rules = shadowOf(app).getNextStartedActivity();
         assertEquals(CurrencyRuleAct.class.getName(), rules.getComponent().getClassName());
-        Robolectric.buildActivity(CurrencyRuleAct.class, rules).setup();
+        CurrencyRuleAct rulePage = Robolectric.buildActivity(CurrencyRuleAct.class, rules).setup().get();
+        java.util.ArrayList<android.view.View> said = new java.util.ArrayList<>();
+        rulePage.getWindow().getDecorView().findViewsWithText(said, "金币的获得", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, said.size());
 
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("name", "签到奖励");
-        row.put("type", 1);
-        row.put("coin_nums", 10);
-        row.put("add_time", "2026-12-01");
-        server.answerWith("coinDetails", Arrays.asList(row, row));
         Taps.tap(shop.dataBinding.ivMx);
         Intent history = shadowOf(app).getNextStartedActivity();
         assertEquals(RechargeHistoryAct.class.getName(), history.getComponent().getClassName());
         RechargeHistoryAct page = Robolectric.buildActivity(RechargeHistoryAct.class, history).setup().get();
-        StandInApp.waitUntil(() -> server.callCount("coinDetails") >= 2
-                && page.dataBinding.mRecyclerViewCoin.getAdapter().getItemCount() >= 2);
+        StandInApp.waitUntil(() -> page.dataBinding.mRecyclerViewCoin.getAdapter().getItemCount() >= 1
+                && page.dataBinding.mRecyclerViewDiamond.getAdapter().getItemCount() >= 1);
 
-        assertEquals("1", server.posted(StandInApp.token, "coinDetails").stream()
-                .filter(m -> "1".equals(m.get("price_type"))).findFirst().get().get("page"));
+        android.view.View gold = HouseTaskTest.row(page.dataBinding.mRecyclerViewCoin, 0);
+        assertEquals("签到奖励", ((android.widget.TextView) gold.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(((android.widget.TextView) gold.findViewById(R.id.tv_change_nums)).getText().toString().startsWith("+"));
+        Taps.tap(page.dataBinding.btn2);
+        android.view.View diamond = HouseTaskTest.row(page.dataBinding.mRecyclerViewDiamond, 0);
+        assertEquals("购买家具", ((android.widget.TextView) diamond.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("-5", ((android.widget.TextView) diamond.findViewById(R.id.tv_change_nums)).getText().toString());
+        assertEquals("45", ((android.widget.TextView) diamond.findViewById(R.id.tv_after)).getText().toString());
         assertEquals(android.view.View.GONE, page.dataBinding.emptyView.getVisibility());
     }
 }
