@@ -1,7 +1,7 @@
 // Part of the API stand-in (ApiStandInServer): the sweet house's building, rooms, furniture and tasks, kept per user
 // from what the app posts. A new user's house is a starter building (a whole-house plan, in use) of one storey with
 // one room, empty. The shop's catalogue is the game's operator content, here the plainest: three pieces (a sofa for
-// gold, a lamp for diamonds, a photo frame for gold, which holds a default photo), one suit of sofa and lamp, one room
+// gold, a lamp for diamonds, a photo frame for gold, a border round its default photo), one suit of sofa and lamp, one room
 // to add (a storey of one room, for gold), and one piece for the fishing pond's shop (water weed, for gold; its tab
 // getFishShopTabData); each piece and the suit has a
 // plain picture that the stand-in draws (one solid shape in its own colour, served at <base URL>art/); each
@@ -26,7 +26,12 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.AlphaComposite;
 import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.LocalDate;
@@ -37,6 +42,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 final class HouseAnswers {
     private static final Gson GSON = new Gson();
@@ -101,12 +108,25 @@ final class HouseAnswers {
             int w = piece == null ? 96 : (Integer) piece.get("width") / 2;
             int h = piece == null ? 96 : (Integer) piece.get("height") / 2;
             bytes = ConfigAnswers.png(w, h, ART.get(name).getRGB(), 20);
+            if (piece != null && piece.get("id_cate").equals("18")) bytes = ring(bytes, w / 8);
         }
         ex.getResponseHeaders().set("Content-Type", "image/png");
         ex.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             if (bytes != null) os.write(bytes);
         }
+    }
+
+    /** A frame's picture: the shape with its middle cut out (border px left), where the frame's photo shows. */
+    private static byte[] ring(byte[] png, int border) throws IOException {
+        BufferedImage img = ImageIO.read(new ByteArrayInputStream(png));
+        Graphics2D g = img.createGraphics();
+        g.setComposite(AlphaComposite.Clear);
+        g.fillRect(border, border, img.getWidth() - 2 * border, img.getHeight() - 2 * border);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     /** The one suit: both pieces, for gold. */
