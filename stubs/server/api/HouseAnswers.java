@@ -185,8 +185,8 @@ final class HouseAnswers {
 
     /**
      * Why the stand-in refuses this call, or null: a purchase of what the catalogue lacks or the purse can't pay, a
-     * suit the user lacks, a restore (none is offered), deleting a room's scheme, a second sign-in in a day, a task
-     * reward before the task is done or once claimed.
+     * suit the user lacks, a restore with nothing lost kept or too few diamonds, deleting a room's scheme, a second
+     * sign-in in a day, a task reward before the task is done or once claimed.
      */
     static String refusal(ApiStandInServer.User user, String name, Map<String, String> p) {
         if (user == null) return null;

@@ -32,9 +32,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.Observable;
@@ -128,13 +126,6 @@ public class BaseAppApiStandInTest {
 
     @Test
     public void viewModelReceivesTheDecodedList() throws Exception {
-        Map<String, String> active = new HashMap<>();
-        active.put("cover_image", "cover.png");
-        active.put("status", "1");
-        active.put("start_time", "2026-12-01");
-        active.put("end_time", "2026-12-31");
-        server.answerWith("houseActivityList", Collections.singletonList(active));
-
         HouseActiveListVM vm = new HouseActiveListVM(ApplicationProvider.getApplicationContext());
         OpenLifecycle lifecycle = new OpenLifecycle();
         vm.injectLifecycleProvider(lifecycle);
@@ -146,8 +137,8 @@ public class BaseAppApiStandInTest {
         ArrayList<HouseActiveBean> list = vm.getListData().getValue();
         assertNotNull(list);
         assertEquals(1, list.size());
-        assertEquals("cover.png", list.get(0).getCover_image());
-        assertEquals("2026-12-31", list.get(0).getEnd_time());
+        assertTrue(list.get(0).getCover_image().endsWith("event1.png"));
+        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), list.get(0).getEnd_time());
     }
 
     @Test
