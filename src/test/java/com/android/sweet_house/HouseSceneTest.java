@@ -13,9 +13,6 @@ import com.android.sweet_house.mvvm.homeplus.HouseFullSceneAct;
 import com.android.sweet_house.mvvm.houseactive.HouseActiveListAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.HouseWidgetBean;
-import com.jalmebex.libcore.data.BaseAppApi;
-import com.jalmebex.libcore.utils.RetrofitUtil;
 
 
 import org.junit.Rule;
@@ -26,9 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import server.api.ApiStandInServer;
 
@@ -67,16 +61,7 @@ public class HouseSceneTest {
     @Test
     public void certificateCountsAndValuesTheFurniture() throws Exception {
         Application app = StandInApp.openApp(true, false);
-        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
-        Map<String, Object> order = new LinkedHashMap<>();
-        order.put("shop_data", "[{\"id_dec\":\"12\",\"dec_nums\":1,\"is_suit\":0}]");
-        HouseWidgetBean sofa = api.bugShopWidgets(order).blockingFirst().getData().get(0);
-        sofa.setId_detail(sofa.getDetail_list().get(0).getId_detail());
-        sofa.setDetail_list(null);
-        Map<String, Object> layout = new LinkedHashMap<>();
-        layout.put("modify_data", new com.google.gson.Gson().toJson(Collections.singletonList(sofa)));
-        layout.put("id_scheme", "");
-        api.modifyHouseWidget(layout).blockingFirst();
+        HouseTabTest.buyAndPlace("12");
         HouseFullSceneAct scene = Robolectric.buildActivity(HouseFullSceneAct.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
 

@@ -170,21 +170,27 @@ public class HouseTabTest {
     /** The tab with one sofa that the user bought and placed at 700, 300, through the app's client as the shop does. */
     private FragmentHouse openWithASofa() throws Exception {
         Application app = StandInApp.login(true);
+        buyAndPlace("12");
+        return openTab(app);
+    }
+
+    /** The room in use after the user bought one piece of this id_dec and placed it at 700, 300 through the app's
+     *  client, as the shop and the house tab do. */
+    static com.jalmebex.libcore.bean.HouseWidgetData buyAndPlace(String idDec) {
         com.jalmebex.libcore.data.BaseAppApi api = com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit()
                 .create(com.jalmebex.libcore.data.BaseAppApi.class);
         Map<String, Object> order = new LinkedHashMap<>();
-        order.put("shop_data", "[{\"id_dec\":\"12\",\"dec_nums\":1,\"is_suit\":0}]");
+        order.put("shop_data", "[{\"id_dec\":\"" + idDec + "\",\"dec_nums\":1,\"is_suit\":0}]");
         order.put("order_sn", "1");
-        HouseWidgetBean sofa = api.bugShopWidgets(order).blockingFirst().getData().get(0);
-        sofa.setId_detail(sofa.getDetail_list().get(0).getId_detail());
-        sofa.setDetail_list(null);
-        sofa.setX(700);
-        sofa.setY(300);
+        HouseWidgetBean piece = api.bugShopWidgets(order).blockingFirst().getData().get(0);
+        piece.setId_detail(piece.getDetail_list().get(0).getId_detail());
+        piece.setDetail_list(null);
+        piece.setX(700);
+        piece.setY(300);
         Map<String, Object> layout = new LinkedHashMap<>();
-        layout.put("modify_data", new com.google.gson.Gson().toJson(Collections.singletonList(sofa)));
+        layout.put("modify_data", new com.google.gson.Gson().toJson(Collections.singletonList(piece)));
         layout.put("id_scheme", "");
-        api.modifyHouseWidget(layout).blockingFirst();
-        return openTab(app);
+        return api.modifyHouseWidget(layout).blockingFirst().getData();
     }
 
     @Test

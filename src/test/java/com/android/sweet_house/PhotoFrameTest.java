@@ -13,10 +13,7 @@ import com.android.sweet_house.mvvm.widgetphoto.WidgetPhotoEdit;
 import com.google.gson.Gson;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.HouseWidgetBean;
 import com.jalmebex.libcore.bean.HouseWidgetData;
-import com.jalmebex.libcore.data.BaseAppApi;
-import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import server.api.ApiStandInServer;
@@ -46,16 +41,7 @@ public class PhotoFrameTest {
 
     /** The editor of a frame that the user bought and placed, through the app's client as the shop and house do. */
     private static WidgetPhotoEdit editPlacedFrame(Application app) {
-        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
-        Map<String, Object> order = new LinkedHashMap<>();
-        order.put("shop_data", "[{\"id_dec\":\"15\",\"dec_nums\":1,\"is_suit\":0}]");
-        HouseWidgetBean frame = api.bugShopWidgets(order).blockingFirst().getData().get(0);
-        frame.setId_detail(frame.getDetail_list().get(0).getId_detail());
-        frame.setDetail_list(null);
-        Map<String, Object> layout = new LinkedHashMap<>();
-        layout.put("modify_data", new Gson().toJson(Collections.singletonList(frame)));
-        layout.put("id_scheme", "");
-        HouseWidgetData room = api.modifyHouseWidget(layout).blockingFirst().getData();
+        HouseWidgetData room = HouseTabTest.buyAndPlace("15");
         Intent intent = new Intent(app, WidgetPhotoEdit.class)
                 .putExtra("widgetJson", new Gson().toJson(room.getScheme_data().get(0)))
                 .putExtra("id_scheme", room.getId_scheme()).putExtra("scaleP", 0.5);
