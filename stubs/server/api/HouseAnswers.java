@@ -1,10 +1,10 @@
 // Part of the API stand-in (ApiStandInServer): the sweet house's building, rooms, furniture and tasks, kept per user
 // from what the app posts. A new user's house is a starter building (a whole-house plan, in use) of one storey with
 // one room, empty. The shop's catalogue is the game's operator content, here the plainest: three pieces (a sofa for
-// gold, a lamp for diamonds, a photo frame for gold, a border round its default photo), one suit of sofa and lamp, one room
-// to add (a storey of one room, for gold), and one piece for the fishing pond's shop (water weed, for gold; its tab
-// getFishShopTabData); each piece and the suit has a
-// plain picture that the stand-in draws (one solid shape in its own colour, served at <base URL>art/); each
+// gold, a lamp for diamonds, a photo frame for gold, a border round its default photo), one suit of sofa and lamp,
+// one room to add (a storey of one room, for gold), and one piece for the fishing pond's shop (water weed, for gold;
+// its tab getFishShopTabData); each piece and the suit has a plain picture that the stand-in draws (one solid shape
+// in its own colour, served at <base URL>art/); each
 // purchase (bugShopWidgets, buyHouseRoom) takes its price from the user's Purse and is refused when the purse can't
 // pay it. Bought pieces go to the warehouse (getWidgetTabData, getStockWidgetData, where "2" marks a piece standing in
 // a room), bought suits to the user's suits (getSuitListData; useSuitData stands its pieces in the room), bought rooms
@@ -322,23 +322,26 @@ final class HouseAnswers {
             }
             case "restoreHomeDecorationV2": {
                 // The lost decoration comes back (less any piece standing elsewhere since): a deleted plan among
-                // the plans, a room's furniture in its room; the answer names the plan for useHouseDesign.
+                // the plans, a room's furniture in its room (what stands there now goes back to the warehouse); the
+                // answer names the plan for useHouseDesign.
                 @SuppressWarnings("unchecked")
                 Map<String, Object> lost = (Map<String, Object>) house.remove("lost");
                 Purse.pay(user, 0, RESTORE_PRICE);
+                @SuppressWarnings("unchecked")
                 Map<String, Object> kept = (Map<String, Object>) lost.get("what");
-                List<Map<String, Object>> rooms = "room".equals(lost.get("kind")) ? Collections.singletonList(kept)
-                        : allRooms(kept);
-                for (Map<String, Object> r : rooms) {
-                    widgets(r).removeIf(w -> w.get("id_detail") != null && placedIn(user, w.get("id_detail")) != null);
+                boolean inRoom = "room".equals(lost.get("kind"));
+                Map<String, Object> target = inRoom ? room(user, kept.get("id_scheme").toString()) : kept;
+                if (inRoom) target.put("widgets", new ArrayList<>());
+                for (Map<String, Object> r : inRoom ? Collections.singletonList(kept) : allRooms(kept)) {
+                    widgets(r).removeIf(w -> w.get("id_detail") != null
+                            && !BASE_CATES.contains(String.valueOf(w.get("id_cate")))
+                            && placedIn(user, w.get("id_detail")) != null);
                 }
-                Object building = kept.get("id_building");
-                if ("room".equals(lost.get("kind"))) {
-                    room(user, kept.get("id_scheme").toString()).put("widgets", widgets(kept));
+                Object building = inRoom ? house.get("building") : kept.get("id_building");
+                if (inRoom) {
+                    target.put("widgets", widgets(kept));
                     for (Map<String, Object> b : buildings(user)) {
-                        for (Map<String, Object> r : allRooms(b)) {
-                            if (r.get("id_scheme").equals(kept.get("id_scheme"))) building = b.get("id_building");
-                        }
+                        for (Map<String, Object> r : allRooms(b)) if (r == target) building = b.get("id_building");
                     }
                 } else {
                     buildings(user).add(kept);
@@ -539,12 +542,13 @@ final class HouseAnswers {
     private static final int RESTORE_PRICE = 20;
     private static final long RESTORE_SECONDS = 3600;
 
-    /** The store's rate: gold for a yuan, gold for a diamond (a package of diamonds costs as much as ten times its gold). */
+    /** The store's rates: gold for a yuan, gold for a diamond (diamonds cost ten times as much as gold). */
     private static final int GOLD_PER_YUAN = 100;
     private static final int GOLD_PER_DIAMOND = 10;
 
     /** Keeps the decoration just lost (a plan, or a room's furniture) for its restore. */
-    private static void lose(ApiStandInServer.User user, String kind, Map<String, Object> what, Object name, int pieces) {
+    private static void lose(ApiStandInServer.User user, String kind, Map<String, Object> what, Object name,
+                             int pieces) {
         Map<String, Object> lost = new LinkedHashMap<>();
         lost.put("kind", kind);
         lost.put("what", what);
@@ -571,7 +575,7 @@ final class HouseAnswers {
         return d;
     }
 
-    /** getHouseCertificateData's figures: the user's kept pieces and their worth in diamonds (gold at the store's rate). */
+    /** getHouseCertificateData's figures: the user's kept pieces, their worth in diamonds (gold at the store's rate). */
     static Map<String, Object> certificate(ApiStandInServer.User user) {
         int value = 0;
         for (Map<String, Object> owned : owned(user)) {
