@@ -102,27 +102,39 @@ public class HouseTabTest {
         assertEquals(HouseTaskAct.class.getName(), next.getComponent().getClassName());
     }
 
-    /** A house that can be restored shows the banner with its countdown; it opens the restore plan, or closes. */
+    /**
+     * The sofa put away and the room saved (收起, 保存): reloaded, the tab shows the restore banner with its hour's
+     * countdown; it opens the restore plan, whose diamonds bring the sofa back, or closes.
+     */
     @Test
-    public void restoreBannerCountsDownOpensThePlanAndCloses() throws Exception {
-        Application app = StandInApp.login(true);
-        Map<String, Object> home = house("小窝", 0, 0);
-        Map<String, Object> restore = new LinkedHashMap<>();
-        restore.put("countdown", 3700);
-        restore.put("sell_price", 30);
-        restore.put("dec_total", 12);
-        restore.put("scheme_name", "旧装修");
-        home.put("restore_price", restore);
-        StandInApp.server().answerWith("getHouseData", home);
-        FragmentHouse tab = openTab(app);
+    public void putAwayFurnitureIsRestoredFromTheBanner() throws Exception {
+        FragmentHouse house = openWithASofa();
+        ApiStandInServer server = StandInApp.server();
+        Taps.tap(house.dataBinding.ivQzx);
+        StandInApp.waitUntil(() -> server.callCount("getStockWidgetData") > 0);
+        Taps.tap(house.dataBinding.ivClear);
+        Taps.tap(house.dataBinding.tvSave);
+        StandInApp.waitUntil(() -> server.callCount("modifyHouseWidget") > 1);
+        house.initHouseData();
+        StandInApp.waitUntil(() -> house.dataBinding.mRelResetHistory.getVisibility() == View.VISIBLE);
 
-        assertEquals(View.VISIBLE, tab.dataBinding.mRelResetHistory.getVisibility());
-        assertTrue(tab.dataBinding.tvCountDownTime.getText().toString().startsWith("01:01:"));
-        Taps.tap(tab.dataBinding.ivToReset);
-        Intent plan = shadowOf(app).getNextStartedActivity();
-        assertEquals(HouseRestorePlanAct.class.getName(), plan.getComponent().getClassName());
-        Taps.tap(tab.dataBinding.ivCloseReset);
-        assertEquals(View.GONE, tab.dataBinding.mRelResetHistory.getVisibility());
+        assertTrue(house.dataBinding.tvCountDownTime.getText().toString().matches("00:59:\\d\\d|01:00:00"));
+        Taps.tap(house.dataBinding.ivToReset);
+        Intent next = shadowOf(house.requireActivity().getApplication()).getNextStartedActivity();
+        assertEquals(HouseRestorePlanAct.class.getName(), next.getComponent().getClassName());
+        Taps.tap(house.dataBinding.ivCloseReset);
+        assertEquals(View.GONE, house.dataBinding.mRelResetHistory.getVisibility());
+        HouseRestorePlanAct plan = Robolectric.buildActivity(HouseRestorePlanAct.class, next).setup().get();
+        assertEquals("1件家具", plan.dataBinding.tvWidgetNums.getText().toString());
+        Taps.tap(plan.dataBinding.mLinearNext);
+        StandInApp.waitUntil(plan::isFinishing);
+        assertEquals(1, server.callCount("useHouseDesign"));
+
+        house.initHouseData();
+        StandInApp.waitUntil(() -> house.dataBinding.houseLayout.getChildCount() == 1);
+        assertEquals(1, house.dataBinding.houseLayout.getChildCount());
+        assertEquals("30", house.dataBinding.tvFz.getText().toString());
+        assertEquals(View.GONE, house.dataBinding.mRelResetHistory.getVisibility());
     }
 
     @Test
@@ -158,21 +170,27 @@ public class HouseTabTest {
     /** The tab with one sofa that the user bought and placed at 700, 300, through the app's client as the shop does. */
     private FragmentHouse openWithASofa() throws Exception {
         Application app = StandInApp.login(true);
+        buyAndPlace("12");
+        return openTab(app);
+    }
+
+    /** The room in use after the user bought one piece of this id_dec and placed it at 700, 300 through the app's
+     *  client, as the shop and the house tab do. */
+    static com.jalmebex.libcore.bean.HouseWidgetData buyAndPlace(String idDec) {
         com.jalmebex.libcore.data.BaseAppApi api = com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit()
                 .create(com.jalmebex.libcore.data.BaseAppApi.class);
         Map<String, Object> order = new LinkedHashMap<>();
-        order.put("shop_data", "[{\"id_dec\":\"12\",\"dec_nums\":1,\"is_suit\":0}]");
+        order.put("shop_data", "[{\"id_dec\":\"" + idDec + "\",\"dec_nums\":1,\"is_suit\":0}]");
         order.put("order_sn", "1");
-        HouseWidgetBean sofa = api.bugShopWidgets(order).blockingFirst().getData().get(0);
-        sofa.setId_detail(sofa.getDetail_list().get(0).getId_detail());
-        sofa.setDetail_list(null);
-        sofa.setX(700);
-        sofa.setY(300);
+        HouseWidgetBean piece = api.bugShopWidgets(order).blockingFirst().getData().get(0);
+        piece.setId_detail(piece.getDetail_list().get(0).getId_detail());
+        piece.setDetail_list(null);
+        piece.setX(700);
+        piece.setY(300);
         Map<String, Object> layout = new LinkedHashMap<>();
-        layout.put("modify_data", new com.google.gson.Gson().toJson(Collections.singletonList(sofa)));
+        layout.put("modify_data", new com.google.gson.Gson().toJson(Collections.singletonList(piece)));
         layout.put("id_scheme", "");
-        api.modifyHouseWidget(layout).blockingFirst();
-        return openTab(app);
+        return api.modifyHouseWidget(layout).blockingFirst().getData();
     }
 
     @Test
