@@ -517,11 +517,13 @@ public class ApiStandInServer {
         String refusedPet = PetAnswers.refusal(user, name, p);
         if (refusedPet == null) refusedPet = PetContent.refusal(user, name, p);
         if (refusedPet == null) refusedPet = HouseAnswers.refusal(user, name, p);
+        if (refusedPet == null) refusedPet = RaffleAnswers.refusal(user, name, p);
         if (refusedPet != null) return envelope(CODE_FAIL, refusedPet, null);
         if (pet == null) pet = HouseAnswers.answer(user, name, p, baseUrl());
         if (pet == null) pet = PetAnswers.answer(user, partner, name, p);
         if (pet == null) pet = FishAnswers.answer(user, partner, name, p);
         if (pet == null) pet = PetContent.answer(user, partner, name, p);
+        if (pet == null) pet = RaffleAnswers.answer(user, name, p, baseUrl());
         if (pet != null) return ok(pet);
         Object computed = user == null ? null : records.answer(user, name, p);
         if (computed == null && user != null) computed = locks.answer(user, name, p);
@@ -661,8 +663,6 @@ public class ApiStandInServer {
                 return ok(ConfigAnswers.cos(user.id, p, baseUrl() + "cos/"));
             case "zwwUrl":
                 return ok(ConfigAnswers.page(baseUrl(), "zww"));
-            case "raffleInfo":
-                return ok(ConfigAnswers.raffleTerm());
             case "cityList":
             case "albumConfig":
             case "questionCategoryList":

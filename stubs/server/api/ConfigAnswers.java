@@ -1,6 +1,6 @@
 // Part of the API stand-in (ApiStandInServer): the sysConfig fields that name pages, the claw-machine page
 // (activity/zwwUrl), the COS upload settings (getTxOOSConfig), as AppConfigBean and TXCosBean read them, and the
-// raffle's term (raffleInfo), as RaffleInfoBean reads it, and the house's tasks (which HouseAnswers answers
+// house's tasks (which HouseAnswers answers
 // dailyTasks and signInTasks with): a daily sign-in and one daily task, to sign in. The
 // pages are the stand-in's own plain pages. Lists only the game's server fills get their plainest value: no cities
 // (cityList), album covers without art (albumConfig), one draw-and-guess topic category with no topics (the user
@@ -218,32 +218,5 @@ final class ConfigAnswers {
         t.put("memo", "");
         t.put("is_double", 0);
         return t;
-    }
-
-    /**
-     * The raffle's current term, which only the game's server sets up: plain prices (a draw for gold, ten for
-     * diamonds), a week to run, a guaranteed prize within ten draws, one progress tier (the screen shows draws against
-     * the first unclaimed tier), no prize pool or winners.
-     */
-    static Map<String, Object> raffleTerm() {
-        Map<String, Object> one = new LinkedHashMap<>();
-        one.put("coin_nums", 10);
-        one.put("price_type", 1);
-        Map<String, Object> ten = new LinkedHashMap<>();
-        ten.put("coin_nums", 100);
-        ten.put("price_type", 2);
-        Map<String, Object> d = new LinkedHashMap<>();
-        d.put("end_time", System.currentTimeMillis() / 1000 + 7 * 24 * 3600);
-        d.put("guaranteed_times", 10);
-        d.put("raffle_one", java.util.Collections.singletonList(one));
-        d.put("raffle_ten", ten);
-        d.put("jackpot", new java.util.ArrayList<>());
-        d.put("winning_list", new java.util.ArrayList<>());
-        Map<String, Object> tier = new LinkedHashMap<>();
-        tier.put("id_progress", 1);
-        tier.put("times", 10);
-        tier.put("is_received", 0);
-        d.put("raffle_progress", java.util.Collections.singletonList(tier));
-        return d;
     }
 }

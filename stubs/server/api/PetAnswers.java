@@ -81,6 +81,7 @@ final class PetAnswers {
                 d.put("gold", Purse.gold(user));
                 d.put("diamond", Purse.diamond(user));
                 d.put("is_have_pet", adopted(user) ? "1" : "0");
+                RaffleAnswers.house(user, d);
                 return d;
             }
             case "getPetInfo": {

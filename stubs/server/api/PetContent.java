@@ -13,8 +13,7 @@
 // questions; submitApplyJob hires the pet when every answer is right; petGoWork starts a shift for the chosen hours,
 // immediatelyWork ends it at once, claimWorkRewards pays it into the purse and keeps it, endWork gives it up, and
 // workRecord answers the month from the kept shifts. Adventure: the hours a trip may take (adventureHours) and each
-// claimed trip (keepTrip), listed by getAdventureRecord. The raffle: a draw (raffle) takes the term's price from the
-// purse and gives one piece for each draw.
+// claimed trip (keepTrip), listed by getAdventureRecord. The raffle is RaffleAnswers'.
 package server.api;
 
 import java.text.SimpleDateFormat;
@@ -300,16 +299,6 @@ final class PetContent {
                 Collections.reverse(trips);
                 return page(trips, p);
             }
-            case "raffle": {
-                // Each draw (one, or ten) gives one piece; the term's price was taken by refusal.
-                int draws = "2".equals(p.get("raffle_type")) ? 10 : 1;
-                List<Map<String, Object>> result = new ArrayList<>();
-                for (int i = 0; i < draws; i++) {
-                    result.add(map("type", 3, "name", "碎片", "cover_image", "", "is_piece", 1, "piece_nums", 1,
-                            "reward_nums", 1, "id_reward", 1, "odds", 0, "is_guaranteed", 0, "reward_ids", ""));
-                }
-                return map("piece_nums", draws, "raffle_result", result);
-            }
             default:
                 return null;
         }
@@ -317,7 +306,7 @@ final class PetContent {
 
     /**
      * Why the stand-in refuses this call, or null, once the call's price is taken from the user's Purse: a good, a
-     * book shop's books, a lucky prop, a class's hours or a raffle draw the purse can't pay, a question without a
+     * book shop's books, a lucky prop or a class's hours the purse can't pay, a question without a
      * practice book, a written test with a wrong answer; and what FishAnswers refuses.
      */
     static String refusal(ApiStandInServer.User user, String name, Map<String, String> p) {
@@ -355,14 +344,6 @@ final class PetContent {
                 List<String> right = new ArrayList<>();
                 for (int i = 0; i < JOB_TEST.length; i++) right.add(String.valueOf(1 + i * (JOB_TEST[i].length - 1)));
                 return Arrays.asList(String.valueOf(p.get("ids_option")).split(",")).equals(right) ? null : "答题错误";
-            }
-            case "raffle": {
-                Map<String, Object> term = ConfigAnswers.raffleTerm();
-                @SuppressWarnings("unchecked")
-                Map<String, Object> price = "2".equals(p.get("raffle_type")) ? (Map<String, Object>) term.get("raffle_ten")
-                        : ((List<Map<String, Object>>) term.get("raffle_one")).get(0);
-                int coins = (Integer) price.get("coin_nums");
-                return "2".equals(String.valueOf(price.get("price_type"))) ? Purse.pay(user, 0, coins) : Purse.pay(user, coins, 0);
             }
             default:
                 return FishAnswers.refusal(user, name, p);
@@ -487,7 +468,7 @@ final class PetContent {
     }
 
     /** The page the app asks for (page, page_size) of a list. */
-    private static List<Map<String, Object>> page(List<Map<String, Object>> all, Map<String, String> p) {
+    static List<Map<String, Object>> page(List<Map<String, Object>> all, Map<String, String> p) {
         int size = Integer.parseInt(p.getOrDefault("page_size", "30"));
         int from = (Integer.parseInt(p.getOrDefault("page", "1")) - 1) * size;
         return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));

@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
+import com.android.sweet_house.adapter.pet.PetZBAdapter;
 import com.android.sweet_house.mvvm.pet.PetInfoAct;
 import com.android.sweet_house.mvvm.pet.PetInfoEditAct;
 import com.android.sweet_house.mvvm.pet.intimacygift.PetIntimacyGiftAct;
 import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
 import com.android.sweet_house.mvvm.pet.petzb.PetZBAct;
+import com.android.sweet_house.work.Jobs;
 import com.jalmebex.libcore.StandInApp;
 
 
@@ -101,9 +103,7 @@ public class PetProfileTest {
     @Test
     public void dressUpSavesTheChosenOutfit() throws Exception {
         login();
-        server.answerWith("getZBTab", Arrays.asList(Pet.map("id_cate", "1", "name", "服装"), Pet.map("id_cate", "3", "name", "帽子")));
-        server.answerWith("getZBTabData", Collections.singletonList(Pet.map("id_dress", 15, "name", "小裙子",
-                "is_have", 1, "is_use", 0, "cover_image", "", "standby_animation", "")));
+        Jobs.draw(1); // the raffle's first draw gives its outfit
         Pet.storePet();
         PetZBAct act = Robolectric.buildActivity(PetZBAct.class).setup().get();
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.recycle) == 1);
@@ -116,7 +116,11 @@ public class PetProfileTest {
         Taps.tap(Pet.row(act.dataBinding.recycle, 0));
         Taps.tap(act.dataBinding.tvSave);
         StandInApp.waitUntil(() -> server.callCount("saveZBData") > 0);
-        assertEquals("15", server.posted(StandInApp.token, "saveZBData").get(0).get("ids_dress"));
+        assertEquals("1", server.posted(StandInApp.token, "saveZBData").get(0).get("ids_dress"));
+        // Worn: the screen opens on it again.
+        PetZBAct again = Robolectric.buildActivity(PetZBAct.class).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(again.dataBinding.recycle) == 1);
+        assertEquals("0", ((PetZBAdapter) again.dataBinding.recycle.getAdapter()).getSelectIndex());
     }
 
     @Test

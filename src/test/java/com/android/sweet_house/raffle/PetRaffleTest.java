@@ -8,34 +8,48 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.sweet_house.Taps;
 import com.android.sweet_house.R;
 import com.android.sweet_house.dialog.RaffleResultDialog1;
+import com.android.sweet_house.dialog.RaffleRewardTaskDialog;
+import com.android.sweet_house.dialog.RewardTaskDialog;
 import com.android.sweet_house.mvvm.lotteryrecord.ZBLotteryRecordAct;
 import com.android.sweet_house.mvvm.pet.raffle.ClothingCatalogAct;
 import com.android.sweet_house.mvvm.pet.raffle.ExchangeAct;
 import com.android.sweet_house.mvvm.pet.raffle.PetRaffleAct;
 import com.android.sweet_house.mvvm.pet.raffle.PetRafflePoolAct;
 import com.android.sweet_house.work.Jobs;
-import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
-import com.jalmebex.libcore.bean.HouseBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
 
 import server.api.ApiStandInServer;
 
-/** Jobs 40-44: raffle draws (gold for one, diamonds for ten), the prize pools, the exchange shop, the outfit catalogue and the win records. */
+/**
+ * Jobs 40-44: raffle draws (gold for one, diamonds for ten) and their progress reward, the prize pools, the exchange
+ * shop paid from the pieces of draws, the outfit catalogue and the win and exchange records.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PetRaffleTest {
@@ -44,16 +58,50 @@ public class PetRaffleTest {
     public final StandInApp standIn = new StandInApp();
     private Application app;
 
-    private PetRaffleAct openRaffle() throws Exception {
+    /**
+     * The raffle screen runs its prize and winner lists as endless marquees: frames come when the test moves the
+     * clock, instead of each frame moving it (an idle would play them forever).
+     */
+    @Before
+    public void framesWithTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void framesAsBefore() {
+        ShadowChoreographer.setPaused(false);
+    }
+
+    /** Waits, moving the clock a frame at a time, until done. */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        StandInApp.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return done.getAsBoolean();
+        });
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static int items(Activity screen, int list) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) screen.findViewById(list)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** The raffle screen, after this many draws, with the user's house as the stand-in keeps it. */
+    private PetRaffleAct openRaffle(int drawn) throws Exception {
         app = Jobs.login();
+        Jobs.draw(drawn);
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        AppContext.getInstance().getSPHelper().setHouseBean(api.getHouseData(new HashMap<>()).blockingFirst().getData());
         PetRaffleAct raffle = Jobs.open(PetRaffleAct.class, new Intent());
-        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "raffleInfo").isEmpty());
-        StandInApp.idleFor(300);
+        until(() -> !text(raffle, R.id.tv_jd).isEmpty());
         return raffle;
     }
 
-    private Activity openFromRaffle(int button, Class<?> screen) throws Exception {
-        Taps.tap(openRaffle().findViewById(button));
+    private Activity openFromRaffle(int drawn, int button, Class<?> screen) throws Exception {
+        Taps.tap(openRaffle(drawn).findViewById(button));
         Activity next = Jobs.follow(Jobs.next(app));
         assertTrue(screen.isInstance(next));
         return next;
@@ -61,64 +109,90 @@ public class PetRaffleTest {
 
     @Test
     public void oneDrawSpendsGoldAndTenDrawsNeedDiamonds() throws Exception {
-        PetRaffleAct raffle = openRaffle();
+        PetRaffleAct raffle = openRaffle(0);
         ApiStandInServer server = StandInApp.server();
-        assertEquals("10抽内必得传说套装", ((TextView) raffle.findViewById(R.id.tv_bd)).getText().toString());
+        assertEquals("0/10", text(raffle, R.id.tv_jd));
+        assertEquals("10抽内必得传说套装", text(raffle, R.id.tv_bd));
         Taps.tap(raffle.findViewById(R.id.btn_extract_one));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "raffle").isEmpty());
         assertEquals("1", server.posted(StandInApp.token, "raffle").get(0).get("raffle_type"));
-        // The prize comes once the opening animation (a GIF played once) has ended.
-        StandInApp.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return ShadowDialog.getLatestDialog() instanceof RaffleResultDialog1;
-        });
-        assertEquals("碎片", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_result)).getText().toString());
+        // The prize, the pool's outfit, comes once the opening animation (a GIF played once) has ended.
+        until(() -> ShadowDialog.getLatestDialog() instanceof RaffleResultDialog1);
+        assertEquals("水手服", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_result)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
-        // The draw's price came out of the purse (1000 gold), as the screen shows it.
-        StandInApp.waitUntil(() -> "990".equals(((TextView) raffle.findViewById(R.id.tv_coin)).getText().toString()));
-        assertEquals("990", ((TextView) raffle.findViewById(R.id.tv_coin)).getText().toString());
+        // The draw's price came out of the purse (1000 gold), as the screen shows it, and the draw counts.
+        until(() -> "990".equals(text(raffle, R.id.tv_coin)) && "1/10".equals(text(raffle, R.id.tv_jd)));
+        assertEquals("990", text(raffle, R.id.tv_coin));
+        assertEquals("1/10", text(raffle, R.id.tv_jd));
 
-        StandInApp.idleFor(300);
         Taps.tap(raffle.findViewById(R.id.btn_extract_ten));
         StandInApp.idleFor(300);
         assertEquals(1, server.posted(StandInApp.token, "raffle").size());
     }
 
     @Test
+    public void tenDrawsBringTheProgressReward() throws Exception {
+        PetRaffleAct raffle = openRaffle(10);
+        assertEquals("10/10", text(raffle, R.id.tv_jd));
+        Taps.tap(raffle.findViewById(R.id.rel_jdjl));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RaffleRewardTaskDialog);
+        Taps.tap(Jobs.row(ShadowDialog.getLatestDialog().findViewById(R.id.RecyclerView), 0).findViewById(R.id.tv_taskStatus));
+        until(() -> ShadowDialog.getLatestDialog() instanceof RewardTaskDialog);
+        assertEquals("1", StandInApp.server().posted(StandInApp.token, "receiveProgressReward").get(0).get("id_progress"));
+        // Ten draws took 100 of the 1000 gold; the reward gives 50.
+        assertEquals("950", text(raffle, R.id.tv_coin));
+    }
+
+    @Test
     public void poolsListThePrizes() throws Exception {
-        StandInApp.server().answerWith("jackpotList", JsonParser.parseString("[{name:'传说套装',type:1},{name:'沙发',type:1}]"));
-        Activity pools = openFromRaffle(R.id.iv_lookJc, PetRafflePoolAct.class);
-        assertTrue(Jobs.rows(pools) >= 1);
+        Activity pools = openFromRaffle(0, R.id.iv_lookJc, PetRafflePoolAct.class);
+        ViewPager2 pages = pools.findViewById(R.id.viewPager);
+        until(() -> pages.getAdapter().getItemCount() > 0);
+        assertEquals(1, pages.getAdapter().getItemCount());
         assertEquals(1, StandInApp.server().posted(StandInApp.token, "jackpotList").size());
     }
 
     @Test
     public void exchangesAnItemForPieces() throws Exception {
+        // The first draw gives the outfit, the second its pieces.
         ApiStandInServer server = StandInApp.server();
-        server.answerWith("exchangeShop", JsonParser.parseString("[{id_exchange:8,name:'沙发',type:1,piece_nums:5,is_have:0,cover_image:''}]"));
-        server.answerWith("exchangeItem", JsonParser.parseString("{}"));
-        Activity shop = openFromRaffle(R.id.iv_spdh, ExchangeAct.class);
-        HouseBean house = AppContext.getInstance().getSPHelper().getHouseBean();
-        house.setPiece_nums(20);
-        AppContext.getInstance().getSPHelper().setHouseBean(house);
+        Activity shop = openFromRaffle(2, R.id.iv_spdh, ExchangeAct.class);
+        assertEquals("5", text(shop, R.id.tv_coin));
+        until(() -> items(shop, R.id.recyclerView1) > 0);
         Taps.tap(Jobs.row(shop.findViewById(R.id.recyclerView1), 0).findViewById(R.id.mLinearDh));
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
-        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "exchangeItem").isEmpty());
-        assertEquals("8", server.posted(StandInApp.token, "exchangeItem").get(0).get("id_exchange"));
+        until(() -> "0".equals(text(shop, R.id.tv_coin)));
+        assertEquals("1", server.posted(StandInApp.token, "exchangeItem").get(0).get("id_exchange"));
+        assertEquals("0", text(shop, R.id.tv_coin));
     }
 
     @Test
-    public void catalogueShowsTheOutfits() throws Exception {
-        StandInApp.server().answerWith("boxHandbook", JsonParser.parseString("{list:[{name:'水手服'},{name:'礼服'}],cate:[]}"));
-        Activity catalogue = openFromRaffle(R.id.iv_tj, ClothingCatalogAct.class);
-        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "boxHandbook").isEmpty());
-        assertTrue(!StandInApp.server().posted(StandInApp.token, "boxHandbook").isEmpty());
+    public void catalogueShowsTheOutfitOwned() throws Exception {
+        Activity catalogue = openFromRaffle(1, R.id.iv_tj, ClothingCatalogAct.class);
+        until(() -> items(catalogue, R.id.recyclerView1) > 0);
+        assertEquals(1, items(catalogue, R.id.recyclerView1));
+        View outfit = Jobs.row(catalogue.findViewById(R.id.recyclerView1), 0);
+        assertEquals("水手服", ((TextView) outfit.findViewById(R.id.tv_catalog)).getText().toString());
+        assertEquals(View.GONE, outfit.findViewById(R.id.mRel_isHave).getVisibility());
     }
 
     @Test
-    public void recordsListTheWins() throws Exception {
-        StandInApp.server().answerWith("winningRecord", JsonParser.parseString("[{name:'沙发'},{name:'礼服'},{name:'帽子'}]"));
-        Activity records = openFromRaffle(R.id.iv_zjjl, ZBLotteryRecordAct.class);
-        assertEquals(3, Jobs.rows(records));
+    public void recordsListTheDrawsAndExchanges() throws Exception {
+        // Two draws (the outfit, then its pieces), and the pieces exchanged, from this phone.
+        PetRaffleAct raffle = openRaffle(2);
+        HashMap<String, Object> good = new HashMap<>();
+        good.put("id_exchange", 1);
+        assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).exchangeItem(good).blockingFirst().getCode());
+        Taps.tap(raffle.findViewById(R.id.iv_zjjl));
+        Activity records = Jobs.follow(Jobs.next(app));
+        assertTrue(records instanceof ZBLotteryRecordAct);
+        RecyclerView list = records.findViewById(R.id.recycle);
+        until(() -> items(records, R.id.recycle) == 2);
+        assertEquals("水手服碎片x5", ((TextView) Jobs.row(list, 0).findViewById(R.id.tv_value)).getText().toString());
+
+        Taps.tap(Jobs.row(records.findViewById(R.id.recycle_tab), 1));
+        until(() -> items(records, R.id.recycle) == 1);
+        assertEquals("猫粮", ((TextView) Jobs.row(list, 0).findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("碎片兑换获得了", ((TextView) Jobs.row(list, 0).findViewById(R.id.tv_text_des)).getText().toString());
     }
 }

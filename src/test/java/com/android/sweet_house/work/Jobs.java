@@ -1,5 +1,6 @@
 package com.android.sweet_house.work;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +17,12 @@ import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.HouseBean;
 import com.jalmebex.libcore.bean.PetInfoBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import org.robolectric.Robolectric;
+
+import java.util.HashMap;
 
 /** The user's side shared by the pet-map, raffle and fishing job tests. */
 public final class Jobs {
@@ -36,6 +41,14 @@ public final class Jobs {
         AppContext.getInstance().getSPHelper().setPetInfoBean(pet);
         StandInApp.server().answerWith("getPetJobInfo", JsonParser.parseString("{job_declaration:'',pet_name:'豆豆',pet_image:'',variety:'猫',qualification:'小学'}"));
         return app;
+    }
+
+    /** Draws once in the raffle this many times from the user's phone (the app's client), as its 抽一次 does. */
+    public static void draw(int times) {
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        HashMap<String, Object> one = new HashMap<>();
+        one.put("raffle_type", 1);
+        for (int i = 0; i < times; i++) assertEquals(1, api.raffle(one).blockingFirst().getCode());
     }
 
     /** Opens a screen and lets its first server answers arrive. */
