@@ -389,12 +389,13 @@ class ExchangeAct : BaseNewMVVMActivity<ActivityExchangeBinding, ExchangeVm>() {
                                 else -> {}
                             }
                             //刷新碎片
-                            AppContext.getInstance().sPHelper.houseBean.piece_nums =
-                                AppContext.getInstance().sPHelper.houseBean.piece_nums - value
+                            // The stored house is read as a copy, so the reduced count is stored back.
+                            val house = AppContext.getInstance().sPHelper.houseBean
+                            house.piece_nums = house.piece_nums - value
+                            AppContext.getInstance().sPHelper.houseBean = house
                             // The cached count is reduced locally instead of being reloaded. For
                             // example, 30 pieces minus an exchange worth 12 shows 18.
-                            dataBinding.tvCoin.text =
-                                AppContext.getInstance().sPHelper.houseBean.piece_nums.toString()
+                            dataBinding.tvCoin.text = house.piece_nums.toString()
                             //刷新dialog
                             showExchangeShopDialog(
                                 adapterPos,
