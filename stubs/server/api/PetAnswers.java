@@ -87,6 +87,7 @@ final class PetAnswers {
                 d.put("diamond", Purse.diamond(user));
                 d.put("is_have_pet", adopted(user) ? "1" : "0");
                 d.put("restore_price", HouseAnswers.restorePrice(user));
+                RaffleAnswers.house(user, d);
                 return d;
             }
             case "getPetInfo": {
