@@ -123,7 +123,7 @@ public class ApiStandInServer {
     private final PairingRequests pairing = new PairingRequests(usersById);
     private final CoupleRecords records = new CoupleRecords(this::user, ids);
     private final LockStates locks = new LockStates(this::user, u -> this.reports.appUseToday(u));
-    private final MqttReports reports = new MqttReports(this::user);
+    private final MqttReports reports = new MqttReports(this::user, this::baseUrl);
     private final PhoneReports phone = new PhoneReports(reports);
     private final Quizzes quizzes = new Quizzes(this::user, ids);
     private volatile server.im.IMRelayServer imRelay;
@@ -671,6 +671,7 @@ public class ApiStandInServer {
             case "moodList":
             case "weatherList":
             case "getSystemSHYY":
+            case "questionList":
                 return ok(ConfigAnswers.plainList(baseUrl(), name));
             case "randQuestionList":
             case "changeMQTZQuestion":
@@ -710,6 +711,8 @@ public class ApiStandInServer {
             // Posting an existing id edits that record: the new fields are merged into it.
             Map<String, Object> rec = new LinkedHashMap<>();
             rec.put("add_time", String.valueOf(System.currentTimeMillis() / 1000));
+            // A sticker is written on the couple's day (DesktopHistoryAdapter: 写于恋爱的第N天).
+            if ("desktop".equals(s.name)) rec.put("love_days", loveDays(user));
             for (Map<String, Object> r : l) {
                 if (id.equals(String.valueOf(r.get(s.idKey)))) rec.putAll(r);
             }
@@ -844,7 +847,7 @@ public class ApiStandInServer {
         }
     }
 
-    private static Map<String, Object> widgetUser(User u) {
+    private static Map<String, Object> widgetUser(User u, Object state) {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id_user", Integer.parseInt(u.id));
         d.put("name", u.profile.get("nick"));
@@ -857,29 +860,56 @@ public class ApiStandInServer {
         }
         d.put("sex", sex);
         d.put("is_vip", u.vip ? 1 : 0);
+        d.put("is_gps", Integer.parseInt(String.valueOf(((Map<?, ?>) state).get("is_gps"))));
         return d;
     }
 
     /**
-     * The home-screen widgets' data (ComponentsTemplateBean): pairing, both users and the days together. Places,
-     * tracks, map and phone use stay out until something here keeps them; the widgets show their samples then.
+     * The home-screen widgets' data (ComponentsTemplateBean): pairing, both users and the days together, both
+     * phones' last fixes (empty before the first) with the distance between them, and the day's phone use of both
+     * from the kept app use (no upload carries continuous use: its longest stretch stays 0).
      */
+    @SuppressWarnings("unchecked")
     private Map<String, Object> componentsTemplate(User u) {
         Map<String, Object> d = new LinkedHashMap<>();
         User ta = u.partnerId == null ? null : usersById.get(u.partnerId);
+        Map<String, Object> map = (Map<String, Object>) reports.answer(u, "bindMapInfo", new LinkedHashMap<>());
         d.put("is_matching", ta == null ? 0 : 1);
-        d.put("my_userinfo", widgetUser(u));
-        if (ta != null) d.put("to_userinfo", widgetUser(ta));
+        d.put("my_userinfo", widgetUser(u, map.get("state")));
+        if (ta != null) d.put("to_userinfo", widgetUser(ta, map.get("to_state")));
         Map<String, Object> love = new LinkedHashMap<>();
         love.put("love_days", loveDays(u));
         d.put("love_days", love);
         Map<String, Object> position = new LinkedHashMap<>();
         position.put("love_days", loveDays(u));
-        position.put("distance", 0);
-        position.put("my_position", new LinkedHashMap<>());
-        position.put("to_position", new LinkedHashMap<>());
+        position.put("my_position", fix((Map<String, Object>) map.get("position")));
+        position.put("to_position", fix((Map<String, Object>) map.get("to_position")));
+        position.put("distance", metres((Map<String, Object>) position.get("my_position"), (Map<String, Object>) position.get("to_position")));
         d.put("position", position);
+        Map<String, Object> day = new LinkedHashMap<>();
+        day.put("select_date", "");
+        phone.fill(u, "getHealthReport", day);
+        Map<String, Object> use = new LinkedHashMap<>();
+        use.put("detail", day.get("use_phone"));
+        d.put("use_report", use);
         return d;
+    }
+
+    /** A phone's last fix as the widgets read it: an empty place before the first. */
+    private static Map<String, Object> fix(Map<String, Object> position) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        for (String k : new String[]{"address", "latitude", "longitude"}) d.put(k, position == null ? "" : position.get(k));
+        return d;
+    }
+
+    /** Metres between two fixes (0 unless both have coordinates). */
+    private static double metres(Map<String, Object> a, Map<String, Object> b) {
+        if ("".equals(a.get("latitude")) || "".equals(b.get("latitude"))) return 0;
+        double la1 = Math.toRadians(Double.parseDouble((String) a.get("latitude")));
+        double la2 = Math.toRadians(Double.parseDouble((String) b.get("latitude")));
+        double dLo = Math.toRadians(Double.parseDouble((String) b.get("longitude")) - Double.parseDouble((String) a.get("longitude")));
+        double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLo / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
     private static Map<String, Object> taInfo(User ta) {

@@ -3,8 +3,8 @@
 // raffle's term (raffleInfo), as RaffleInfoBean reads it, and the house's tasks (which HouseAnswers answers
 // dailyTasks and signInTasks with): a daily sign-in and one daily task, to sign in. The
 // pages are the stand-in's own plain pages. Lists only the game's server fills get their plainest value: no cities
-// (cityList), album covers without art (albumConfig), one draw-and-guess topic category with no topics (the user
-// writes their own), map states (mapStateList) and place types (getCQDType) by name without art, two moods and two
+// (cityList), album covers without art (albumConfig), one draw-and-guess topic category with two topics
+// (questionList), map states (mapStateList) with plain covers (art), place types (getCQDType) by name without art, two moods and two
 // weathers for the daily entry, pictured by plain squares of colour (moodList, weatherList; art draws those
 // pictures), one group of system voices with one voice (getSystemSHYY), and a question
 // bank of two questions with two options each, the first option right, that the tacit quiz draws from
@@ -91,8 +91,8 @@ final class ConfigAnswers {
     /**
      * The plain answer of a config list: cityList names no city; albumConfig offers three covers without art (pages
      * of the stand-in, which draw as nothing) and, fourth, the place of the user's own picture, as EditSGJAct reads
-     * them; questionCategoryList one category (the topic screen opens on the first); mapStateList and getCQDType
-     * a few names without art (MapInfoStateBean, FrequentsBZBean).
+     * them; questionCategoryList one category (the topic screen opens on the first) and questionList its two topics;
+     * mapStateList a few names with plain covers, getCQDType a few names without art (MapInfoStateBean, FrequentsBZBean).
      */
     static Object plainList(String baseUrl, String call) {
         Map<String, Object> d = new LinkedHashMap<>();
@@ -105,8 +105,24 @@ final class ConfigAnswers {
                 d.put("cover_image", java.util.Arrays.asList(page(baseUrl, "cover1"), page(baseUrl, "cover2"),
                         page(baseUrl, "cover3"), ""));
                 return d;
-            case "mapStateList":
-                return named(Arrays.asList("工作中", "学习中", "休息中"), "state_name", "cover_image");
+            case "mapStateList": {
+                // Each state's cover, which the map's marker shows beside the state: a plain square (art).
+                List<Map<String, Object>> l = named(Arrays.asList("工作中", "学习中", "休息中"), "state_name", "cover_image");
+                for (Map<String, Object> m : l) m.put("cover_image", page(baseUrl, "state" + m.get("id") + ".png"));
+                return l;
+            }
+            case "questionList": {
+                // Two topics of the one category, each with its hint (DrawQuestionData).
+                List<Map<String, Object>> l = new ArrayList<>();
+                for (String[] topic : new String[][]{{"苹果", "水果"}, {"月亮", "天上"}}) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id_question", l.size() + 1);
+                    m.put("name", topic[0]);
+                    m.put("tips", topic[1]);
+                    l.add(m);
+                }
+                return l;
+            }
             case "getCQDType":
                 return named(Arrays.asList("家", "公司", "学校"), "name", "icon_image");
             case "moodList":

@@ -37,6 +37,8 @@ import java.util.function.Function;
 final class MqttReports implements MqttCallback {
 
     private final Function<String, ApiStandInServer.User> users;
+    /** The stand-in's base URL, where the map states' covers are served. */
+    private final java.util.function.Supplier<String> base;
     /** Per user id: its locations in the order they came, each {longitude, latitude, address, locatetime}. */
     private final Map<String, List<Map<String, Object>>> locations = new ConcurrentHashMap<>();
     /** Per user id and day (yyyyMMdd): the AppUseDayInfo the phone sent. */
@@ -47,8 +49,9 @@ final class MqttReports implements MqttCallback {
     private volatile MqttClient client;
     private volatile boolean stopped;
 
-    MqttReports(Function<String, ApiStandInServer.User> users) {
+    MqttReports(Function<String, ApiStandInServer.User> users, java.util.function.Supplier<String> base) {
         this.users = users;
+        this.base = base;
     }
 
     /** Connects to the broker (retrying while it starts, up to 30 s) and subscribes to every user's topic. */
@@ -142,7 +145,7 @@ final class MqttReports implements MqttCallback {
                 return null;
             }
             case "editMapInfoState":
-                for (Object o : (List<?>) ConfigAnswers.plainList("", "mapStateList")) {
+                for (Object o : (List<?>) ConfigAnswers.plainList(base.get(), "mapStateList")) {
                     Map<String, Object> picked = new LinkedHashMap<>((Map<String, Object>) o);
                     if (!picked.get("id").equals(p.get("id_state"))) continue;
                     picked.put("until", System.currentTimeMillis() / 1000 + Long.parseLong(p.getOrDefault("hours", "0")) * 3600);

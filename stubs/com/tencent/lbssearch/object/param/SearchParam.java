@@ -48,6 +48,11 @@ public class SearchParam {
         return this;
     }
 
+    /** The keyword the search stand-in (TencentSearch) matches its places by. */
+    public String getKeyword() {
+        return keyword;
+    }
+
     public SearchParam boundary(Boundary boundary) {
         this.boundary = boundary;
         return this;

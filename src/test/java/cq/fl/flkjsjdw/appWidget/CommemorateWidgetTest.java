@@ -62,6 +62,7 @@ public class CommemorateWidgetTest {
     @Test
     public void widgetShowsTheDaysTogetherFromTheServer() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        StandInApp.freshStatics();
         // The manifest's startup provider does this in the app; Robolectric does not run providers.
         WorkManager.initialize(app, new Configuration.Builder().build());
         AppContext.getInstance().init(app);

@@ -37,8 +37,8 @@ import server.api.ApiStandInServer;
 
 /**
  * Job 15: TA的地点提醒 (ROUTER_ACT_DW_SET) lists the places kept at the server; deleting one through its
- * confirmation sends deleteCQD for that place and takes its row away; 添加 opens the map search, where a named
- * point is saved through addCQD with the first place type, and a user who is not VIP is then offered the member
+ * confirmation sends deleteCQD for that place and takes its row away; 添加 opens the map search, where a place
+ * found by keyword is named and saved through addCQD with the first place type, and a user who is not VIP is then offered the member
  * centre.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class PlaceRemindersTest {
         assertTrue(!confirm.isShowing());
     }
 
-    /** With no location permission the map search takes its default point; map search reports failure here. */
+    /** With no location permission the map search starts at its default point; a place is found by its name. */
     @Test
     public void namedPointIsAddedFromTheMapSearch() throws Exception {
         Application app = StandInApp.openApp(true, false);
@@ -105,6 +105,14 @@ public class PlaceRemindersTest {
         // The place types come with the screen; the user picks a name once they show.
         StandInApp.waitUntil(() -> StandInApp.server().callCount("getCQDType") > 0);
         StandInApp.idleFor(300);
+        // A keyword finds the map search's places; the user picks the one found.
+        search.dataBinding.keyWord.setText("天安门");
+        RecyclerView found = search.dataBinding.mRecyclerView;
+        StandInApp.waitUntil(() -> found.getVisibility() == View.VISIBLE && found.getAdapter().getItemCount() == 1);
+        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        found.layout(0, 0, 1080, 1920);
+        found.getChildAt(0).performClick();
         search.dataBinding.etName.performClick();
         View name = Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
         ((EditText) name.findViewById(com.lanretro.R.id.et_bz)).setText("公司");
@@ -113,7 +121,8 @@ public class PlaceRemindersTest {
         StandInApp.waitUntil(search::isFinishing);
 
         assertEquals("公司", StandInApp.server().posted(StandInApp.token, "addCQD").get(0).get("name"));
-        assertTrue(!StandInApp.server().posted(StandInApp.token, "addCQD").get(0).get("address").isEmpty());
+        assertEquals("天安门 北京市东城区东长安街", StandInApp.server().posted(StandInApp.token, "addCQD").get(0).get("address"));
+        assertEquals("39.908722", StandInApp.server().posted(StandInApp.token, "addCQD").get(0).get("latitude"));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(search).getResultCode());
         // Saved with the first of the stand-in's place types, preselected.
         assertEquals("1", StandInApp.server().posted(StandInApp.token, "addCQD").get(0).get("id_often"));

@@ -9,11 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 
 import org.junit.Rule;
@@ -27,11 +33,13 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.appWidget.AppWidgetProviderActivity;
+import cq.fl.flkjsjdw.mvvm.desktopstiker.history.DesktopPicHistoryAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.photoresult.PhotoResultAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.hpresult.HPResultAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.teach.DesktopTeachAct;
@@ -40,7 +48,7 @@ import cq.fl.flkjsjdw.mvvm.desktopstiker.teach.DesktopTeachAct;
  * Job 48, a photo sticker for the partner's home screen: "send" on the result screen uploads the photo with
  * getTxOOSConfig's settings (the COS stand-in keeps it under files/cos), hands its address to uploadStickImage
  * as a photo sticker and notes that the partner has been told of the first one; the partner's sticker widget
- * reads the newest sticker sent (getLastStick).
+ * reads the newest sticker sent (getLastStick); the sender's sticker history shows the couple's day it was written on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,6 +89,9 @@ public class StickerSendTest {
         Application app = StandInApp.login(true);
         String partner = StandInApp.pairWithNewPartner();
         answerCosConfig();
+        Map<String, String> date = new HashMap<>();
+        date.put("love_time", String.valueOf(System.currentTimeMillis() / 1000 - 10 * 86400L - 60));
+        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).changeDateLove(date).blockingFirst();
         DesktopStickersAct screen = Robolectric.buildActivity(DesktopStickersAct.class, new Intent(app, DesktopStickersAct.class))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -93,6 +104,15 @@ public class StickerSendTest {
         List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "uploadStickImage");
         assertEquals(1, sent.size());
         assertEquals("3", sent.get(0).get("type"));
+        // The sticker history shows the day of the couple it was written on.
+        DesktopPicHistoryAct history = Robolectric.buildActivity(DesktopPicHistoryAct.class,
+                new Intent(app, DesktopPicHistoryAct.class).putExtra("type", "3")).setup().get();
+        RecyclerView list = history.findViewById(R.id.recycle);
+        StandInApp.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("写于恋爱的第10天", ((TextView) list.getChildAt(0).findViewById(R.id.tv_love_time)).getText().toString());
 
         // The partner's phone: the sticker widget's page fetches the newest sticker TA sent.
         AppContext.getInstance().getSPHelper().setToken(partner);

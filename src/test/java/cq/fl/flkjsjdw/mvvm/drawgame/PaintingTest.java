@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.StandInApp;
@@ -28,7 +31,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.adapter.drawgame.GameHomeAdapter;
+import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 import cq.fl.flkjsjdw.routes.AppRoutes;
 
 /**
@@ -97,6 +102,26 @@ public class PaintingTest {
         assertEquals(id, set.id_question);
         assertEquals(2, set.status);
         assertTrue(set.cover_image.startsWith(cdn + "draw/"));
+    }
+
+    /** Choosing the topics: the stand-in's topics of its one category show, and the one picked is drawn next. */
+    @Test
+    public void aTopicOfTheListIsPickedForTheDrawing() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        SettingTopicAct screen = Robolectric.buildActivity(SettingTopicAct.class,
+                new Intent(app, SettingTopicAct.class).putExtra("size", 1)).setup().get();
+        RecyclerView topics = screen.findViewById(R.id.mRecyclerView3);
+        StandInApp.waitUntil(() -> topics.getAdapter().getItemCount() == 2);
+        topics.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        topics.layout(0, 0, 1080, 1920);
+        topics.getChildAt(0).performClick();
+        shadowOf(app).clearNextStartedActivities();
+        screen.findViewById(R.id.tv_next).performClick();
+
+        Intent next = BindActivityTest.nextStarted(app);
+        assertEquals(PaintingAct.class.getName(), next.getComponent().getClassName());
+        assertEquals("苹果", ((List<DrawQuestionData>) next.getSerializableExtra("topicData")).get(0).name);
     }
 
     /** TA's phone sets a set of one question (西瓜) through the app's client; returns its id. */

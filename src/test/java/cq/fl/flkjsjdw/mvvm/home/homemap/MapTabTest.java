@@ -255,7 +255,7 @@ public class MapTabTest {
     }
 
     /** Job 12: own marker → 设置状态 → pick a state of the stand-in's list and 2 hours → editMapInfoState; my marker
-     *  shows it from bindMapInfo until I close it (the 0-hour preset → closeMapInfoState). */
+     *  shows it with its cover from bindMapInfo until I close it (the 0-hour preset → closeMapInfoState). */
     @Test
     public void ownMarkerSetsMyStatus() throws Exception {
         app = StandInApp.login(false);
@@ -285,6 +285,17 @@ public class MapTabTest {
         assertEquals("2", server.posted(StandInApp.token, "editMapInfoState").get(0).get("hours"));
         StandInApp.waitUntil(() -> "学习中".equals(map.mViewModel.getMineNowState()));
         assertEquals("编辑成功", BindActivityTest.latestToast());
+        // My marker shows the state with its cover, a picture the stand-in serves.
+        assertTrue(map.mViewModel.getMineNowStateImg().startsWith(server.baseUrl()));
+        StandInApp.waitUntil(() -> {
+            try {
+                View shown = ((ViewDataBinding) mine.get(map)).getRoot();
+                return shown.findViewById(R.id.ll_state).getVisibility() == View.VISIBLE
+                        && "学习中".equals(((TextView) shown.findViewById(R.id.tv_state)).getText().toString());
+            } catch (IllegalAccessException e) {
+                return false;
+            }
+        });
 
         setMyStatus(marker, 0, 0);
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "closeMapInfoState").size() == 1);
