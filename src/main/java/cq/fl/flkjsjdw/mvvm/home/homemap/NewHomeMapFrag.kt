@@ -2035,7 +2035,9 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             }
 
             // Pins are placed only after both coordinates are settled, and the look-type and tip
-            // refreshes then read the updated view-model fields.
+            // refreshes then read the updated view-model fields. The markers are built anew, so
+            // that they show the states of this answer.
+            lastOverlayLongDistance = null
             setCustomPointViews(locationMine, locationTa)
 
             notifyLookType()

@@ -296,6 +296,9 @@ public class MapTabTest {
                 return false;
             }
         });
+        View marked = ((ViewDataBinding) mine.get(map)).getRoot();
+        assertEquals(View.VISIBLE, marked.findViewById(R.id.ll_state).getVisibility());
+        assertEquals("学习中", ((TextView) marked.findViewById(R.id.tv_state)).getText().toString());
 
         setMyStatus(marker, 0, 0);
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "closeMapInfoState").size() == 1);
