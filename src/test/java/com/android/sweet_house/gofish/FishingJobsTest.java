@@ -354,6 +354,7 @@ public class FishingJobsTest {
         android.app.Dialog shop = ShadowDialog.getLatestDialog();
         Taps.tap(Jobs.row(shop.findViewById(R.id.mRecyclerView), 1));
         assertTrue(shop.findViewById(R.id.tv_yg_btn).isShown());
+        assertFalse(shop.findViewById(R.id.mRecyclerView).isShown());
         assertFalse(shop.findViewById(R.id.btn_close).isShown());
         assertFalse(shop.findViewById(R.id.btn_buy_ye).isShown());
     }
