@@ -1,6 +1,7 @@
 package cq.fl.flkjsjdw.mvvm.home.homemap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -303,6 +304,15 @@ public class MapTabTest {
         setMyStatus(marker, 0, 0);
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "closeMapInfoState").size() == 1);
         StandInApp.waitUntil(() -> "".equals(map.mViewModel.getMineNowState()));
+        // Cleared, the state leaves my marker with its cover.
+        StandInApp.waitUntil(() -> {
+            try {
+                return ((ViewDataBinding) mine.get(map)).getRoot().findViewById(R.id.ll_state).getVisibility() == View.GONE;
+            } catch (IllegalAccessException e) {
+                return false;
+            }
+        });
+        assertFalse(((ViewDataBinding) mine.get(map)).getRoot().findViewById(R.id.iv_state).isShown());
     }
 
     /** Taps my marker's head, 设置状态 in its menu, then the state and the validity preset of these rows, and 确定. */
