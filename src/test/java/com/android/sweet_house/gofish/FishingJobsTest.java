@@ -352,6 +352,7 @@ public class FishingJobsTest {
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getFishYGGoods").isEmpty());
         StandInApp.idleFor(300);
         android.app.Dialog shop = ShadowDialog.getLatestDialog();
+        assertFalse(shop.findViewById(R.id.btn_buy_ye).isShown());
         Taps.tap(Jobs.row(shop.findViewById(R.id.mRecyclerView), 1));
         assertTrue(shop.findViewById(R.id.tv_yg_btn).isShown());
         assertFalse(shop.findViewById(R.id.mRecyclerView).isShown());
