@@ -95,16 +95,8 @@ final class ConfigAnswers {
 
     private static Map<String, Object> offer(String id, String name, String oprice, String reduce, String again,
                                              String price) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", id);
-        m.put("id_vip", id);
-        m.put("name", name);
-        m.put("description", name);
-        m.put("oprice", oprice);
-        m.put("reduce_price", reduce);
-        m.put("reduce_again", again);
-        m.put("price", price);
-        return m;
+        return PetContent.map("id", id, "id_vip", id, "name", name, "description", name, "oprice", oprice,
+                "reduce_price", reduce, "reduce_again", again, "price", price);
     }
 
     /**

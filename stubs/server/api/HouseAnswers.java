@@ -549,13 +549,8 @@ final class HouseAnswers {
     /** Keeps the decoration just lost (a plan, or a room's furniture) for its restore. */
     private static void lose(ApiStandInServer.User user, String kind, Map<String, Object> what, Object name,
                              int pieces) {
-        Map<String, Object> lost = new LinkedHashMap<>();
-        lost.put("kind", kind);
-        lost.put("what", what);
-        lost.put("name", name);
-        lost.put("pieces", pieces);
-        lost.put("at", System.currentTimeMillis());
-        house(user).put("lost", lost);
+        house(user).put("lost", PetContent.map("kind", kind, "what", what, "name", name, "pieces", pieces,
+                "at", System.currentTimeMillis()));
     }
 
     /** getHouseData's restore_price: the decoration lost within the hour, its price and the seconds left; or null. */

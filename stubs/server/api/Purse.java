@@ -1,8 +1,8 @@
 // Part of the API stand-in (ApiStandInServer): each user's purse of the game's gold and diamonds, which getHouseData
 // answers. A new user starts with a starter amount of each; what the app's posts earn is added to it (give), and a
 // purchase takes its price from it (pay), refused when the purse can't pay it. Each payment and each reward is
-// logged (what, how much, when, gold or diamonds, the purse before and after), newest first in coinDetails; a caller
-// that names nothing is logged under its call's name (the call ApiStandInServer is answering, in WHAT's words).
+// logged (what, how much, when, gold or diamonds, the purse before and after), newest first in coinDetails, each under the
+// name of the call ApiStandInServer is answering (in WHAT's words).
 package server.api;
 
 import java.util.ArrayList;
@@ -42,44 +42,32 @@ final class Purse {
 
     /** Takes the price from the purse, or answers why it can't (the purse is then untouched); null once paid. */
     static synchronized String pay(ApiStandInServer.User user, int gold, int diamond) {
-        return pay(user, gold, diamond, null);
-    }
-
-    /** As pay, logged as what (null: the call's name). */
-    static synchronized String pay(ApiStandInServer.User user, int gold, int diamond, String what) {
         if (gold(user) < gold) return "金币不足";
         if (diamond(user) < diamond) return "钻石不足";
-        give(user, -gold, -diamond, what);
+        give(user, -gold, -diamond);
         return null;
     }
 
     /** Adds what the user earned. */
     static synchronized void give(ApiStandInServer.User user, int gold, int diamond) {
-        give(user, gold, diamond, null);
-    }
-
-    /** As give, logged as what (null: the call's name). */
-    static synchronized void give(ApiStandInServer.User user, int gold, int diamond, String what) {
         Map<String, Object> purse = of(user);
-        log(user, what, 1, gold);
-        log(user, what, 2, diamond);
+        log(user, 1, gold);
+        log(user, 2, diamond);
         purse.put("gold", gold(user) + gold);
         purse.put("diamond", diamond(user) + diamond);
     }
 
-    /** coinDetails: the log of this price_type (1 gold, 2 diamonds), newest first, a page of page_size. */
+    /** coinDetails: the log of this price_type (1 gold, 2 diamonds), newest first, the page the app asks for. */
     static List<Map<String, Object>> details(ApiStandInServer.User user, Map<String, String> p) {
         List<Map<String, Object>> l = new ArrayList<>();
         for (Map<String, Object> row : user.collections.computeIfAbsent("purse_log", k -> new ArrayList<>())) {
             if (row.get("price_type").toString().equals(p.getOrDefault("price_type", "1"))) l.add(0, row);
         }
-        int size = Integer.parseInt(p.getOrDefault("page_size", "10"));
-        int from = (Integer.parseInt(p.getOrDefault("page", "1")) - 1) * size;
-        return new ArrayList<>(l.subList(Math.min(from, l.size()), Math.min(from + size, l.size())));
+        return PetContent.page(l, p);
     }
 
     /** Logs a change of amount (given if positive, spent if negative) in this currency. */
-    private static void log(ApiStandInServer.User user, String what, int priceType, int amount) {
+    private static void log(ApiStandInServer.User user, int priceType, int amount) {
         if (amount == 0) return;
         int before = priceType == 1 ? gold(user) : diamond(user);
         List<Map<String, Object>> log = user.collections.computeIfAbsent("purse_log", k -> new ArrayList<>());
@@ -87,7 +75,7 @@ final class Purse {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id_user", user.id);
         row.put("id", log.size() + 1);
-        row.put("name", what != null ? what : WHAT.getOrDefault(call, call));
+        row.put("name", WHAT.getOrDefault(call, call));
         row.put("memo", amount > 0 ? "获得" : "消费");
         row.put("type", amount > 0 ? 1 : 2);
         row.put("coin_nums", Math.abs(amount));
