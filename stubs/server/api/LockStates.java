@@ -24,7 +24,8 @@ import java.util.function.Function;
 final class LockStates {
 
     private final Function<String, ApiStandInServer.User> users;
-    /** Per user id: the lock settings posted, and "locked_at"/"question_type" while the partner holds it locked. */
+    /** Per user id: the lock settings posted, and "locked_at"/"question_type" while the partner holds it locked, and
+     *  "unlocked_until" (epoch seconds) when unlocked inside the partner's timed lock: the end of that window. */
     private final Map<String, Map<String, String>> states = new ConcurrentHashMap<>();
     private final Function<ApiStandInServer.User, JsonElement> appUseToday;
     /** Per "user id/app/yyyyMMdd": the unlock tabs and the seconds used when the partner unlocked it. */
@@ -64,6 +65,13 @@ final class LockStates {
             case "unlockScreen": {
                 ApiStandInServer.User locked = "2".equals(p.get("type")) ? ta : user;
                 if (locked != null) {
+                    Map<String, String> locker = locked == ta ? state(user.id)
+                            : ta == null ? new LinkedHashMap<>() : state(ta.id);
+                    // Inside the partner's timed lock: free until this window ends (the next one locks again).
+                    if (timed(locker, state(locked.id))) {
+                        state(locked.id).put("unlocked_until", String.valueOf(System.currentTimeMillis() / 1000
+                                + (number(locker, "lock_end_time") - secondOfDay() + 86400) % 86400));
+                    }
                     state(locked.id).remove("locked_at");
                     state(locked.id).remove("question_type");
                     state(locked.id).remove("id_question");
@@ -98,7 +106,7 @@ final class LockStates {
         Map<String, String> mine = state(user.id);
         Map<String, String> locker = ta == null ? new LinkedHashMap<>() : state(ta.id);
         Map<String, Object> d = new LinkedHashMap<>();
-        d.put("is_lock", mine.containsKey("locked_at") || timed(locker) ? 1 : 0);
+        d.put("is_lock", mine.containsKey("locked_at") || timed(locker, mine) ? 1 : 0);
         d.put("question_type", number(mine, "question_type"));
         d.put("id_question", number(mine, "id_question"));
         d.put("time", mine.getOrDefault("locked_at", ""));
@@ -118,14 +126,22 @@ final class LockStates {
         publish.accept(locked.id, m);
     }
 
-    /** Whether now is inside the timed lock that s set (seconds from midnight, may pass midnight). */
-    private static boolean timed(Map<String, String> s) {
-        Calendar c = Calendar.getInstance();
-        int now = c.get(Calendar.HOUR_OF_DAY) * 3600 + c.get(Calendar.MINUTE) * 60 + c.get(Calendar.SECOND);
+    /**
+     * Whether now is inside the timed lock that s set (seconds from midnight, may pass midnight), unless the locked
+     * user (its state: locked) was unlocked for the rest of this window.
+     */
+    private static boolean timed(Map<String, String> s, Map<String, String> locked) {
+        int now = secondOfDay();
         int start = number(s, "lock_start_time");
         int end = number(s, "lock_end_time");
         return number(s, "is_timed_lock_screen") == 1 && start != end
-                && (start < end ? now >= start && now < end : now >= start || now < end);
+                && (start < end ? now >= start && now < end : now >= start || now < end)
+                && System.currentTimeMillis() / 1000 >= Long.parseLong(locked.getOrDefault("unlocked_until", "0"));
+    }
+
+    private static int secondOfDay() {
+        Calendar c = Calendar.getInstance();
+        return c.get(Calendar.HOUR_OF_DAY) * 3600 + c.get(Calendar.MINUTE) * 60 + c.get(Calendar.SECOND);
     }
 
     private static int number(Map<String, String> s, String key) {
@@ -200,7 +216,7 @@ final class LockStates {
         d.put("to_is_lock_screen_control", number(theirs, "is_lock_screen_control"));
         // Locked now by this user, or inside the timed lock this user set on the partner.
         boolean lockedNow = theirs.containsKey("locked_at");
-        d.put("to_is_lock", lockedNow || timed(mine) ? 1 : 0);
+        d.put("to_is_lock", lockedNow || timed(mine, theirs) ? 1 : 0);
         d.put("to_question_type", lockedNow ? number(theirs, "question_type") : 0);
         d.put("to_lock_seconds", lockedNow
                 ? (int) (System.currentTimeMillis() / 1000 - Long.parseLong(theirs.get("locked_at"))) : 0);

@@ -1,6 +1,7 @@
 package cq.fl.flkjsjdw.mvvm.lock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,6 +159,39 @@ public class LockChallengeTest {
         XfWindowLockSystemBinding overlay = DataBindingUtil.getBinding(((ViewGroup) frame).getChildAt(0));
         assertEquals("锁定时间 " + TimeUtils.get24HourTimeFromSeconds(start) + "-" + TimeUtils.get24HourTimeFromSeconds(end),
                 overlay.tvLockTime.getText().toString());
+    }
+
+    /**
+     * TA's schedule locks this phone and TA unlocks it (为TA解锁 → 立即解锁): the overlay closes, and neither phone
+     * reads it locked for the rest of the window.
+     */
+    @Test
+    public void thePartnersEarlyUnlockHoldsTillTheScheduleEnds() throws Exception {
+        String partner = StandInApp.pairWithNewPartner();
+        int now = java.time.LocalTime.now().toSecondOfDay();
+        HashMap<String, Object> schedule = new HashMap<>();
+        schedule.put("is_timed_lock_screen", "1");
+        schedule.put("lock_start_time", (now + 86400 - 3600) % 86400);
+        schedule.put("lock_end_time", (now + 3600) % 86400);
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        StandInApp.asUser(partner, () -> api.setSleepData(schedule).blockingFirst());
+        ShadowSettings.setCanDrawOverlays(true);
+        AppContext.getInstance().setLockSystemFloatCallback(new LockSystemFloatCallbackImpl());
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        StandInApp.waitUntil(() -> EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_SYSTEM));
+        assertTrue(EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_SYSTEM));
+
+        boolean[] read = {false};
+        StandInApp.asUser(partner, () -> {
+            UIUtils.unlockScreenStatus("2", ok -> UIUtils.getLockScreenInfo(info -> read[0] = true));
+            StandInApp.waitUntil(() -> read[0]);
+            return null;
+        });
+        UIUtils.getLockSystemData(bean -> new LockSystemFloatCallbackImpl().onLockSystemStatusChanged(app, bean, false));
+        StandInApp.waitUntil(() -> !EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_SYSTEM));
+        assertFalse(EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_SYSTEM));
+        assertEquals(0, AppContext.getInstance().getSPHelper().getSysLockBean().getIs_lock());
+        assertEquals(0, AppContext.getInstance().getSPHelper().getLockInfoBean().to_is_lock);
     }
 
     /** The partner's phone locks this one with a bank question whose second option it marked right. */
