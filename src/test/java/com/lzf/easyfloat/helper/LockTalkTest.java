@@ -158,6 +158,7 @@ public class LockTalkTest {
         XfWindowLockTalkBinding talk = window();
         StandInApp.waitUntil(() -> server.callCount("walkieInfo") > 0);
 
+        assertEquals(R.mipmap.img_xfc_lock_style_2_speek, shadowOf(talk.ivSpeak.getDrawable()).getCreatedFromResId());
         holdToTalk(talk, 2);
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "sendWalkieMsg").isEmpty());
         assertEquals("13", server.posted(StandInApp.token, "getTxOOSConfig").get(0).get("type"));
