@@ -147,11 +147,7 @@ public class LockTalkTest {
 
     @Test
     public void holdToTalkSendsTheClipUntilTheFreeQuotaIsUsedUp() throws Exception {
-        String cdn = server.baseUrl() + "cdn/";
-        long now = System.currentTimeMillis() / 1000;
-        server.answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',bucket:'walkie-1250000000',"
-                + "path:'walkie/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',tmpToken:'t',"
-                + "startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        String cdn = server.baseUrl() + "cos/";
         server.answerWith("walkieInfo", JsonParser.parseString("{walkie_times:1,to_walkie:{volume_level:5,is_play_audio:1}}"));
         shadowOf(app).grantPermissions(AppConfig.AUDIO_PERMISSIONS);
         XFCTools.INSTANCE.createLockTalk(app);
@@ -164,8 +160,8 @@ public class LockTalkTest {
         assertEquals("13", server.posted(StandInApp.token, "getTxOOSConfig").get(0).get("type"));
         Map<String, String> sent = server.posted(StandInApp.token, "sendWalkieMsg").get(0);
         assertEquals("2", sent.get("duration"));
-        assertTrue(sent.get("url"), sent.get("url").startsWith(cdn + "walkie/"));
-        assertTrue(new File(app.getFilesDir(), "cos/walkie/" + sent.get("url").substring((cdn + "walkie/").length())).isFile());
+        assertTrue(sent.get("url"), sent.get("url").startsWith(cdn));
+        assertTrue(new File(app.getFilesDir(), "cos/" + sent.get("url").substring(cdn.length())).isFile());
         assertTrue(EasyFloat.isShow(XFCConfig.XFC_STYLE_LOCK_TALK));
 
         // The free clips are used up: the server takes walkie messages from VIP users only.

@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.TaInfoBean;
@@ -73,11 +72,7 @@ public class WalkieTalkieTest {
         partner.setNick("小鹿");
         user.setTo_info(partner);
         AppContext.getInstance().getSPHelper().setUserInfoBean(user);
-        String cdn = StandInApp.server().baseUrl() + "cdn/";
-        long now = System.currentTimeMillis() / 1000;
-        StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
-                + "bucket:'walkie-1250000000',path:'walkie/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
-                + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        String cdn = StandInApp.server().baseUrl() + "cos/";
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
 
@@ -108,8 +103,8 @@ public class WalkieTalkieTest {
             assertEquals("1", sent.get(0).get("type"));
             assertEquals("1", sent.get(0).get("duration"));
             String url = sent.get(0).get("url");
-            assertTrue(url, url.startsWith(cdn + "walkie/"));
-            File stored = new File(app.getFilesDir(), "cos/walkie/" + url.substring((cdn + "walkie/").length()));
+            assertTrue(url, url.startsWith(cdn));
+            File stored = new File(app.getFilesDir(), "cos/" + url.substring(cdn.length()));
             assertArrayEquals(clip, Files.readAllBytes(stored.toPath()));
 
             // The free quota is the server's, three clips a day: once it refuses, the clip opens the VIP page.
