@@ -24,14 +24,15 @@ final class FishAnswers {
     }
 
     /** The answer's data for these calls, or null for any other call. */
-    static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p) {
+    static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p, String base) {
         if (user == null) return null;
         int caught = catches(user) + (ta == null ? 0 : catches(ta));
         Map<String, Object> fishing = fishing(user);
         long now = System.currentTimeMillis() / 1000;
         switch (name) {
             case "goFishHomeData": {
-                Map<String, Object> d = PetContent.map("id_ground", fishing.get("ground"), "scene_image", "", "bait_nums", fishing.get("bait"),
+                Map<String, Object> d = PetContent.map("id_ground", fishing.get("ground"), "scene_image",
+                        ConfigAnswers.page(base, "fishscene.png"), "bait_nums", fishing.get("bait"),
                         "free_bait_nums", FREE_BAIT, "bait_consume", 1,
                         "is_everyday_bait", day(now).equals(fishing.get("daily")) ? 0 : 1);
                 // The rod in use; the round plays its success animation, so it names one (no art: it loads nothing).

@@ -107,6 +107,7 @@ public class FishingJobsTest {
 
         Activity record = route("/app_sweet_house/ROUTER_HOUSE_FISH_BAIT_RECORD");
         assertTrue(record instanceof FishBaitRecordAct);
+        assertEquals("10", ((FishBaitRecordAct) record).dataBinding.tvYeNum.getText().toString());
         assertEquals(2, Jobs.rows(record));
         // What each did to the bait: the pack's 5 (newest first), the day's 5.
         RecyclerView rows = ((FishBaitRecordAct) record).dataBinding.recycle;
