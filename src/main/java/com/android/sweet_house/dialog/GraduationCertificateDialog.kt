@@ -67,8 +67,7 @@ class GraduationCertificateDialog constructor(val context: Activity, val timesma
             binding.tvNext.visibility = View.VISIBLE
         }
         val petSpanInfo = SpannableString(AppContext.getInstance().spHelper.petInfoBean.name)
-        // Underlines the first two characters; the name needs at least two or setSpan throws.
-        petSpanInfo.setSpan(UnderlineSpan(), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)// 设置下划线
+        petSpanInfo.setSpan(UnderlineSpan(), 0, minOf(2, petSpanInfo.length), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)// 设置下划线
         binding.tvPetName.text = petSpanInfo
         Log.i("查看时间戳", "show: $timesmap")
         // Seconds to milliseconds. The Long operand keeps large values from overflowing Int, e.g.

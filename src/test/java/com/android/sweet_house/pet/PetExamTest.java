@@ -54,12 +54,13 @@ public class PetExamTest {
 
     @Test
     public void resultsOpenTheReportCardThatGraduates() throws Exception {
-        // The stand-in's pet, enrolled with the 四叶草 (+1), an hour after the exam began.
+        // The stand-in's pet, named 糖 (one character), enrolled with the 四叶草 (+1), an hour after the exam began.
         app = StandInApp.openApp(true, false);
         server = StandInApp.server();
         StandInApp.adoptPet();
         com.jalmebex.libcore.data.BaseAppApi api = com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit()
                 .create(com.jalmebex.libcore.data.BaseAppApi.class);
+        assertEquals(1, api.setPetInfo(new java.util.HashMap<>(Map.of("pet_name", "糖"))).blockingFirst().getCode());
         com.jalmebex.libcore.AppContext.getInstance().getSPHelper().setPetInfoBean(api.getPetInfo().blockingFirst().getData());
         assertEquals(1, api.registerExam(new java.util.HashMap<>(Map.of("id_luck", "1", "id_ql", "1"))).blockingFirst().getCode());
         server.passTime(server.userByToken(StandInApp.token).id, 3600);
@@ -74,7 +75,7 @@ public class PetExamTest {
 
         PetStudientCardAct act = Robolectric.buildActivity(PetStudientCardAct.class, card).setup().get();
         StandInApp.waitUntil(() -> "91分".equals(act.dataBinding.tvScore.getText().toString()));
-        assertEquals("姓名:团子", act.dataBinding.tvName.getText().toString());
+        assertEquals("姓名:糖", act.dataBinding.tvName.getText().toString());
         assertEquals(View.VISIBLE, act.dataBinding.tvBy.getVisibility());
         assertEquals(View.VISIBLE, act.dataBinding.ivTxjy.getVisibility());
 
@@ -88,7 +89,7 @@ public class PetExamTest {
             return Pet.inPopup(R.id.tv_school) != null;
         });
         assertEquals("甜蜜轨迹小学", ((TextView) Pet.inPopup(R.id.tv_school)).getText().toString());
-        assertEquals("团子", ((TextView) Pet.inPopup(R.id.tv_petName)).getText().toString());
+        assertEquals("糖", ((TextView) Pet.inPopup(R.id.tv_petName)).getText().toString());
     }
 
     private static void draw(View pad) {
