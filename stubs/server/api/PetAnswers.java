@@ -3,7 +3,7 @@
 // (getHouseData's is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
 // answers the user's pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
 // without a picture, its care (health, satiety, cleanliness and mood) full at adoption and falling by 5 an hour down to
-// 0, with no medals, doing nothing or out on its trip, and sitting the exam while PetContent's exam runs (is_in_exam). getPetAdventureData answers the trip the
+// 0, its wisdom as PetContent's classes grew it, with no medals, doing nothing or out on its trip, and sitting the exam while PetContent's exam runs (is_in_exam). getPetAdventureData answers the trip the
 // app posted (goAdventure: out for its hours, then back, or at once after adventureSuccessByAD, until adventureReward,
 // which PetContent keeps for the record, or adventureGiveUp), under the pet's name, with the hours PetContent offers.
 // What only the game's server configures gets its plainest value: one place to go (no scene); a trip costs, grows and
@@ -96,6 +96,7 @@ final class PetAnswers {
                 d.put("call_name", "");
                 d.put("head_image", "");
                 d.put("level", 1);
+                d.put("wisdom", 0);
                 d.putAll(pet);
                 for (String kind : CARE) d.put(kind, care(user, now).get(kind));
                 d.put("medal_list", new ArrayList<>());

@@ -4,7 +4,8 @@
 // can't pay) and the goods join the user's kept props (PetAnswers), which queryIsRevivedDrug looks the revive drug up
 // in. Study: one free practice book (receiveFreeBook, once), a book shop (booksShop, buyBooks for diamonds,
 // getBooksRecord) and one question a book (getRandomQuestion uses a book, completeTheQuiz scores the answer). School:
-// one class on the timetable (getClassCourseList, getClassCourseDetail: an hour grows wisdom and uses satiety), which
+// one class on the timetable (getClassCourseList, getClassCourseDetail: an hour grows wisdom, added to the pet's when
+// the class ends, and uses satiety), which
 // courseLearning starts for its hours and its gold; one exam (examInfo) open to register for with one of two lucky
 // props (registerExam, which pays the prop's price); a registered pet sits it at once, for an hour (getPetInfo's
 // is_in_exam, inTheExamInfo with the cheers addEncourageMsg posted), then has its result (queryExamResult, examList,
@@ -43,8 +44,8 @@ final class PetContent {
     private static final int[][] BOOKS = {{1, 5, 2}, {2, 20, 10}};
     /** The exam's lucky props: id_luck, name, price in gold, points they add. */
     private static final Object[][] LUCKY = {{1, "四叶草", 10, 1}, {2, "锦鲤", 500, 3}};
-    /** The timetable's one class: id_class, name, gold an hour, periods. */
-    private static final Object[] CLASS = {1, "数学", 10, 4};
+    /** The timetable's one class: id_class, name, gold an hour, periods, wisdom an hour. */
+    private static final Object[] CLASS = {1, "数学", 10, 4, 5};
     /** The one job: id_work, name, gold an hour; and its written test: each question with its right option first. */
     private static final Object[] JOB = {1, "服务员", 10};
     private static final String[][] JOB_TEST = {{"顾客进门先说什么", "欢迎光临", "再见"}, {"盘子掉了怎么办", "收拾干净", "不管它"},
@@ -124,7 +125,7 @@ final class PetContent {
             case "getClassCourseList": {
                 int status = classStatus(study, now);
                 long countdown = countdown(study, now);
-                Map<String, Object> course = course(study, now);
+                Map<String, Object> course = course(user, study, now);
                 // The class is one of 智力 (the timetable's first tab, id_cate 3).
                 Map<String, Object> group = map("id_cate", 3, "name", "智力", "course_list", Collections.singletonList(course));
                 // What an hour of it uses and grows, as getClassCourseDetail answers it (the finished class's dialog).
@@ -136,7 +137,7 @@ final class PetContent {
             case "getClassCourseDetail": {
                 int status = classStatus(study, now);
                 long countdown = countdown(study, now);
-                Map<String, Object> d = course(study, now);
+                Map<String, Object> d = course(user, study, now);
                 d.put("status", status);
                 d.put("hour", study.getOrDefault("hour", 0));
                 d.put("countdown", countdown);
@@ -405,10 +406,15 @@ final class PetContent {
         return d;
     }
 
-    /** The timetable's class, with the periods the pet completed (a class that ended counts once, when first read). */
-    private static Map<String, Object> course(Map<String, Object> study, long now) {
+    /**
+     * The timetable's class, with the periods the pet completed (a class that ended counts once, when first read, and
+     * adds its hours' wisdom to the pet).
+     */
+    private static Map<String, Object> course(ApiStandInServer.User user, Map<String, Object> study, long now) {
         if (classStatus(study, now) == 2) {
             study.put("done", (Integer) study.getOrDefault("done", 0) + 1);
+            PetAnswers.kept(user, "pet").merge("wisdom", (Integer) CLASS[4] * (Integer) study.get("hour"),
+                    (a, b) -> (Integer) a + (Integer) b);
             study.remove("end");
         }
         Map<String, Object> c = map("id_class", CLASS[0], "name", CLASS[1], "id_cate", 3, "memo", "", "cover_image", "",
@@ -416,7 +422,7 @@ final class PetContent {
                 "growup_ids", "");
         // An hour of it grows the pet's wisdom by 5.
         c.put("growUp", Collections.singletonList(map("type", 1, "attribute", "wisdom", "attribute_text", "智慧值",
-                "numerical_value", 5, "inc_dec", 5)));
+                "numerical_value", CLASS[4], "inc_dec", CLASS[4])));
         return c;
     }
 

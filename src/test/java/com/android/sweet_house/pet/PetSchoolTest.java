@@ -2,12 +2,16 @@ package com.android.sweet_house.pet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
+import com.android.sweet_house.mvvm.pet.PetHomeAct;
 import com.android.sweet_house.mvvm.pet.luckyprop.PetLuckyPropUse;
 import com.android.sweet_house.mvvm.pet.school.PetSchoolAct;
 import com.android.sweet_house.mvvm.pet.study.SchoolTimetableAct;
@@ -25,7 +29,10 @@ import java.util.Map;
 
 import server.api.ApiStandInServer;
 
-/** School: the exam hall with its cheering messages, taking a class from the timetable, and enrolling with a lucky prop. */
+/**
+ * School: the exam hall with its cheering messages, taking classes from the timetable (which grow the pet's 智力), and
+ * enrolling with a lucky prop.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PetSchoolTest {
@@ -39,7 +46,7 @@ public class PetSchoolTest {
     private void login() throws Exception {
         app = Pet.login();
         server = StandInApp.server();
-        server.answerWith("getPetInfo", Pet.petInfo());
+        StandInApp.adoptPet();
         Pet.storeHouse(Pet.house(100, "1"));
         Pet.storePet();
     }
@@ -47,23 +54,42 @@ public class PetSchoolTest {
     @Test
     public void timetableStartsAClassWithinTheGold() throws Exception {
         login();
-        SchoolTimetableAct act = Robolectric.buildActivity(SchoolTimetableAct.class).setup().get();
-        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.recyclerViewClass) == 1);
+        assertEquals(5, takeClass());
         assertEquals("1", server.posted(StandInApp.token, "getClassCourseList").get(0).get("id_ql"));
-
-        Taps.tap(Pet.row(act.dataBinding.recyclerViewClass, 0).findViewById(R.id.tv_select));
-        StandInApp.waitUntil(() -> org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow() != null);
-        Taps.tap(Pet.inPopup(R.id.tv_next));
-        StandInApp.waitUntil(() -> server.callCount("courseLearning") > 0);
         Map<String, String> sent = server.posted(StandInApp.token, "courseLearning").get(0);
         assertEquals("1", sent.get("id_class"));
         assertEquals("1", sent.get("hour"));
+        // The pet home's 智力 grows by what each class's finish popup says.
+        assertEquals(5, wisdomAtHome());
+        assertEquals(5, takeClass());
+        assertEquals(10, wisdomAtHome());
+    }
+
+    /** Takes the timetable's class for an hour; the wisdom its finish popup, once the hour is over, says it grew. */
+    private int takeClass() throws Exception {
+        int taken = server.callCount("courseLearning");
+        PopupWindow last = shadowOf(app).getLatestPopupWindow();
+        SchoolTimetableAct act = Robolectric.buildActivity(SchoolTimetableAct.class).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.recyclerViewClass) == 1);
+        Taps.tap(Pet.row(act.dataBinding.recyclerViewClass, 0).findViewById(R.id.tv_select));
+        StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != last);
+        Taps.tap(Pet.inPopup(R.id.tv_next));
+        StandInApp.waitUntil(() -> server.callCount("courseLearning") > taken);
 
         // The class's hour is over: the timetable shows what it grew (5 wisdom an hour).
         server.passTime(server.userByToken(StandInApp.token).id, 3600);
         Robolectric.buildActivity(SchoolTimetableAct.class).setup().get();
-        StandInApp.waitUntil(() -> Pet.inPopup(R.id.tv_tsz) != null);
-        assertEquals("5", ((android.widget.TextView) Pet.inPopup(R.id.tv_tsz)).getText().toString());
+        StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != last && Pet.inPopup(R.id.info_sz) != null);
+        return Integer.parseInt(((TextView) Pet.inPopup(R.id.tv_tsz)).getText().toString());
+    }
+
+    /** The 智力 the pet home shows, as getPetInfo answers it. */
+    private int wisdomAtHome() throws Exception {
+        int asked = server.callCount("getPetInfo");
+        PetHomeAct home = Robolectric.buildActivity(PetHomeAct.class).setup().get();
+        StandInApp.waitUntil(() -> server.callCount("getPetInfo") > asked);
+        StandInApp.idleFor(200);
+        return Integer.parseInt(((TextView) home.dataBinding.zl.findViewById(R.id.tv_p1)).getText().toString());
     }
 
     @Test
