@@ -74,4 +74,26 @@ public class AppUsageHelperTest {
         assertEquals(20 * 60_000L, reader.timeList.get(10).useTime);
         assertEquals(1, reader.launchCount);
     }
+
+    /** A session from 02:40 to 03:26 is counted whole: 20 min in hour 2 and, from the hour's start, 26 in hour 3. */
+    @Test
+    public void aSessionAcrossTheHourIsCountedWhole() throws Exception {
+        Application app = StandInApp.login(true);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -1);
+        day.set(Calendar.HOUR_OF_DAY, 2);
+        day.set(Calendar.MINUTE, 40);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        used(app, "com.tencent.mm", 0, day.getTimeInMillis(), 46);
+        String dayText = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(day.getTime());
+
+        AppUseInfo wechat = new AppUsageHelper(app).getAppUsageWithIcons(dayText, 1).get(0).appList.get(0);
+
+        // Hour 2 is counted up to its last millisecond (02:59:59.999).
+        assertEquals(46 * 60_000L - 1, wechat.usageTime);
+        assertEquals(26 * 60_000L, wechat.timeList.get(3).useTime);
+    }
 }
