@@ -178,6 +178,12 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
             tvAgree.setOnClickListener {
                 if (UIUtils.isFastClick()) return@setOnClickListener
                 agreeXY = true
+                // As the welcome page's 同意: a deleted user's stored info is cleared and marked logged
+                // out before the agreement flag is saved.
+                if (UIUtils.isDeleteUser()) {
+                    AppContext.getInstance().sPHelper.userInfoBean = null
+                    AppContext.getInstance().sPHelper.loginType = "loginOut"
+                }
                 AppContext.getInstance().getSPHelper().setKeyValue("IS_AGREE_XY", true)
                 viewXy.visibility = View.GONE
                 initViewCheckHaveNoticePermission()

@@ -16,6 +16,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.login.mvvm.userlogin.SelectLoginTypeActivity;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.MainBtnBean;
@@ -216,6 +217,33 @@ public class WelcomeStartTest {
 
         assertEquals(View.GONE, bar.getVisibility());
         assertTrue(UIUtils.isAgreeXY());
+    }
+
+    /** 注销, then the map widget's MainActivity: its 同意 clears the deleted user, so the next start reaches the
+     *  login choice and guest login works. */
+    @Test
+    public void agreeingOnMainAfterDeletionLetsTheNextStartLogIn() throws Exception {
+        UIUtils.refreshAppSysConfig(); // the config an earlier start stored
+        StandInApp.waitUntil(() -> !UIUtils.isEmpty(sp.getForeverValue("APP_SYS_CONFIG")));
+        sp.deleteUserInfo();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past UIUtils.isFastClick's window
+        main.findViewById(R.id.tv_agree).performClick();
+        shadowOf(app).clearNextStartedActivities();
+
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Intent next = nextScreen();
+        assertEquals(SelectLoginTypeActivity.class.getName(), next.getComponent().getClassName());
+        int guests = server.callCount("youKeLogin");
+        SelectLoginTypeActivity login = Robolectric.buildActivity(SelectLoginTypeActivity.class, next).setup().get();
+        login.dataBinding.ivXySelect.performClick();
+        login.dataBinding.mRelYk.performClick();
+        // The guest-login tip (no OAID, no phone-state permission): 知道了，去申请.
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.jalmebex.libcore.R.id.tv_sure).performClick();
+
+        StandInApp.waitUntil(UIUtils::isLogin);
+        assertEquals(guests + 1, server.callCount("youKeLogin"));
+        assertEquals("youke", sp.getLoginType());
     }
 
     /** What a first start has: no agreement, no login, no OAID, no access token. */
