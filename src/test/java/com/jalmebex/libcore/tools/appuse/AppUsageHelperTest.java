@@ -50,11 +50,17 @@ public class AppUsageHelperTest {
         shadowOf(usage).addEvent(pkg, start + minutes * 60_000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
     }
 
-    @Test
-    public void yesterdaysForegroundTimeIsSplitByHour() throws Exception {
+    /** A logged-in user's app, allowed to read usage stats. */
+    private static Application allowed() throws Exception {
         Application app = StandInApp.login(true);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        return app;
+    }
+
+    @Test
+    public void yesterdaysForegroundTimeIsSplitByHour() throws Exception {
+        Application app = allowed();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_YEAR, -1);
         day.set(Calendar.HOUR_OF_DAY, 10);
@@ -78,14 +84,10 @@ public class AppUsageHelperTest {
     /** A session from 02:40 to 03:26 is counted whole: 20 min in hour 2 and, from the hour's start, 26 in hour 3. */
     @Test
     public void aSessionAcrossTheHourIsCountedWhole() throws Exception {
-        Application app = StandInApp.login(true);
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Application app = allowed();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_YEAR, -1);
-        day.set(Calendar.HOUR_OF_DAY, 2);
-        day.set(Calendar.MINUTE, 40);
-        day.set(Calendar.SECOND, 0);
+        day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 2, 40, 0);
         day.set(Calendar.MILLISECOND, 0);
         used(app, "com.tencent.mm", 0, day.getTimeInMillis(), 46);
         String dayText = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(day.getTime());
