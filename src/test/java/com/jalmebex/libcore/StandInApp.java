@@ -119,6 +119,10 @@ public final class StandInApp extends ExternalResource {
      */
     public static void freshStatics() throws ReflectiveOperationException {
         set(AppContext.class, "instance", null);
+        // An earlier test's rating timer would tick into this test's screens (a new process has none).
+        Field score = ScoreUtil.class.getDeclaredField("instance");
+        score.setAccessible(true);
+        if (score.get(null) != null) ((ScoreUtil) score.get(null)).stopTimer();
         set(ScoreUtil.class, "instance", null);
         set(IMService.class, "instance", null);
         // Screens an earlier test left open stay subscribed to the bus (a MainActivity would take this test's events).
