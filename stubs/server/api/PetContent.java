@@ -3,13 +3,18 @@
 // each, and a revive drug beside the medicine; petBuyGoods takes the price from the user's Purse (refused when it
 // can't pay) and the goods join the user's kept props (PetAnswers), which queryIsRevivedDrug looks the revive drug up
 // in. Study: one free practice book (receiveFreeBook, once), a book shop (booksShop, buyBooks for diamonds,
-// getBooksRecord) and one question a book (getRandomQuestion uses a book, completeTheQuiz scores the answer). School:
+// getBooksRecord) and one question a book (getRandomQuestion uses a book, completeTheQuiz scores the answer; its help,
+// spendCoinQuiz, takes the price getRandomQuestion states from the purse: type 1 gold to see the answer, type 2
+// diamonds to answer again, refused when it can't pay). School:
 // one class on the timetable (getClassCourseList, getClassCourseDetail: an hour grows wisdom, added to the pet's when
 // the class ends, and uses satiety), which
 // courseLearning starts for its hours and its gold; one exam (examInfo) open to register for with one of two lucky
 // props (registerExam, which pays the prop's price); a registered pet sits it at once, for an hour (getPetInfo's
-// is_in_exam, inTheExamInfo with the cheers addEncourageMsg posted), then has its result (queryExamResult, examList,
-// examDetail with the messages addExamMessage posted, one sticker in stickersList) and may graduate (graduate). Work:
+// is_in_exam, inTheExamInfo with the cheers addEncourageMsg posted and, as its encourage_title, the last cheer
+// addSupportMsg posted), then has its result (queryExamResult, examList, examDetail with the messages addExamMessage
+// posted, one sticker in stickersList) and may graduate (graduate), which earns the school's scholarship
+// (getAcademicAward: 0 before, 1 to claim, 2 claimed; receiveQlReward pays it into the purse once), or repeat it
+// (repeat: open to register for and sit again, examDetail's is_repeat 1 until it registers). Work:
 // one industry with one job (getWorkIndustry, getWorkList, workDetail) whose written test (applyJob) has three
 // questions (the test's three steps); submitApplyJob hires the pet when every answer is right; petGoWork starts a shift for the chosen hours,
 // immediatelyWork ends it at once, claimWorkRewards pays it into the purse and keeps it, endWork gives it up, and
@@ -44,6 +49,11 @@ final class PetContent {
     private static final int[][] BOOKS = {{1, 5, 2}, {2, 20, 10}};
     /** The exam's lucky props: id_luck, name, price in gold, points they add. */
     private static final Object[][] LUCKY = {{1, "四叶草", 10, 1}, {2, "锦鲤", 500, 3}};
+    /** The scholarship graduation earns, in gold. */
+    private static final int SCHOLARSHIP = 100;
+    /** A question's help: gold to see its answer, diamonds to answer it again. */
+    private static final int VIEW_ANSWER_GOLD = 10;
+    private static final int RE_ANSWER_DIAMOND = 1;
     /** The timetable's one class: id_class, name, gold an hour, periods, wisdom an hour. */
     private static final Object[] CLASS = {1, "数学", 10, 4, 5};
     /** The one job: id_work, name, gold an hour; and its written test: each question with its right option first. */
@@ -112,8 +122,8 @@ final class PetContent {
                 Map<String, Object> wrong = map("id_question", 1, "id_option", 1, "title", "3", "is_answer", 0, "tips", "");
                 Map<String, Object> right = map("id_question", 1, "id_option", 2, "title", "2", "is_answer", 1, "tips", "");
                 Map<String, Object> q = map("id_question", 1, "type", 1, "title", "1+1=?", "option", Arrays.asList(wrong, right));
-                return map("call_name", PetAnswers.callName(user), "re_answer_diamond", 1, "view_answers_gold", 10,
-                        "question_list", Collections.singletonList(q));
+                return map("call_name", PetAnswers.callName(user), "re_answer_diamond", RE_ANSWER_DIAMOND,
+                        "view_answers_gold", VIEW_ANSWER_GOLD, "question_list", Collections.singletonList(q));
             }
             case "completeTheQuiz": {
                 boolean right = String.valueOf(p.get("answer_data")).contains("\"id_option\":2");
@@ -157,8 +167,9 @@ final class PetContent {
                 study.remove("end");
                 return new LinkedHashMap<>();
             case "examInfo": {
-                // 1: open to register for, 4: the pet sits it, 5: over.
-                int status = !exam.containsKey("end") ? 1 : (Long) exam.get("end") > now ? 4 : 5;
+                // 1: open to register for (again, once repeating), 4: the pet sits it, 5: over.
+                int status = !exam.containsKey("end") || exam.containsKey("repeat") ? 1
+                        : (Long) exam.get("end") > now ? 4 : 5;
                 List<Map<String, Object>> lucky = new ArrayList<>();
                 for (Object[] l : LUCKY) {
                     lucky.add(map("id_luck", l[0], "name", l[1], "price_type", 1, "coin_nums", l[2], "score", l[3],
@@ -171,6 +182,8 @@ final class PetContent {
                 return d;
             }
             case "registerExam":
+                exam.remove("repeat");
+                exam.remove("read");
                 exam.put("id_luck", p.getOrDefault("id_luck", ""));
                 exam.put("id_ql", p.getOrDefault("id_ql", "1"));
                 exam.put("start", now);
@@ -180,6 +193,7 @@ final class PetContent {
                 // The exam the pet sits, with the time left (none when it sits none: the hall closes).
                 boolean sitting = inExam(user);
                 List<Map<String, Object>> cheers = new ArrayList<>();
+                List<Map<String, String>> support = user.calls.getOrDefault("addSupportMsg", Collections.emptyList());
                 int id = 0;
                 for (Map<String, String> cheer : user.calls.getOrDefault("addEncourageMsg", Collections.emptyList())) {
                     cheers.add(map("id_encourage", ++id, "id_my", user.id, "content", cheer.get("content"),
@@ -187,7 +201,8 @@ final class PetContent {
                 }
                 return map("id_issue", 1, "exam_name", sitting ? EXAM_NAME : "", "total_count", sitting ? 1 : 0,
                         "countdown_seconds", sitting ? (Long) exam.get("end") - now : 0, "countdown_memo", "",
-                        "encourage_title", "", "encourage_list", cheers);
+                        "encourage_title", support.isEmpty() ? "" : support.get(support.size() - 1).get("encourage"),
+                        "encourage_list", cheers);
             }
             case "queryExamResult":
                 // The exam's result waits once the exam is over, until its report card (examDetail) is read.
@@ -201,12 +216,26 @@ final class PetContent {
                 if (!over(exam, now)) return new LinkedHashMap<>();
                 exam.put("read", 1);
                 return examDetail(user, exam);
+            case "repeat":
+                exam.put("repeat", now);
+                return new LinkedHashMap<>();
             case "stickersList":
                 return Collections.singletonList(map("id_stickers", 1, "cover_image", ""));
             case "graduate":
                 exam.put("graduated", now);
                 return map("id_ql", exam.get("id_ql"), "ql_name", "小学", "id_home", user.id, "id_my", user.id,
                         "add_time", now, "update_time", now);
+            case "getAcademicAward": {
+                // The school's scholarship: 0 before graduating from it, 1 to claim, 2 claimed.
+                boolean graduated = exam.containsKey("graduated") && String.valueOf(exam.get("id_ql")).equals(p.get("id_ql"));
+                int status = !graduated ? 0 : exam.containsKey("rewarded") ? 2 : 1;
+                return map("status", status, "status_text", status == 0 ? "未毕业" : status == 1 ? "可领取" : "已领取",
+                        "gift_list", Collections.singletonList(map("name", SCHOLARSHIP + "金币", "cover_image", "")));
+            }
+            case "receiveQlReward":
+                exam.put("rewarded", now);
+                Purse.give(user, SCHOLARSHIP, 0);
+                return map("coin_nums", SCHOLARSHIP, "ids_dec", "");
             case "getWorkIndustry":
                 return Collections.singletonList(map("id_industry", 1, "name", "餐饮",
                         "grade", Collections.singletonList(map("id_grade", 1, "name", "初级"))));
@@ -308,8 +337,9 @@ final class PetContent {
 
     /**
      * Why the stand-in refuses this call, or null, once the call's price is taken from the user's Purse: a good, a
-     * book shop's books, a lucky prop or a class's hours the purse can't pay, a question without a
-     * practice book, a written test with a wrong answer; and what FishAnswers refuses.
+     * book shop's books, a lucky prop, a class's hours or a question's help the purse can't pay, a question without a
+     * practice book, an exam registered for and not repeated, a scholarship not earned or claimed, a written test with
+     * a wrong answer; and what FishAnswers refuses.
      */
     static String refusal(ApiStandInServer.User user, String name, Map<String, String> p) {
         if (user == null) return null;
@@ -332,14 +362,22 @@ final class PetContent {
                 books(study, -1);
                 return null;
             }
+            case "spendCoinQuiz":
+                return "1".equals(p.get("type")) ? Purse.pay(user, VIEW_ANSWER_GOLD, 0)
+                        : Purse.pay(user, 0, RE_ANSWER_DIAMOND);
             case "courseLearning":
                 return Purse.pay(user, (Integer) CLASS[2] * Integer.parseInt(p.getOrDefault("hour", "1")), 0);
             case "registerExam": {
-                if (PetAnswers.kept(user, "exam").containsKey("end")) return "已报名";
+                Map<String, Object> exam = PetAnswers.kept(user, "exam");
+                if (exam.containsKey("end") && !exam.containsKey("repeat")) return "已报名";
                 for (Object[] l : LUCKY) {
                     if (String.valueOf(l[0]).equals(p.get("id_luck"))) return Purse.pay(user, (Integer) l[2], 0);
                 }
                 return null;
+            }
+            case "receiveQlReward": {
+                Map<String, Object> exam = PetAnswers.kept(user, "exam");
+                return !exam.containsKey("graduated") ? "未毕业" : exam.containsKey("rewarded") ? "已领取" : null;
             }
             case "submitApplyJob": {
                 // The right options are the first of each question: 1, 3, ...
@@ -399,7 +437,7 @@ final class PetContent {
                 "score", score, "ranking", "1", "repeat_prompt", 0, "graduate_prompt", 0);
         d.put("is_message", messages.isEmpty() ? 0 : 1);
         d.put("is_graduate", exam.containsKey("graduated") ? 1 : 0);
-        d.put("is_repeat", 0);
+        d.put("is_repeat", exam.containsKey("repeat") ? 1 : 0);
         d.put("exam_timetable", new ArrayList<>());
         d.put("message_list", messages);
         d.put("medal_list", new ArrayList<>());

@@ -16,7 +16,10 @@ import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.study.AcademicAffairsSystemAct;
 import com.android.sweet_house.mvvm.pet.study.PetParentsMessageAct;
+import com.android.sweet_house.mvvm.pet.luckyprop.PetLuckyPropUse;
 import com.android.sweet_house.mvvm.pet.study.PetStudientCardAct;
+import com.android.sweet_house.mvvm.pet.study.PetStudyHomeAct;
+import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.EducationBean;
 
@@ -31,11 +34,15 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import server.api.ApiStandInServer;
 
-/** After the exam: the results list, the report card that graduates the pet, and the parents' message on it. */
+/**
+ * After the exam: the results list, the report card that repeats the exam or graduates the pet (and its scholarship),
+ * and the parents' message on it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PetExamTest {
@@ -73,6 +80,29 @@ public class PetExamTest {
         Intent card = shadowOf(app).getNextStartedActivity();
         assertEquals(1, card.getIntExtra("id_exam", 0));
 
+        // 复读: the lucky-prop page takes the pet's registration again, and it sits the exam again.
+        AppContext.getInstance().getSPHelper().setHouseBean(api.getHouseData(new HashMap<>()).blockingFirst().getData());
+        PetStudientCardAct first = Robolectric.buildActivity(PetStudientCardAct.class, card).setup().get();
+        StandInApp.waitUntil(() -> "91分".equals(first.dataBinding.tvScore.getText().toString()));
+        Taps.tap(first.dataBinding.tvFd);
+        Taps.tap(Pet.inPopup(R.id.tv_sure));
+        StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("1", server.posted(StandInApp.token, "repeat").get(0).get("id_exam"));
+        PetLuckyPropUse lucky = Robolectric.buildActivity(PetLuckyPropUse.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        StandInApp.waitUntil(() -> "立即报名".equals(lucky.dataBinding.tvBtn.getText().toString())
+                && lucky.dataBinding.recycleShop.getAdapter() != null);
+        // Meanwhile its report card offers neither 复读 nor 毕业.
+        PetStudientCardAct repeating = Robolectric.buildActivity(PetStudientCardAct.class, card).setup().get();
+        StandInApp.waitUntil(() -> "91分".equals(repeating.dataBinding.tvScore.getText().toString()));
+        assertEquals(View.GONE, repeating.dataBinding.mLinearBtn.getVisibility());
+        Taps.tap(Pet.row(lucky.dataBinding.recycleShop, 0));
+        Taps.tap(lucky.dataBinding.tvBtn);
+        Taps.tap(Pet.inDialog(R.id.btn_zs));
+        StandInApp.waitUntil(() -> "已报名".equals(lucky.dataBinding.tvBtn.getText().toString()));
+        assertEquals(1, api.getPetInfo().blockingFirst().getData().is_in_exam);
+        server.passTime(server.userByToken(StandInApp.token).id, 3600);
+
         PetStudientCardAct act = Robolectric.buildActivity(PetStudientCardAct.class, card).setup().get();
         StandInApp.waitUntil(() -> "91分".equals(act.dataBinding.tvScore.getText().toString()));
         assertEquals("姓名:糖", act.dataBinding.tvName.getText().toString());
@@ -90,6 +120,26 @@ public class PetExamTest {
         });
         assertEquals("甜蜜轨迹小学", ((TextView) Pet.inPopup(R.id.tv_school)).getText().toString());
         assertEquals("糖", ((TextView) Pet.inPopup(R.id.tv_petName)).getText().toString());
+
+        // The scholarship graduation earned, on the study home's school: claimed once, into the purse.
+        PetStudyHomeAct home = Robolectric.buildActivity(PetStudyHomeAct.class).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(home.dataBinding.mRecyclerViewEducated) == 1);
+        assertEquals("立即领取", award(home));
+        Taps.tap(Pet.inPopup(R.id.tv_next));
+        StandInApp.waitUntil(() -> server.callCount("receiveQlReward") == 1);
+        assertEquals(1080, api.getHouseData(new HashMap<>()).blockingFirst().getData().getGold());
+        assertEquals("已领取", award(home));
+        Taps.tap(Pet.inPopup(R.id.tv_next));
+        assertEquals(1, server.callCount("receiveQlReward"));
+    }
+
+    /** What the button of the school's completion award says (立即领取 while there is one to claim). */
+    private static String award(PetStudyHomeAct home) throws Exception {
+        int asked = StandInApp.server().callCount("getAcademicAward");
+        Taps.tap(Pet.row(home.dataBinding.mRecyclerViewEducated, 0).findViewById(R.id.iv_select));
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getAcademicAward") > asked);
+        StandInApp.idleFor(300);
+        return ((TextView) Pet.inPopup(R.id.tv_next)).getText().toString();
     }
 
     private static void draw(View pad) {

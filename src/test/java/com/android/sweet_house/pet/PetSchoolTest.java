@@ -30,7 +30,7 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * School: the exam hall with its cheering messages, taking classes from the timetable (which grow the pet's 智力), and
+ * School: the exam hall with its cheering messages and cheer line, taking classes from the timetable (which grow the pet's 智力), and
  * enrolling with a lucky prop.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +131,15 @@ public class PetSchoolTest {
         Taps.tap(hall.dataBinding.tvSend);
         StandInApp.waitUntil(() -> server.callCount("addEncourageMsg") > 0);
         assertEquals("宝贝加油", server.posted(StandInApp.token, "addEncourageMsg").get(0).get("content"));
+
+        // The cheer line written under 点击编辑加油语 is there when the hall is opened again.
+        assertEquals("点击编辑加油语", hall.dataBinding.tvEdit.getText().toString());
+        Taps.tap(hall.dataBinding.tvEdit);
+        ((TextView) Pet.inDialog(R.id.et_1)).setText("考满分");
+        Taps.tap(Pet.inDialog(R.id.tv_btn));
+        StandInApp.waitUntil(() -> server.callCount("addSupportMsg") > 0);
+        PetSchoolAct again = Robolectric.buildActivity(PetSchoolAct.class, school).setup().get();
+        StandInApp.waitUntil(() -> "考满分".equals(again.dataBinding.tvEdit.getText().toString()));
+        assertEquals("考满分", again.dataBinding.tvEdit.getText().toString());
     }
 }

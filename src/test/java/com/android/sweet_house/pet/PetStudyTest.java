@@ -51,8 +51,13 @@ public class PetStudyTest {
 
     @Test
     public void aCourseWithABookOpensTheQuiz() throws Exception {
-        login();
+        app = StandInApp.openApp(true, false);
+        server = StandInApp.server();
+        Pet.storePet();
         StandInApp.adoptPet();
+        // The house as the house tab leaves it stored, with the stand-in's purse (1000 gold, 50 diamonds).
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        AppContext.getInstance().getSPHelper().setHouseBean(api.getHouseData(new HashMap<>()).blockingFirst().getData());
         PetStudyAct act = Robolectric.buildActivity(PetStudyAct.class).setup().get();
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
         // The day's free practice book, taken from the sign-in popup.
@@ -71,6 +76,23 @@ public class PetStudyTest {
         com.android.sweet_house.mvvm.pet.PetGuidanceAct guidance =
                 Robolectric.buildActivity(com.android.sweet_house.mvvm.pet.PetGuidanceAct.class, quiz).setup().get();
         StandInApp.waitUntil(() -> Pet.items(guidance.dataBinding.mRecyclerView1) == 2);
+        // Help for the prices the question states: its answer for 10 gold, a wrong answer again for a diamond.
+        Taps.tap(guidance.dataBinding.tvHelp);
+        Taps.tap(Pet.inPopup(R.id.tv_sure));
+        StandInApp.waitUntil(() -> server.callCount("spendCoinQuiz") == 1);
+        assertEquals("1", server.posted(StandInApp.token, "spendCoinQuiz").get(0).get("type"));
+        assertEquals(990, api.getHouseData(new HashMap<>()).blockingFirst().getData().getGold());
+        Taps.tap(Pet.row(guidance.dataBinding.mRecyclerView1, 0));
+        Taps.tap(Pet.inDialog(R.id.btn1));
+        StandInApp.waitUntil(() -> server.callCount("spendCoinQuiz") == 2);
+        assertEquals("2", server.posted(StandInApp.token, "spendCoinQuiz").get(1).get("type"));
+        assertEquals(49, api.getHouseData(new HashMap<>()).blockingFirst().getData().getDiamond());
+        // The gold spent in the pet shop meanwhile, the help is refused and takes nothing.
+        assertEquals(1, api.petBuyGoods(new HashMap<>(Map.of("id_prop", "2", "nums", "99"))).blockingFirst().getCode());
+        Taps.tap(guidance.dataBinding.tvHelp);
+        Taps.tap(Pet.inPopup(R.id.tv_sure));
+        assertEquals("金币不足", Pet.toast("金币不足"));
+        assertEquals(0, api.getHouseData(new HashMap<>()).blockingFirst().getData().getGold());
         Taps.tap(Pet.row(guidance.dataBinding.mRecyclerView1, 1));
         StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Map<String, String> sent = server.posted(StandInApp.token, "completeTheQuiz").get(0);
