@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
+import com.android.sweet_house.mvvm.pet.luckyprop.PetLuckyPropUse;
 import com.android.sweet_house.mvvm.pet.study.AcademicAffairsSystemAct;
 import com.android.sweet_house.mvvm.pet.study.PetParentsMessageAct;
-import com.android.sweet_house.mvvm.pet.luckyprop.PetLuckyPropUse;
 import com.android.sweet_house.mvvm.pet.study.PetStudientCardAct;
 import com.android.sweet_house.mvvm.pet.study.PetStudyHomeAct;
 import com.jalmebex.libcore.AppContext;

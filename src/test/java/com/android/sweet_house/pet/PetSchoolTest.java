@@ -30,8 +30,8 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * School: the exam hall with its cheering messages and cheer line, taking classes from the timetable (which grow the pet's 智力), and
- * enrolling with a lucky prop.
+ * School: the exam hall with its cheering messages and cheer line, taking classes from the timetable (which grow the
+ * pet's 智力), and enrolling with a lucky prop.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
