@@ -24,6 +24,7 @@ final class Purse {
             Map.entry("restoreHomeDecorationV2", "恢复装修"), Map.entry("fishSelling", "卖鱼"), Map.entry("buyBait", "购买鱼饵"),
             Map.entry("buyFishYG", "购买鱼竿"), Map.entry("petBuyGoods", "购买宠物用品"), Map.entry("buyBooks", "购买书籍"),
             Map.entry("courseLearning", "上课"), Map.entry("registerExam", "报名考试"),
+            Map.entry("receiveQlReward", "奖学金"), Map.entry("spendCoinQuiz", "辅导求助"),
             Map.entry("claimWorkRewards", "打工收入"), Map.entry("raffle", "抽奖"),
             Map.entry("receiveProgressReward", "抽奖进度奖励"));
 
