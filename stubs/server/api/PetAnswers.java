@@ -3,7 +3,8 @@
 // (getHouseData's is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
 // answers the user's pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
 // without a picture, its care (health, satiety, cleanliness and mood) full at adoption and falling by 5 an hour down to
-// 0, its wisdom as PetContent's classes grew it, with no medals, doing nothing or out on its trip, and sitting the exam while PetContent's exam runs (is_in_exam). getPetAdventureData answers the trip the
+// 0, its wisdom as PetContent's classes grew it (an ended class settled here first), with no medals, doing nothing,
+// out on its trip, or in PetContent's class or shift (operation), and sitting the exam while PetContent's exam runs (is_in_exam). getPetAdventureData answers the trip the
 // app posted (goAdventure: out for its hours, then back, or at once after adventureSuccessByAD, until adventureReward,
 // which PetContent keeps for the record, or adventureGiveUp), under the pet's name, with the hours PetContent offers.
 // What only the game's server configures gets its plainest value: one place to go (no scene); a trip costs, grows and
@@ -91,6 +92,7 @@ final class PetAnswers {
                 return d;
             }
             case "getPetInfo": {
+                PetContent.settle(user, now);
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("name", "");
                 d.put("call_name", "");
@@ -101,7 +103,8 @@ final class PetAnswers {
                 for (String kind : CARE) d.put(kind, care(user, now).get(kind));
                 d.put("medal_list", new ArrayList<>());
                 d.put("is_in_exam", PetContent.inExam(user) ? 1 : 0);
-                // What the pet is doing: the trip (type 1, on the place of id 1) or nothing.
+                // What the pet is doing: the trip (type 1, on the place of id 1) while out, else PetContent's class
+                // or shift, else the trip or nothing.
                 Map<String, Object> doing = new LinkedHashMap<>();
                 doing.put("status", status(trip, now));
                 doing.put("type", trip.isEmpty() ? 0 : 1);
@@ -109,7 +112,8 @@ final class PetAnswers {
                 doing.put("countdown", trip.isEmpty() ? 0 : Math.max(0, (Long) trip.get("back") - now));
                 doing.put("name", "");
                 doing.put("advance", "");
-                d.put("operation", doing);
+                Map<String, Object> other = PetContent.operation(user, now);
+                d.put("operation", other == null || status(trip, now) == 1 ? doing : other);
                 return d;
             }
             case "goAdventure":
@@ -319,7 +323,7 @@ final class PetAnswers {
     private static final int CARE_FALL = 5;
 
     /** The pet's care values as of now (kept with the time they are counted to, at). */
-    private static Map<String, Object> care(ApiStandInServer.User user, long now) {
+    static Map<String, Object> care(ApiStandInServer.User user, long now) {
         Map<String, Object> care = kept(user, "care");
         long hours = (now - (Long) care.getOrDefault("at", now)) / 3600;
         for (String kind : CARE) {

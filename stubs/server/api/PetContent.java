@@ -4,9 +4,13 @@
 // can't pay) and the goods join the user's kept props (PetAnswers), which queryIsRevivedDrug looks the revive drug up
 // in. Study: one free practice book (receiveFreeBook, once), a book shop (booksShop, buyBooks for diamonds,
 // getBooksRecord) and one question a book (getRandomQuestion uses a book, completeTheQuiz scores the answer). School:
-// one class on the timetable (getClassCourseList, getClassCourseDetail: an hour grows wisdom, added to the pet's when
-// the class ends, and uses satiety), which
-// courseLearning starts for its hours and its gold; one exam (examInfo) open to register for with one of two lucky
+// one class on the timetable (getClassCourseList, getClassCourseDetail: an hour grows wisdom and uses satiety, both
+// settled once when the class ends, where the pet or the timetable is read first; the timetable still answers the ended
+// class, status 2, once, for its finish popup), which courseLearning starts for its hours and its gold; getPetInfo's
+// operation names it (type 2) or the running shift (type 3). Three speed-ups a day (getClassCourseDetail's speed_*, at
+// 20 gold or 2 diamonds, coin_label): fastLearning pays one from the Purse (refused when it can't, or with none left or
+// no class running) and ends the class with its whole growth; earlyDismissal ends it with the whole hours studied
+// (hour) and their growth. One exam (examInfo) open to register for with one of two lucky
 // props (registerExam, which pays the prop's price); a registered pet sits it at once, for an hour (getPetInfo's
 // is_in_exam, inTheExamInfo with the cheers addEncourageMsg posted), then has its result (queryExamResult, examList,
 // examDetail with the messages addExamMessage posted, one sticker in stickersList) and may graduate (graduate). Work:
@@ -46,6 +50,8 @@ final class PetContent {
     private static final Object[][] LUCKY = {{1, "四叶草", 10, 1}, {2, "锦鲤", 500, 3}};
     /** The timetable's one class: id_class, name, gold an hour, periods, wisdom an hour. */
     private static final Object[] CLASS = {1, "数学", 10, 4, 5};
+    /** A class's speed-ups a day, and the price of one in gold and in diamonds. */
+    private static final int[] SPEED = {3, 20, 2};
     /** The one job: id_work, name, gold an hour; and its written test: each question with its right option first. */
     private static final Object[] JOB = {1, "服务员", 10};
     private static final String[][] JOB_TEST = {{"顾客进门先说什么", "欢迎光临", "再见"}, {"盘子掉了怎么办", "收拾干净", "不管它"},
@@ -142,8 +148,7 @@ final class PetContent {
                 d.put("hour", study.getOrDefault("hour", 0));
                 d.put("countdown", countdown);
                 d.put("consume", consume());
-                for (String none : new String[]{"speed_max_times", "speed_use_times", "speed_surplus_times"}) d.put(none, 0);
-                d.put("coin_label", map("gold", 0, "diamond", 0));
+                d.putAll(speedUps(study, now));
                 d.put("condition", hours("小时"));
                 return d;
             }
@@ -153,9 +158,21 @@ final class PetContent {
                 study.put("end", now + 3600L * hour);
                 return map("id_class", CLASS[0], "status", 1, "hour", hour, "countdown", 3600L * hour);
             }
-            case "earlyDismissal":
+            case "fastLearning":
+                // Paid (refusal): the class ends now, settled with its whole growth (the timetable's finish popup still
+                // to come), one of today's speed-ups used.
+                study.put("speed_used", (Integer) speedUps(study, now).get("speed_use_times") + 1);
+                study.put("speed_day", date(now).substring(0, 10));
+                study.put("end", now);
+                settle(user, now);
+                return speedUps(study, now);
+            case "earlyDismissal": {
+                // The whole hours studied so far grow the pet.
+                int hour = (int) ((now - (Long) study.get("end") + 3600L * (Integer) study.get("hour")) / 3600);
+                grow(user, hour, now);
                 study.remove("end");
-                return new LinkedHashMap<>();
+                return map("id_class", CLASS[0], "status", 2, "hour", hour, "countdown", 0);
+            }
             case "examInfo": {
                 // 1: open to register for, 4: the pet sits it, 5: over.
                 int status = !exam.containsKey("end") ? 1 : (Long) exam.get("end") > now ? 4 : 5;
@@ -308,7 +325,8 @@ final class PetContent {
 
     /**
      * Why the stand-in refuses this call, or null, once the call's price is taken from the user's Purse: a good, a
-     * book shop's books, a lucky prop or a class's hours the purse can't pay, a question without a
+     * book shop's books, a lucky prop, a class's hours or a speed-up the purse can't pay, a speed-up or an early
+     * dismissal with no class running or no speed-up left, a question without a
      * practice book, a written test with a wrong answer; and what FishAnswers refuses.
      */
     static String refusal(ApiStandInServer.User user, String name, Map<String, String> p) {
@@ -334,6 +352,15 @@ final class PetContent {
             }
             case "courseLearning":
                 return Purse.pay(user, (Integer) CLASS[2] * Integer.parseInt(p.getOrDefault("hour", "1")), 0);
+            case "fastLearning":
+            case "earlyDismissal": {
+                Map<String, Object> study = PetAnswers.kept(user, "study");
+                long now = System.currentTimeMillis() / 1000 + user.passed;
+                if (classStatus(study, now) != 1) return "没有在上课";
+                if ("earlyDismissal".equals(name)) return null;
+                if ((Integer) speedUps(study, now).get("speed_surplus_times") < 1) return "加速次数用完~";
+                return "2".equals(p.get("price_type")) ? Purse.pay(user, 0, SPEED[2]) : Purse.pay(user, SPEED[1], 0);
+            }
             case "registerExam": {
                 if (PetAnswers.kept(user, "exam").containsKey("end")) return "已报名";
                 for (Object[] l : LUCKY) {
@@ -406,15 +433,10 @@ final class PetContent {
         return d;
     }
 
-    /**
-     * The timetable's class, with the periods the pet completed (a class that ended counts once, when first read, and
-     * adds its hours' wisdom to the pet).
-     */
+    /** The timetable's class, with the periods the pet completed (a class that ended is settled, then gone). */
     private static Map<String, Object> course(ApiStandInServer.User user, Map<String, Object> study, long now) {
         if (classStatus(study, now) == 2) {
-            study.put("done", (Integer) study.getOrDefault("done", 0) + 1);
-            PetAnswers.kept(user, "pet").merge("wisdom", (Integer) CLASS[4] * (Integer) study.get("hour"),
-                    (a, b) -> (Integer) a + (Integer) b);
+            settle(user, now);
             study.remove("end");
         }
         Map<String, Object> c = map("id_class", CLASS[0], "name", CLASS[1], "id_cate", 3, "memo", "", "cover_image", "",
@@ -424,6 +446,46 @@ final class PetContent {
         c.put("growUp", Collections.singletonList(map("type", 1, "attribute", "wisdom", "attribute_text", "智慧值",
                 "numerical_value", CLASS[4], "inc_dec", CLASS[4])));
         return c;
+    }
+
+    /**
+     * Settles the class that ended, once (its end kept as settled): a completed period, and its hours' growth.
+     */
+    static void settle(ApiStandInServer.User user, long now) {
+        Map<String, Object> study = PetAnswers.kept(user, "study");
+        if (classStatus(study, now) != 2 || study.get("end").equals(study.get("settled"))) return;
+        study.put("settled", study.get("end"));
+        study.put("done", (Integer) study.getOrDefault("done", 0) + 1);
+        grow(user, (Integer) study.get("hour"), now);
+    }
+
+    /** Hours of class grow the pet's wisdom (5 an hour) and use its satiety (as consume says). */
+    private static void grow(ApiStandInServer.User user, int hours, long now) {
+        PetAnswers.kept(user, "pet").merge("wisdom", (Integer) CLASS[4] * hours, (a, b) -> (Integer) a + (Integer) b);
+        Map<String, Object> care = PetAnswers.care(user, now);
+        care.put("satiety", Math.max(0, (Integer) care.get("satiety") + (Integer) consume().get(0).get("inc_dec") * hours));
+    }
+
+    /** Today's speed-ups of a class: how many a day, used, left, and the price of one. */
+    private static Map<String, Object> speedUps(Map<String, Object> study, long now) {
+        int used = date(now).substring(0, 10).equals(study.get("speed_day")) ? (Integer) study.get("speed_used") : 0;
+        return map("id_class", CLASS[0], "speed_max_times", SPEED[0], "speed_use_times", used,
+                "speed_surplus_times", SPEED[0] - used, "coin_label", map("gold", SPEED[1], "diamond", SPEED[2]));
+    }
+
+    /**
+     * What the pet is doing besides a trip (getPetInfo's operation): the class (type 2) unless only it has ended while
+     * a shift (type 3) is on, each with its status (1 on, 2 over), its id and the seconds left; null when neither.
+     */
+    static Map<String, Object> operation(ApiStandInServer.User user, long now) {
+        Map<String, Object> study = PetAnswers.kept(user, "study");
+        Map<String, Object> shift = PetAnswers.kept(user, "shift");
+        Map<String, Object> c = !study.containsKey("end") ? null : map("status", classStatus(study, now), "type", 2,
+                "id_operation", CLASS[0], "countdown", countdown(study, now), "name", CLASS[1], "advance", "提前下课");
+        Map<String, Object> s = shift.isEmpty() ? null : map("status", workStatus(shift, now), "type", 3,
+                "id_operation", JOB[0], "countdown", Math.max(0, (Long) shift.get("end") - now), "name", JOB[1],
+                "advance", "提前结束");
+        return s == null || c != null && (Integer) c.get("status") == 1 ? c : s;
     }
 
     /** What an hour of the class uses: 5 of the pet's satiety. */

@@ -11,10 +11,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.PetHomeAct;
+import com.android.sweet_house.mvvm.pet.study.SchoolTimetableAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
@@ -35,7 +37,10 @@ import java.util.Map;
 
 import server.api.ApiStandInServer;
 
-/** The pet home (PetHomeAct): feeding with a prop, the pet shop and the desktop pet, which needs VIP. */
+/**
+ * The pet home (PetHomeAct): feeding with a prop, the pet shop, the class the pet is in (ended, sped up or left early)
+ * and the desktop pet, which needs VIP.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PetHomeTest {
@@ -132,6 +137,81 @@ public class PetHomeTest {
         Taps.tap(act.dataBinding.mRelBfz);
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.mRecyclerView) == 1);
         assertEquals(3, api().getProps(Collections.singletonMap("type", "satiety")).blockingFirst().getData().props_list.get(0).nums);
+    }
+
+    @Test
+    public void aClassShowsOnThePetHomeAndEndsOrIsSpedUpOrLeftEarly() throws Exception {
+        open();
+        String id = server.userByToken(StandInApp.token).id;
+        // An hour's class, over: the pet home shows the wisdom it grew and the satiety it used (and the hour's fall).
+        takeClass(-1);
+        server.passTime(id, 3600);
+        PetHomeAct home = home();
+        assertEquals("5", wisdom(home));
+        assertEquals("90%", home.dataBinding.tvBfz.getText().toString());
+
+        // Two hours' class: the pet home shows it; its detail speeds it up for 20 gold, with its whole growth.
+        takeClass(1);
+        PetHomeAct inClass = home();
+        assertEquals(android.view.View.VISIBLE, inClass.dataBinding.clTx.getVisibility());
+        assertEquals("数学", inClass.dataBinding.tvTxTitle.getText().toString());
+        Taps.tap(inClass.dataBinding.tvTxZh);
+        StandInApp.waitUntil(() -> popup(R.id.tv_jsxx) != null);
+        assertEquals("0/3", ((TextView) popup(R.id.tv_count)).getText().toString());
+        Taps.tap(popup(R.id.tv_jsxx));
+        StandInApp.waitUntil(() -> popup(R.id.tv_coin_price) != null);
+        assertEquals("20", ((TextView) popup(R.id.tv_coin_price)).getText().toString());
+        Taps.tap(popup(R.id.btn1));
+        StandInApp.waitUntil(() -> "15".equals(wisdom(inClass)));
+        assertEquals("15", wisdom(inClass));
+        assertEquals(950, api().getHouseData(new java.util.HashMap<>()).blockingFirst().getData().getGold());
+
+        // Another two hours' class left early after one: the hour studied grows the pet.
+        takeClass(1);
+        server.passTime(id, 3600);
+        PetHomeAct leaving = home();
+        Taps.tap(leaving.dataBinding.tvTxZh);
+        StandInApp.waitUntil(() -> popup(R.id.title1) != null);
+        Taps.tap(popup(R.id.tv_xk));
+        StandInApp.waitUntil(() -> popup(R.id.tv_title) != null);
+        Taps.tap(popup(R.id.tv_xk));
+        StandInApp.waitUntil(() -> "20".equals(wisdom(leaving)));
+        assertEquals("20", wisdom(leaving));
+        assertEquals("1", server.posted(StandInApp.token, "earlyDismissal").get(0).get("id_class"));
+    }
+
+    /** Takes the timetable's class, for the hours of this row of its time picker (-1: as offered, an hour). */
+    private void takeClass(int hours) throws Exception {
+        int taken = server.callCount("courseLearning");
+        SchoolTimetableAct table = Robolectric.buildActivity(SchoolTimetableAct.class).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(table.dataBinding.recyclerViewClass) == 1);
+        Taps.tap(Pet.row(table.dataBinding.recyclerViewClass, 0).findViewById(R.id.tv_select));
+        StandInApp.waitUntil(() -> popup(R.id.rel_time) != null);
+        android.view.View next = popup(R.id.tv_next);
+        if (hours >= 0) {
+            Taps.tap(popup(R.id.rel_time));
+            StandInApp.waitUntil(() -> popup(R.id.RecyclerView) != null);
+            Taps.tap(Pet.row(popup(R.id.RecyclerView), hours));
+        }
+        Taps.tap(next);
+        StandInApp.waitUntil(() -> server.callCount("courseLearning") > taken);
+    }
+
+    private PetHomeAct home() throws Exception {
+        int asked = server.callCount("getPetInfo");
+        PetHomeAct home = Robolectric.buildActivity(PetHomeAct.class).setup().get();
+        StandInApp.waitUntil(() -> server.callCount("getPetInfo") > asked);
+        StandInApp.idleFor(200);
+        return home;
+    }
+
+    private static String wisdom(PetHomeAct home) {
+        return ((TextView) home.dataBinding.zl.findViewById(R.id.tv_p1)).getText().toString();
+    }
+
+    /** A view of the popup window shown last, if any. */
+    private <T extends android.view.View> T popup(int id) {
+        return shadowOf(app).getLatestPopupWindow() == null ? null : Pet.inPopup(id);
     }
 
     @Test
