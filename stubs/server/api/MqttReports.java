@@ -4,9 +4,10 @@
 // keeps the GPS switch the app posts (modifyPermission), the fixes it kept while MQTT was down
 // (offlineTrajectoryReporting, added to the track by their time) and each user's map state (editMapInfoState, until its
 // hours end or closeMapInfoState). From these it answers the map's state of both (bindMapInfo),
-// footprints (footZJData), app use by day (getAppUseDataByDay) and the day report (getReportMain: phone use and
-// track; steps and sleep, which need a server's analysis, stay plain). Over the same connection it publishes what the
-// server tells a phone to that phone's event_topic (event/<id>: publish).
+// footprints (footZJData) and their days (getFootData: the days with fixes), the date pickers' months (calendar: from
+// the first day either phone reported to today), app use by day (getAppUseDataByDay) and the day report (getReportMain:
+// phone use and track; steps and sleep, which need a server's analysis, stay plain). Over the same connection it
+// publishes what the server tells a phone to that phone's event_topic (event/<id>: publish).
 package server.api;
 
 import com.google.gson.Gson;
@@ -26,6 +27,8 @@ import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -191,6 +194,42 @@ final class MqttReports implements MqttCallback {
                 }
                 d.put("yesterday_gj", before);
                 return d;
+            }
+            case "getFootData": {
+                // The footprints' day strip: the days with kept fixes of the side asked, the oldest first.
+                ApiStandInServer.User who = "1".equals(p.get("type")) ? user : ta;
+                java.util.Set<String> fixed = new java.util.TreeSet<>();
+                if (who != null) for (Map<String, Object> l : copy(who)) fixed.add(day(l));
+                List<Map<String, Object>> days = new ArrayList<>();
+                for (String d : fixed) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("date", d);
+                    m.put("monthDay", Integer.parseInt(d.substring(4, 6)) + "月" + Integer.parseInt(d.substring(6)) + "日");
+                    m.put("is_exist", "1");
+                    days.add(m);
+                }
+                return days;
+            }
+            case "calendar": {
+                // The date pickers' months: from the first day either phone reported to this month, the newest first,
+                // each with its days up to today.
+                java.util.TreeSet<String> reported = new java.util.TreeSet<>(days(user));
+                if (ta != null) reported.addAll(days(ta));
+                LocalDate today = LocalDate.now();
+                LocalDate first = reported.isEmpty() ? today : LocalDate.parse(reported.first(), DateTimeFormatter.BASIC_ISO_DATE);
+                List<Map<String, Object>> months = new ArrayList<>();
+                for (LocalDate m = today.withDayOfMonth(1); !m.isBefore(first.withDayOfMonth(1)); m = m.minusMonths(1)) {
+                    List<Map<String, Object>> dates = new ArrayList<>();
+                    for (LocalDate d = m; d.getMonth() == m.getMonth() && !d.isAfter(today); d = d.plusDays(1)) {
+                        dates.add(Collections.singletonMap("date", d.format(DateTimeFormatter.BASIC_ISO_DATE)));
+                    }
+                    Map<String, Object> month = new LinkedHashMap<>();
+                    month.put("year", String.valueOf(m.getYear()));
+                    month.put("month", String.valueOf(m.getMonthValue()));
+                    month.put("calendar", dates);
+                    months.add(month);
+                }
+                return months;
             }
             case "getAppUseDataByDay":
                 return dayOfAppUse("1".equals(p.get("tabs")) ? user : ta, p.get("date"));

@@ -19,8 +19,8 @@ public class PopMapRlLayoutBindingImpl extends PopMapRlLayoutBinding  {
 		sViewsWithIds.put(com.lanretro.R.id.iv_left, 1);
 		sViewsWithIds.put(com.lanretro.R.id.iv_right, 2);
 		sViewsWithIds.put(com.torvinor.im.R.id.tv_title, 3);
-		sViewsWithIds.put(cq.fl.flkjsjdw.R.id.recycler_view_week, 4);
-		sViewsWithIds.put(cq.fl.flkjsjdw.R.id.recycler_view_day, 5);
+		sViewsWithIds.put(cq.fl.flkjsjdw.R.id.recycle_week, 4);
+		sViewsWithIds.put(cq.fl.flkjsjdw.R.id.recycle_time, 5);
 	}
 
 	public PopMapRlLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,14 +6,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.db.DBHelper;
+import com.jalmebex.libcore.utils.PrivacySession;
+import com.jalmebex.libcore.utils.UIUtils;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
@@ -26,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+
+import java.time.LocalDate;
 
 import server.api.ApiStandInServer;
 
@@ -71,5 +80,51 @@ public class FootMarkTest {
         Intent next = BindActivityTest.nextStarted(app);
         assertEquals(WebAct.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("url").endsWith("/api/v1/vip?type=1"));
+    }
+
+    /** Job 14, the days: a fix the phone kept of today puts its day in the strip; the date dialog opens and marks it. */
+    @Test
+    public void aKeptFixShowsItsDayInTheStripAndTheCalendar() throws Exception {
+        Application app = StandInApp.login(false);
+        AppContext.getInstance().getSPHelper().setReleaseState("1");
+        RouteTables.install(app);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PrivacySession.setForeground(true);
+        DBHelper.init(app);
+        DBHelper.addLocalAddressDB("106.551557", "29.563009", "重庆市渝中区解放碑", "dev-1", System.currentTimeMillis());
+        UIUtils.sendOutLineAddressDB();
+        StandInApp.waitUntil(() -> DBHelper.getAllLocalAddressInfo().isEmpty());
+
+        Intent intent = new Intent(app, FootMarkAct.class).putExtra("isMine", true);
+        FootMarkAct screen = Robolectric.buildActivity(FootMarkAct.class, intent).setup().get();
+        RecyclerView strip = screen.findViewById(R.id.tabLayout_day);
+        StandInApp.waitUntil(() -> strip.getAdapter().getItemCount() == 1
+                && !StandInApp.server().posted(StandInApp.token, "calendar").isEmpty());
+        StandInApp.idleFor(300);
+        LocalDate today = LocalDate.now();
+        assertEquals(1, strip.getAdapter().getItemCount());
+        strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        strip.layout(0, 0, 1080, strip.getMeasuredHeight());
+        assertEquals(today.getMonthValue() + "月" + today.getDayOfMonth() + "日", ((TextView) strip
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_data)).getText().toString());
+
+        screen.findViewById(R.id.tv_day_select).performClick();
+        View dialog = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals(today.getYear() + "年" + today.getMonthValue() + "月",
+                ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView days = dialog.findViewById(R.id.recycle_time);
+        days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        days.layout(0, 0, 1080, days.getMeasuredHeight());
+        int marked = 0;
+        for (int i = 0; i < days.getChildCount(); i++) {
+            View cell = days.getChildAt(i);
+            if (cell.findViewById(R.id.iv_icon).getVisibility() == View.VISIBLE) {
+                marked++;
+                assertEquals(String.valueOf(today.getDayOfMonth()), ((TextView) cell.findViewById(R.id.tv_time)).getText().toString());
+            }
+        }
+        assertEquals(1, marked);
     }
 }
