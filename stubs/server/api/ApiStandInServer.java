@@ -127,7 +127,7 @@ public class ApiStandInServer {
     private final LockStates locks = new LockStates(this::user, u -> this.reports.appUseToday(u),
             (id, m) -> this.reports.publish(id, m));
     private final MqttReports reports = new MqttReports(this::user, this::baseUrl);
-    private final PhoneReports phone = new PhoneReports(reports);
+    private final PhoneReports phone = new PhoneReports(reports, () -> this.imRelay);
     private final Quizzes quizzes = new Quizzes(this::user, ids);
     private volatile server.im.IMRelayServer imRelay;
 

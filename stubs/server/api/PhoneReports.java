@@ -5,15 +5,22 @@
 // as setSleepData kept them), the partner-status notification (queryStructureUserInfoData: the partner's map state
 // and place), whether the partner's app use is shared (to_info.is_app_use: its phone sent some) and timed help
 // (sendPushNotice type 1 with its minutes, kept until cancelPushNotice or its end; getSOSTime answers both ends).
+// A phone's notices (sendChatMsg: coming to the front, unlocking, a lock gone) are kept and passed to the partner's
+// chat through the IM relay as peer messages of that kind ({"app": {mode, progress, value, text}}, worded here; the
+// modes with no words here, as background, are kept only); the sensitive records (getReportMGXX) are the partner's
+// openings of the asked day, with the place posted (its last fix when none), the latest first.
 package server.api;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import server.im.IMRelayServer;
+
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,16 +29,26 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 final class PhoneReports {
     private static final String[] WEEK = {"一", "二", "三", "四", "五", "六", "日"};
 
+    /** The words of each notice the partner's chat shows (MessageAppNoticeView reads text, or text2), by mode. */
+    private static final Map<String, String> WORDS = Map.of("open_app", "TA打开了甜蜜轨迹",
+            "unlock_phone_success", "TA答对了解锁题，手机已解锁", "unlock_phone_fail", "TA解锁答错了%s次",
+            "lock_phone_invalid", "TA的锁机失效了");
+
     private final MqttReports reports;
+    private final Supplier<IMRelayServer> relay;
     /** Per user id: when (epoch seconds) the timed help it started ends. */
     private final Map<String, Long> help = new ConcurrentHashMap<>();
+    /** Per user id: the notices its phone posted, each with its "time" (epoch seconds). */
+    private final Map<String, List<Map<String, Object>>> notices = new ConcurrentHashMap<>();
 
-    PhoneReports(MqttReports reports) {
+    PhoneReports(MqttReports reports, Supplier<IMRelayServer> relay) {
         this.reports = reports;
+        this.relay = relay;
     }
 
     /** Keeps timed help and answers the reads named above; null for every other call. */
@@ -78,6 +95,57 @@ final class PhoneReports {
             case "cancelPushNotice":
                 help.remove(user.id);
                 return new LinkedHashMap<>();
+            case "sendChatMsg": {
+                Map<String, Object> notice = new LinkedHashMap<>(p);
+                notice.put("time", System.currentTimeMillis() / 1000);
+                if (p.getOrDefault("value", "").isEmpty() && "open_app".equals(p.get("mode"))) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> map = (Map<String, Object>) reports.answer(user, "bindMapInfo", new LinkedHashMap<>());
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> place = (Map<String, Object>) map.get("position");
+                    notice.put("value", place == null ? "" : place.get("address"));
+                }
+                notices.computeIfAbsent(user.id, k -> Collections.synchronizedList(new ArrayList<>())).add(notice);
+                String words = WORDS.get(p.get("mode"));
+                IMRelayServer im = relay.get();
+                if (words != null && ta != null && im != null) {
+                    JsonObject app = new JsonObject();
+                    for (String k : new String[]{"mode", "progress", "value"}) {
+                        app.addProperty(k, String.valueOf(notice.getOrDefault(k, "")));
+                    }
+                    app.addProperty("text", String.format(words, p.getOrDefault("value", "")));
+                    app.addProperty("text2", app.get("text").getAsString());
+                    JsonObject message = new JsonObject();
+                    message.add("app", app);
+                    message.addProperty("uuid", java.util.UUID.randomUUID().toString());
+                    im.pass(Long.parseLong(user.id), Long.parseLong(ta.id), message.toString());
+                }
+                return new LinkedHashMap<>();
+            }
+            case "getReportMGXX": {
+                String day = p.getOrDefault("date", "");
+                if (day.isEmpty()) day = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+                List<Map<String, Object>> rows = new ArrayList<>();
+                List<Map<String, Object>> posted = notices.getOrDefault(ta == null ? "" : ta.id, new ArrayList<>());
+                synchronized (posted) {
+                    for (Map<String, Object> n : posted) {
+                        Date at = new Date((Long) n.get("time") * 1000);
+                        String of = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(at);
+                        if (!"open_app".equals(n.get("mode")) || !day.equals(of)) continue;
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("title", "对方打开了甜蜜轨迹");
+                        row.put("describe", "定位：" + n.get("value"));
+                        row.put("head_url", "");
+                        row.put("add_time", new SimpleDateFormat("HH:mm", Locale.getDefault()).format(at));
+                        row.put("status", 5);
+                        row.put("icon_img", "");
+                        rows.add(0, row);
+                    }
+                }
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("sensitive", rows);
+                return d;
+            }
             case "getSOSTime": {
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("myDelay", helpEnd(user));

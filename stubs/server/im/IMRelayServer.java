@@ -2,7 +2,9 @@
 // com.torvinor.im.IMProtocol). It listens on 127.0.0.1 only, accepts any non-empty token for the uid
 // a client names, keeps each user's received peer messages in memory (for SYNC), acks every peer
 // message to its sender and passes it on to the receiver's open connections. Real-time (RT)
-// messages are passed on only. Start: java server.im.IMRelayServer [port] (default 23000).
+// messages are passed on only. The API stand-in passes a phone's notices to its partner the same
+// way (pass); no one wrote those, so passed() leaves them out.
+// Start: java server.im.IMRelayServer [port] (default 23000).
 package server.im;
 
 import com.torvinor.im.IMProtocol;
@@ -17,8 +19,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class IMRelayServer {
@@ -46,6 +50,8 @@ public class IMRelayServer {
     private long nextMsgId = 0;
     private final Map<Long, List<Stored>> inboxes = new HashMap<>();
     private final Map<Long, List<Connection>> online = new HashMap<>();
+    /** Ids of the messages the API stand-in passed (pass). */
+    private final Set<Long> notices = new HashSet<>();
     private final List<Connection> connections = new CopyOnWriteArrayList<>();
 
     public IMRelayServer(int port) {
@@ -94,9 +100,27 @@ public class IMRelayServer {
     public synchronized List<long[]> passed() {
         List<long[]> r = new ArrayList<>();
         for (List<Stored> inbox : inboxes.values()) {
-            for (Stored m : inbox) r.add(new long[]{m.sender, m.receiver, m.timestamp});
+            for (Stored m : inbox) {
+                if (!notices.contains(m.msgId)) r.add(new long[]{m.sender, m.receiver, m.timestamp});
+            }
         }
         return r;
+    }
+
+    /** Passes content from sender to receiver as a peer message, kept for sync (the API stand-in's notices). */
+    public void pass(long sender, long receiver, String content) {
+        Stored m;
+        synchronized (this) {
+            m = store(sender, receiver, (int) (System.currentTimeMillis() / 1000), content);
+            notices.add(m.msgId);
+        }
+        for (Connection c : onlineOf(receiver)) {
+            try {
+                c.sendQuietly(IMProtocol.CMD_IM, c.imBody(m));
+            } catch (IOException e) {
+                // the body is written to memory
+            }
+        }
     }
 
     private void acceptLoop() {

@@ -48,8 +48,13 @@ public final class ChatTestSupport {
     }
 
     public ChatTestSupport(Application app) throws Exception {
-        me = ME;
-        relay = new IMRelayServer(0);
+        this(app, new IMRelayServer(0), ME, PARTNER);
+    }
+
+    /** This device logged in to IM as me on the relay (started here), the partner's phone as partnerId. */
+    public ChatTestSupport(Application app, IMRelayServer relay, long me, long partnerId) throws Exception {
+        this.me = me;
+        this.relay = relay;
         relay.start();
         AppContext.getInstance().init(app);
         AppContext.getInstance().getSPHelper().setForeverValue("CHAT_CAN_USE_HOST", "127.0.0.1");
@@ -57,18 +62,18 @@ public final class ChatTestSupport {
 
         // What ChatManager.openDB and initChat do for the logged-in uid.
         File dir = app.getDir("db", 0);
-        MessageDatabaseHelper.getInstance().open(app, new File(dir, "gobelieve_" + ME + ".db").getPath());
+        MessageDatabaseHelper.getInstance().open(app, new File(dir, "gobelieve_" + me + ".db").getPath());
         PeerMessageDB.getInstance().setDb(MessageDatabaseHelper.getInstance().getDatabase());
-        PeerMessageHandler.getInstance().setUID(ME);
+        PeerMessageHandler.getInstance().setUID(me);
         SyncKeyHandler syncKeyHandler = new SyncKeyHandler(app, "sync_key");
         syncKeyHandler.load();
         IMService.getInstance().setSyncKey(syncKeyHandler.getSyncKey());
         IMService.getInstance().setSyncKeyHandler(syncKeyHandler);
-        IMService.getInstance().setToken("token-" + ME);
+        IMService.getInstance().setToken("token-" + me);
         IMService.getInstance().beginConnectionRound();
         IMService.getInstance().start();
         waitFor(() -> IMService.getInstance().isAuthenticatedSession());
-        connectPartner(PARTNER);
+        connectPartner(partnerId);
     }
 
     private void connectPartner(long uid) throws IOException {

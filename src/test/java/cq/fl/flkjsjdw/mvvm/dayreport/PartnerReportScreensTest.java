@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,11 @@ import cq.fl.flkjsjdw.mvvm.dayreport.sleep.SleepReportAct;
 import cq.fl.flkjsjdw.mvvm.dayreport.thjl.THJLReportAct;
 import cq.fl.flkjsjdw.web.webact.WebAct;
 import com.lzf.easyfloat.mqtt.MQTTLockTest;
+import com.torvinor.bauhinia.ChatTestSupport;
+import com.torvinor.bauhinia.PeerMessageActivity;
+import com.torvinor.bauhinia.view.MessageAppNoticeView;
 import server.api.ApiStandInServer;
+import server.im.IMRelayServer;
 
 /**
  * The partner's report screens as a bound user who is not VIP opens them: each reads its report from the
@@ -68,6 +73,8 @@ public class PartnerReportScreensTest {
     private Application app;
     private ApiStandInServer server;
     private String ta;
+    private String taToken;
+    private ChatTestSupport chat;
     private Process broker;
     private MqttClient phone;
 
@@ -76,7 +83,8 @@ public class PartnerReportScreensTest {
         app = StandInApp.openApp(true, false);
         server = StandInApp.server();
         // Bound at the stand-in too, so the screens' user refresh keeps the binding.
-        ta = server.userByToken(StandInApp.pairWithNewPartner()).id;
+        taToken = StandInApp.pairWithNewPartner();
+        ta = server.userByToken(taToken).id;
         AppRoutes.loadProfile();
         AppContext.getInstance().getSPHelper().setReleaseState("1");
     }
@@ -140,6 +148,7 @@ public class PartnerReportScreensTest {
     public void stopPartnersPhone() throws Exception {
         if (phone != null && phone.isConnected()) phone.disconnect();
         if (broker != null) broker.destroy();
+        if (chat != null) chat.close();
     }
 
     private static AppUseInfo app(String name, long seconds, int opens, long lastUsed) {
@@ -296,6 +305,42 @@ public class PartnerReportScreensTest {
     @Test
     public void sensitiveRecordsAreGatedForNonVip() throws Exception {
         assertVipGate(open(MGJLReportAct.class, "getReportMGXX"), R.id.blur_mgxx);
+    }
+
+    /** Job 23: TA's app comes back to the front; my chat shows its notice, my sensitive records the opening and place. */
+    @Test
+    public void thePartnersOpeningShowsInTheChatAndTheSensitiveRecords() throws Exception {
+        IMRelayServer relay = new IMRelayServer(0);
+        server.setImRelay(relay);
+        long me = Long.parseLong(server.userByToken(StandInApp.token).id);
+        chat = new ChatTestSupport(app, relay, me, Long.parseLong(ta));
+        // What TA's app posts as it comes back to the front (AppContext, UIUtils.sendChatMsg).
+        HashMap<String, Object> notice = new HashMap<>();
+        notice.put("mode", "open_app");
+        notice.put("progress", "2");
+        notice.put("value", "重庆市渝中区解放碑");
+        notice.put("text", "");
+        StandInApp.asUser(taToken, () -> RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).sendChatMsg(notice).blockingFirst());
+
+        Intent intent = new Intent(app, PeerMessageActivity.class).putExtra("peer_uid", Long.parseLong(ta)).putExtra("current_uid", me);
+        PeerMessageActivity chatScreen = Robolectric.buildActivity(PeerMessageActivity.class, intent).setup().get();
+        ListView list = chatScreen.findViewById(com.torvinor.imkit.R.id.list_view);
+        StandInApp.waitUntil(() -> {
+            ChatTestSupport.layout(list);
+            return ChatTestSupport.find(list, MessageAppNoticeView.class) != null;
+        });
+        TextView words = ChatTestSupport.find(list, MessageAppNoticeView.class).findViewById(com.torvinor.imlib.R.id.tv_text_1);
+        assertEquals("TA打开了甜蜜轨迹", words.getText().toString());
+
+        Activity act = open(MGJLReportAct.class, "getReportMGXX");
+        RecyclerView rows = act.findViewById(R.id.recycle_data);
+        StandInApp.waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("对方打开了甜蜜轨迹", ((TextView) row.findViewById(R.id.tv_use_state)).getText().toString());
+        assertEquals("定位：重庆市渝中区解放碑", ((TextView) row.findViewById(R.id.tv_text_des)).getText().toString());
     }
 
     @Test
