@@ -98,4 +98,22 @@ public class AppUsageHelperTest {
         assertEquals(46 * 60_000L - 1, wechat.usageTime);
         assertEquals(26 * 60_000L, wechat.timeList.get(3).useTime);
     }
+
+    /** QQ in front from 00:30 to 02:30 is counted in hour 1 too, which has no event of its own. */
+    @Test
+    public void anAppInFrontForAWholeHourIsCountedInIt() throws Exception {
+        Application app = allowed();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -1);
+        day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 0, 30, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        used(app, "com.tencent.mobileqq", 0, day.getTimeInMillis(), 120);
+        String dayText = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(day.getTime());
+
+        AppUseInfo qq = new AppUsageHelper(app).getAppUsageWithIcons(dayText, 1).get(0).appList.get(0);
+
+        // Hours 0 and 1 are each counted up to their last millisecond.
+        assertEquals(120 * 60_000L - 2, qq.usageTime);
+        assertEquals(60 * 60_000L - 1, qq.timeList.get(1).useTime);
+    }
 }
