@@ -8,7 +8,9 @@
 // Purse; each round, getRoundFish, uses one, refused without), his rods (buyFishYG, getMyFishYG, useFishRob: the one
 // in use is goFishHomeData's rod), his catches in the fish barrel (getFishBarrel, fishSellingStore), which fishSelling
 // sells for gold into the purse (refused for more fish than the barrel holds), and the bait and sale records
-// (baitRecord: what each did to the bait count; sellRecord). getFishGroundData answers the user's ground; fishExchangeShop
+// (baitRecord: what each did to the bait count; sellRecord); goFishInfoData answers a barrel's fish as its catch was
+// answered (its ground, the couple's catches). getFishGroundData answers the user's ground, getFishSourceData its fish
+// (the handbook's groups); fishExchangeShop
 // offers one good, the pond's water weed for three fish of the barrel, which exchangeDec pays and puts in the pond's
 // warehouse.
 package server.api;
@@ -84,9 +86,10 @@ final class FishAnswers {
                         "add_date", day(now), "coin_nums", "1"));
                 return PetContent.map("quality", 1, "stamina", 0, "perfect_times", 3, "expire_seconds", 60,
                         "temporary_voucher", String.valueOf(now));
-            case "sendFishingSuccess": {
-                // The catch goes into the barrel.
+            case "sendFishingSuccess":
+                // The catch goes into the barrel, and is answered as the barrel's fish is (goFishInfoData).
                 fishing.put("barrel", (Integer) fishing.get("barrel") + 1);
+            case "goFishInfoData": {
                 Map<String, Object> fish = fish(caught);
                 fish.put("id_ware", 1);
                 fish.put("fish_weight", "");
@@ -152,6 +155,17 @@ final class FishAnswers {
                 d.put("unlock_nums", caught > 0 ? 1 : 0);
                 d.put("handbook_reward", new ArrayList<>());
                 d.put("handbook", Collections.singletonList(quality));
+                return d;
+            }
+            case "getFishSourceData": {
+                // The ground's fish (FishSourceData): the handbook's quality groups under the ground's name (鱼源 lists
+                // those above the first quality only: none of the one fish's ground, which counts it caught or not).
+                @SuppressWarnings("unchecked")
+                Map<String, Object> d = (Map<String, Object>) answer(user, ta, "fishHandbook", p, base);
+                d.put("name", GROUND);
+                d.put("cover_image", "");
+                d.put("memo", "");
+                d.put("ground_detail", d.get("handbook"));
                 return d;
             }
             case "fishWeightRank": {
@@ -270,7 +284,7 @@ final class FishAnswers {
         f.put("cover_image", "");
         f.put("quality", 1);
         f.put("memo", "");
-        f.put("ground_name", "");
+        f.put("ground_name", GROUND);
         f.put("haunt_range", "");
         f.put("weight_range", "");
         f.put("weight_max", "");

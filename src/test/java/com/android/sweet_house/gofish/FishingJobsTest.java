@@ -318,6 +318,34 @@ public class FishingJobsTest {
         assertEquals("鱼塘", ((TextView) ground.findViewById(R.id.tv_address)).getText().toString());
     }
 
+    /** A caught fish: 鱼源 lists the ground's fish, and tapped in the barrel it shows its ground and counts. */
+    @Test
+    public void theBarrelsFishShowsItsGround() throws Exception {
+        FishHomeAct home = openFishing();
+        Map<String, Object> caught = new HashMap<>();
+        caught.put("quality", "1");
+        RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).sendFishingSuccess(caught).blockingFirst();
+        Taps.tap(home.findViewById(R.id.ll_yd_cc));
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getFishSourceData") > 0);
+        StandInApp.idleFor(300);
+        android.app.Dialog source = ShadowDialog.getLatestDialog();
+        assertEquals("鱼塘", ((TextView) source.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("1/1", ((TextView) source.findViewById(R.id.tv_p_tag)).getText().toString());
+        Taps.tap(source.findViewById(R.id.iv_close));
+
+        Taps.tap(home.findViewById(R.id.iv_right_6));
+        android.app.Dialog barrel = ShadowDialog.getLatestDialog();
+        Taps.tap(barrel.findViewById(R.id.iv_tab_yt));
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getFishBarrel") > 0);
+        Taps.tap(Jobs.row(barrel.findViewById(R.id.recycle_yt), 0));
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("goFishInfoData") > 0);
+        StandInApp.idleFor(300);
+        android.app.Dialog info = ShadowDialog.getLatestDialog();
+        assertEquals("鱼塘", ((TextView) info.findViewById(R.id.tv_yd_address)).getText().toString());
+        assertEquals("已解锁：1", ((TextView) info.findViewById(R.id.tv_yjs)).getText().toString());
+        assertEquals("已收集\n1条鱼！", ((TextView) info.findViewById(R.id.tv_share_total)).getText().toString());
+    }
+
     @Test
     public void threeFishOfTheBarrelBuyTheWaterWeed() throws Exception {
         FishHomeAct home = openFishing();
