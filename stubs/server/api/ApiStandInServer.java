@@ -687,6 +687,8 @@ public class ApiStandInServer {
             case "moodList":
             case "weatherList":
             case "questionList":
+            case "getFrameList":
+            case "getHPMBList":
                 return ok(ConfigAnswers.plainList(baseUrl(), name));
             case "getSystemSHYY":
                 return ok(StoreRules.systemVoices(user, ConfigAnswers.plainList(baseUrl(), name)));

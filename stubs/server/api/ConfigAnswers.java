@@ -9,7 +9,8 @@
 // (cityList), album covers without art (albumConfig), one draw-and-guess topic category with two topics
 // (questionList), map states (mapStateList) with plain covers (art), place types (getCQDType) by name without art, two moods and two
 // weathers for the daily entry, pictured by plain squares of colour (moodList, weatherList; art draws those
-// pictures), one group of system voices with one voice (getSystemSHYY), and a question
+// pictures), the desktop stickers' one text frame (getFrameList) and one co-photo template (getHPMBList), pictured
+// the same, one group of system voices with one voice (getSystemSHYY), and a question
 // bank of two questions with two options each, the first option right, that the tacit quiz draws from
 // (randQuestionList, changeMQTZQuestion) and the puzzle lock asks (brainRandomQuestion, getRoundQuestionToUnLock).
 package server.api;
@@ -163,7 +164,8 @@ final class ConfigAnswers {
      * The plain answer of a config list: cityList names no city; albumConfig offers three covers without art (pages
      * of the stand-in, which draw as nothing) and, fourth, the place of the user's own picture, as EditSGJAct reads
      * them; questionCategoryList one category (the topic screen opens on the first) and questionList its two topics;
-     * mapStateList a few names with plain covers, getCQDType a few names without art (MapInfoStateBean, FrequentsBZBean).
+     * mapStateList a few names with plain covers, getCQDType a few names without art (MapInfoStateBean, FrequentsBZBean),
+     * getFrameList one frame and getHPMBList one template with plain pictures (StickBgBean, HPMBBean).
      */
     static Object plainList(String baseUrl, String call) {
         Map<String, Object> d = new LinkedHashMap<>();
@@ -214,6 +216,20 @@ final class ConfigAnswers {
                 }
                 return l;
             }
+            case "getFrameList":
+                // The text sticker's one frame (StickBgBean), pictured by a plain square (art).
+                d.put("id_frame", 1);
+                d.put("cover_image", page(baseUrl, "frame1.png"));
+                return java.util.Collections.singletonList(d);
+            case "getHPMBList":
+                // The one co-photo template (HPMBBean), the two halves side by side (orientation 1, as the page opens):
+                // its cover, decoration and outline plain squares (art).
+                d.put("id_posture", "1");
+                d.put("cover_image", page(baseUrl, "posture1.png"));
+                d.put("decorate_image", page(baseUrl, "posture1decorate.png"));
+                d.put("outline_image", page(baseUrl, "posture1outline.png"));
+                d.put("orientation", "1");
+                return java.util.Collections.singletonList(d);
             case "getSystemSHYY": {
                 Map<String, Object> voice = new LinkedHashMap<>();
                 voice.put("id", "1");

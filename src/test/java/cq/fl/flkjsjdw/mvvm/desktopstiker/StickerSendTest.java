@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.sweet_house.Taps;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -83,7 +87,10 @@ public class StickerSendTest {
         assertTrue(AppContext.getInstance().getSPHelper().getFristStickMsg());
     }
 
-    /** A text sticker: the sticker (its background and the typed text) is drawn into the picture that is sent. */
+    /**
+     * A text sticker: the page opens on the stand-in's frame and co-photo template (no failure toast), and the
+     * sticker (its background and the typed text) is drawn into the picture that is sent.
+     */
     @Test
     public void textIsDrawnAndSentAsASticker() throws Exception {
         Application app = StandInApp.login(true);
@@ -95,7 +102,20 @@ public class StickerSendTest {
         DesktopStickersAct screen = Robolectric.buildActivity(DesktopStickersAct.class, new Intent(app, DesktopStickersAct.class))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StandInApp.waitUntil(() -> !screen.mViewModel.getStickBgBean().isEmpty() && !screen.mViewModel.getListMBBean().isEmpty());
+        assertFalse(ShadowToast.showedToast("success"));
+        // 合拍 offers the stand-in's template; the text sticker's background button its frame.
+        screen.findViewById(R.id.btn2).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.iv_hp_mb).getVisibility());
+        Taps.tap(screen.findViewById(R.id.iv_right));
+        Dialog templates = ShadowDialog.getLatestDialog();
+        assertEquals(1, ((RecyclerView) templates.findViewById(R.id.recycle)).getAdapter().getItemCount());
+        templates.dismiss();
         screen.findViewById(R.id.btn3).performClick();
+        Taps.tap(screen.findViewById(R.id.iv_right));
+        View frames = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals(1, ((RecyclerView) frames.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
+        Taps.tap(frames.findViewById(R.id.iv_close));
         ((EditText) screen.findViewById(R.id.et_sticky)).setText("早安");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.findViewById(R.id.view_take).performClick();
