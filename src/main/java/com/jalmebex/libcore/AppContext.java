@@ -669,8 +669,8 @@ public class AppContext {
                     });
 
 
-                    // Sent only after isFirstOpenSendAddress has been set false. The first return
-                    // to the foreground before that sends nothing.
+                    // Sent only after the map page's first fix of the launch (SaveNowAddressAction)
+                    // has sent the first notice and set isFirstOpenSendAddress false; before that nothing.
                     if(UIUtils.isBindTa()&& !isFirstOpenSendAddress){
                         UIUtils.sendChatMsg("open_app","2",AppContext.getInstance().getSPHelper().getKeyValue("NEW_APP_ADDRESS"),"");
                     }

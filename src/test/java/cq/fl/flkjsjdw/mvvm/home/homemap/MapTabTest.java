@@ -141,8 +141,10 @@ public class MapTabTest {
         assertEquals(PeerMessageActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 11, far apart: the label between the two markers tells the distance. */
+    /** Job 11, far apart: the label between the two markers tells the distance. The map's first fix of this launch
+     *  (定位) is my own place on my card, and TA is told once that I opened the app there (open_app, job 23). */
     @Test
+    @Config(shadows = MapTabTest.ShadowGeocoder.class)
     public void distanceBetweenThePartnersShows() throws Exception {
         openPairedMap();
         View markers = map.getView().findViewById(R.id.custom_marker_container);
@@ -150,6 +152,41 @@ public class MapTabTest {
                 && ((TextView) markers.findViewById(R.id.tv_text_des)).getText().toString().startsWith("相距"));
         String label = ((TextView) markers.findViewById(R.id.tv_text_des)).getText().toString();
         assertTrue(label, label.startsWith("相距") && label.matches(".*\\d.*"));
+
+        DBHelper.init(app);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        PrivacySession.setForeground(true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        map.getView().findViewById(R.id.iv_dw_ctr).performClick();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(29.563009);
+        fix.setLongitude(106.551557);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "sendChatMsg").isEmpty());
+        java.util.Map<String, String> notice = StandInApp.server().posted(StandInApp.token, "sendChatMsg").get(0);
+        assertEquals("open_app", notice.get("mode"));
+        assertEquals("重庆市渝中区解放碑步行街", notice.get("value"));
+        assertEquals("重庆市渝中区解放碑步行街", AppContext.getInstance().getSPHelper().getKeyValue("NEW_APP_ADDRESS"));
+        // My card (my marker's head) names it as my place.
+        Field mine = NewHomeMapFrag.class.getDeclaredField("mineCusBinding");
+        mine.setAccessible(true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ((ViewDataBinding) mine.get(map)).getRoot().findViewById(R.id.iv_dw_head).performClick();
+        View card = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("重庆市渝中区解放碑步行街", ((TextView) card.findViewById(R.id.tv_address)).getText().toString());
+
+        // A later fix of the same launch is saved as my place and tells TA nothing more.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(5));
+        Location next = new Location(fix);
+        next.setLatitude(29.57);
+        next.setTime(fix.getTime() + 300_000);
+        shadowOf(lm).simulateLocation(next);
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getKeyValue("NOW_ADDRESS_POINT_INFO").contains("29.57"));
+        StandInApp.idleFor(300);
+        assertEquals(1, StandInApp.server().posted(StandInApp.token, "sendChatMsg").size());
     }
 
     @Test
