@@ -110,8 +110,16 @@ public class StickerSendTest {
         Taps.tap(screen.findViewById(R.id.iv_right));
         Dialog templates = ShadowDialog.getLatestDialog();
         assertEquals(1, ((RecyclerView) templates.findViewById(R.id.recycle)).getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((RecyclerView) templates.findViewById(R.id.recycle)).getChildAt(0).findViewById(R.id.iv_pic).getHeight() > 1);
         templates.dismiss();
         screen.findViewById(R.id.btn3).performClick();
+        // The text sticker takes the camera's place on the page, above the shutter, both on screen.
+        shadowOf(Looper.getMainLooper()).idle();
+        View sticker = screen.findViewById(R.id.mRel_sticky);
+        View shutter = screen.findViewById(R.id.view_take);
+        assertTrue(sticker.getTop() > 0 && sticker.getBottom() < shutter.getTop()
+                && shutter.getBottom() <= screen.findViewById(R.id.view_root).getHeight());
         Taps.tap(screen.findViewById(R.id.iv_right));
         View frames = shadowOf(app).getLatestPopupWindow().getContentView();
         assertEquals(1, ((RecyclerView) frames.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
