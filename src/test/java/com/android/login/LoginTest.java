@@ -130,6 +130,10 @@ public class LoginTest {
             b.mRelYjLogin.performClick();
             assertEquals(SettingGenderAct.class.getName(), nextStarted().getComponent().getClassName());
             ids[i] = AppContext.getInstance().getSPHelper().getUserInfoBean().getUserId();
+            // The login's own follow-up (sysConfig, then mapStateList with its token) is done before the next login
+            // replaces that token.
+            int asked = i + 1;
+            StandInApp.waitUntil(() -> server.callCount("mapStateList") >= asked);
         }
         assertEquals("13800138004", server.user(ids[0]).profile.get("phone"));
         assertEquals(ids[0], ids[1]);
