@@ -81,36 +81,35 @@ public class AppUsageHelperTest {
         assertEquals(1, reader.launchCount);
     }
 
-    /** A session from 02:40 to 03:26 is counted whole: 20 min in hour 2 and, from the hour's start, 26 in hour 3. */
+    /** pkg in front for 'minutes' from hour:minute, 'daysBack' days ago; answers its use on yesterday's report. */
+    private static AppUseInfo yesterdaysUse(Application app, String pkg, int daysBack, int hour, int minute, int minutes) {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_YEAR, -daysBack);
+        start.set(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH), hour, minute, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        used(app, pkg, 0, start.getTimeInMillis(), minutes);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        String dayText = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(yesterday.getTime());
+        return new AppUsageHelper(app).getAppUsageWithIcons(dayText, 1).get(0).appList.get(0);
+    }
+
+    /**
+     * A session from 23:40 the day before to 00:26: hour 0 has only its move to the background, and the session is
+     * counted from the hour's start, 26 min.
+     */
     @Test
     public void aSessionAcrossTheHourIsCountedWhole() throws Exception {
-        Application app = allowed();
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_YEAR, -1);
-        day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 2, 40, 0);
-        day.set(Calendar.MILLISECOND, 0);
-        used(app, "com.tencent.mm", 0, day.getTimeInMillis(), 46);
-        String dayText = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(day.getTime());
+        AppUseInfo wechat = yesterdaysUse(allowed(), "com.tencent.mm", 2, 23, 40, 46);
 
-        AppUseInfo wechat = new AppUsageHelper(app).getAppUsageWithIcons(dayText, 1).get(0).appList.get(0);
-
-        // Hour 2 is counted up to its last millisecond (02:59:59.999).
-        assertEquals(46 * 60_000L - 1, wechat.usageTime);
-        assertEquals(26 * 60_000L, wechat.timeList.get(3).useTime);
+        assertEquals(26 * 60_000L, wechat.usageTime);
+        assertEquals(26 * 60_000L, wechat.timeList.get(0).useTime);
     }
 
     /** QQ in front from 00:30 to 02:30 is counted in hour 1 too, which has no event of its own. */
     @Test
     public void anAppInFrontForAWholeHourIsCountedInIt() throws Exception {
-        Application app = allowed();
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_YEAR, -1);
-        day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 0, 30, 0);
-        day.set(Calendar.MILLISECOND, 0);
-        used(app, "com.tencent.mobileqq", 0, day.getTimeInMillis(), 120);
-        String dayText = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(day.getTime());
-
-        AppUseInfo qq = new AppUsageHelper(app).getAppUsageWithIcons(dayText, 1).get(0).appList.get(0);
+        AppUseInfo qq = yesterdaysUse(allowed(), "com.tencent.mobileqq", 1, 0, 30, 120);
 
         // Hours 0 and 1 are each counted up to their last millisecond.
         assertEquals(120 * 60_000L - 2, qq.usageTime);

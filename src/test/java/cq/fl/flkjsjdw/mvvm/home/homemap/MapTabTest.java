@@ -154,16 +154,10 @@ public class MapTabTest {
         assertTrue(label, label.startsWith("相距") && label.matches(".*\\d.*"));
 
         DBHelper.init(app);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        PrivacySession.setForeground(true);
+        LocationManager lm = gpsOn();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         map.getView().findViewById(R.id.iv_dw_ctr).performClick();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(29.563009);
-        fix.setLongitude(106.551557);
-        fix.setTime(System.currentTimeMillis());
+        Location fix = jiefangbei();
         shadowOf(lm).simulateLocation(fix);
         StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "sendChatMsg").isEmpty());
         java.util.Map<String, String> notice = StandInApp.server().posted(StandInApp.token, "sendChatMsg").get(0);
@@ -256,16 +250,10 @@ public class MapTabTest {
         map = new NewHomeMapFrag();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
         StandInApp.idleFor(300);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        PrivacySession.setForeground(true);
+        LocationManager lm = gpsOn();
 
         map.getView().findViewById(R.id.iv_ys_tip).performClick();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(29.563009);
-        fix.setLongitude(106.551557);
-        fix.setTime(System.currentTimeMillis());
+        Location fix = jiefangbei();
         shadowOf(lm).simulateLocation(fix);
 
         StandInApp.waitUntil(() -> "重庆市渝中区解放碑步行街".equals(map.mViewModel.getNowAddress()));
@@ -276,6 +264,24 @@ public class MapTabTest {
         StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "offlineTrajectoryReporting").isEmpty());
         String track = StandInApp.server().posted(StandInApp.token, "offlineTrajectoryReporting").get(0).get("data");
         assertTrue(track, track.contains("29.563009") && track.contains("重庆市渝中区解放碑步行街"));
+    }
+
+    /** Location allowed and the GPS on, the app in front: the phone's LocationManager, to simulate fixes on. */
+    private LocationManager gpsOn() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        PrivacySession.setForeground(true);
+        return lm;
+    }
+
+    /** A GPS fix now at 解放碑 (ShadowGeocoder names it). */
+    private static Location jiefangbei() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(29.563009);
+        fix.setLongitude(106.551557);
+        fix.setTime(System.currentTimeMillis());
+        return fix;
     }
 
     /** Taps a row of a popup's list: its view when the list has laid it out, else the row's click as the list passes it. */
