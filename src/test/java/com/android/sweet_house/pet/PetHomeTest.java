@@ -170,8 +170,10 @@ public class PetHomeTest {
         takeClass(1);
         server.passTime(id, 3600);
         PetHomeAct leaving = home();
+        // Its own detail, not the one the speed-up opened before.
+        android.widget.PopupWindow sped = shadowOf(app).getLatestPopupWindow();
         Taps.tap(leaving.dataBinding.tvTxZh);
-        StandInApp.waitUntil(() -> popup(R.id.title1) != null);
+        StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != sped && popup(R.id.title1) != null);
         Taps.tap(popup(R.id.tv_xk));
         StandInApp.waitUntil(() -> popup(R.id.tv_title) != null);
         Taps.tap(popup(R.id.tv_xk));
@@ -194,7 +196,8 @@ public class PetHomeTest {
             Taps.tap(Pet.row(popup(R.id.RecyclerView), hours));
         }
         Taps.tap(next);
-        StandInApp.waitUntil(() -> server.callCount("courseLearning") > taken);
+        // Answered (the class started at the stand-in's now), not only asked, before a test moves its clock on.
+        StandInApp.waitUntil(() -> server.callCount("courseLearning") > taken && table.mViewModel.getCourseLearningBean().getValue() != null);
     }
 
     private PetHomeAct home() throws Exception {

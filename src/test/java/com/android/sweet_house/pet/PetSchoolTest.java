@@ -74,7 +74,8 @@ public class PetSchoolTest {
         Taps.tap(Pet.row(act.dataBinding.recyclerViewClass, 0).findViewById(R.id.tv_select));
         StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != last);
         Taps.tap(Pet.inPopup(R.id.tv_next));
-        StandInApp.waitUntil(() -> server.callCount("courseLearning") > taken);
+        // Answered (the class started at the stand-in's now), not only asked, before a test moves its clock on.
+        StandInApp.waitUntil(() -> server.callCount("courseLearning") > taken && act.mViewModel.getCourseLearningBean().getValue() != null);
 
         // The class's hour is over: the timetable shows what it grew (5 wisdom an hour).
         server.passTime(server.userByToken(StandInApp.token).id, 3600);
