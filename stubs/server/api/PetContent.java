@@ -9,10 +9,10 @@
 // one class on the timetable (getClassCourseList, getClassCourseDetail: an hour grows wisdom and uses satiety, both
 // settled once when the class ends, where the pet or the timetable is read first; the timetable still answers the ended
 // class, status 2, once, for its finish popup), which courseLearning starts for its hours and its gold; getPetInfo's
-// operation names it (type 2) or the running shift (type 3). Three speed-ups a day (getClassCourseDetail's speed_*, at
-// 20 gold or 2 diamonds, coin_label): fastLearning pays one from the Purse (refused when it can't, or with none left or
-// no class running) and ends the class with its whole growth; earlyDismissal ends it with the whole hours studied
-// (hour) and their growth. One exam (examInfo) open to register for with one of two lucky
+// operation names it (type 2) until its finish is answered, or the running shift (type 3). Three speed-ups a day
+// (getClassCourseDetail's speed_*, at 20 gold or 2 diamonds, coin_label): fastLearning pays one from the Purse (refused
+// when it can't, or with none left or no class running) and ends the class with its whole growth; earlyDismissal ends
+// it with the whole hours studied (hour) and their growth. One exam (examInfo) open to register for with one of two lucky
 // props (registerExam, which pays the prop's price); a registered pet sits it at once, for an hour (getPetInfo's
 // is_in_exam, inTheExamInfo with the cheers addEncourageMsg posted and, as its encourage_title, the last cheer
 // addSupportMsg posted), then has its result (queryExamResult, examList, examDetail with the messages addExamMessage
@@ -170,10 +170,11 @@ final class PetContent {
             }
             case "fastLearning":
                 // Paid (refusal): the class ends now, settled with its whole growth (the timetable's finish popup still
-                // to come), one of today's speed-ups used.
+                // to come, getPetInfo's operation no longer naming it), one of today's speed-ups used.
                 study.put("speed_used", (Integer) speedUps(study, now).get("speed_use_times") + 1);
                 study.put("speed_day", date(now).substring(0, 10));
                 study.put("end", now);
+                study.put("answered", now);
                 settle(user, now);
                 return speedUps(study, now);
             case "earlyDismissal": {
@@ -512,13 +513,15 @@ final class PetContent {
     }
 
     /**
-     * What the pet is doing besides a trip (getPetInfo's operation): the class (type 2) unless only it has ended while
-     * a shift (type 3) is on, each with its status (1 on, 2 over), its id and the seconds left; null when neither.
+     * What the pet is doing besides a trip (getPetInfo's operation): the class (type 2, until its finish is answered: the
+     * timetable's status 2, fastLearning or earlyDismissal) unless only it has ended while a shift (type 3) is on, each
+     * with its status (1 on, 2 over), its id and the seconds left; null when neither.
      */
     static Map<String, Object> operation(ApiStandInServer.User user, long now) {
         Map<String, Object> study = PetAnswers.kept(user, "study");
         Map<String, Object> shift = PetAnswers.kept(user, "shift");
-        Map<String, Object> c = !study.containsKey("end") ? null : map("status", classStatus(study, now), "type", 2,
+        Map<String, Object> c = !study.containsKey("end") || study.get("end").equals(study.get("answered")) ? null
+                : map("status", classStatus(study, now), "type", 2,
                 "id_operation", CLASS[0], "countdown", countdown(study, now), "name", CLASS[1], "advance", "提前下课");
         Map<String, Object> s = shift.isEmpty() ? null : map("status", workStatus(shift, now), "type", 3,
                 "id_operation", JOB[0], "countdown", Math.max(0, (Long) shift.get("end") - now), "name", JOB[1],

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
 import com.android.sweet_house.mvvm.pet.PetHomeAct;
+import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
+import com.android.sweet_house.mvvm.pet.study.PetStudyHomeAct;
 import com.android.sweet_house.mvvm.pet.study.SchoolTimetableAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
@@ -165,6 +167,18 @@ public class PetHomeTest {
         StandInApp.waitUntil(() -> "15".equals(wisdom(inClass)));
         assertEquals("15", wisdom(inClass));
         assertEquals(950, api().getHouseData(new java.util.HashMap<>()).blockingFirst().getData().getGold());
+        // Its finish popup shown, 地图 → 学习 opens the study home on no class, which shows no finish popup again.
+        android.widget.PopupWindow finished = shadowOf(app).getLatestPopupWindow();
+        PetMapAct map = Robolectric.buildActivity(PetMapAct.class).setup().get();
+        StandInApp.waitUntil(() -> map.dataBinding.tvStudyLuck.getVisibility() == android.view.View.GONE);
+        Taps.tap(map.dataBinding.ivStudy);
+        Intent study = shadowOf(app).getNextStartedActivity();
+        assertEquals(0, study.getIntExtra("classId", -1));
+        int read = server.callCount("educationList");
+        Robolectric.buildActivity(PetStudyHomeAct.class, study).setup();
+        StandInApp.waitUntil(() -> server.callCount("educationList") > read);
+        StandInApp.idleFor(300);
+        assertEquals(finished, shadowOf(app).getLatestPopupWindow());
 
         // Another two hours' class left early after one: the hour studied grows the pet.
         takeClass(1);
