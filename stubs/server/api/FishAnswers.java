@@ -1,7 +1,8 @@
 // Part of the API stand-in (ApiStandInServer): what the fishing screens read of the game's fish. Only the game's
 // server configures its fish; the stand-in configures the plainest: one fish (id 1, of the first quality, no picture,
-// no handbook rewards), one ground (鱼塘), a pack of bait and two rods in the shop (getFishYEGoods, getFishYGGoods), the
-// first rod owned from the start. The boards count what the app reported: each catch either partner reported
+// no handbook rewards), a second in the handbook (id 2, of the second quality, which no round catches), one ground
+// (鱼塘), a pack of bait and two rods in the shop (getFishYEGoods, getFishYGGoods), the first rod owned from the start.
+// The boards count what the app reported: each catch either partner reported
 // (sendFishingSuccess) counts for the couple, who are the only ones on the catch-count board once they have one; a
 // catch's weight is the game server's to measure, so the weight board stays empty. The user's fishing is kept: his
 // bait (goFishHomeData, with the day's free bait until receiveDailyBaitRewards takes it; buyBait buys a pack with the
@@ -150,16 +151,20 @@ final class FishAnswers {
                 quality.put("total_nums", 1);
                 quality.put("unlock_nums", caught > 0 ? 1 : 0);
                 quality.put("fish_list", Collections.singletonList(kind));
+                // The second fish, of the second quality (the one 鱼源 lists): not caught, the rounds catch the first.
+                Map<String, Object> second = fish(0);
+                second.putAll(PetContent.map("id_fish", 2, "name", "金鱼", "quality", 2, "is_have", 0, "grey_image", ""));
                 Map<String, Object> d = new LinkedHashMap<>();
-                d.put("total_nums", 1);
+                d.put("total_nums", 2);
                 d.put("unlock_nums", caught > 0 ? 1 : 0);
                 d.put("handbook_reward", new ArrayList<>());
-                d.put("handbook", Collections.singletonList(quality));
+                d.put("handbook", List.of(quality, PetContent.map("quality", 2, "total_nums", 1, "unlock_nums", 0,
+                        "fish_list", Collections.singletonList(second))));
                 return d;
             }
             case "getFishSourceData": {
                 // The ground's fish (FishSourceData): the handbook's quality groups under the ground's name (鱼源 lists
-                // those above the first quality only: none of the one fish's ground, which counts it caught or not).
+                // those above the first quality only: the second fish).
                 @SuppressWarnings("unchecked")
                 Map<String, Object> d = (Map<String, Object>) answer(user, ta, "fishHandbook", p, base);
                 d.put("name", GROUND);

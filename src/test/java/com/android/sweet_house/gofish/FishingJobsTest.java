@@ -302,8 +302,8 @@ public class FishingJobsTest {
         Taps.tap(home.findViewById(R.id.iv_right_4));
         FishClothingCatalogAct book = (FishClothingCatalogAct) Jobs.follow(Jobs.next(app));
         TextView unlocked = book.dataBinding.tvNums;
-        StandInApp.waitUntil(() -> "0/1".equals(unlocked.getText().toString()));
-        assertEquals("0/1", unlocked.getText().toString());
+        StandInApp.waitUntil(() -> "0/2".equals(unlocked.getText().toString()));
+        assertEquals("0/2", unlocked.getText().toString());
     }
 
     @Test
@@ -330,7 +330,7 @@ public class FishingJobsTest {
         StandInApp.idleFor(300);
         android.app.Dialog source = ShadowDialog.getLatestDialog();
         assertEquals("鱼塘", ((TextView) source.findViewById(R.id.tv_address)).getText().toString());
-        assertEquals("1/1", ((TextView) source.findViewById(R.id.tv_p_tag)).getText().toString());
+        assertEquals("1/2", ((TextView) source.findViewById(R.id.tv_p_tag)).getText().toString());
         Taps.tap(source.findViewById(R.id.iv_close));
 
         Taps.tap(home.findViewById(R.id.iv_right_6));
