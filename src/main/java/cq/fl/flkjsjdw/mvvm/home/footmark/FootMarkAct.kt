@@ -635,14 +635,15 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
                 val format = SimpleDateFormat("yyyyMMdd")
                 try {
                     val date = format.parse(mViewModel.selectData)
-                    mViewModel.selectData = TimeUtils.getNextDay(date, format)
-                    if (TimeUtils.getDataLong(mViewModel.selectData) > TimeUtils.getDataLong(
+                    val nextDay = TimeUtils.getNextDay(date, format)
+                    if (TimeUtils.getDataLong(nextDay) > TimeUtils.getDataLong(
                             mViewModel.toDayData
                         )
                     ) {
                         ToastUtil.show("暂无未来数据")
                         return@setOnClickListener
                     }
+                    mViewModel.selectData = nextDay
                     dataBinding.tvDaySelect.text =
                         TimeUtils.getDataTextMouthDay(mViewModel.selectData).toString()
                     mViewModel.getFootMarkDetails()

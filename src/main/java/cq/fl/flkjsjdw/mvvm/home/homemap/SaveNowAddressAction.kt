@@ -22,11 +22,11 @@ internal class SaveNowAddressAction(private val location: TencentLocation) : (St
                 )
             )
         )
-        // The launch's first address is my own (the map card's) and tells TA I opened the app; later returns
-        // to the foreground send it again from AppContext.
+        // Every fix's address is my own (the map card's, and what later returns to the foreground send from
+        // AppContext); the launch's first tells TA I opened the app.
+        val address = landmarkAddress.ifEmpty { location.address ?: "" }
+        AppContext.getInstance().spHelper.setKeyValue("NEW_APP_ADDRESS", address)
         if (AppContext.getInstance().isFirstOpenSendAddress) {
-            val address = landmarkAddress.ifEmpty { location.address ?: "" }
-            AppContext.getInstance().spHelper.setKeyValue("NEW_APP_ADDRESS", address)
             AppContext.getInstance().isFirstOpenSendAddress = false
             if (UIUtils.isBindTa()) UIUtils.sendChatMsg("open_app", "2", address, "")
         }

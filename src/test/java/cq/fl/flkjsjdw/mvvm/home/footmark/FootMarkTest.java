@@ -82,7 +82,8 @@ public class FootMarkTest {
         assertTrue(next.getStringExtra("url").endsWith("/api/v1/vip?type=1"));
     }
 
-    /** Job 14, the days: a fix the phone kept of today puts its day in the strip; the date dialog opens and marks it. */
+    /** Job 14, the days: a fix the phone kept of today puts its day in the strip; the date dialog opens and marks it;
+     *  后一天 stays on today and 前一天 goes to yesterday. */
     @Test
     public void aKeptFixShowsItsDayInTheStripAndTheCalendar() throws Exception {
         Application app = StandInApp.login(false);
@@ -126,5 +127,15 @@ public class FootMarkTest {
             }
         }
         assertEquals(1, marked);
+
+        // On today 后一天 has no day to show, so 前一天 then shows yesterday.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.findViewById(R.id.iv_day_right).performClick();
+        assertEquals("暂无未来数据", BindActivityTest.latestToast());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.findViewById(R.id.iv_day_left).performClick();
+        LocalDate yesterday = today.minusDays(1);
+        assertEquals(yesterday.getMonthValue() + "月" + yesterday.getDayOfMonth() + "日",
+                ((TextView) screen.findViewById(R.id.tv_day_select)).getText().toString());
     }
 }

@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -82,6 +83,7 @@ public class MapTabTest {
 
     private Application app;
     private NewHomeMapFrag map;
+    private ActivityController<Host> hostScreen;
 
     private void openPairedMap() throws Exception {
         openPairedMap(0);
@@ -108,7 +110,8 @@ public class MapTabTest {
         UIUtils.getChatConfig();
         StandInApp.waitUntil(() -> stored[0] && AppContext.getInstance().getSPHelper().getChatConfigBean() != null);
 
-        FragmentActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        hostScreen = Robolectric.buildActivity(Host.class).setup();
+        FragmentActivity host = hostScreen.get();
         map = new NewHomeMapFrag();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
     }
@@ -141,8 +144,9 @@ public class MapTabTest {
         assertEquals(PeerMessageActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 11, far apart: the label between the two markers tells the distance. The map's first fix of this launch
-     *  (定位) is my own place on my card, and TA is told once that I opened the app there (open_app, job 23). */
+    /** Job 11, far apart: the label between the two markers tells the distance. Each fix of this launch (定位) is
+     *  my own place on my card; TA is told at the first that I opened the app there (open_app, job 23), and on each
+     *  return to the app of the place I am at then. */
     @Test
     @Config(shadows = MapTabTest.ShadowGeocoder.class)
     public void distanceBetweenThePartnersShows() throws Exception {
@@ -172,15 +176,27 @@ public class MapTabTest {
         View card = shadowOf(app).getLatestPopupWindow().getContentView();
         assertEquals("重庆市渝中区解放碑步行街", ((TextView) card.findViewById(R.id.tv_address)).getText().toString());
 
-        // A later fix of the same launch is saved as my place and tells TA nothing more.
+        // A later fix of the same launch, at 观音桥, is saved as my place and tells TA nothing at once (Robolectric
+        // drops a fix that comes less than the interval after the last by elapsed realtime, not by time).
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(5));
         Location next = new Location(fix);
         next.setLatitude(29.57);
         next.setTime(fix.getTime() + 300_000);
+        next.setElapsedRealtimeNanos(fix.getElapsedRealtimeNanos() + 300_000_000_000L);
         shadowOf(lm).simulateLocation(next);
         StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getKeyValue("NOW_ADDRESS_POINT_INFO").contains("29.57"));
         StandInApp.idleFor(300);
         assertEquals(1, StandInApp.server().posted(StandInApp.token, "sendChatMsg").size());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ((ViewDataBinding) mine.get(map)).getRoot().findViewById(R.id.iv_dw_head).performClick();
+        View nowCard = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("重庆市江北区观音桥步行街", ((TextView) nowCard.findViewById(R.id.tv_address)).getText().toString());
+        // Back to the app, TA is told that I opened it at 观音桥.
+        hostScreen.pause().stop().restart().start().resume();
+        String[] told = {null};
+        StandInApp.waitUntil(() -> (told[0] = StandInApp.server().posted(StandInApp.token, "sendChatMsg").stream()
+                .filter(m -> "open_app".equals(m.get("mode"))).skip(1).map(m -> m.get("value")).findFirst().orElse(null)) != null);
+        assertEquals("重庆市江北区观音桥步行街", told[0]);
     }
 
     @Test
@@ -212,7 +228,7 @@ public class MapTabTest {
         assertTrue(next.getStringExtra("url").endsWith("/api/v1/clock/activityCalendar"));
     }
 
-    /** The system geocoder: names every point 重庆市渝中区解放碑步行街. */
+    /** The system geocoder: names a point 重庆市渝中区解放碑步行街, or 重庆市江北区观音桥步行街 north of 29.569. */
     @Implements(Geocoder.class)
     public static class ShadowGeocoder {
         @Implementation
@@ -223,7 +239,7 @@ public class MapTabTest {
         @Implementation
         protected void getFromLocation(double latitude, double longitude, int maxResults, Geocoder.GeocodeListener listener) {
             Address address = new Address(Locale.CHINA);
-            address.setAddressLine(0, "重庆市渝中区解放碑步行街");
+            address.setAddressLine(0, latitude > 29.569 ? "重庆市江北区观音桥步行街" : "重庆市渝中区解放碑步行街");
             listener.onGeocode(Collections.singletonList(address));
         }
     }
