@@ -1,6 +1,7 @@
 // Part of the API stand-in (ApiStandInServer): what the fishing screens read of the game's fish. Only the game's
 // server configures its fish; the stand-in configures the plainest: one fish (id 1, of the first quality, no picture,
-// no handbook rewards), a second in the handbook (id 2, of the second quality, which no round catches), one ground
+// no handbook rewards), a second in the handbook (id 2, of the second quality, which no round catches), each with its
+// own haunt hours and weight range, one ground
 // (鱼塘), a pack of bait and two rods in the shop (getFishYEGoods, getFishYGGoods), the first rod owned from the start.
 // The boards count what the app reported: each catch either partner reported
 // (sendFishingSuccess) counts for the couple, who are the only ones on the catch-count board once they have one; a
@@ -153,7 +154,8 @@ final class FishAnswers {
                 quality.put("fish_list", Collections.singletonList(kind));
                 // The second fish, of the second quality (the one 鱼源 lists): not caught, the rounds catch the first.
                 Map<String, Object> second = fish(0);
-                second.putAll(PetContent.map("id_fish", 2, "name", "金鱼", "quality", 2, "is_have", 0, "grey_image", ""));
+                second.putAll(PetContent.map("id_fish", 2, "name", "金鱼", "quality", 2, "is_have", 0, "grey_image", "",
+                        "haunt_range", "18:00-24:00", "weight_range", "1-3kg"));
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("total_nums", 2);
                 d.put("unlock_nums", caught > 0 ? 1 : 0);
@@ -290,8 +292,8 @@ final class FishAnswers {
         f.put("quality", 1);
         f.put("memo", "");
         f.put("ground_name", GROUND);
-        f.put("haunt_range", "");
-        f.put("weight_range", "");
+        f.put("haunt_range", "06:00-18:00");
+        f.put("weight_range", "0.5-1.5kg");
         f.put("weight_max", "");
         f.put("total_nums", caught);
         return f;
