@@ -10,7 +10,8 @@
 // (questionList), map states (mapStateList) with plain covers (art), place types (getCQDType) by name without art, two moods and two
 // weathers for the daily entry, pictured by plain squares of colour (moodList, weatherList; art draws those
 // pictures), the desktop stickers' one text frame (getFrameList) and one co-photo template (getHPMBList), pictured
-// the same, one group of system voices with one voice (getSystemSHYY), and a question
+// the same (its decoration and outline a band and a line that leave the photo clear), one group of system voices
+// with one voice (getSystemSHYY), and a question
 // bank of two questions with two options each, the first option right, that the tacit quiz draws from
 // (randQuestionList, changeMQTZQuestion) and the puzzle lock asks (brainRandomQuestion, getRoundQuestionToUnLock).
 package server.api;
@@ -33,10 +34,26 @@ final class ConfigAnswers {
         return baseUrl + "api/v1/page/" + name;
     }
 
-    /** The plain art of a picture of the stand-in's content (a page ending .png): a square of one pale colour. */
+    /**
+     * The plain art of a picture of the stand-in's content (a page ending .png): a square of one pale colour; the
+     * co-photo template's decoration and outline, which lie over the photo, leave its middle clear: the decoration a
+     * band along the bottom edge, the outline a thin line between the two halves (side by side).
+     */
     static byte[] art(String path) {
         int[] colours = {0xF9C6C9, 0xC6E2F9, 0xCFF2C6, 0xF9E8C6};
+        if (path.endsWith("/posture1decorate.png")) return png(96, 96, colours[0], new java.awt.Rectangle(0, 84, 96, 12));
+        if (path.endsWith("/posture1outline.png")) return png(96, 96, 0xD98C94, new java.awt.Rectangle(47, 0, 2, 96));
         return png(96, 96, colours[Math.floorMod(path.hashCode(), colours.length)], 0);
+    }
+
+    /** A PNG w x h, clear but for one rectangle (shape) in one colour. */
+    static byte[] png(int w, int h, int rgb, java.awt.Rectangle shape) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(rgb));
+        g.fill(shape);
+        g.dispose();
+        return encode(img);
     }
 
     /** A PNG of one solid shape in one colour: w x h, its corners rounded by corner px (0: a plain rectangle). */
@@ -47,6 +64,10 @@ final class ConfigAnswers {
         if (corner == 0) g.fillRect(0, 0, w, h);
         else g.fillRoundRect(2, 2, w - 4, h - 4, corner, corner);
         g.dispose();
+        return encode(img);
+    }
+
+    private static byte[] encode(java.awt.image.BufferedImage img) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         try {
             javax.imageio.ImageIO.write(img, "png", out);
@@ -223,7 +244,7 @@ final class ConfigAnswers {
                 return java.util.Collections.singletonList(d);
             case "getHPMBList":
                 // The one co-photo template (HPMBBean), the two halves side by side (orientation 1, as the page opens):
-                // its cover, decoration and outline plain squares (art).
+                // its cover a plain square, its decoration and outline plain shapes that leave the photo clear (art).
                 d.put("id_posture", "1");
                 d.put("cover_image", page(baseUrl, "posture1.png"));
                 d.put("decorate_image", page(baseUrl, "posture1decorate.png"));

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaRecorder;
@@ -24,6 +25,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+
+import com.android.sweet_house.Taps;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
@@ -63,22 +69,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.concurrent.Executor;
 
 import cq.fl.flkjsjdw.mvvm.chat.chagephoto.ChatChangePhotoAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.chatlogo.InteractiveAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.lookanswer.ChatXJDLookAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.tajd.ChatTaJDAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.DesktopHPReplyAct;
+import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.hpresult.HPResultAct;
 import cq.fl.flkjsjdw.mvvm.other.ChatRechargeActivity;
 import cq.previewlibrary.mvvm.PicturePreviewAct;
 
@@ -207,15 +218,61 @@ public class ChatMessageTapsTest {
         assertEquals("[\"火锅\",\"烤肉\"]", next.getStringExtra("data"));
     }
 
+    /**
+     * The partner's co-photo request opens the reply camera with its half on its own side (type 3: the left); the
+     * shot goes beside it, and the result page gets the picture of both.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: the saved picture must hold the half and the shot
+    @Config(shadows = ChatMessageTapsTest.ShadowCamera.class)
     public void partnerCoPhotoRequestOpensTheReplyCamera() throws Exception {
+        File request = new File(app.getCacheDir(), "request.png");
+        Bitmap picture = Bitmap.createBitmap(24, 10, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.YELLOW);
+        for (int x = 0; x < 12; x++) {
+            for (int y = 0; y < 10; y++) {
+                picture.setPixel(x, y, Color.MAGENTA);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(request)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         String frame = "{\"decorate_image\":\"https://pic/mb.png\",\"outline_image\":\"https://pic/line.png\"}";
-        partnerSendsAndUserTaps(CusAppMsgHPRequest.newMsg("https://pic/half.png", "3", frame), MessageAppHPRequestView.class);
+        partnerSendsAndUserTaps(CusAppMsgHPRequest.newMsg(request.getPath(), "3", frame), MessageAppHPRequestView.class);
         Intent next = started(DesktopHPReplyAct.class);
         CusChatAppNoticeBean app = JsonUtil.parseJsonToBean(next.getStringExtra("chatJson"), CusChatAppNoticeBean.class);
-        assertEquals("https://pic/half.png", app.getValue());
+        assertEquals(request.getPath(), app.getValue());
         assertEquals("3", app.getType());
         assertEquals(frame, app.getData());
+
+        shadowOf(this.app).grantPermissions(Manifest.permission.CAMERA);
+        ShadowCamera.shot = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
+        ShadowCamera.shot.eraseColor(Color.CYAN);
+        ActivityController<DesktopHPReplyAct> reply = Robolectric.buildActivity(DesktopHPReplyAct.class, next).setup();
+        View half = reply.get().findViewById(cq.fl.flkjsjdw.R.id.iv_request);
+        StandInApp.waitUntil(() -> half.getVisibility() == View.VISIBLE);
+        Taps.tap(reply.get().findViewById(cq.fl.flkjsjdw.R.id.view_take));
+        StandInApp.waitUntil(() -> shadowOf(this.app).peekNextStartedActivity() != null);
+        Bitmap saved = BitmapFactory.decodeFile(started(HPResultAct.class).getStringExtra("picPath"));
+        assertEquals(Color.MAGENTA, saved.getPixel(saved.getWidth() / 8, saved.getHeight() / 2));
+        assertEquals(Color.CYAN, saved.getPixel(saved.getWidth() * 3 / 4, saved.getHeight() / 2));
+        reply.pause().stop().destroy();
+    }
+
+    /** The camera: a capture hands over the shot the test holds, upright. */
+    @Implements(ImageCapture.class)
+    public static class ShadowCamera {
+        static Bitmap shot;
+
+        @Implementation
+        protected void takePicture(Executor executor, ImageCapture.OnImageCapturedCallback callback) {
+            ImageInfo info = (ImageInfo) Proxy.newProxyInstance(ImageInfo.class.getClassLoader(),
+                    new Class<?>[]{ImageInfo.class}, (proxy, method, args) -> 0);
+            ImageProxy image = (ImageProxy) Proxy.newProxyInstance(ImageProxy.class.getClassLoader(),
+                    new Class<?>[]{ImageProxy.class}, (proxy, method, args) ->
+                            method.getName().equals("toBitmap") ? shot : method.getName().equals("getImageInfo") ? info : null);
+            executor.execute(() -> callback.onCaptureSuccess(image));
+        }
     }
 
     /** A tap on the partner's picture opens the preview pager on it. */
