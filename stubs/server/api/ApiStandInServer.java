@@ -690,6 +690,8 @@ public class ApiStandInServer {
             case "getFrameList":
             case "getHPMBList":
                 return ok(ConfigAnswers.plainList(baseUrl(), name));
+            case "searchAddress":
+                return ok(ConfigAnswers.searchAddress(p.get("address")));
             case "getSystemSHYY":
                 return ok(StoreRules.systemVoices(user, ConfigAnswers.plainList(baseUrl(), name)));
             case "addSHYY":

@@ -5,8 +5,8 @@
 // (activity/zwwUrl), the COS upload settings (getTxOOSConfig), as AppConfigBean and TXCosBean read them, and the
 // house's tasks (which HouseAnswers answers
 // dailyTasks and signInTasks with): a daily sign-in and one daily task, to sign in. The
-// pages are the stand-in's own plain pages. Lists only the game's server fills get their plainest value: no cities
-// (cityList), album covers without art (albumConfig), one draw-and-guess topic category with two topics
+// pages are the stand-in's own plain pages. Lists only the game's server fills get their plainest value: a few cities
+// (cityList, found by name by searchAddress), album covers without art (albumConfig), one draw-and-guess topic category with two topics
 // (questionList), map states (mapStateList) with plain covers (art), place types (getCQDType) by name without art, two moods and two
 // weathers for the daily entry, pictured by plain squares of colour (moodList, weatherList; art draws those
 // pictures), the desktop stickers' one text frame (getFrameList) and one co-photo template (getHPMBList), pictured
@@ -161,7 +161,7 @@ final class ConfigAnswers {
     }
 
     /**
-     * The plain answer of a config list: cityList names no city; albumConfig offers three covers without art (pages
+     * The plain answer of a config list: cityList the hot cities' names and every city (CITIES); albumConfig offers three covers without art (pages
      * of the stand-in, which draw as nothing) and, fourth, the place of the user's own picture, as EditSGJAct reads
      * them; questionCategoryList one category (the topic screen opens on the first) and questionList its two topics;
      * mapStateList a few names with plain covers, getCQDType a few names without art (MapInfoStateBean, FrequentsBZBean),
@@ -171,8 +171,8 @@ final class ConfigAnswers {
         Map<String, Object> d = new LinkedHashMap<>();
         switch (call) {
             case "cityList":
-                d.put("hotList", new java.util.ArrayList<>());
-                d.put("cityList", new java.util.ArrayList<>());
+                d.put("hotList", Arrays.asList(CITIES[0][0], CITIES[1][0], CITIES[2][0]));
+                d.put("cityList", searchAddress(""));
                 return d;
             case "albumConfig":
                 d.put("cover_image", java.util.Arrays.asList(page(baseUrl, "cover1"), page(baseUrl, "cover2"),
@@ -250,6 +250,39 @@ final class ConfigAnswers {
                 d.put("name", "分类");
                 return java.util.Collections.singletonList(d);
         }
+    }
+
+    /** The cities the city search offers: name, pinyin (its letter) and centre (CityBean). */
+    private static final String[][] CITIES = {
+            {"北京", "beijing", "39.904200", "116.407400"},
+            {"上海", "shanghai", "31.230400", "121.473700"},
+            {"广州", "guangzhou", "23.129100", "113.264400"},
+            {"深圳", "shenzhen", "22.543100", "114.057900"},
+            {"重庆", "chongqing", "29.563000", "106.551600"},
+            {"成都", "chengdu", "30.572800", "104.066800"},
+            {"杭州", "hangzhou", "30.274100", "120.155100"},
+            {"武汉", "wuhan", "30.592800", "114.305500"},
+            {"西安", "xian", "34.341600", "108.939800"},
+            {"南京", "nanjing", "32.060300", "118.796900"},
+    };
+
+    /** searchAddress: the cities whose name holds the posted address, or is held by it ("" gives every city). */
+    static List<Map<String, Object>> searchAddress(String address) {
+        String words = address == null ? "" : address.trim();
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (String[] c : CITIES) {
+            if (!c[0].contains(words) && !words.contains(c[0])) continue;
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", String.valueOf(Arrays.asList(CITIES).indexOf(c) + 1));
+            d.put("name", c[0]);
+            d.put("shortname", c[0]);
+            d.put("pinyin", c[1]);
+            d.put("first", c[1].substring(0, 1).toUpperCase());
+            d.put("lat", c[2]);
+            d.put("lng", c[3]);
+            l.add(d);
+        }
+        return l;
     }
 
     /** Items {id (1, 2, ...), nameField, artField ""} of the given names. */

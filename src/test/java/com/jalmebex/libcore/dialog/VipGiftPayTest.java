@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
@@ -28,13 +29,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The VIP gift offer (DialogVipGift) as the VIP centre page shows it when a non-VIP user leaves it: the
  * offer's Alipay choice orders the gift package, the payment stand-in leaves it unpaid and the user stays
- * non-VIP; its preview plays the gift (VipGiftDialog, GiftCardDialog) without ordering anything.
+ * non-VIP; its preview plays the gift (VipGiftDialog, GiftCardDialog: its card, with the surprise's words, shows when its opening
+ * animation ends) without ordering anything.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,6 +99,18 @@ public class VipGiftPayTest {
         gift.findViewById(R.id.tv_next).performClick();
         PopupWindow card = shadowOf(app).getLatestPopupWindow();
         assertEquals("臭宝", AppContext.getInstance().getSPHelper().getKeyValue("chatTaName"));
+        // The card's opening animation plays once; when it ends the card shows, filled with the surprise.
+        View words = card.getContentView().findViewById(R.id.rel_card);
+        for (int i = 0; i < 500 && words.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(View.VISIBLE, words.getVisibility());
+        assertEquals(View.GONE, card.getContentView().findViewById(R.id.card_gif).getVisibility());
+        assertEquals("臭宝", ((TextView) words.findViewById(R.id.tv_name)).getText().toString());
+        // The surprise's words are the offer's own line, as its preview wrote them.
+        assertEquals(((TextView) offer.findViewById(R.id.tv_content)).getText().toString(),
+                ((TextView) words.findViewById(R.id.tv_gift_content)).getText().toString());
         card.getContentView().findViewById(R.id.tv_next).performClick();
 
         assertFalse(card.isShowing());

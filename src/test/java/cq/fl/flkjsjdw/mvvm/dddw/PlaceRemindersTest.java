@@ -21,6 +21,7 @@ import com.jalmebex.libcore.utils.RetrofitUtil;
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 import cq.fl.flkjsjdw.mvvm.dddw.mapsearch.NewMapSearchAct;
+import cq.fl.flkjsjdw.mvvm.dddw.mapsearch.SearchCityAct;
 import cq.fl.flkjsjdw.web.webact.WebAct;
 
 import org.junit.Rule;
@@ -39,7 +40,7 @@ import server.api.ApiStandInServer;
  * Job 15: TA的地点提醒 (ROUTER_ACT_DW_SET) lists the places kept at the server; deleting one through its
  * confirmation sends deleteCQD for that place and takes its row away; 添加 opens the map search, where a place
  * found by keyword is named and saved through addCQD with the first place type, and a user who is not VIP is then offered the member
- * centre.
+ * centre. The map search's city is picked from the city search, which lists the stand-in's cities and finds one by its name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -105,6 +106,27 @@ public class PlaceRemindersTest {
         // The place types come with the screen; the user picks a name once they show.
         StandInApp.waitUntil(() -> StandInApp.server().callCount("getCQDType") > 0);
         StandInApp.idleFor(300);
+        // The city search lists the cities; the user finds one by its name and picks it.
+        search.dataBinding.tvCity.performClick();
+        Intent cityPage = BindActivityTest.nextStarted(app);
+        SearchCityAct cities = Robolectric.buildActivity(SearchCityAct.class, cityPage).setup().get();
+        RecyclerView all = cities.findViewById(R.id.mRecyclerView_allCity);
+        StandInApp.waitUntil(() -> all.getAdapter().getItemCount() > 0);
+        assertTrue(all.getAdapter().getItemCount() > 0);
+        ((EditText) cities.findViewById(R.id.et_search)).setText("上海");
+        RecyclerView city = cities.findViewById(R.id.mRecyclerView_search);
+        StandInApp.waitUntil(() -> city.getVisibility() == View.VISIBLE && city.getAdapter().getItemCount() == 1);
+        assertEquals(1, city.getAdapter().getItemCount());
+        city.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        city.layout(0, 0, 1080, 1920);
+        city.getChildAt(0).performClick();
+        assertTrue(cities.isFinishing());
+        Intent picked = Shadows.shadowOf(cities).getResultIntent();
+        assertEquals("上海", picked.getStringExtra("cityName"));
+        Shadows.shadowOf(search).receiveResult(cityPage, Activity.RESULT_OK, picked);
+        StandInApp.waitUntil(() -> "上海".equals(search.dataBinding.tvCity.getText().toString()));
+        assertEquals("上海", search.dataBinding.tvCity.getText().toString());
         // A keyword finds the map search's places; the user picks the one found.
         search.dataBinding.keyWord.setText("天安门");
         RecyclerView found = search.dataBinding.mRecyclerView;
