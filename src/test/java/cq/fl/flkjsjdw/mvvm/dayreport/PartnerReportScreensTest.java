@@ -230,6 +230,92 @@ public class PartnerReportScreensTest {
         assertEquals("0次", ((TextView) act.findViewById(R.id.cus_use_lqsj).findViewById(R.id.tv_p1)).getText().toString());
     }
 
+    /**
+     * A paired user who is not VIP: the partner's phone use, places and health figures each lie under a cover that
+     * holds a picture of them; once the user is VIP the covers are gone.
+     */
+    @Test
+    public void theCoversHoldAPictureOfThePartnersDataUntilTheUserIsVip() throws Exception {
+        Process[] started = new Process[1];
+        phone = partnersPhoneSends(server, ta, started);
+        broker = started[0];
+        Activity day = open(DayReportAct.class, "getReportMain");
+        TextView used = day.findViewById(R.id.tv_phone_use_time);
+        StandInApp.waitUntil(() -> "1h30min".contentEquals(used.getText()) && blurred(day, R.id.blurPhoneUseMc) != null
+                && blurred(day, R.id.blur_address) != null);
+        assertCovered(day, R.id.blurPhoneUseMc, R.id.cl_iv_phone_use_content, R.id.tv_phone_use_time);
+        // The partner's phone sent no place: the empty state is what lies under the places' cover.
+        assertCovered(day, R.id.blur_address, R.id.group_address, R.id.tv_address_empty_tip);
+        assertEquals(View.VISIBLE, day.findViewById(R.id.blur_sleep).getVisibility());
+        assertTrue(isInside(day.findViewById(R.id.tv_week_3), day.findViewById(R.id.cl_sleep_content)));
+        // The same report as the 报备 tab of the main screen.
+        androidx.fragment.app.FragmentActivity tab = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DayReportFragment()).commitNow();
+        StandInApp.waitUntil(() -> blurred(tab, R.id.blurPhoneUseMc) != null && blurred(tab, R.id.blur_address) != null);
+        assertCovered(tab, R.id.blurPhoneUseMc, R.id.cl_iv_phone_use_content, R.id.tv_phone_use_time);
+        assertCovered(tab, R.id.blur_address, R.id.group_address, R.id.tv_address_empty_tip);
+        assertTrue(isInside(tab.findViewById(R.id.tv_week_3), tab.findViewById(R.id.cl_sleep_content)));
+
+        Activity health = open(HealthReportAct.class, "getHealthReport");
+        TextView taUse = health.findViewById(R.id.cus_use_all_time).findViewById(R.id.tv_p2);
+        RecyclerView records = health.findViewById(R.id.recycle_bottom);
+        StandInApp.waitUntil(() -> "1h30min".contentEquals(taUse.getText()) && records.getAdapter().getItemCount() == 2
+                && blurred(health, R.id.blur_health) != null && blurred(health, R.id.blur_bottom_data) != null);
+        assertCovered(health, R.id.blur_health, R.id.cl_health_data, R.id.tv_cd_ta);
+        assertTrue(isInside(taUse, health.findViewById(R.id.cl_health_data)));
+        // The partner's phone state and its use records.
+        assertCovered(health, R.id.blur_bottom_data, R.id.rl_bottom_data, R.id.tv_wifi_name);
+        assertTrue(isInside(records, health.findViewById(R.id.rl_bottom_data)));
+
+        server.setVip(server.userByToken(StandInApp.token).id, true);
+        Activity vipDay = Robolectric.buildActivity(DayReportAct.class, new Intent(app, DayReportAct.class)).setup().get();
+        Activity vipHealth = Robolectric.buildActivity(HealthReportAct.class, new Intent(app, HealthReportAct.class)).setup().get();
+        androidx.fragment.app.FragmentActivity vipTab = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        vipTab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DayReportFragment()).commitNow();
+        StandInApp.waitUntil(() -> vipDay.findViewById(R.id.blurPhoneUseMc).getVisibility() == View.GONE
+                && vipTab.findViewById(R.id.blurPhoneUseMc).getVisibility() == View.GONE
+                && vipHealth.findViewById(R.id.blur_health).getVisibility() == View.GONE);
+        for (int cover : new int[]{R.id.blurPhoneUseMc, R.id.blur_address, R.id.blur_sleep}) {
+            assertEquals(View.GONE, vipDay.findViewById(cover).getVisibility());
+            assertEquals(View.GONE, vipTab.findViewById(cover).getVisibility());
+        }
+        assertEquals(View.GONE, vipHealth.findViewById(R.id.blur_health).getVisibility());
+        assertEquals(View.GONE, vipHealth.findViewById(R.id.blur_bottom_data).getVisibility());
+        assertEquals(View.GONE, vipDay.findViewById(R.id.tv_btn_ta).getVisibility());
+    }
+
+    /** The blurred picture the cover draws, or null while it has none. */
+    private static android.graphics.Bitmap blurred(Activity act, int blurId) {
+        try {
+            java.lang.reflect.Field f = com.jalmebex.widget.BlurView.class.getDeclaredField("mBlurredBitmap");
+            f.setAccessible(true);
+            return (android.graphics.Bitmap) f.get(act.findViewById(blurId));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean isInside(View view, View container) {
+        for (android.view.ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p == container) return true;
+        }
+        return false;
+    }
+
+    /** The cover is shown over the whole container, holding a picture of it as big as it, with the data inside it. */
+    private static void assertCovered(Activity act, int blurId, int containerId, int dataId) {
+        View cover = act.findViewById(blurId);
+        View data = act.findViewById(containerId);
+        assertEquals(View.VISIBLE, cover.getVisibility());
+        assertTrue("empty data under the cover", data.getWidth() > 0 && data.getHeight() > 0);
+        assertTrue("the cover does not lie over the data", cover.getLeft() <= data.getLeft() && cover.getTop() <= data.getTop()
+                && cover.getRight() >= data.getRight() && cover.getBottom() >= data.getBottom());
+        assertTrue(isInside(act.findViewById(dataId), data));
+        android.graphics.Bitmap picture = blurred(act, blurId);
+        assertEquals(data.getWidth(), picture.getWidth());
+        assertEquals(data.getHeight(), picture.getHeight());
+    }
+
     private Map<String, String> last(String call) {
         List<Map<String, String>> posted = server.posted(StandInApp.token, call);
         return posted.isEmpty() ? new HashMap<>() : posted.get(posted.size() - 1);
