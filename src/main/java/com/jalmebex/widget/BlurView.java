@@ -3,6 +3,7 @@ package com.jalmebex.widget;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.renderscript.Allocation;
@@ -114,6 +115,8 @@ public class BlurView extends View {
             // **裁剪并绘制模糊背景**
             canvas.save();
             canvas.clipPath(path);
+            // An opaque base, so the cover hides what lies under it where the capture is transparent.
+            canvas.drawColor(Color.WHITE);
             // Drawn unscaled at the origin; the clip trims anything beyond the view bounds.
             canvas.drawBitmap(mBlurredBitmap, 0, 0, mPaint);
             canvas.restore();
