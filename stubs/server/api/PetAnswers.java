@@ -1,7 +1,7 @@
 // Part of the API stand-in (ApiStandInServer): what the pet screens read of the pet, and the house it lives in
 // (getHouseData: its id, its owner, the name modifyHouseData gave it and the user's Purse). A user has no pet
 // (getHouseData's is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
-// answers the user's pet as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
+// answers the user's pet (numbered as his house) as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
 // without a picture, its care (health, satiety, cleanliness and mood) full at adoption and falling by 5 an hour down to
 // 0, its wisdom as PetContent's classes grew it (an ended class settled here first), with no medals, doing nothing,
 // out on its trip, or in PetContent's class or shift (operation), and sitting the exam while PetContent's exam runs (is_in_exam). getPetAdventureData answers the trip the
@@ -9,13 +9,14 @@
 // which PetContent keeps for the record, or adventureGiveUp), under the pet's name, with the hours PetContent offers.
 // What only the game's server configures gets its plainest value: one place to go (no scene); a trip costs, grows and
 // rewards nothing; one school (educationList); one subject with one course (getQuestionCategoryV2, with the practice
-// books PetContent keeps); no classes on the student card (studentIdCard); no job and no gains (getPetJobInfo, with the
+// books PetContent keeps); no job and no gains (getPetJobInfo, with the
 // declaration addJobDeclaration posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift
 // book, empty). The map (interactiveMap) has its four places, all open. The user's props are kept: adoption gives
 // one starter food (satiety), the pet shop (PetContent) adds what it sold, getProps lists those of the posted type
 // (named as the shop names them), and useProps uses one of them, adding its value to the pet's care of its kind
 // (up to 100). The pet offered for adoption has a name, which it keeps until setPetInfo names it.
-// getMyPetDetails answers the adopted pet's card from the same pet, with the couple's heads and names.
+// getMyPetDetails answers the adopted pet's card from the same pet, with the couple's heads and names; studentIdCard its
+// student card, with its adoption day and the classes PetContent settled.
 package server.api;
 
 import java.util.ArrayList;
@@ -61,6 +62,7 @@ final class PetAnswers {
                 // cared for from now on; it comes with one starter prop.
                 pet.put("id_pet", p.get("id_pet"));
                 pet.putIfAbsent("name", FREE_PET_NAME);
+                pet.putIfAbsent("adopted", now);
                 kept(user, "care").put("at", now);
                 pet.put("width", 150);
                 pet.put("height", 150);
@@ -94,6 +96,7 @@ final class PetAnswers {
             case "getPetInfo": {
                 PetContent.settle(user, now);
                 Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id", user.id);
                 d.put("name", "");
                 d.put("call_name", "");
                 d.put("head_image", "");
@@ -175,10 +178,17 @@ final class PetAnswers {
                 return d;
             }
             case "studentIdCard": {
+                // The pet's card: its number and picture as getPetInfo answers them, the one school (educationList),
+                // which it is in until it graduates from it, the day it was adopted, and the classes it completed.
+                PetContent.settle(user, now);
                 Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id_card", user.id);
                 d.put("pet_name", pet.getOrDefault("name", ""));
-                for (String none : new String[]{"pet_image", "qualification", "add_date"}) d.put(none, "");
-                d.put("class_record", new ArrayList<>());
+                d.put("pet_image", pet.getOrDefault("head_image", ""));
+                d.put("qualification", "小学");
+                d.put("wisdom", pet.getOrDefault("wisdom", 0));
+                d.put("add_date", pet.containsKey("adopted") ? PetContent.date((Long) pet.get("adopted")) : "");
+                d.put("class_record", user.collections.getOrDefault("classRecord", new ArrayList<>()));
                 return d;
             }
             case "addJobDeclaration":

@@ -165,12 +165,13 @@ final class PetContent {
             case "courseLearning": {
                 int hour = Integer.parseInt(p.getOrDefault("hour", "1"));
                 study.put("hour", hour);
+                study.put("start", now);
                 study.put("end", now + 3600L * hour);
                 return map("id_class", CLASS[0], "status", 1, "hour", hour, "countdown", 3600L * hour);
             }
             case "fastLearning":
                 // Paid (refusal): the class ends now, settled with its whole growth (the timetable's finish popup still
-                // to come, getPetInfo's operation no longer naming it), one of today's speed-ups used.
+                // to come unless getPetInfo, which drops it as finished, is read first), one of today's speed-ups used.
                 study.put("speed_used", (Integer) speedUps(study, now).get("speed_use_times") + 1);
                 study.put("speed_day", date(now).substring(0, 10));
                 study.put("end", now);
@@ -488,7 +489,8 @@ final class PetContent {
     }
 
     /**
-     * Settles the class that ended, once (its end kept as settled): a completed period, and its hours' growth.
+     * Settles the class that ended, once (its end kept as settled): a completed period, and its hours' growth, kept as
+     * a completed class.
      */
     static void settle(ApiStandInServer.User user, long now) {
         Map<String, Object> study = PetAnswers.kept(user, "study");
@@ -496,6 +498,13 @@ final class PetContent {
         study.put("settled", study.get("end"));
         study.put("done", (Integer) study.getOrDefault("done", 0) + 1);
         grow(user, (Integer) study.get("hour"), now);
+        // The completed class, for the student card (studentIdCard's class_record), with the wisdom it grew.
+        Map<String, Object> grew = map("type", 1, "attribute", "wisdom", "attribute_text", "智慧值", "numerical_value",
+                (Integer) CLASS[4] * (Integer) study.get("hour"), "attribute_value", PetAnswers.kept(user, "pet").get("wisdom"));
+        user.collections.computeIfAbsent("classRecord", k -> new ArrayList<>()).add(map("id_class", CLASS[0], "name",
+                CLASS[1], "cover_image", "", "start_study", date((Long) study.get("start")), "end_study",
+                date((Long) study.get("end")), "hour", study.get("hour"), "complete_period", study.get("done"),
+                "growup_data", Collections.singletonList(grew)));
     }
 
     /** Hours of class grow the pet's wisdom (5 an hour) and use its satiety (as consume says). */
@@ -520,8 +529,9 @@ final class PetContent {
     static Map<String, Object> operation(ApiStandInServer.User user, long now) {
         Map<String, Object> study = PetAnswers.kept(user, "study");
         Map<String, Object> shift = PetAnswers.kept(user, "shift");
-        Map<String, Object> c = !study.containsKey("end") || study.get("end").equals(study.get("answered")) ? null
-                : map("status", classStatus(study, now), "type", 2,
+        // A class fastLearning answered is dropped as finished (no finish popup on the next timetable).
+        if (study.containsKey("end") && study.get("end").equals(study.get("answered"))) study.remove("end");
+        Map<String, Object> c = !study.containsKey("end") ? null : map("status", classStatus(study, now), "type", 2,
                 "id_operation", CLASS[0], "countdown", countdown(study, now), "name", CLASS[1], "advance", "提前下课");
         Map<String, Object> s = shift.isEmpty() ? null : map("status", workStatus(shift, now), "type", 3,
                 "id_operation", JOB[0], "countdown", Math.max(0, (Long) shift.get("end") - now), "name", JOB[1],
@@ -590,7 +600,7 @@ final class PetContent {
         return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));
     }
 
-    private static String date(long seconds) {
+    static String date(long seconds) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(seconds * 1000));
     }
 

@@ -18,6 +18,7 @@ import com.android.sweet_house.mvvm.pet.luckyprop.PetLuckyPropUse;
 import com.android.sweet_house.mvvm.pet.study.AcademicAffairsSystemAct;
 import com.android.sweet_house.mvvm.pet.study.PetParentsMessageAct;
 import com.android.sweet_house.mvvm.pet.study.PetStudientCardAct;
+import com.android.sweet_house.mvvm.pet.study.PetStudyCardActivity;
 import com.android.sweet_house.mvvm.pet.study.PetStudyHomeAct;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
@@ -131,6 +132,19 @@ public class PetExamTest {
         assertEquals("已领取", award(home));
         Taps.tap(Pet.inPopup(R.id.tv_next));
         assertEquals(1, server.callCount("receiveQlReward"));
+
+        // 学生证, after an hour's class: the school it graduated from, its adoption day and the class it completed.
+        assertEquals(1, api.courseLearning(new HashMap<>(Map.of("id_class", "1", "hour", "1"))).blockingFirst().getCode());
+        server.passTime(server.userByToken(StandInApp.token).id, 3600);
+        Taps.tap(home.dataBinding.ivXsz);
+        PetStudyCardActivity student = Robolectric.buildActivity(PetStudyCardActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(student.dataBinding.RecyclerView) == 1);
+        assertEquals("小学", student.dataBinding.tvXl.getText().toString());
+        assertEquals("糖", student.dataBinding.tvPetNmae.getText().toString());
+        assertTrue(student.dataBinding.tvStartStudyTime.getText().toString()
+                .startsWith(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+        assertEquals("数学", ((TextView) Pet.row(student.dataBinding.RecyclerView, 0).findViewById(R.id.title)).getText().toString());
     }
 
     /** What the button of the school's completion award says (立即领取 while there is one to claim). */

@@ -180,8 +180,9 @@ public class PetHomeTest {
         StandInApp.idleFor(300);
         assertEquals(finished, shadowOf(app).getLatestPopupWindow());
 
-        // Another two hours' class left early after one: the hour studied grows the pet.
+        // Another two hours' class left early after one: the hour studied grows the pet. 选课 shows no finish popup again.
         takeClass(1);
+        assertEquals(finished, opened);
         server.passTime(id, 3600);
         PetHomeAct leaving = home();
         // Its own detail, not the one the speed-up opened before.
@@ -196,11 +197,15 @@ public class PetHomeTest {
         assertEquals("1", server.posted(StandInApp.token, "earlyDismissal").get(0).get("id_class"));
     }
 
+    /** The popup shown last once the timetable opened (its finish popup, if it showed one). */
+    private android.widget.PopupWindow opened;
+
     /** Takes the timetable's class, for the hours of this row of its time picker (-1: as offered, an hour). */
     private void takeClass(int hours) throws Exception {
         int taken = server.callCount("courseLearning");
         SchoolTimetableAct table = Robolectric.buildActivity(SchoolTimetableAct.class).setup().get();
         StandInApp.waitUntil(() -> Pet.items(table.dataBinding.recyclerViewClass) == 1);
+        opened = shadowOf(app).getLatestPopupWindow();
         Taps.tap(Pet.row(table.dataBinding.recyclerViewClass, 0).findViewById(R.id.tv_select));
         StandInApp.waitUntil(() -> popup(R.id.rel_time) != null);
         android.view.View next = popup(R.id.tv_next);
