@@ -76,6 +76,10 @@ public class PetStudyTest {
         com.android.sweet_house.mvvm.pet.PetGuidanceAct guidance =
                 Robolectric.buildActivity(com.android.sweet_house.mvvm.pet.PetGuidanceAct.class, quiz).setup().get();
         StandInApp.waitUntil(() -> Pet.items(guidance.dataBinding.mRecyclerView1) == 2);
+        // 分享 opens the share dialog on the question's picture.
+        Taps.tap(guidance.dataBinding.ivRight);
+        assertEquals(View.VISIBLE, Pet.inPopup(R.id.mRel_topic).getVisibility());
+        Taps.tap(Pet.inPopup(R.id.iv_close));
         // Help for the prices the question states: its answer for 10 gold, a wrong answer again for a diamond.
         Taps.tap(guidance.dataBinding.tvHelp);
         Taps.tap(Pet.inPopup(R.id.tv_sure));
