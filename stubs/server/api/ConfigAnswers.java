@@ -291,10 +291,11 @@ final class ConfigAnswers {
     static List<Map<String, Object>> searchAddress(String address) {
         String words = address == null ? "" : address.trim();
         List<Map<String, Object>> l = new ArrayList<>();
-        for (String[] c : CITIES) {
+        for (int i = 0; i < CITIES.length; i++) {
+            String[] c = CITIES[i];
             if (!c[0].contains(words) && !words.contains(c[0])) continue;
             Map<String, Object> d = new LinkedHashMap<>();
-            d.put("id", String.valueOf(Arrays.asList(CITIES).indexOf(c) + 1));
+            d.put("id", String.valueOf(i + 1));
             d.put("name", c[0]);
             d.put("shortname", c[0]);
             d.put("pinyin", c[1]);

@@ -157,7 +157,7 @@ final class PetAnswers {
             case "educationList": {
                 Map<String, Object> school = new LinkedHashMap<>();
                 school.put("id_ql", 1);
-                school.put("name", "小学");
+                school.put("name", SCHOOL);
                 school.put("is_unlock", 1);
                 school.put("is_graduate", 0);
                 school.put("bg_image", "");
@@ -185,7 +185,7 @@ final class PetAnswers {
                 d.put("id_card", user.id);
                 d.put("pet_name", pet.getOrDefault("name", ""));
                 d.put("pet_image", pet.getOrDefault("head_image", ""));
-                d.put("qualification", "小学");
+                d.put("qualification", SCHOOL);
                 d.put("wisdom", pet.getOrDefault("wisdom", 0));
                 d.put("add_date", pet.containsKey("adopted") ? PetContent.date((Long) pet.get("adopted")) : "");
                 d.put("class_record", user.collections.getOrDefault("classRecord", new ArrayList<>()));
@@ -328,6 +328,8 @@ final class PetAnswers {
 
     /** The name of the pet offered for adoption, which it keeps until setPetInfo names it. */
     private static final String FREE_PET_NAME = "团子";
+    /** The one school (educationList), which the exam, the student card and the job name too. */
+    static final String SCHOOL = "小学";
     /** The pet's care values, full at adoption, each falling by CARE_FALL an hour down to 0. */
     private static final String[] CARE = {"health", "satiety", "clean", "mood"};
     private static final int CARE_FALL = 5;

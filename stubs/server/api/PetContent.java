@@ -242,7 +242,7 @@ final class PetContent {
                 return Collections.singletonList(map("id_stickers", 1, "cover_image", ""));
             case "graduate":
                 exam.put("graduated", now);
-                return map("id_ql", exam.get("id_ql"), "ql_name", "小学", "id_home", user.id, "id_my", user.id,
+                return map("id_ql", exam.get("id_ql"), "ql_name", PetAnswers.SCHOOL, "id_home", user.id, "id_my", user.id,
                         "add_time", now, "update_time", now);
             case "getAcademicAward": {
                 // The school's scholarship: 0 before graduating from it, 1 to claim, 2 claimed.
@@ -262,7 +262,7 @@ final class PetContent {
                 Map<String, Object> shift = PetAnswers.kept(user, "shift");
                 Map<String, Object> job = map("id_work", JOB[0], "name", JOB[1], "memo", "", "cover_image", "",
                         "price_type", 1, "coin_nums", JOB[2], "wisdom", 0, "stamina", 0, "charm", 0, "is_ql_qualify", 1,
-                        "ql_name", "小学", "max_nums", 1, "interview_gold", 0);
+                        "ql_name", PetAnswers.SCHOOL, "max_nums", 1, "interview_gold", 0);
                 // Interview 0: to apply, 2: hired; is_work as the shift's status (2: its pay unclaimed).
                 job.put("interview_status", PetAnswers.kept(user, "job").containsKey("hired") ? 2 : 0);
                 job.put("is_work", workStatus(shift, now));
