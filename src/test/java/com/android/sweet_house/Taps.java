@@ -3,6 +3,8 @@ package com.android.sweet_house;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.jalmebex.libcore.utils.UIUtils;
@@ -20,12 +22,38 @@ public final class Taps {
      * custom-tap twin), whose times outlive a test while the clock starts afresh: they are cleared first.
      */
     public static void tap(View view) throws ReflectiveOperationException {
+        pause();
+        view.performClick();
+    }
+
+    /**
+     * A finger at the middle of this view's place in its window, as a user taps the word it shows: the touch goes to
+     * whatever lies at that point of the screen, and a point outside the window reaches nothing.
+     */
+    public static void touch(View view) throws ReflectiveOperationException {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            throw new AssertionError("no finger reaches (" + x + ", " + y + ") outside the " + root.getWidth() + "x" + root.getHeight() + " window");
+        }
+        pause();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void pause() throws ReflectiveOperationException {
         for (String name : new String[]{"lastClickTime", "lastCusClickTime"}) {
             Field last = UIUtils.class.getDeclaredField(name);
             last.setAccessible(true);
             last.setLong(null, 0L);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        view.performClick();
     }
 }
