@@ -1,7 +1,7 @@
 // Part of the API stand-in (ApiStandInServer): what the fishing screens read of the game's fish. Only the game's
-// server configures its fish; the stand-in configures the plainest: one fish (id 1, of the first quality, no picture,
-// no handbook rewards), a second in the handbook (id 2, of the second quality, which no round catches), each with its
-// own haunt hours and weight range, one ground
+// server configures its fish; the stand-in configures the plainest: one fish (id 1, of the first quality, no handbook
+// rewards), a second in the handbook and on the boards (id 2, of the second quality, which no round catches), each with
+// its own haunt hours, weight range and plain picture (ConfigAnswers.art), one ground
 // (鱼塘), a pack of bait and two rods in the shop (getFishYEGoods, getFishYGGoods), the first rod owned from the start.
 // The boards count what the app reported: each catch either partner reported
 // (sendFishingSuccess) counts for the couple, who are the only ones on the catch-count board once they have one; a
@@ -30,7 +30,7 @@ final class FishAnswers {
     /** The answer's data for these calls, or null for any other call. */
     static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p, String base) {
         if (user == null) return null;
-        int caught = catches(user) + (ta == null ? 0 : catches(ta));
+        int caught = caught(user, ta);
         Map<String, Object> fishing = fishing(user);
         long now = System.currentTimeMillis() / 1000;
         switch (name) {
@@ -92,7 +92,7 @@ final class FishAnswers {
                 // The catch goes into the barrel, and is answered as the barrel's fish is (goFishInfoData).
                 fishing.put("barrel", (Integer) fishing.get("barrel") + 1);
             case "goFishInfoData": {
-                Map<String, Object> fish = fish(caught);
+                Map<String, Object> fish = fish(1, caught, base);
                 fish.put("id_ware", 1);
                 fish.put("fish_weight", "");
                 fish.put("ranking", 1);
@@ -101,14 +101,14 @@ final class FishAnswers {
             }
             case "getFishBarrel": {
                 if ((Integer) fishing.get("barrel") == 0 || !"1".equals(p.getOrDefault("page", "1"))) return new ArrayList<>();
-                Map<String, Object> fish = fish((Integer) fishing.get("barrel"));
+                Map<String, Object> fish = fish(1, (Integer) fishing.get("barrel"), base);
                 fish.put("id_ware", 1);
                 return Collections.singletonList(fish);
             }
             case "fishSellingStore": {
                 List<Map<String, Object>> kinds = new ArrayList<>();
                 if ((Integer) fishing.get("barrel") > 0) {
-                    kinds.add(PetContent.map("quality", 1, "name", "鱼", "cover_image", "", "total_nums",
+                    kinds.add(PetContent.map("quality", 1, "name", "鱼", "cover_image", cover(1, base), "total_nums",
                             fishing.get("barrel"), "id_ware", 1, "id_fish", 1));
                 }
                 return Collections.singletonList(PetContent.map("quality", 1, "price_type", 1, "sell_price", FISH_PRICE,
@@ -142,9 +142,9 @@ final class FishAnswers {
                 HouseAnswers.give(user, EXCHANGE_DEC);
                 return new LinkedHashMap<>();
             case "fishList":
-                return Collections.singletonList(fish(caught));
+                return List.of(fish(1, caught, base), fish(2, 0, base));
             case "fishHandbook": {
-                Map<String, Object> kind = fish(caught);
+                Map<String, Object> kind = fish(1, caught, base);
                 kind.put("is_have", caught > 0 ? 1 : 0);
                 kind.put("grey_image", "");
                 Map<String, Object> quality = new LinkedHashMap<>();
@@ -153,9 +153,8 @@ final class FishAnswers {
                 quality.put("unlock_nums", caught > 0 ? 1 : 0);
                 quality.put("fish_list", Collections.singletonList(kind));
                 // The second fish, of the second quality (the one 鱼源 lists): not caught, the rounds catch the first.
-                Map<String, Object> second = fish(0);
-                second.putAll(PetContent.map("id_fish", 2, "name", "金鱼", "quality", 2, "is_have", 0, "grey_image", "",
-                        "haunt_range", "18:00-24:00", "weight_range", "1-3kg"));
+                Map<String, Object> second = fish(2, 0, base);
+                second.putAll(PetContent.map("is_have", 0, "grey_image", ""));
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("total_nums", 2);
                 d.put("unlock_nums", caught > 0 ? 1 : 0);
@@ -176,10 +175,12 @@ final class FishAnswers {
                 return d;
             }
             case "fishWeightRank": {
+                // The asked fish's board (the first fish's without id_fish); the rounds catch only the first.
+                int id = Integer.parseInt(p.getOrDefault("id_fish", "1"));
                 Map<String, Object> d = new LinkedHashMap<>();
-                d.put("fish_info", fish(caught));
+                d.put("fish_info", fish(id, id == 1 ? caught : 0, base));
                 d.put("rank_list", new ArrayList<>());
-                d.put("my_rank_info", couple(user, ta, false, caught));
+                d.put("my_rank_info", couple(user, ta, false, id == 1 ? caught : 0));
                 return d;
             }
             case "fishNumsRank": {
@@ -283,17 +284,26 @@ final class FishAnswers {
         return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(seconds * 1000));
     }
 
-    /** The one fish, with how many of it the couple caught. */
-    private static Map<String, Object> fish(int caught) {
+    /** The fish: id_fish, name, quality, haunt hours, weight range. */
+    private static final Object[][] FISH = {{1, "鱼", 1, "06:00-18:00", "0.5-1.5kg"}, {2, "金鱼", 2, "18:00-24:00", "1-3kg"}};
+
+    /** A fish's picture: the stand-in's plain art (ConfigAnswers.art). */
+    private static String cover(int id, String base) {
+        return ConfigAnswers.page(base, "fish" + id + ".png");
+    }
+
+    /** A fish (id 1 or 2), with how many of it the couple caught. */
+    private static Map<String, Object> fish(int id, int caught, String base) {
+        Object[] kind = FISH[id - 1];
         Map<String, Object> f = new LinkedHashMap<>();
-        f.put("id_fish", 1);
-        f.put("name", "鱼");
-        f.put("cover_image", "");
-        f.put("quality", 1);
+        f.put("id_fish", id);
+        f.put("name", kind[1]);
+        f.put("cover_image", cover(id, base));
+        f.put("quality", kind[2]);
         f.put("memo", "");
         f.put("ground_name", GROUND);
-        f.put("haunt_range", "06:00-18:00");
-        f.put("weight_range", "0.5-1.5kg");
+        f.put("haunt_range", kind[3]);
+        f.put("weight_range", kind[4]);
         f.put("weight_max", "");
         f.put("total_nums", caught);
         return f;
@@ -314,6 +324,11 @@ final class FishAnswers {
         r.put("weight_max", "");
         r.put("total_nums", caught);
         return r;
+    }
+
+    /** The couple's catches: what either partner reported (sendFishingSuccess). */
+    static int caught(ApiStandInServer.User user, ApiStandInServer.User ta) {
+        return catches(user) + (ta == null ? 0 : catches(ta));
     }
 
     private static int catches(ApiStandInServer.User u) {

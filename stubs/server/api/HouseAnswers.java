@@ -13,7 +13,7 @@
 // modifyHouseWidget posted (getHouseWidgetData), a placed frame's photo what modifyWidgetPhoto posted. The pond keeps
 // its pieces in the same way: bought ones in the
 // warehouse (getFishWidgetTabData, getFishStockWidgetData), its layout what saveFishTankScheme posted
-// (fishTankScheme). Whole-house plans (getAllHouseData) are created (each a starter
+// (fishTankScheme, with the couple's catches). Whole-house plans (getAllHouseData) are created (each a starter
 // building), renamed, used and deleted as posted. A decoration lost (a deleted plan, a furnished room saved with its
 // furniture put away) is kept for an hour: getHouseData's restore_price offers it for diamonds and
 // restoreHomeDecorationV2 brings it back. The certificate counts and values the user's pieces. The house's tasks
@@ -221,7 +221,7 @@ final class HouseAnswers {
     }
 
     /** The answer's data for these calls, or null for any other call. */
-    static Object answer(ApiStandInServer.User user, String name, Map<String, String> p, String base) {
+    static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p, String base) {
         if (user == null) return null;
         Map<String, Object> house = house(user);
         switch (name) {
@@ -241,8 +241,12 @@ final class HouseAnswers {
             case "getStockWidgetData":
             case "getFishStockWidgetData":
                 return laterPage(p) ? new ArrayList<>() : stock(user, p.get("id_cate"), base);
-            case "fishTankScheme":
-                return layout(pond(user));
+            case "fishTankScheme": {
+                // The pond photo's card counts the couple's catches.
+                Map<String, Object> d = layout(pond(user));
+                d.put("total_fish", FishAnswers.caught(user, ta));
+                return d;
+            }
             case "saveFishTankScheme": {
                 Map<String, Object> pond = pond(user);
                 pond.put("widgets", GSON.fromJson(p.getOrDefault("scheme_data", "[]"),

@@ -3,6 +3,8 @@ package com.jalmebex.libcore.tools;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -17,7 +19,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * 用OkHttp把一个地址下载到指定文件，回调都在主线程。
+ * 用OkHttp把一个地址下载到指定文件（本地文件则复制过去），回调都在主线程。
  */
 public class DownloadUtil {
 
@@ -36,11 +38,19 @@ public class DownloadUtil {
     }
 
     /**
-     * @param url      下载地址
+     * @param url      下载地址，或本地文件路径（复制到保存路径）
      * @param savePath 保存的文件完整路径
      * @param listener 下载监听
      */
     public void download(final String url, final String savePath, final OnDownloadListener listener) {
+        if (url != null && new File(url).isFile()) {
+            boolean copied = FileUtils.copy(url, savePath);
+            mainHandler.post(() -> {
+                if (copied) listener.onDownloadSuccess(new File(savePath));
+                else listener.onDownloadFailed(new IOException("copy " + url));
+            });
+            return;
+        }
         Request request;
         try {
             request = new Request.Builder().url(url).build();

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import com.android.sweet_house.work.Jobs;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.FileUtil;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 
 import org.junit.Rule;
@@ -38,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -188,6 +191,7 @@ public class FishingJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void goesFishingAtTheCurrentGround() throws Exception {
         app = Jobs.login();
         ApiStandInServer server = StandInApp.server();
@@ -197,7 +201,9 @@ public class FishingJobsTest {
         assertEquals(FishHomeAct.class.getName(), Jobs.next(app).getComponent().getClassName());
 
         FishHomeAct home = openFishing();
-        Taps.tap(home.findViewById(R.id.tv_bottom_btn));
+        // The scene picture lies behind the page: a finger still reaches 开始钓鱼 once it has loaded.
+        StandInApp.waitUntil(() -> ((ImageView) home.findViewById(R.id.iv_full_bg)).getDrawable() != null);
+        Taps.touch(home.findViewById(R.id.tv_bottom_btn));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getRoundFish").isEmpty());
         assertEquals("1", server.posted(StandInApp.token, "getRoundFish").get(0).get("id_ground"));
     }
@@ -223,7 +229,7 @@ public class FishingJobsTest {
         assertTrue(!server.posted(StandInApp.token, "saveFishTankScheme").get(1).get("scheme_data").contains("55"));
     }
 
-    /** The pond's shop sells its piece (water weed, 15 gold) from the purse, and the pond keeps it where it stands. */
+    /** The pond's shop sells its piece (water weed, 15 gold) from the purse, the pond keeps it where it stands, and its photo's 下载 saves it. */
     @Test
     public void pondShopPieceIsPaidAndStaysInThePond() throws Exception {
         FishHomeAct home = openFishing();
@@ -245,6 +251,14 @@ public class FishingJobsTest {
         FishPondAct again = Jobs.open(FishPondAct.class, new Intent());
         StandInApp.waitUntil(() -> again.dataBinding.houseLayout.getChildCount() > 0);
         assertEquals(1, again.dataBinding.houseLayout.getChildCount());
+
+        // The pond's photo, shared by 下载, is saved among the pictures.
+        Taps.tap(again.dataBinding.ivTakePhoto);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_share));
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_download));
+        File pictures = new File(FileUtil.getDCIMPath());
+        StandInApp.waitUntil(() -> pictures.list() != null && pictures.list().length > 0);
+        assertEquals(1, pictures.list().length);
     }
 
     @Test
