@@ -70,21 +70,23 @@ public class RoomBuyAndStoreTest {
 
     /**
      * The room (800 gold) is bought from the starter 1000 and stands on the house as its second storey; with 200 gold
-     * left the next one is 600 short: the store opens for it, and its order stays unpaid.
+     * left the next one is 600 short: the store opens for it, and its order stays unpaid. 扩建 is tapped where it shows
+     * on a 360x640dp phone, under the storeys.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void buysARoomThenIsShortForTheNext() throws Exception {
         Application app = StandInApp.openApp(true, false);
         ApiStandInServer server = StandInApp.server();
         HouseRoomYLAct first = roomPreview(app, 1);
-        Taps.tap(first.dataBinding.tvBtn);
+        Taps.touch(first.dataBinding.tvBtn);
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_jb));
         StandInApp.waitUntil(() -> server.callCount("buyHouseRoom") > 0);
         StandInApp.idleFor(200);
         assertEquals("1", server.posted(StandInApp.token, "buyHouseRoom").get(0).get("id_house"));
         HouseRoomYLAct preview = roomPreview(app, 2);
 
-        Taps.tap(preview.dataBinding.tvBtn);
+        Taps.touch(preview.dataBinding.tvBtn);
         Dialog pay = ShadowDialog.getLatestDialog();
         Taps.tap(pay.findViewById(R.id.btn_jb));
         assertFalse(pay.isShowing());
