@@ -536,7 +536,7 @@ public class ApiStandInServer {
         if (refusedPet == null) refusedPet = RaffleAnswers.refusal(user, name, p);
         if (refusedPet != null) return envelope(CODE_FAIL, refusedPet, null);
         if (pet == null) pet = HouseAnswers.answer(user, name, p, baseUrl());
-        if (pet == null) pet = PetAnswers.answer(user, partner, name, p);
+        if (pet == null) pet = PetAnswers.answer(user, partner, name, p, baseUrl());
         if (pet == null) pet = FishAnswers.answer(user, partner, name, p, baseUrl());
         if (pet == null) pet = PetContent.answer(user, partner, name, p);
         if (pet == null) pet = RaffleAnswers.answer(user, name, p, baseUrl());

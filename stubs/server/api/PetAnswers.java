@@ -2,13 +2,14 @@
 // (getHouseData: its id, its owner, the name modifyHouseData gave it and the user's Purse). A user has no pet
 // (getHouseData's is_have_pet "0", getPetInfo refused) until he adopts the one free pet (freePetList, adoptPet). Then getPetInfo
 // answers the user's pet (numbered as his house) as the app set it (setPetInfo: pet_name, call_name; savePetEdit: its place in the house),
-// without a picture, its care (health, satiety, cleanliness and mood) full at adoption and falling by 5 an hour down to
+// with a plain picture (head_image, served as ConfigAnswers.art), its care (health, satiety, cleanliness and mood) full at adoption and falling by 5 an hour down to
 // 0, its wisdom as PetContent's classes grew it (an ended class settled here first), with no medals, doing nothing,
-// out on its trip, or in PetContent's class or shift (operation), and sitting the exam while PetContent's exam runs (is_in_exam). getPetAdventureData answers the trip the
+// out on its trip, or in PetContent's class or shift (operation), sitting the exam while PetContent's exam runs (is_in_exam), and
+// with one growth reward, the adoption's souvenir (growUp_reward), until readGrowUpReward names it. getPetAdventureData answers the trip the
 // app posted (goAdventure: out for its hours, then back, or at once after adventureSuccessByAD, until adventureReward,
 // which PetContent keeps for the record, or adventureGiveUp), under the pet's name, with the hours PetContent offers.
 // What only the game's server configures gets its plainest value: one place to go (no scene); a trip costs, grows and
-// rewards nothing; one school (educationList); one subject with one course (getQuestionCategoryV2, with the practice
+// rewards nothing; one school (educationList, graduated once PetContent's exam is); one subject with one course (getQuestionCategoryV2, with the practice
 // books PetContent keeps); no job and no gains (getPetJobInfo, with the
 // declaration addJobDeclaration posted); no intimacy or gifts between the couple yet (getPetQmd: both sides of the gift
 // book, empty). The map (interactiveMap) has its four places, all open. The user's props are kept: adoption gives
@@ -30,7 +31,7 @@ final class PetAnswers {
     }
 
     /** The answer's data for these calls, or null for any other call. */
-    static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p) {
+    static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p, String base) {
         if (user == null) return null;
         Map<String, Object> pet = kept(user, "pet");
         Map<String, Object> trip = kept(user, "adventure");
@@ -59,8 +60,9 @@ final class PetAnswers {
             case "adoptPet": {
                 // The pet moves in at the middle of the house picture (1400 x 926, FragmentHouse's size of a house
                 // without a base piece), until the app saves another place, under its name until setPetInfo names it,
-                // cared for from now on; it comes with one starter prop.
+                // pictured plainly, cared for from now on; it comes with one starter prop.
                 pet.put("id_pet", p.get("id_pet"));
+                pet.put("head_image", ConfigAnswers.page(base, "pet" + p.get("id_pet") + ".png"));
                 pet.putIfAbsent("name", FREE_PET_NAME);
                 pet.putIfAbsent("adopted", now);
                 kept(user, "care").put("at", now);
@@ -106,6 +108,13 @@ final class PetAnswers {
                 for (String kind : CARE) d.put(kind, care(user, now).get(kind));
                 d.put("medal_list", new ArrayList<>());
                 d.put("is_in_exam", PetContent.inExam(user) ? 1 : 0);
+                // The adoption's souvenir (its day, a plain picture, a line), until readGrowUpReward names it (id_growup 1).
+                if (user.calls.getOrDefault("readGrowUpReward", Collections.emptyList()).stream()
+                        .noneMatch(read -> "1".equals(read.get("id_growup")))) {
+                    d.put("growUp_reward", PetContent.map("id_growup", 1, "souvenir_image", ConfigAnswers.page(base, "souvenir1.png"),
+                            "add_date", PetContent.date((Long) pet.get("adopted")).substring(0, 10),
+                            "describe", pet.get("name") + "来到我们家啦"));
+                }
                 // What the pet is doing: the trip (type 1, on the place of id 1) while out, else PetContent's class
                 // or shift, else the trip or nothing.
                 Map<String, Object> doing = new LinkedHashMap<>();
@@ -134,6 +143,8 @@ final class PetAnswers {
             case "adventureGiveUp":
                 trip.clear();
                 return new LinkedHashMap<>();
+            case "readGrowUpReward":
+                return new LinkedHashMap<>();
             case "getPetAdventureData": {
                 int status = status(trip, now);
                 Map<String, Object> d = new LinkedHashMap<>();
@@ -155,11 +166,14 @@ final class PetAnswers {
                 return d;
             }
             case "educationList": {
+                // The one school, graduated (and when) once PetContent's exam graduated the pet.
+                Map<String, Object> exam = kept(user, "exam");
                 Map<String, Object> school = new LinkedHashMap<>();
                 school.put("id_ql", 1);
                 school.put("name", SCHOOL);
                 school.put("is_unlock", 1);
-                school.put("is_graduate", 0);
+                school.put("is_graduate", exam.containsKey("graduated") ? 1 : 0);
+                school.put("graduate_time", exam.getOrDefault("graduated", 0));
                 school.put("bg_image", "");
                 return Collections.singletonList(school);
             }
@@ -269,7 +283,7 @@ final class PetAnswers {
                 return new LinkedHashMap<>();
             }
             case "getMyPetDetails": {
-                // The pet's card, once adopted: the pet as getPetInfo answers it (level 1, no picture), what each of
+                // The pet's card, once adopted: the pet as getPetInfo answers it (level 1; the card without its picture), what each of
                 // the couple calls it (call_name, and to_call_name, the partner's, as setPetInfo last posted it), no
                 // days together yet, no growth tasks, and three stages of growth with no art (the pet in the first).
                 if (!adopted(user)) return null;

@@ -40,8 +40,8 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * The pet home (PetHomeAct): feeding with a prop, the pet shop, the class the pet is in (ended, sped up or left early)
- * and the desktop pet, which needs VIP.
+ * The pet home (PetHomeAct): feeding with a prop, the pet shop, the class the pet is in (ended, sped up or left early),
+ * the adoption's souvenir and the desktop pet, which needs VIP.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -234,6 +234,23 @@ public class PetHomeTest {
     /** A view of the popup window shown last, if any. */
     private <T extends android.view.View> T popup(int id) {
         return shadowOf(app).getLatestPopupWindow() == null ? null : Pet.inPopup(id);
+    }
+
+    @Test
+    public void theAdoptionsSouvenirOpensOnceUntilRead() throws Exception {
+        // The first visit's guide, skipped; the next visit opens the souvenir, which is read as it opens.
+        Taps.tap(open().dataBinding.tvJump);
+        android.widget.PopupWindow guide = shadowOf(app).getLatestPopupWindow();
+        home();
+        StandInApp.waitUntil(() -> server.callCount("readGrowUpReward") > 0);
+        android.widget.PopupWindow souvenir = shadowOf(app).getLatestPopupWindow();
+        assertTrue(souvenir != guide && souvenir.isShowing());
+        assertEquals("团子来到我们家啦", ((TextView) Pet.inPopup(R.id.tv_text)).getText().toString());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                ((TextView) Pet.inPopup(R.id.tv_data)).getText().toString());
+        assertEquals("1", server.posted(StandInApp.token, "readGrowUpReward").get(0).get("id_growup"));
+        home();
+        assertEquals(souvenir, shadowOf(app).getLatestPopupWindow());
     }
 
     @Test
