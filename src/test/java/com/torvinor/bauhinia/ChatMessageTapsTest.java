@@ -30,11 +30,14 @@ import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 
 import com.android.sweet_house.Taps;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.Request;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.glide.GlideApp;
 import com.jalmebex.libcore.tools.MapTools;
 import com.jalmebex.libcore.utils.PrivacySession;
 import com.jalmebex.libcore.utils.RetrofitUtil;
@@ -246,15 +249,19 @@ public class ChatMessageTapsTest {
         assertEquals(frame, app.getData());
 
         shadowOf(this.app).grantPermissions(Manifest.permission.CAMERA);
+        FutureTarget<Bitmap> held = GlideApp.with(this.app).asBitmap().load(request.getPath()).submit();
+        StandInApp.waitUntil(held::isDone); // Glide holds the picture: the page's half comes at once, its view's own load after
         ShadowCamera.shot = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
         ShadowCamera.shot.eraseColor(Color.CYAN);
         ActivityController<DesktopHPReplyAct> reply = Robolectric.buildActivity(DesktopHPReplyAct.class, next).setup();
         View half = reply.get().findViewById(cq.fl.flkjsjdw.R.id.iv_request);
         StandInApp.waitUntil(() -> half.getVisibility() == View.VISIBLE);
+        StandInApp.waitUntil(() -> !(half.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request r) || r.isComplete());
         Taps.tap(reply.get().findViewById(cq.fl.flkjsjdw.R.id.view_take));
         StandInApp.waitUntil(() -> shadowOf(this.app).peekNextStartedActivity() != null);
         Bitmap saved = BitmapFactory.decodeFile(started(HPResultAct.class).getStringExtra("picPath"));
         assertEquals(Color.MAGENTA, saved.getPixel(saved.getWidth() / 8, saved.getHeight() / 2));
+        assertEquals(Color.MAGENTA, saved.getPixel(saved.getWidth() * 7 / 16, saved.getHeight() / 2)); // the half, not the whole photo
         assertEquals(Color.CYAN, saved.getPixel(saved.getWidth() * 3 / 4, saved.getHeight() / 2));
         reply.pause().stop().destroy();
     }

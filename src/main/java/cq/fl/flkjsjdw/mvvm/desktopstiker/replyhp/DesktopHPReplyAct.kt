@@ -75,6 +75,9 @@ class DesktopHPReplyAct : BaseNewMVVMActivity<ActivityDesktopReplayBinding, Desk
             // 预览初始化失败时忽略
         }
         initCamera()
+        if (!UIUtils.checkPermissionAllGranted(this, AppConfig.ONLY_CAMERA_PERMISSIONS)) {
+            dataBinding.llNoPermission.visibility = View.VISIBLE
+        }
 
 
 
@@ -150,6 +153,7 @@ class DesktopHPReplyAct : BaseNewMVVMActivity<ActivityDesktopReplayBinding, Desk
                             1 -> {//横正
                                 dataBinding.llMcV.visibility = View.VISIBLE
                                 dataBinding.ivRequestV.visibility = View.VISIBLE
+                                GlideApp.with(context).clear(dataBinding.ivRequestV)
                                 dataBinding.ivRequestV.setImageBitmap(bitmap)
                                 UIUtils.setMargin(dataBinding.ivMcChange, ivMCMarginW, ivMCMarginH, 0, 0)
                             }
@@ -166,6 +170,7 @@ class DesktopHPReplyAct : BaseNewMVVMActivity<ActivityDesktopReplayBinding, Desk
                             3 -> {//竖正
                                 dataBinding.llMc.visibility = View.VISIBLE
                                 dataBinding.ivRequest.visibility = View.VISIBLE
+                                GlideApp.with(context).clear(dataBinding.ivRequest)
                                 dataBinding.ivRequest.setImageBitmap(bitmap)
                                 UIUtils.setMargin(dataBinding.ivMcChange, ivMCMarginW, llMCH / 2 - ivMCMarginH, 0, 0)
                             }
