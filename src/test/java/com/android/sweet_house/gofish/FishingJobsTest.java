@@ -287,6 +287,7 @@ public class FishingJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void leaderboardRanksTheFirstFish() throws Exception {
         FishHomeAct home = openFishing();
         ApiStandInServer server = StandInApp.server();
@@ -295,6 +296,13 @@ public class FishingJobsTest {
         assertTrue(ranks instanceof FishRinkAct);
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishWeightRank").isEmpty());
         assertEquals("1", server.posted(StandInApp.token, "fishWeightRank").get(0).get("id_fish"));
+        // Once the fish's picture has loaded, a finger on a 360x640dp phone reaches the second fish (金鱼) beside the first.
+        RecyclerView fish = ranks.findViewById(R.id.recyclerView_fish);
+        StandInApp.waitUntil(() -> ((ImageView) ranks.findViewById(R.id.iv_fish)).getDrawable() != null);
+        StandInApp.idleFor(300);
+        Taps.touch(fish.findViewHolderForAdapterPosition(1).itemView);
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "fishWeightRank").stream().anyMatch(p -> "2".equals(p.get("id_fish"))));
+        assertTrue(server.posted(StandInApp.token, "fishWeightRank").stream().anyMatch(p -> "2".equals(p.get("id_fish"))));
     }
 
     @Test
