@@ -237,6 +237,7 @@ public class PetHomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theAdoptionsSouvenirOpensOnceUntilRead() throws Exception {
         // The first visit's guide, skipped; the next visit opens the souvenir, which is read as it opens.
         Taps.tap(open().dataBinding.tvJump);
@@ -249,6 +250,12 @@ public class PetHomeTest {
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 ((TextView) Pet.inPopup(R.id.tv_data)).getText().toString());
         assertEquals("1", server.posted(StandInApp.token, "readGrowUpReward").get(0).get("id_growup"));
+        // 保存, under the card on a 360x640dp phone, keeps the card's picture.
+        java.io.File dcim = new java.io.File(com.jalmebex.libcore.utils.FileUtil.getDCIMPath());
+        dcim.mkdirs();
+        Taps.touch(Pet.inPopup(R.id.iv_down));
+        StandInApp.waitUntil(() -> dcim.list((dir, name) -> name.startsWith("pet_first_")).length > 0);
+        assertEquals(1, dcim.list((dir, name) -> name.startsWith("pet_first_")).length);
         home();
         assertEquals(souvenir, shadowOf(app).getLatestPopupWindow());
     }
