@@ -256,7 +256,7 @@ public class ChatMessageTapsTest {
         ActivityController<DesktopHPReplyAct> reply = Robolectric.buildActivity(DesktopHPReplyAct.class, next).setup();
         View half = reply.get().findViewById(cq.fl.flkjsjdw.R.id.iv_request);
         StandInApp.waitUntil(() -> half.getVisibility() == View.VISIBLE);
-        StandInApp.waitUntil(() -> !(half.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request r) || r.isComplete());
+        StandInApp.waitUntil(() -> !(half.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request r) || r.isComplete() || r.isCleared());
         Taps.tap(reply.get().findViewById(cq.fl.flkjsjdw.R.id.view_take));
         StandInApp.waitUntil(() -> shadowOf(this.app).peekNextStartedActivity() != null);
         Bitmap saved = BitmapFactory.decodeFile(started(HPResultAct.class).getStringExtra("picPath"));
