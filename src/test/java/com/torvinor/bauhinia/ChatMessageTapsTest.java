@@ -93,6 +93,7 @@ import cq.fl.flkjsjdw.mvvm.chat.chatxjd.lookanswer.ChatXJDLookAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.tajd.ChatTaJDAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.DesktopHPReplyAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.hpresult.HPResultAct;
+import cq.fl.flkjsjdw.tools.MediaRecordKit;
 import cq.fl.flkjsjdw.mvvm.other.ChatRechargeActivity;
 import cq.previewlibrary.mvvm.PicturePreviewAct;
 
@@ -257,6 +258,15 @@ public class ChatMessageTapsTest {
         View half = reply.get().findViewById(cq.fl.flkjsjdw.R.id.iv_request);
         StandInApp.waitUntil(() -> half.getVisibility() == View.VISIBLE);
         StandInApp.waitUntil(() -> !(half.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request r) || r.isComplete() || r.isCleared());
+        Field capture = MediaRecordKit.class.getDeclaredField("imageCapture"); // bound once the camera provider has started
+        capture.setAccessible(true);
+        StandInApp.waitUntil(() -> {
+            try {
+                return capture.get(null) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         Taps.tap(reply.get().findViewById(cq.fl.flkjsjdw.R.id.view_take));
         StandInApp.waitUntil(() -> shadowOf(this.app).peekNextStartedActivity() != null);
         Bitmap saved = BitmapFactory.decodeFile(started(HPResultAct.class).getStringExtra("picPath"));
