@@ -177,10 +177,11 @@ final class FishAnswers {
             case "fishWeightRank": {
                 // The asked fish's board (the first fish's without id_fish); the rounds catch only the first.
                 int id = Integer.parseInt(p.getOrDefault("id_fish", "1"));
+                int ofIt = id == 1 ? caught : 0;
                 Map<String, Object> d = new LinkedHashMap<>();
-                d.put("fish_info", fish(id, id == 1 ? caught : 0, base));
+                d.put("fish_info", fish(id, ofIt, base));
                 d.put("rank_list", new ArrayList<>());
-                d.put("my_rank_info", couple(user, ta, false, id == 1 ? caught : 0));
+                d.put("my_rank_info", couple(user, ta, false, ofIt));
                 return d;
             }
             case "fishNumsRank": {
