@@ -165,6 +165,9 @@ final class PetContent {
             case "courseLearning": {
                 int hour = Integer.parseInt(p.getOrDefault("hour", "1"));
                 study.put("hour", hour);
+                // A new class: the last one's settled and answered marks (its end, to the second) no longer apply.
+                study.remove("settled");
+                study.remove("answered");
                 study.put("start", now);
                 study.put("end", now + 3600L * hour);
                 return map("id_class", CLASS[0], "status", 1, "hour", hour, "countdown", 3600L * hour);
