@@ -400,9 +400,14 @@ public class ChatMessageTapsTest {
         assertEquals(106.551557, place.get("longitude").getAsDouble(), 1e-6);
     }
 
+    /** A finger on the offer's bubble, where its word shows on a 360x640dp phone, opens its pay screen. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void vipDiscountOfferOpensItsPayScreen() throws Exception {
-        partnerSendsAndUserTaps(CusAppVipDiscount.newText(), MessageAppVipDiscount.class);
+        chat.partnerSends(CusAppVipDiscount.newText().getRaw());
+        ChatTestSupport.waitFor(() -> controller.get().messages.size() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Taps.touch(find(controller.get().findViewById(R.id.list_view), MessageAppVipDiscount.class));
         started(ChatRechargeActivity.class);
     }
 
