@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -39,9 +41,14 @@ import com.jalmebex.libcore.utils.RetrofitUtil;
 import cq.fl.flkjsjdw.adapter.daily.DailyAdapter;
 import cq.fl.flkjsjdw.adapter.daily.DailyHistoryAdapter;
 import cq.fl.flkjsjdw.mvvm.home.homemap.MapTabTest;
+import cq.fl.flkjsjdw.mvvm.main.MainActivity;
+import cq.fl.flkjsjdw.mvvm.main.MainBackgroundJobsTest;
+import cq.fl.flkjsjdw.application.BaseApplication;
+import com.android.sweet_house.Taps;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.daily.dailydetails.DailyDetailsAct;
+import cq.fl.flkjsjdw.mvvm.daily.dailysend.DailySendAct;
 import cq.fl.flkjsjdw.mvvm.daily.dailylist.DailyListAct;
 import cq.fl.flkjsjdw.routes.AppRoutes;
 import com.yalantis.activity.CusUCropActivity;
@@ -171,6 +178,46 @@ public class DailyBrowseTest {
         assertEquals(2, mine.getImages().size());
         View row = records.getChildAt(0);
         assertEquals("TA的日记", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** A day with three entries, on the main screen: the user drags the tab up to its pen (发布拾光记), which opens the post page. */
+    @Test
+    @Config(application = BaseApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
+    public void onADayWithThreeEntriesThePenOpensThePostPage() throws Exception {
+        Application app = MainBackgroundJobsTest.pairedUserBeforeMain();
+        String partner = StandInApp.pairWithNewPartner();
+        long now = System.currentTimeMillis() / 1000;
+        post(StandInApp.token, "今天一起看海", "", now - 120);
+        post(partner, "TA的日记", "", now - 60);
+        post(StandInApp.token, "晚上吃火锅", "", now);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView tabs = main.dataBinding.recyclerHomeBtn;
+        StandInApp.waitUntil(() -> tabs.getChildCount() > 0);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("拾光记".contentEquals(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_home_btn_title)).getText())) {
+                Taps.touch(tabs.getChildAt(i));
+            }
+        }
+        RecyclerView records = main.findViewById(R.id.recycle_record);
+        StandInApp.waitUntil(() -> records.getChildCount() == 3);
+        View pen = main.findViewById(R.id.iv_pen);
+        // A finger drags the entries up from above the tab bar to the screen's top.
+        long down = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent drag = MotionEvent.obtain(down, SystemClock.uptimeMillis(), actions[i], 360, 1000 - 300 * i, 0);
+            pen.getRootView().dispatchTouchEvent(drag);
+            drag.recycle();
+        }
+        StandInApp.idleFor(300);
+
+        Taps.touch(pen);
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            StandInApp.idleFor(10);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(DailySendAct.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -7,12 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.SystemClock;
 
 import com.android.login.mvvm.userlogin.SelectLoginTypeActivity;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.config.AppConfig;
+import com.android.sweet_house.Taps;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.jalmebex.libcore.utils.UIUtils;
 
 import org.junit.Rule;
@@ -21,10 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -79,9 +90,32 @@ public class MineSettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: a tile is as high as its screenshot unless sized
     public void feedbackNeedsAPhoneNumberThenIsSent() throws Exception {
-        start();
+        Application app = start();
         FeedBackAct screen = Robolectric.buildActivity(FeedBackAct.class).setup().get();
+        // Two phone screenshots, picked in the gallery that the add tile opens (PictureSelector's own screen,
+        // which drops an open within 600 ms of its last: that time is cleared first).
+        shadowOf(app).grantPermissions(AppConfig.READ_PERMISSIONS);
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        Taps.touch(screen.dataBinding.mRecyclerView.getChildAt(0));
+        ArrayList<LocalMedia> shots = new ArrayList<>();
+        for (String name : new String[]{"shot1.png", "shot2.png"}) {
+            File file = new File(app.getCacheDir(), name);
+            Bitmap picture = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.LTGRAY);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            LocalMedia shot = new LocalMedia();
+            shot.setRealPath(file.getPath());
+            shots.add(shot);
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(shots);
+        StandInApp.idleFor(1000);
         screen.dataBinding.tvContent.setText("定位不刷新");
         screen.dataBinding.etNumber.setText("1380013");
         screen.dataBinding.tvSave.performClick();
@@ -90,12 +124,13 @@ public class MineSettingsTest {
         assertEquals(0, StandInApp.server().callCount("userSuggestions"));
 
         screen.dataBinding.etNumber.setText("13800138000");
-        screen.dataBinding.tvSave.performClick();
+        Taps.touch(screen.dataBinding.tvSave);
         StandInApp.waitUntil(screen::isFinishing);
         List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "userSuggestions");
         assertEquals(1, sent.size());
         assertEquals("定位不刷新", sent.get(0).get("content"));
         assertEquals("13800138000", sent.get(0).get("contact"));
+        assertEquals(2, sent.get(0).get("image").split(",").length);
         assertTrue(screen.isFinishing());
     }
 
