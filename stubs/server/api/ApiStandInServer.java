@@ -842,6 +842,8 @@ public class ApiStandInServer {
         d.put("to_isVip", ta != null && ta.vip ? 1 : 0);
         d.put("to_vipstate", ta != null && ta.vip ? "1" : "0");
         d.put("love_days", loveDays(u));
+        // The pair requests waiting for this user's answer (getApplyBindData's type 2).
+        d.put("match_nums", String.valueOf(pairing.list(u, new HashMap<>()).size()));
         if (ta != null) {
             // The partner's card (UserInfoBean.to_info) that the screens read once bound.
             Map<String, Object> to = new LinkedHashMap<>(ta.profile);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * 小决定转盘：等分扇区绕中心绘制，转动时整个View旋转，使第mLuckNum个扇区停在顶部标准线下。
- * 结束后回调 (选项标题, 序号, 转盘标题)。
+ * 结束后回调 (选项标题, 转盘标题, 序号)。
  */
 public class LuckPan extends View {
 
@@ -139,7 +139,7 @@ public class LuckPan extends View {
             public void onAnimationEnd(Animator animation) {
                 isOver = true;
                 if (luckPanAnimEndCallBack != null && mLuckNum >= 0 && mLuckNum < mItemStrs.size()) {
-                    luckPanAnimEndCallBack.onListenClink(mItemStrs.get(mLuckNum).getTitle(), mLuckNum + "", title);
+                    luckPanAnimEndCallBack.onListenClink(mItemStrs.get(mLuckNum).getTitle(), title, mLuckNum + "");
                 }
             }
         });

@@ -2,11 +2,14 @@ package cq.fl.flkjsjdw.mvvm.bind;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,7 +17,9 @@ import com.google.zxing.integration.android.IntentIntegrator;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.UserInfoBean;
+import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.dialog.BindApplyDialog;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
 
 import cq.fl.flkjsjdw.R;
@@ -27,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
 
 import server.api.ApiStandInServer;
 
@@ -98,6 +106,22 @@ public class BindActivityTest {
         StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof BindApplyDialog);
         assertTrue(ShadowDialog.getLatestDialog() instanceof BindApplyDialog);
         assertEquals(code, server.posted(StandInApp.token, "queryUserInformation").get(0).get("matching_code"));
+    }
+
+    /** Job 8: another user's phone asks to pair by my code; the page's 绑定申请 shows the count of requests waiting for me. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void partnersRequestCountsOnTheBadge() throws Exception {
+        BindActivity screen = open();
+        StandInApp.idleFor(300);
+        HashMap<String, Object> code = new HashMap<>();
+        code.put("code", StandInApp.server().userByToken(StandInApp.token).profile.get("matching_code"));
+        StandInApp.asUser(StandInApp.server().createUser(), () -> RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).bindTaData(code).blockingFirst());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the page refreshes the user every 5 s
+        TextView badge = screen.findViewById(R.id.tv_num);
+        StandInApp.waitUntil(() -> "1".equals(badge.getText().toString()));
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
     }
 
     /** The next screen the app opens (ARouter runs its interceptors on its own thread first). */

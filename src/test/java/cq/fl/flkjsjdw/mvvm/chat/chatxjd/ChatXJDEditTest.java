@@ -11,13 +11,23 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.sweet_house.Taps;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.XJDOptionsBean;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.JsonUtil;
+import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.jalmebex.libcore.utils.UIUtils;
+import com.torvinor.bauhinia.ChatTestSupport;
+import com.torvinor.bauhinia.PeerMessageActivity;
+import com.torvinor.bauhinia.view.MessageAppXJDAnswer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,11 +38,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.chat.chatxjd.lookanswer.ChatXJDLookAnswerAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatxjd.mbedit.ChatXJDEditAct;
+import server.api.ApiStandInServer;
+import server.im.IMRelayServer;
 
 /**
  * Job 43, "小决定": a new wheel template is refused while one of its options is blank (the screen's own
@@ -94,5 +109,56 @@ public class ChatXJDEditTest {
         TextView title = wheel.findViewById(R.id.tv_top_title);
         StandInApp.waitUntil(() -> "今晚吃什么".equals(title.getText().toString()));
         assertEquals("今晚吃什么", title.getText().toString());
+    }
+
+    /**
+     * Job 43 and chat job 59: the answer spun on the wheel and sent (发送给TA) reaches TA's phone through the IM
+     * relay; there its bubble reads the wheel's title and the option it stopped at, and a tap on it opens the
+     * answer page at that option.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void spunAnswerReadsOnThePartnersPhone() throws Exception {
+        Application app = StandInApp.openApp(true, true);
+        ApiStandInServer server = StandInApp.server();
+        long me = Long.parseLong(server.userByToken(StandInApp.token).id);
+        long ta = Long.parseLong(server.userByToken(StandInApp.pairWithNewPartner()).id);
+        UIUtils.getChatConfig();
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getChatConfigBean() != null);
+        HashMap<String, Object> template = new HashMap<>();
+        template.put("title", "周末去哪玩");
+        template.put("options_data", JsonUtil.toJson(Arrays.asList(new XJDOptionsBean("公园"), new XJDOptionsBean("商场"), new XJDOptionsBean("海边"))));
+        String id = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).addEditXJD(template).blockingFirst().getData().getId_decision();
+        IMRelayServer relay = new IMRelayServer(0);
+        ChatTestSupport mine = new ChatTestSupport(app, relay, me, ta);
+
+        ChatXJDAct wheel = Robolectric.buildActivity(ChatXJDAct.class, new Intent(app, ChatXJDAct.class).putExtra("selectID", id)).setup().get();
+        TextView title = wheel.findViewById(R.id.tv_top_title);
+        StandInApp.waitUntil(() -> "周末去哪玩".equals(title.getText().toString()));
+        Taps.touch(wheel.findViewById(R.id.iv_start_jd));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        View result = shadowOf(app).getLatestPopupWindow().getContentView();
+        String answer = ((TextView) result.findViewById(R.id.tv_result)).getText().toString();
+        Taps.touch(result.findViewById(R.id.iv_right_btn));
+        StandInApp.waitUntil(() -> relay.inboxSize(ta) == 1);
+        mine.close();
+
+        // TA's phone: the app signed in as TA takes the message from the relay.
+        while (shadowOf(app).getNextStartedActivity() != null) ; // my phone's screens (the chat it went back to)
+        ChatTestSupport theirs = new ChatTestSupport(app, relay, ta, me);
+        PeerMessageActivity chat = Robolectric.buildActivity(PeerMessageActivity.class, new Intent(app, PeerMessageActivity.class)
+                .putExtra("peer_uid", me).putExtra("current_uid", ta)).setup().get();
+        ListView list = chat.findViewById(com.torvinor.imkit.R.id.list_view);
+        StandInApp.waitUntil(() -> ChatTestSupport.find(list, MessageAppXJDAnswer.class) != null);
+        MessageAppXJDAnswer bubble = ChatTestSupport.find(list, MessageAppXJDAnswer.class);
+        assertEquals("周末去哪玩", ((TextView) bubble.findViewById(com.torvinor.imlib.R.id.tv_title)).getText().toString());
+        assertEquals("本次答案：" + answer, ((TextView) bubble.findViewById(com.torvinor.imlib.R.id.tv_answer)).getText().toString());
+        Taps.touch(bubble);
+        StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent look = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChatXJDLookAnswerAct.class.getName(), look.getComponent().getClassName());
+        ChatXJDLookAnswerAct page = Robolectric.buildActivity(ChatXJDLookAnswerAct.class, look).setup().get();
+        assertEquals(answer, ((TextView) page.findViewById(R.id.tv_result)).getText().toString());
+        theirs.close();
     }
 }
