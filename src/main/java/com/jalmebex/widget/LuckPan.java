@@ -107,8 +107,9 @@ public class LuckPan extends View {
         }
         mItemAnge = 360f / mItemStrs.size();
         mOffsetAngle = mItemAnge / 2f;
-        mStartAngle = 0;
-        setRotation(0);
+        // 已定的序号（查看答案时先 setLuckNumber）的扇区停在顶部标准线下
+        mStartAngle = mLuckNum < mItemStrs.size() ? -mItemAnge * mLuckNum : 0;
+        setRotation(mStartAngle);
         invalidate();
     }
 
