@@ -61,6 +61,7 @@ public class PetExamTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void resultsOpenTheReportCardThatGraduates() throws Exception {
         // The stand-in's pet, named 糖 (one character), enrolled with the 四叶草 (+1), an hour after the exam began.
         app = StandInApp.openApp(true, false);
@@ -85,6 +86,7 @@ public class PetExamTest {
         AppContext.getInstance().getSPHelper().setHouseBean(api.getHouseData(new HashMap<>()).blockingFirst().getData());
         PetStudientCardAct first = Robolectric.buildActivity(PetStudientCardAct.class, card).setup().get();
         StandInApp.waitUntil(() -> "91分".equals(first.dataBinding.tvScore.getText().toString()));
+        assertEquals(View.VISIBLE, first.dataBinding.ivTxjy.getVisibility());
         Taps.tap(first.dataBinding.tvFd);
         Taps.tap(Pet.inPopup(R.id.tv_sure));
         StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -103,14 +105,17 @@ public class PetExamTest {
         StandInApp.waitUntil(() -> "已报名".equals(lucky.dataBinding.tvBtn.getText().toString()));
         assertEquals(1, api.getPetInfo().blockingFirst().getData().is_in_exam);
         server.passTime(server.userByToken(StandInApp.token).id, 3600);
+        // A parent's message, as PetParentsMessageAct sends it, is on the card; 毕业 stays under a finger.
+        assertEquals(1, api.addExamMessage(new HashMap<>(Map.of("id_exam", 1, "id_stickers", 1, "content", "毕业快乐",
+                "sign_image", server.baseUrl() + "cdn/exam/sign.png"))).blockingFirst().getCode());
 
         PetStudientCardAct act = Robolectric.buildActivity(PetStudientCardAct.class, card).setup().get();
         StandInApp.waitUntil(() -> "91分".equals(act.dataBinding.tvScore.getText().toString()));
         assertEquals("姓名:糖", act.dataBinding.tvName.getText().toString());
         assertEquals(View.VISIBLE, act.dataBinding.tvBy.getVisibility());
-        assertEquals(View.VISIBLE, act.dataBinding.ivTxjy.getVisibility());
+        assertEquals(1, Pet.items(act.dataBinding.mRecyclerView));
 
-        Taps.tap(act.dataBinding.tvBy);
+        Taps.touch(act.dataBinding.tvBy);
         Taps.tap(Pet.inPopup(R.id.tv_sure));
         StandInApp.waitUntil(() -> server.callCount("graduate") > 0);
         assertEquals("1", server.posted(StandInApp.token, "graduate").get(0).get("id_exam"));
