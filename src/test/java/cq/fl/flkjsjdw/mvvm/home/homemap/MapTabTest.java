@@ -40,6 +40,9 @@ import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 import com.lzf.easyfloat.mqtt.MQTTLockTest;
+import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
+import com.tencent.tencentmap.mapsdk.maps.TencentMap;
+import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.torvinor.bauhinia.PeerMessageActivity;
 
 import cq.fl.flkjsjdw.R;
@@ -315,8 +318,10 @@ public class MapTabTest {
     }
 
     /** Job 12: own marker → 设置状态 → pick a state of the stand-in's list and 2 hours → editMapInfoState; my marker
-     *  shows it with its cover from bindMapInfo until I close it (the 0-hour preset → closeMapInfoState). */
+     *  shows it with its cover from bindMapInfo until I close it (the 0-hour preset → closeMapInfoState). A finger at
+     *  my head reaches it past the tip card that a non-VIP user sees above it. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void ownMarkerSetsMyStatus() throws Exception {
         app = StandInApp.login(false);
         ToastUtil.init(app);
@@ -360,7 +365,7 @@ public class MapTabTest {
         assertEquals(View.VISIBLE, marked.findViewById(R.id.ll_state).getVisibility());
         assertEquals("学习中", ((TextView) marked.findViewById(R.id.tv_state)).getText().toString());
 
-        setMyStatus(marker, 0, 0);
+        setMyStatus(marked, 0, 0);
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "closeMapInfoState").size() == 1);
         StandInApp.waitUntil(() -> "".equals(map.mViewModel.getMineNowState()));
         // Cleared, the state leaves my marker with its cover.
@@ -377,7 +382,14 @@ public class MapTabTest {
     /** Taps my marker's head, 设置状态 in its menu, then the state and the validity preset of these rows, and 确定. */
     private void setMyStatus(View marker, int stateRow, int timeRow) throws Exception {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        marker.findViewById(R.id.iv_dw_head).performClick();
+        // On this phone the demo framing leaves both points off the map box, and the stand-in map has no drag: its
+        // camera goes to my point, as a finger drags the map there.
+        Field tencentMap = NewHomeMapFrag.class.getDeclaredField("aMap"), myPoint = NewHomeMapFrag.class.getDeclaredField("locationMine");
+        tencentMap.setAccessible(true);
+        myPoint.setAccessible(true);
+        ((TencentMap) tencentMap.get(map)).moveCamera(CameraUpdateFactory.newLatLng((LatLng) myPoint.get(map)));
+        StandInApp.idleFor(300);
+        com.android.sweet_house.Taps.touch(marker.findViewById(R.id.iv_dw_head));
         PopupWindow menu = shadowOf(app).getLatestPopupWindow();
         tapRow(menu.getContentView().findViewById(R.id.recycle), 0);
         StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != menu);
