@@ -394,9 +394,9 @@ public class MapTabTest {
         tapRow(menu.getContentView().findViewById(R.id.recycle), 0);
         StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != menu);
         View states = shadowOf(app).getLatestPopupWindow().getContentView();
-        tapRow(states.findViewById(R.id.recycle_state), stateRow);
-        tapRow(states.findViewById(R.id.recycle_time), timeRow);
-        states.findViewById(R.id.timepicker_top).findViewById(R.id.btnSubmit).performClick();
+        com.android.sweet_house.Taps.touch(((RecyclerView) states.findViewById(R.id.recycle_state)).getChildAt(stateRow));
+        com.android.sweet_house.Taps.touch(((RecyclerView) states.findViewById(R.id.recycle_time)).getChildAt(timeRow));
+        com.android.sweet_house.Taps.touch(states.findViewById(R.id.timepicker_top).findViewById(R.id.btnSubmit));
     }
 
     /** Publishes one report on TA's topic the way the app sends it (retained: the stand-in may subscribe later). */
