@@ -41,6 +41,7 @@ import com.jalmebex.libcore.utils.RetrofitUtil;
 import cq.fl.flkjsjdw.adapter.daily.DailyAdapter;
 import cq.fl.flkjsjdw.adapter.daily.DailyHistoryAdapter;
 import cq.fl.flkjsjdw.mvvm.home.homemap.MapTabTest;
+import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 import cq.fl.flkjsjdw.mvvm.main.MainActivity;
 import cq.fl.flkjsjdw.mvvm.main.MainBackgroundJobsTest;
 import cq.fl.flkjsjdw.application.BaseApplication;
@@ -212,12 +213,7 @@ public class DailyBrowseTest {
         StandInApp.idleFor(300);
 
         Taps.touch(pen);
-        Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
-            StandInApp.idleFor(10);
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertEquals(DailySendAct.class.getName(), next.getComponent().getClassName());
+        assertEquals(DailySendAct.class.getName(), BindActivityTest.nextStarted(app).getComponent().getClassName());
     }
 
     @Test
