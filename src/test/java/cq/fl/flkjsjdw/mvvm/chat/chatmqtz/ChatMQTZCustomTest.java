@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.sweet_house.Taps;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
@@ -24,12 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import app.mvvm.chat.chatmqtz.mqtzcjd.ChatMQTZCJDAct;
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
+import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.answeredit.ChatAnswerEditAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzinfo.ChatMQTZInfoAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzrecord.ChatMQTZRecordAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzedit.ChatMQTZEditAct;
@@ -95,6 +99,36 @@ public class ChatMQTZCustomTest {
     private static Intent started(Application app) throws InterruptedException {
         StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** 编辑 on a question opens the answer editor; its changed question and option, saved by finger (保存), read in the quiz. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes: the rows stand as tall as on a phone
+    public void editedQuestionIsSavedByFingerAndReadsInTheQuiz() throws Exception {
+        Application app = StandInApp.openApp(true, true);
+        Intent edit = new Intent(app, ChatMQTZEditAct.class).putExtra("type", "sj").putExtra("title", "我们的默契")
+                .putExtra("id", "").putExtra("num", 12);
+        ChatMQTZEditAct editor = Robolectric.buildActivity(ChatMQTZEditAct.class, edit).setup().get();
+        RecyclerView set = editor.findViewById(R.id.recycler);
+        StandInApp.waitUntil(() -> set.getAdapter().getItemCount() == 2);
+        StandInApp.idleFor(300);
+        Taps.touch(editor.findViewById(R.id.tv_left));
+        Intent open = BindActivityTest.nextStarted(app);
+        ChatAnswerEditAct answer = Robolectric.buildActivity(ChatAnswerEditAct.class, open).setup().get();
+        ((EditText) answer.findViewById(R.id.et_title)).setText("我们第一次约会在哪？");
+        RecyclerView options = answer.findViewById(R.id.recycler);
+        ((EditText) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_answer)).setText("公园");
+        Taps.touch(answer.findViewById(R.id.tv_send));
+        assertTrue(answer.isFinishing());
+
+        shadowOf(editor).receiveResult(open, shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
+        StandInApp.idleFor(300);
+        View shown = set.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("我们第一次约会在哪？", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView shownOptions = shown.findViewById(R.id.recycle_answer);
+        assertEquals("公园", ((TextView) shownOptions.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_answer_text)).getText().toString());
     }
 
     /** A quiz from the stand-in's bank, answered on the partner's phone: one right of two scores 50. */

@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.EditText;
@@ -25,6 +29,7 @@ import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.JsonUtil;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.UIUtils;
+import com.jalmebex.widget.LuckPan;
 import com.torvinor.bauhinia.ChatTestSupport;
 import com.torvinor.bauhinia.PeerMessageActivity;
 import com.torvinor.bauhinia.view.MessageAppXJDAnswer;
@@ -109,6 +114,61 @@ public class ChatXJDEditTest {
         TextView title = wheel.findViewById(R.id.tv_top_title);
         StandInApp.waitUntil(() -> "今晚吃什么".equals(title.getText().toString()));
         assertEquals("今晚吃什么", title.getText().toString());
+    }
+
+    /** A finger drags the page from y {@code from} to y {@code to} (720x1280 px). */
+    private static void drag(View any, int from, int to) throws InterruptedException {
+        long down = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), actions[i], 360, from + (to - from) * i / 3, 0);
+            any.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        StandInApp.idleFor(300);
+    }
+
+    /** Options added by finger (添加选项, the page dragged up) up to the eight the code allows are saved, and the wheel has eight slices. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void eightOptionsAddedByFingerMakeAnEightSliceWheel() throws Exception {
+        StandInApp.login(true);
+        AppContext.getInstance().mIsForeground = true;
+        ChatXJDEditAct screen = Robolectric.buildActivity(ChatXJDEditAct.class).setup().get();
+        ((EditText) screen.findViewById(R.id.et_title)).setText("今晚吃什么");
+        RecyclerView rows = screen.findViewById(R.id.recycle_child);
+        View add = screen.findViewById(R.id.ll_add_item);
+        for (int i = 2; i < 8; i++) {
+            drag(add, 1100, 200);
+            Taps.touch(add);
+        }
+        assertEquals(8, rows.getAdapter().getItemCount());
+        StandInApp.idleFor(300);
+        for (int i = 0; i < 8; i++) {
+            ((EditText) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.et_content)).setText("选项" + (i + 1));
+        }
+        drag(add, 200, 1100);
+        drag(add, 200, 1100);
+        Taps.touch(screen.findViewById(R.id.tv_save));
+        StandInApp.waitUntil(screen::isFinishing);
+
+        JsonArray options = JsonParser.parseString(StandInApp.server().posted(StandInApp.token, "addEditXJD").get(0)
+                .get("options_data")).getAsJsonArray();
+        assertEquals(8, options.size());
+        assertEquals("选项8", options.get(7).getAsJsonObject().get("title").getAsString());
+        String id = AppContext.getInstance().getSPHelper().getKeyValue("XJD_MB_ID");
+        ChatXJDAct wheel = Robolectric.buildActivity(ChatXJDAct.class,
+                new Intent(screen, ChatXJDAct.class).putExtra("selectID", id)).setup().get();
+        TextView title = wheel.findViewById(R.id.tv_top_title);
+        StandInApp.waitUntil(() -> "今晚吃什么".equals(title.getText().toString()));
+        int[] slices = {0};
+        ((LuckPan) wheel.findViewById(R.id.cus_luck)).draw(new Canvas() {
+            @Override
+            public void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+                slices[0]++;
+            }
+        });
+        assertEquals(8, slices[0]);
     }
 
     /**
