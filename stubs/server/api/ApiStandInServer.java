@@ -538,7 +538,7 @@ public class ApiStandInServer {
         if (pet == null) pet = HouseAnswers.answer(user, partner, name, p, baseUrl());
         if (pet == null) pet = PetAnswers.answer(user, partner, name, p, baseUrl());
         if (pet == null) pet = FishAnswers.answer(user, partner, name, p, baseUrl());
-        if (pet == null) pet = PetContent.answer(user, partner, name, p);
+        if (pet == null) pet = PetContent.answer(user, partner, name, p, baseUrl());
         if (pet == null) pet = RaffleAnswers.answer(user, name, p, baseUrl());
         if (pet != null) return ok(pet);
         Object computed = user == null ? null : records.answer(user, name, p);

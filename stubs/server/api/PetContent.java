@@ -16,7 +16,7 @@
 // props (registerExam, which pays the prop's price); a registered pet sits it at once, for an hour (getPetInfo's
 // is_in_exam, inTheExamInfo with the cheers addEncourageMsg posted and, as its encourage_title, the last cheer
 // addSupportMsg posted), then has its result (queryExamResult, examList, examDetail with the messages addExamMessage
-// posted, one sticker in stickersList) and may graduate (graduate), which earns the school's scholarship
+// posted, one sticker, pictured (art), in stickersList) and may graduate (graduate), which earns the school's scholarship
 // (getAcademicAward: 0 before, 1 to claim, 2 claimed; receiveQlReward pays it into the purse once), or repeat it
 // (repeat: open to register for and sit again, examDetail's is_repeat 1 until it registers). Work:
 // one industry with one job (getWorkIndustry, getWorkList, workDetail) whose written test (applyJob) has three
@@ -72,7 +72,7 @@ final class PetContent {
     private static final String EXAM_NAME = "期中考试";
 
     /** The answer's data for these calls, or null for any other call. */
-    static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p) {
+    static Object answer(ApiStandInServer.User user, ApiStandInServer.User ta, String name, Map<String, String> p, String baseUrl) {
         if (user == null) return null;
         long now = System.currentTimeMillis() / 1000 + user.passed;
         Map<String, Object> study = PetAnswers.kept(user, "study");
@@ -210,7 +210,7 @@ final class PetContent {
                 exam.put("id_ql", p.getOrDefault("id_ql", "1"));
                 exam.put("start", now);
                 exam.put("end", now + EXAM_SECONDS);
-                return examDetail(user, exam);
+                return examDetail(user, exam, baseUrl);
             case "inTheExamInfo": {
                 // The exam the pet sits, with the time left (none when it sits none: the hall closes).
                 boolean sitting = inExam(user);
@@ -237,12 +237,12 @@ final class PetContent {
             case "examDetail":
                 if (!over(exam, now)) return new LinkedHashMap<>();
                 exam.put("read", 1);
-                return examDetail(user, exam);
+                return examDetail(user, exam, baseUrl);
             case "repeat":
                 exam.put("repeat", now);
                 return new LinkedHashMap<>();
             case "stickersList":
-                return Collections.singletonList(map("id_stickers", 1, "cover_image", ""));
+                return Collections.singletonList(map("id_stickers", 1, "cover_image", ConfigAnswers.page(baseUrl, "sticker1.png")));
             case "graduate":
                 exam.put("graduated", now);
                 return map("id_ql", exam.get("id_ql"), "ql_name", PetAnswers.SCHOOL, "id_home", user.id, "id_my", user.id,
@@ -455,14 +455,14 @@ final class PetContent {
     }
 
     /** The pet's admission ticket, and once the exam is over its report card: 90 points and the lucky prop's. */
-    private static Map<String, Object> examDetail(ApiStandInServer.User user, Map<String, Object> exam) {
+    private static Map<String, Object> examDetail(ApiStandInServer.User user, Map<String, Object> exam, String baseUrl) {
         int score = 90;
         for (Object[] l : LUCKY) {
             if (String.valueOf(l[0]).equals(exam.get("id_luck"))) score += (Integer) l[3];
         }
         List<Map<String, Object>> messages = new ArrayList<>();
         for (Map<String, String> m : user.calls.getOrDefault("addExamMessage", Collections.emptyList())) {
-            messages.add(map("content", m.get("content"), "cover_image", "", "sign_image", m.get("sign_image")));
+            messages.add(map("content", m.get("content"), "cover_image", ConfigAnswers.page(baseUrl, "sticker" + m.get("id_stickers") + ".png"), "sign_image", m.get("sign_image")));
         }
         Map<String, Object> d = map("exam_name", EXAM_NAME, "exam_type", "笔试", "exam_no", "1",
                 "exam_date", date((Long) exam.get("start")), "pet_name", PetAnswers.petName(user), "pet_image", "",
