@@ -449,11 +449,11 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             // even if startUpdateDialogUI throws. stopUpdatingUI above keeps a second chain from
             // starting.
             handler.postDelayed(runnable!!, 5000) // 延迟执行
-            startUpdateDialogUI()
             indexDialogTip++
+            startUpdateDialogUI()
         }
         // 启动Handler
-        handler.post(runnable!!)
+        handler.postDelayed(runnable!!, 5000)
     }
 
 
@@ -1085,6 +1085,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
 
                         UIUtils.cueSimple(context, "请选择全屏弹窗开启定位功能")
                     }
+                    updateDialogTipViews()
                 }else{
                     dialogCusBinding = null
                 }
@@ -1250,6 +1251,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                     dialogCusBinding!!.tvBtn.setOnClickListener {
                         UIUtils.cueSimple(context, "请选择全屏弹窗开启定位功能")
                     }
+                    updateDialogTipViews()
                 }else{
                     dialogCusBinding = null
                 }
@@ -1411,6 +1413,29 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 goBindTa()
             }
         }
+        centerCusBinding!!.ivTaOut.setOnClickListener {
+            goBindTa()
+        }
+        centerCusBinding!!.tvWorkTa.setOnClickListener {
+            centerCusBinding!!.tvWorkTa.visibility = View.INVISIBLE
+            AppContext.getInstance().spHelper.setKeyValue("SHOW_MINE_STATE_GJ_TA", "1")
+            if (!UIUtils.checkPermissionAllGranted(activity, AppConfig.ACT_PERMISSIONS_ADDRESS)) {
+                getDWPermission(true)
+            } else {
+                // Once permission is granted, an unbound user is sent to the bind flow instead of
+                // the popup.
+                if(mViewModel.isBinding){
+                    showMapInfoSetDialog(false)
+                }else{
+                    goBindTa()
+                }
+            }
+        }
+
+    }
+
+    // 提示弹窗的关闭与查看（自 updateCustomViews 分出，建弹窗时设置）
+    private fun updateDialogTipViews(){
         dialogCusBinding!!.ivDialogGo.setOnClickListener {
             dialogHide = true
             dialogCusBinding!!.clYsDialog.visibility = View.GONE
@@ -1446,26 +1471,6 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 }
             }
         }
-
-        centerCusBinding!!.ivTaOut.setOnClickListener {
-            goBindTa()
-        }
-        centerCusBinding!!.tvWorkTa.setOnClickListener {
-            centerCusBinding!!.tvWorkTa.visibility = View.INVISIBLE
-            AppContext.getInstance().spHelper.setKeyValue("SHOW_MINE_STATE_GJ_TA", "1")
-            if (!UIUtils.checkPermissionAllGranted(activity, AppConfig.ACT_PERMISSIONS_ADDRESS)) {
-                getDWPermission(true)
-            } else {
-                // Once permission is granted, an unbound user is sent to the bind flow instead of
-                // the popup.
-                if(mViewModel.isBinding){
-                    showMapInfoSetDialog(false)
-                }else{
-                    goBindTa()
-                }
-            }
-        }
-
     }
 
     /**

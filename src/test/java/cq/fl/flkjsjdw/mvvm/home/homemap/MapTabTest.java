@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -37,7 +38,6 @@ import com.jalmebex.libcore.interfier.CusValueInterface;
 import com.jalmebex.libcore.utils.JsonUtil;
 import com.jalmebex.libcore.utils.PrivacySession;
 import com.jalmebex.libcore.utils.RetrofitUtil;
-import com.jalmebex.libcore.utils.ToastUtil;
 import com.jalmebex.libcore.utils.UIUtils;
 import com.lzf.easyfloat.mqtt.MQTTLockTest;
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
@@ -47,6 +47,11 @@ import com.torvinor.bauhinia.PeerMessageActivity;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
+import cq.fl.flkjsjdw.mvvm.chat.ChatAct;
+import cq.fl.flkjsjdw.mvvm.dayreport.DayReportAct;
+import cq.fl.flkjsjdw.mvvm.dayreport.sleep.SleepReportAct;
+import cq.fl.flkjsjdw.mvvm.dddw.NewDwSetAct;
+import cq.fl.flkjsjdw.mvvm.home.footmark.FootMarkAct;
 import cq.fl.flkjsjdw.web.webact.WebAct;
 
 import org.junit.Rule;
@@ -319,13 +324,11 @@ public class MapTabTest {
 
     /** Job 12: own marker → 设置状态 → pick a state of the stand-in's list and 2 hours → editMapInfoState; my marker
      *  shows it with its cover from bindMapInfo until I close it (the 0-hour preset → closeMapInfoState). A finger at
-     *  my head reaches it past the tip card that a non-VIP user sees above it. */
+     *  my head reaches it past the tip card that a non-VIP user sees above it, whose 查看 and 关闭 a finger reaches too. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void ownMarkerSetsMyStatus() throws Exception {
-        app = StandInApp.login(false);
-        ToastUtil.init(app);
-        AppContext.getInstance().mIsForeground = true;
+        app = StandInApp.openApp(false, true);
         ApiStandInServer server = StandInApp.server();
         AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
                 .sysConfig(new java.util.HashMap<>()).blockingFirst().getData());
@@ -343,6 +346,21 @@ public class MapTabTest {
         });
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         View marker = ((ViewDataBinding) mine.get(map)).getRoot();
+        // The tip card above my marker, the map dragged so that my point sits 160 px below the box's middle: 查看 (the
+        // card's content dragged up to it) opens the page its tip names; its 关闭 hides it, and my head then opens my card.
+        toMyPoint(160);
+        Field tip = NewHomeMapFrag.class.getDeclaredField("dialogCusBinding");
+        tip.setAccessible(true);
+        View card = ((ViewDataBinding) tip.get(map)).getRoot(), look = card.findViewById(R.id.tv_dialog_tip_btn);
+        look.requestRectangleOnScreen(new Rect(0, 0, look.getWidth(), look.getHeight()), true);
+        com.android.sweet_house.Taps.touch(look);
+        String named = ((TextView) card.findViewById(R.id.tv_title)).getText().toString();
+        Intent page = BindActivityTest.nextStarted(app);
+        assertNotNull("查看 opens no page", page);
+        assertEquals((named.contains("睡眠") ? SleepReportAct.class : named.contains("轨迹") ? FootMarkAct.class : named.contains("到家")
+                ? NewDwSetAct.class : named.contains("聊天") ? ChatAct.class : DayReportAct.class).getName(), page.getComponent().getClassName());
+        com.android.sweet_house.Taps.touch(card.findViewById(R.id.iv_close));
+        assertFalse(card.isShown());
         setMyStatus(marker, 1, 1);
 
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "editMapInfoState").size() == 1);
@@ -379,16 +397,25 @@ public class MapTabTest {
         assertFalse(((ViewDataBinding) mine.get(map)).getRoot().findViewById(R.id.iv_state).isShown());
     }
 
-    /** Taps my marker's head, 设置状态 in its menu, then the state and the validity preset of these rows, and 确定. */
-    private void setMyStatus(View marker, int stateRow, int timeRow) throws Exception {
+    /** Puts my point at the map box's middle, or low px below it. */
+    private void toMyPoint(int low) throws Exception {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         // On this phone the demo framing leaves both points off the map box, and the stand-in map has no drag: its
         // camera goes to my point, as a finger drags the map there.
         Field tencentMap = NewHomeMapFrag.class.getDeclaredField("aMap"), myPoint = NewHomeMapFrag.class.getDeclaredField("locationMine");
         tencentMap.setAccessible(true);
         myPoint.setAccessible(true);
-        ((TencentMap) tencentMap.get(map)).moveCamera(CameraUpdateFactory.newLatLng((LatLng) myPoint.get(map)));
+        TencentMap camera = (TencentMap) tencentMap.get(map);
+        LatLng me = (LatLng) myPoint.get(map);
+        // A hundredth of a degree north of my point lies this many px higher; the camera goes that way to put me lower.
+        int up = camera.getProjection().toScreenLocation(me).y - camera.getProjection().toScreenLocation(new LatLng(me.latitude + 0.01, me.longitude)).y;
+        camera.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(me.latitude + 0.01 * low / up, me.longitude)));
         StandInApp.idleFor(300);
+    }
+
+    /** Taps my marker's head, 设置状态 in its menu, then the state and the validity preset of these rows, and 确定. */
+    private void setMyStatus(View marker, int stateRow, int timeRow) throws Exception {
+        toMyPoint(0);
         com.android.sweet_house.Taps.touch(marker.findViewById(R.id.iv_dw_head));
         PopupWindow menu = shadowOf(app).getLatestPopupWindow();
         tapRow(menu.getContentView().findViewById(R.id.recycle), 0);
