@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.utils.UIUtils;
 
 import java.lang.reflect.Field;
@@ -46,6 +47,18 @@ public final class Taps {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** A finger drags the window that holds this view from y {@code from} to y {@code to}, at the screen's middle (720x1280 px). */
+    public static void drag(View any, int from, int to) throws InterruptedException {
+        long down = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), actions[i], 360, from + (to - from) * i / 3, 0);
+            any.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        StandInApp.idleFor(300);
     }
 
     private static void pause() throws ReflectiveOperationException {

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -203,14 +201,7 @@ public class DailyBrowseTest {
         StandInApp.waitUntil(() -> records.getChildCount() == 3);
         View pen = main.findViewById(R.id.iv_pen);
         // A finger drags the entries up from above the tab bar to the screen's top.
-        long down = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            MotionEvent drag = MotionEvent.obtain(down, SystemClock.uptimeMillis(), actions[i], 360, 1000 - 300 * i, 0);
-            pen.getRootView().dispatchTouchEvent(drag);
-            drag.recycle();
-        }
-        StandInApp.idleFor(300);
+        Taps.drag(pen, 1000, 100);
 
         Taps.touch(pen);
         assertEquals(DailySendAct.class.getName(), BindActivityTest.nextStarted(app).getComponent().getClassName());

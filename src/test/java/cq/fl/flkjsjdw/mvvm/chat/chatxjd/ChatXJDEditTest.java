@@ -11,7 +11,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.EditText;
@@ -116,18 +115,6 @@ public class ChatXJDEditTest {
         assertEquals("今晚吃什么", title.getText().toString());
     }
 
-    /** A finger drags the page from y {@code from} to y {@code to} (720x1280 px). */
-    private static void drag(View any, int from, int to) throws InterruptedException {
-        long down = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), actions[i], 360, from + (to - from) * i / 3, 0);
-            any.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
-        StandInApp.idleFor(300);
-    }
-
     /** Options added by finger (添加选项, the page dragged up) up to the eight the code allows are saved, and the wheel has eight slices. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -139,7 +126,7 @@ public class ChatXJDEditTest {
         RecyclerView rows = screen.findViewById(R.id.recycle_child);
         View add = screen.findViewById(R.id.ll_add_item);
         for (int i = 2; i < 8; i++) {
-            drag(add, 1100, 200);
+            Taps.drag(add, 1100, 200);
             Taps.touch(add);
         }
         assertEquals(8, rows.getAdapter().getItemCount());
@@ -147,8 +134,8 @@ public class ChatXJDEditTest {
         for (int i = 0; i < 8; i++) {
             ((EditText) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.et_content)).setText("选项" + (i + 1));
         }
-        drag(add, 200, 1100);
-        drag(add, 200, 1100);
+        Taps.drag(add, 200, 1100);
+        Taps.drag(add, 200, 1100);
         Taps.touch(screen.findViewById(R.id.tv_save));
         StandInApp.waitUntil(screen::isFinishing);
 
