@@ -3,8 +3,8 @@
 // hours, lock style and message), locking the partner now (globalScreenLock) and unlocking (lock/unlockScreen:
 // type 1 the locked user, type 2 the partner), each told to the locked phone over MQTT (MqttReports.publish, the
 // "lock" message MQTTManager reads). The locked phone reads its lock (lockSystemInfo: the question the partner
-// locked it with, or the partner's timed lock while now is inside it, with the partner's style and message). App limits: the apps each phone reported today (MqttReports) with the control hours the
-// partner set, locked once used up, unless the partner unlocked the app today (doUnLockApp: tabs 1 no limit for the
+// locked it with, or the partner's timed lock while now is inside it, with the partner's style and message). App limits: the apps each phone reported today (MqttReports) among those its user chose to
+// control (authorizedApp), with the control hours the partner set, locked once used up, unless the partner unlocked the app today (doUnLockApp: tabs 1 no limit for the
 // day, 2 a fresh quota from then) (controlAppList: type 1 my apps, 2 the partner's); lockScreenInfo counts the
 // partner's apps used today and their time.
 package server.api;
@@ -170,12 +170,15 @@ final class LockStates {
         return l;
     }
 
-    /** The apps u's phone reported today, each limited by the control hours u's partner set (0: none, 24 h). */
+    /** The apps u's phone reported today among those u chose to control (authorizedApp), each limited by the
+     *  control hours u's partner set (0: none, 24 h). */
     private List<Map<String, Object>> apps(ApiStandInServer.User u, ApiStandInServer.User partner) {
         List<Map<String, Object>> l = new ArrayList<>();
         int hours = partner == null ? 0 : number(state(partner.id), "control_hours");
+        List<Map<String, Object>> chosen = u.collections.getOrDefault("authorized_apps", new ArrayList<>());
         for (JsonObject a : reported(u)) {
             String pkg = a.has("packageName") ? a.get("packageName").getAsString() : "";
+            if (chosen.stream().noneMatch(c -> pkg.equals(c.get("package_name")))) continue;
             long used = a.has("usageTime") ? a.get("usageTime").getAsLong() / 1000 : 0;
             long[] unlock = unlocks.get(u.id + "/" + pkg + "/" + today());
             int limit = hours <= 0 || hours >= 24 || unlock != null && unlock[0] == 1 ? 24 : hours;
