@@ -12,7 +12,7 @@
 // pictures), the desktop stickers' one text frame (getFrameList) and one co-photo template (getHPMBList), pictured
 // the same (its decoration and outline a band and a line that leave the photo clear), one group of system voices
 // with one voice (getSystemSHYY), and a question
-// bank of two questions with two options each, the first option right, that the tacit quiz draws from
+// bank of two questions, of two options and of eight (A to H, as many as the answer editor names), the first option right, that the tacit quiz draws from
 // (randQuestionList, changeMQTZQuestion) and the puzzle lock asks (brainRandomQuestion, getRoundQuestionToUnLock).
 package server.api;
 
@@ -325,7 +325,7 @@ final class ConfigAnswers {
      * left: nothing), getRoundQuestionToUnLock the question of the posted id with its options as "option".
      */
     static Object questions(String call, Map<String, String> p) {
-        String[][] bank = {{"我最喜欢的季节是？", "春天", "秋天"}, {"一年有几个月？", "十二个", "十个"}};
+        String[][] bank = {{"我最喜欢的季节是？", "春天", "秋天"}, {"一年有几个月？", "十二个", "十个", "八个", "六个", "四个", "三个", "两个", "一个"}};
         java.util.List<Map<String, Object>> l = new java.util.ArrayList<>();
         for (int i = 0; i < bank.length; i++) {
             java.util.List<Map<String, Object>> options = new java.util.ArrayList<>();

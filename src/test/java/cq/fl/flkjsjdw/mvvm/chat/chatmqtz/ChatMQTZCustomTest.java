@@ -18,6 +18,7 @@ import com.android.sweet_house.Taps;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.AnswerBean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import java.time.Duration;
 
 import app.mvvm.chat.chatmqtz.mqtzcjd.ChatMQTZCJDAct;
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.adapter.chat.MQTZEditAdapter;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.answeredit.ChatAnswerEditAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzinfo.ChatMQTZInfoAct;
@@ -101,7 +103,10 @@ public class ChatMQTZCustomTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** 编辑 on a question opens the answer editor; its changed question and option, saved by finger (保存), read in the quiz. */
+    /**
+     * 编辑 on the question of eight options opens the answer editor; its changed question and option H, typed after a
+     * drag down the list and saved by finger (保存), read in the quiz with every other option's own words.
+     */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes: the rows stand as tall as on a phone
@@ -113,22 +118,29 @@ public class ChatMQTZCustomTest {
         RecyclerView set = editor.findViewById(R.id.recycler);
         StandInApp.waitUntil(() -> set.getAdapter().getItemCount() == 2);
         StandInApp.idleFor(300);
+        // Marking the first question's answer moves the quiz on to the second, of eight options.
+        Taps.touch(((RecyclerView) set.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycle_answer))
+                .findViewHolderForAdapterPosition(0).itemView);
+        StandInApp.idleFor(1000);
         Taps.touch(editor.findViewById(R.id.tv_left));
         Intent open = BindActivityTest.nextStarted(app);
         ChatAnswerEditAct answer = Robolectric.buildActivity(ChatAnswerEditAct.class, open).setup().get();
-        ((EditText) answer.findViewById(R.id.et_title)).setText("我们第一次约会在哪？");
+        ((EditText) answer.findViewById(R.id.et_title)).setText("一年最多有几个月？");
         RecyclerView options = answer.findViewById(R.id.recycler);
-        ((EditText) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_answer)).setText("公园");
+        Taps.drag(options, 1000, 200);
+        ((EditText) options.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.et_answer)).setText("十三个");
         Taps.touch(answer.findViewById(R.id.tv_send));
         assertTrue(answer.isFinishing());
 
         shadowOf(editor).receiveResult(open, shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
         StandInApp.idleFor(300);
-        View shown = set.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("我们第一次约会在哪？", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
-        RecyclerView shownOptions = shown.findViewById(R.id.recycle_answer);
-        assertEquals("公园", ((TextView) shownOptions.findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.tv_answer_text)).getText().toString());
+        assertEquals("一年最多有几个月？", ((TextView) set.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.tv_title)).getText().toString());
+        StringBuilder words = new StringBuilder();
+        for (AnswerBean option : ((MQTZEditAdapter) set.getAdapter()).getData().get(1).getOptions()) {
+            words.append(option.getTitle()).append(' ');
+        }
+        assertEquals("十二个 十个 八个 六个 四个 三个 两个 十三个 ", words.toString());
     }
 
     /** A quiz from the stand-in's bank, answered on the partner's phone: one right of two scores 50. */
