@@ -143,8 +143,13 @@ public class ChatMQTZCustomTest {
         assertEquals("十二个 十个 八个 六个 四个 三个 两个 十三个 ", words.toString());
     }
 
-    /** A quiz from the stand-in's bank, answered on the partner's phone: one right of two scores 50. */
+    /**
+     * A quiz from the stand-in's bank, answered on the partner's phone by finger, the second question's H past the
+     * first question's two options: one right of two scores 50, and the sheet shows H's words.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void partnerAnswersTheQuizAndTheSheetScoresIt() throws Exception {
         Application app = StandInApp.openApp(true, true);
         String partner = StandInApp.pairWithNewPartner();
@@ -179,16 +184,21 @@ public class ChatMQTZCustomTest {
         answer.findViewById(R.id.tv_btn).performClick();
         StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("第1个问题，未作答", ShadowToast.getTextOfLatestToast());
-        pick(questions, 0, 0);
-        pick(questions, 1, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        answer.findViewById(R.id.tv_btn).performClick();
+        Taps.touch(((RecyclerView) questions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycle_answer))
+                .findViewHolderForAdapterPosition(0).itemView);
+        StandInApp.idleFor(1000);
+        Taps.touch(((RecyclerView) questions.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recycle_answer))
+                .findViewHolderForAdapterPosition(7).itemView);
+        Taps.touch(answer.findViewById(R.id.tv_btn));
         StandInApp.waitUntil(() -> !StandInApp.server().posted(partner, "submitQuestion").isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         ChatMQTZCJDAct sheet = Robolectric.buildActivity(ChatMQTZCJDAct.class, started(app)).setup().get();
         TextView score = sheet.findViewById(R.id.tv_top_result);
         StandInApp.waitUntil(() -> score.getText().length() > 0);
         assertEquals("50分", score.getText().toString());
+        View second = ((RecyclerView) sheet.findViewById(R.id.recycle)).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("一个", ((TextView) ((RecyclerView) second.findViewById(R.id.recycle_answer))
+                .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_answer_text)).getText().toString());
         assertEquals("考生:" + StandInApp.server().userByToken(partner).profile.get("nick"),
                 ((TextView) sheet.findViewById(R.id.tv_ta_name)).getText().toString());
     }
