@@ -5,7 +5,7 @@
 // "lock" message MQTTManager reads). The locked phone reads its lock (lockSystemInfo: the question the partner
 // locked it with, or the partner's timed lock while now is inside it, with the partner's style and message). App limits: the apps each phone reported today (MqttReports) among those its user chose to
 // control (authorizedApp), with the control hours the partner set, locked once used up, unless the partner unlocked the app today (doUnLockApp: tabs 1 no limit for the
-// day, 2 a fresh quota from then) (controlAppList: type 1 my apps, 2 the partner's); lockScreenInfo counts the
+// day, 2 a fresh quota from then) (controlAppList: type 1 my apps, 2 the partner's); lockScreenInfo counts all the
 // partner's apps used today and their time.
 package server.api;
 

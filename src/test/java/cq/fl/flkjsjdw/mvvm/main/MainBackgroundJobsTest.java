@@ -33,6 +33,7 @@ import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.AppUseDayInfo;
 import com.jalmebex.libcore.bean.AppUseInfo;
+import com.jalmebex.libcore.bean.AppUseSQInfo;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.JsonUtil;
 import com.jalmebex.libcore.utils.RetrofitUtil;
@@ -230,8 +231,8 @@ public class MainBackgroundJobsTest {
         assertNotNull(market);
     }
 
-    /** Job 72: TA limits my apps to an hour a day and my phone reported two hours of a game today; with the app
-     *  in the background, the keep-alive service's tick finds that app in front and the app-usage block covers it. */
+    /** Job 72: TA limits my apps to an hour a day and my phone reported two hours today of a game I chose to control; with
+     *  the app in the background, the keep-alive service's tick finds that app in front and the app-usage block covers it. */
     @Test
     public void keepAliveTickBlocksALimitedAppInFront() throws Exception {
         ApiStandInServer server = StandInApp.server();
@@ -243,6 +244,11 @@ public class MainBackgroundJobsTest {
         HashMap<String, Object> allow = new HashMap<>();
         allow.put("is_lock_screen_control", "1");
         api.setSleepData(allow).blockingFirst();
+        // The game among the apps I chose to control, as LockHomeAct's picker posts them.
+        HashMap<String, Object> chosen = new HashMap<>();
+        chosen.put("app_data", JsonUtil.toJson(Collections.singletonList(
+                new AppUseSQInfo("小游戏", "", "com.example.game"))));
+        api.authorizedApp(chosen).blockingFirst();
         java.lang.Process[] broker = new java.lang.Process[1];
         int port = MQTTLockTest.startBroker(broker);
         String me = server.userByToken(StandInApp.token).id;
