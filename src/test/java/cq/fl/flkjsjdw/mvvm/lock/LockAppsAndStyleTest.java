@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -14,11 +17,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.sweet_house.Taps;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.AppUseDayInfo;
 import com.jalmebex.libcore.bean.AppUseInfo;
+import com.jalmebex.libcore.bean.AppUseSQInfo;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.JsonUtil;
 import com.jalmebex.libcore.utils.RetrofitUtil;
@@ -34,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -43,6 +49,7 @@ import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.adapter.dayreport.AppGLListAdapter;
 import server.api.ApiStandInServer;
 
 /**
@@ -146,10 +153,12 @@ public class LockAppsAndStyleTest {
         return apps.getChildCount() <= i ? "" : ((TextView) apps.getChildAt(i).findViewById(R.id.tv_time)).getText().toString();
     }
 
-    /** TA's phone reports two apps; my one-hour limit locks the one used two hours, until 当日不限额. */
+    /** TA's phone reports three apps, TA chooses two on TA's lock page (管控应用): my page lists those two, and my
+     *  one-hour limit locks the one used two hours, until 当日不限额; the third, used longest, is never listed. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void partnersReportedAppsAreLimitedAndUnlockedForTheDay() throws Exception {
-        StandInApp.openApp(true, true);
+        app = StandInApp.openApp(true, true);
         server = StandInApp.server();
         String partner = StandInApp.pairWithNewPartner();
         server.setVip(server.userByToken(StandInApp.token).id, true);
@@ -168,21 +177,51 @@ public class LockAppsAndStyleTest {
             server.setMqtt("127.0.0.1", port);
             AppUseDayInfo day = new AppUseDayInfo();
             day.day = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
-            day.appList = Arrays.asList(use("游戏", 120), use("微信", 10));
+            day.appList = Arrays.asList(use("游戏", 120), use("微信", 10), use("视频", 180));
             HashMap<String, Object> body = new HashMap<>();
             body.put("type", "app_use_week");
             body.put("data", Arrays.asList(day));
             String ta = server.userByToken(partner).id;
             phone.publish("user/" + ta, JsonUtil.toJson(body).getBytes(StandardCharsets.UTF_8), 1, true);
             StandInApp.waitUntil(() -> api.getAppUseDataByDay(new HashMap<>(java.util.Map.of("tabs", "2", "date", "")))
-                    .blockingFirst().getData().appList.size() == 2);
+                    .blockingFirst().getData().appList.size() == 3);
 
+            // TA's phone has the three installed and lets the app read their use; TA chooses 游戏 and 微信
+            for (AppUseInfo a : day.appList) {
+                PackageInfo p = new PackageInfo();
+                p.packageName = a.packageName;
+                p.applicationInfo = new ApplicationInfo();
+                p.applicationInfo.packageName = a.packageName;
+                p.applicationInfo.nonLocalizedLabel = a.appName;
+                shadowOf(app.getPackageManager()).installPackage(p);
+            }
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                    android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            ShadowSettings.setCanDrawOverlays(true);
+            // the chooser fills the screen as utilcode measures it, through the app it holds (an earlier test's one)
+            com.blankj.utilcode.util.Utils.init(app);
             AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
+            StandInApp.asUser(partner, () -> {
+                LockHomeAct taPage = Robolectric.buildActivity(LockHomeAct.class).setup().get();
+                StandInApp.idleFor(300);
+                Taps.touch(taPage.dataBinding.viewAddApp);
+                StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                        && ShadowDialog.getLatestDialog().findViewById(R.id.recycle) instanceof RecyclerView r && r.getChildCount() > 0);
+                RecyclerView installed = ShadowDialog.getLatestDialog().findViewById(R.id.recycle);
+                List<AppUseSQInfo> rows = ((AppGLListAdapter) installed.getAdapter()).getData();
+                for (String name : new String[]{"游戏", "微信"}) {
+                    int at = 0;
+                    while (!name.equals(rows.get(at).getName())) at++;
+                    Taps.touch(installed.findViewHolderForAdapterPosition(at).itemView);
+                }
+                Taps.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+                StandInApp.waitUntil(() -> !server.posted(partner, "authorizedApp").isEmpty());
+                return null;
+            });
             LockHomeAct screen = Robolectric.buildActivity(LockHomeAct.class).setup().get();
             RecyclerView apps = screen.findViewById(R.id.recycle_sytj);
             StandInApp.waitUntil(() -> "立即解锁".equals(action(apps, 0)));
-            assertEquals("2个", screen.dataBinding.tvAppUseNum.getText().toString());
-            assertEquals("2h10min", screen.dataBinding.tvAllUseTime.getText().toString());
+            assertEquals(2, apps.getAdapter().getItemCount());
             assertEquals("立即解锁", action(apps, 0));
             assertEquals("可用50min", action(apps, 1));
 
