@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -135,6 +137,16 @@ public final class StandInApp extends ExternalResource {
                 "lastRequestTime", "lastUpdateProviderTime", "lastLockMissTime"}) {
             set(UIUtils.class, timer, 0L);
         }
+    }
+
+    /** An app installed on the phone under its name (the name the app-use and lock pages show). */
+    public static void install(Application app, String pkg, String name) {
+        PackageInfo p = new PackageInfo();
+        p.packageName = pkg;
+        p.applicationInfo = new ApplicationInfo();
+        p.applicationInfo.packageName = pkg;
+        p.applicationInfo.nonLocalizedLabel = name;
+        shadowOf(app.getPackageManager()).installPackage(p);
     }
 
     private static void set(Class<?> owner, String name, Object value) throws ReflectiveOperationException {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -187,14 +185,7 @@ public class LockAppsAndStyleTest {
                     .blockingFirst().getData().appList.size() == 3);
 
             // TA's phone has the three installed and lets the app read their use; TA chooses 游戏 and 微信
-            for (AppUseInfo a : day.appList) {
-                PackageInfo p = new PackageInfo();
-                p.packageName = a.packageName;
-                p.applicationInfo = new ApplicationInfo();
-                p.applicationInfo.packageName = a.packageName;
-                p.applicationInfo.nonLocalizedLabel = a.appName;
-                shadowOf(app.getPackageManager()).installPackage(p);
-            }
+            for (AppUseInfo a : day.appList) StandInApp.install(app, a.packageName, a.appName);
             shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                     android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
             ShadowSettings.setCanDrawOverlays(true);

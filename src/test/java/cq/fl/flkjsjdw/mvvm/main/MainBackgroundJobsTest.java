@@ -15,8 +15,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Handler;
 import android.os.Process;
 import android.view.View;
@@ -289,14 +287,10 @@ public class MainBackgroundJobsTest {
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.game";
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = game.packageName;
-        game.applicationInfo.nonLocalizedLabel = "小游戏";
-        shadowOf(app.getPackageManager()).installPackage(game);
+        String game = "com.example.game";
+        StandInApp.install(app, game, "小游戏");
         ActivityManager.RunningAppProcessInfo front = new ActivityManager.RunningAppProcessInfo(
-                game.packageName, 4321, new String[]{game.packageName});
+                game, 4321, new String[]{game});
         front.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
         shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(front));
         // As BaseApplication.onCreate does (StandInApp starts AppContext afresh); the keep-alive start follows.

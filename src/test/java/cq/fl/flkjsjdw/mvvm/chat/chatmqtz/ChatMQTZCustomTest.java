@@ -93,9 +93,14 @@ public class ChatMQTZCustomTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         questions.scrollToPosition(q);
         layOut(questions);
+        layOut(questions.findViewHolderForAdapterPosition(q).itemView.findViewById(R.id.recycle_answer));
+        option(questions, q, o).performClick();
+    }
+
+    /** Option o's row of question q, as the quiz shows it. */
+    private static View option(RecyclerView questions, int q, int o) {
         RecyclerView options = questions.findViewHolderForAdapterPosition(q).itemView.findViewById(R.id.recycle_answer);
-        layOut(options);
-        options.findViewHolderForAdapterPosition(o).itemView.performClick();
+        return options.findViewHolderForAdapterPosition(o).itemView;
     }
 
     private static Intent started(Application app) throws InterruptedException {
@@ -119,8 +124,7 @@ public class ChatMQTZCustomTest {
         StandInApp.waitUntil(() -> set.getAdapter().getItemCount() == 2);
         StandInApp.idleFor(300);
         // Marking the first question's answer moves the quiz on to the second, of eight options.
-        Taps.touch(((RecyclerView) set.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycle_answer))
-                .findViewHolderForAdapterPosition(0).itemView);
+        Taps.touch(option(set, 0, 0));
         StandInApp.idleFor(1000);
         Taps.touch(editor.findViewById(R.id.tv_left));
         Intent open = BindActivityTest.nextStarted(app);
@@ -184,11 +188,9 @@ public class ChatMQTZCustomTest {
         answer.findViewById(R.id.tv_btn).performClick();
         StandInApp.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("第1个问题，未作答", ShadowToast.getTextOfLatestToast());
-        Taps.touch(((RecyclerView) questions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycle_answer))
-                .findViewHolderForAdapterPosition(0).itemView);
+        Taps.touch(option(questions, 0, 0));
         StandInApp.idleFor(1000);
-        Taps.touch(((RecyclerView) questions.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recycle_answer))
-                .findViewHolderForAdapterPosition(7).itemView);
+        Taps.touch(option(questions, 1, 7));
         Taps.touch(answer.findViewById(R.id.tv_btn));
         StandInApp.waitUntil(() -> !StandInApp.server().posted(partner, "submitQuestion").isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
