@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.AppUseDayInfo;
 import com.jalmebex.libcore.bean.AppUseInfo;
 import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.tools.appuse.DrawableToBase64WithDp;
 import com.jalmebex.libcore.utils.JsonUtil;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.TimeUtils;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
@@ -155,7 +159,9 @@ public class PartnerReportScreensTest {
         AppUseInfo a = new AppUseInfo();
         a.packageName = "p." + name;
         a.appName = name;
-        a.appIcon = "";
+        // As the phone sends it (AppUsageHelper.getAppIcon): the app's icon at 32dp, here a square of the app's own colour.
+        a.appIcon = DrawableToBase64WithDp.drawableToBase64Fast(RuntimeEnvironment.getApplication(), new ColorDrawable(0xFF000000 | name.hashCode()),
+                UIUtils.dp2px(32), UIUtils.dp2px(32), Bitmap.CompressFormat.PNG, 85);
         a.usageTime = seconds * 1000;
         a.launchCount = opens;
         a.lastTimeUsed = lastUsed;

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -105,10 +107,13 @@ public class PartnerTopAppsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aVipSeesThePartnersTwoMostUsedApps() throws Exception {
         MineFragmentNew mine = openMine(true);
+        ImageView[] icons = {mine.dataBinding.layoutAppUse.ivAppLogo1, mine.dataBinding.layoutAppUse.ivAppLogo2};
         StandInApp.waitUntil(() -> !posted("getAppUseDataByDay").isEmpty()
-                && mine.dataBinding.layoutAppUse.llAppUse2.getVisibility() == View.VISIBLE);
+                && mine.dataBinding.layoutAppUse.llAppUse2.getVisibility() == View.VISIBLE
+                && icons[0].getDrawable() instanceof BitmapDrawable && icons[1].getDrawable() instanceof BitmapDrawable);
 
         assertEquals("2", posted("getAppUseDataByDay").get(0).get("tabs"));
         assertEquals(View.GONE, mine.dataBinding.blurAppUse.getVisibility());
@@ -116,5 +121,10 @@ public class PartnerTopAppsTest {
         assertEquals(String.format("%.1f", 1.0) + "h", mine.dataBinding.layoutAppUse.tvAppUseTime1.getText().toString());
         assertEquals(View.VISIBLE, mine.dataBinding.layoutAppUse.llAppUse2.getVisibility());
         assertEquals(String.format("%.1f", 0.5) + "h", mine.dataBinding.layoutAppUse.tvAppUseTime2.getText().toString());
+        // Each app's icon at its own size, 32dp square: 64x64 px on this screen.
+        for (ImageView icon : icons) {
+            assertEquals("icon width", 64, icon.getWidth());
+            assertEquals("icon height", 64, icon.getHeight());
+        }
     }
 }
