@@ -149,7 +149,8 @@ public class ChatMQTZCustomTest {
 
     /**
      * A quiz from the stand-in's bank, answered on the partner's phone by finger, the second question's H past the
-     * first question's two options: one right of two scores 50, and the sheet shows H's words.
+     * first question's two options: one right of two scores 50, and the sheet shows H's words and 正确答案 under the
+     * right option not chosen.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -201,6 +202,10 @@ public class ChatMQTZCustomTest {
         View second = ((RecyclerView) sheet.findViewById(R.id.recycle)).findViewHolderForAdapterPosition(1).itemView;
         assertEquals("一个", ((TextView) ((RecyclerView) second.findViewById(R.id.recycle_answer))
                 .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_answer_text)).getText().toString());
+        TextView right = ((RecyclerView) second.findViewById(R.id.recycle_answer)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_right_text);
+        assertTrue(right.isShown());
+        assertEquals("正确答案", right.getText().toString());
         assertEquals("考生:" + StandInApp.server().userByToken(partner).profile.get("nick"),
                 ((TextView) sheet.findViewById(R.id.tv_ta_name)).getText().toString());
     }
