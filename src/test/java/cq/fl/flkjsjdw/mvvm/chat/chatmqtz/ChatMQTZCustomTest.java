@@ -206,6 +206,7 @@ public class ChatMQTZCustomTest {
                 .findViewById(R.id.tv_right_text);
         assertTrue(right.isShown());
         assertEquals("正确答案", right.getText().toString());
+        assertTrue("the question reads above its options", second.findViewById(R.id.tv_title).getBottom() <= second.findViewById(R.id.recycle_answer).getTop());
         assertEquals("考生:" + StandInApp.server().userByToken(partner).profile.get("nick"),
                 ((TextView) sheet.findViewById(R.id.tv_ta_name)).getText().toString());
     }
