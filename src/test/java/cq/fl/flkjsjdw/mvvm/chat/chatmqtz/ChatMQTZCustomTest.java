@@ -199,14 +199,14 @@ public class ChatMQTZCustomTest {
         TextView score = sheet.findViewById(R.id.tv_top_result);
         StandInApp.waitUntil(() -> score.getText().length() > 0);
         assertEquals("50分", score.getText().toString());
-        View second = ((RecyclerView) sheet.findViewById(R.id.recycle)).findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("一个", ((TextView) ((RecyclerView) second.findViewById(R.id.recycle_answer))
-                .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_answer_text)).getText().toString());
-        TextView right = ((RecyclerView) second.findViewById(R.id.recycle_answer)).findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.tv_right_text);
+        RecyclerView sheetQuestions = sheet.findViewById(R.id.recycle);
+        assertEquals("一个", ((TextView) option(sheetQuestions, 1, 1).findViewById(R.id.tv_answer_text)).getText().toString());
+        TextView right = option(sheetQuestions, 1, 0).findViewById(R.id.tv_right_text);
         assertTrue(right.isShown());
         assertEquals("正确答案", right.getText().toString());
-        assertTrue("the question reads above its options", second.findViewById(R.id.tv_title).getBottom() <= second.findViewById(R.id.recycle_answer).getTop());
+        View second = sheetQuestions.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue("the question reads above its options",
+                second.findViewById(R.id.tv_title).getBottom() <= second.findViewById(R.id.recycle_answer).getTop());
         assertEquals("考生:" + StandInApp.server().userByToken(partner).profile.get("nick"),
                 ((TextView) sheet.findViewById(R.id.tv_ta_name)).getText().toString());
     }
