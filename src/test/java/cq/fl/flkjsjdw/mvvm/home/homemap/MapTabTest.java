@@ -353,8 +353,14 @@ public class MapTabTest {
         tip.setAccessible(true);
         View card = ((ViewDataBinding) tip.get(map)).getRoot(), look = card.findViewById(R.id.tv_dialog_tip_btn);
         look.requestRectangleOnScreen(new Rect(0, 0, look.getWidth(), look.getHeight()), true);
+        // The title the card shows as the finger touches 查看 names the page it opens: the card turns every 5 s.
+        String[] touched = new String[1];
+        look.setOnTouchListener((v, e) -> {
+            touched[0] = ((TextView) card.findViewById(R.id.tv_title)).getText().toString();
+            return false;
+        });
         com.android.sweet_house.Taps.touch(look);
-        String named = ((TextView) card.findViewById(R.id.tv_title)).getText().toString();
+        String named = touched[0];
         Intent page = BindActivityTest.nextStarted(app);
         assertNotNull("查看 opens no page", page);
         assertEquals((named.contains("睡眠") ? SleepReportAct.class : named.contains("轨迹") ? FootMarkAct.class : named.contains("到家")
