@@ -103,9 +103,17 @@ public class ChatMQTZCustomTest {
         return options.findViewHolderForAdapterPosition(o).itemView;
     }
 
-    private static Intent started(Application app) throws InterruptedException {
-        StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity();
+    /** The intent that started page: the main looper's clock runs till it comes, other pages started meanwhile are passed over. */
+    private static Intent started(Application app, Class<?> page) throws InterruptedException {
+        Intent[] next = {null};
+        StandInApp.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent i; next[0] == null && (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && page.getName().equals(i.getComponent().getClassName())) next[0] = i;
+            }
+            return next[0] != null;
+        });
+        return next[0];
     }
 
     /**
@@ -180,7 +188,7 @@ public class ChatMQTZCustomTest {
         shadowOf(app).clearNextStartedActivities();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ChatMQTZInfoAct answer = Robolectric.buildActivity(ChatMQTZInfoAct.class, started(app)).setup().get();
+        ChatMQTZInfoAct answer = Robolectric.buildActivity(ChatMQTZInfoAct.class, started(app, ChatMQTZInfoAct.class)).setup().get();
         RecyclerView questions = answer.findViewById(R.id.recycler);
         StandInApp.waitUntil(() -> questions.getAdapter().getItemCount() == 2);
 
@@ -194,8 +202,7 @@ public class ChatMQTZCustomTest {
         Taps.touch(option(questions, 1, 7));
         Taps.touch(answer.findViewById(R.id.tv_btn));
         StandInApp.waitUntil(() -> !StandInApp.server().posted(partner, "submitQuestion").isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ChatMQTZCJDAct sheet = Robolectric.buildActivity(ChatMQTZCJDAct.class, started(app)).setup().get();
+        ChatMQTZCJDAct sheet = Robolectric.buildActivity(ChatMQTZCJDAct.class, started(app, ChatMQTZCJDAct.class)).setup().get();
         TextView score = sheet.findViewById(R.id.tv_top_result);
         StandInApp.waitUntil(() -> score.getText().length() > 0);
         assertEquals("50分", score.getText().toString());
