@@ -158,7 +158,8 @@ public class PetHomeTest {
         assertEquals(android.view.View.VISIBLE, inClass.dataBinding.clTx.getVisibility());
         assertEquals("数学", inClass.dataBinding.tvTxTitle.getText().toString());
         Taps.tap(inClass.dataBinding.tvTxZh);
-        StandInApp.waitUntil(() -> popup(R.id.tv_jsxx) != null);
+        // The pet home's own detail, not the timetable's like it, shown last by takeClass.
+        StandInApp.waitUntil(() -> popup(R.id.tv_jsxx) != null && popup(R.id.tv_jsxx).getContext() == inClass);
         assertEquals("0/3", ((TextView) popup(R.id.tv_count)).getText().toString());
         Taps.tap(popup(R.id.tv_jsxx));
         StandInApp.waitUntil(() -> popup(R.id.tv_coin_price) != null);
@@ -215,8 +216,9 @@ public class PetHomeTest {
             Taps.tap(Pet.row(popup(R.id.RecyclerView), hours));
         }
         Taps.tap(next);
-        // Answered (the class started at the stand-in's now), not only asked, before a test moves its clock on.
-        StandInApp.waitUntil(() -> server.callCount("courseLearning") > taken && table.mViewModel.getCourseLearningBean().getValue() != null);
+        // Answered (the class started at the stand-in's now), not only asked, before a test moves its clock on; its class popup shown.
+        StandInApp.waitUntil(() -> server.callCount("courseLearning") > taken && table.mViewModel.getCourseLearningBean().getValue() != null
+                && table.getPetStartStudyDialog() != null);
     }
 
     private PetHomeAct home() throws Exception {
