@@ -137,6 +137,8 @@ public class ApplyBindingTest {
         confirm.findViewById(R.id.tv_right_btn).performClick();
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "delApplyBind").size() == 1);
         StandInApp.waitUntil(() -> server.callCount("getApplyBindData") >= 2);
+        // The refusal ends here once the app's own user-info refresh is answered; the asker's token is set after.
+        StandInApp.waitUntil(() -> ShadowToast.showedToast("已拒绝"));
         assertEquals("0", server.posted(StandInApp.token, "delApplyBind").get(0).get("status"));
         Dialog notice = askersNotice();
         assertTrue(notice instanceof BindResultDialog);
