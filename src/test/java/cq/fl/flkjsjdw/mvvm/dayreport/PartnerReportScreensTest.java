@@ -141,7 +141,9 @@ public class PartnerReportScreensTest {
             BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) days.getAdapter();
             adapter.getOnItemClickListener().onItemClick(adapter, days, 0);
         }
-        StandInApp.waitUntil(() -> "20261213".equals(last("getReportMain").get("date")));
+        // The call records are asked beside the report, each on its own thread.
+        StandInApp.waitUntil(() -> "20261213".equals(last("getReportMain").get("date"))
+                && "20261213".equals(last("callRecordList").get("date")));
         assertEquals("20261213", last("getReportMain").get("date"));
         assertEquals("20261213", last("callRecordList").get("date"));
 
