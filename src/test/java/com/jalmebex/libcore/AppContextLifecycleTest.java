@@ -59,7 +59,9 @@ public class AppContextLifecycleTest {
 
         screen.pause().stop();
         assertFalse(ctx.mIsForeground);
-        StandInApp.waitUntil(() -> reportedForeground[0] != null);
+        // The background notice goes out beside the lock read, each on its own thread.
+        StandInApp.waitUntil(() -> reportedForeground[0] != null
+                && !StandInApp.server().posted(StandInApp.token, "sendChatMsg").isEmpty());
         assertEquals(Boolean.FALSE, reportedForeground[0]);
         List<Map<String, String>> notices = StandInApp.server().posted(StandInApp.token, "sendChatMsg");
         assertEquals(1, notices.size());

@@ -152,6 +152,8 @@ public class ReportDayRulesTest {
 
         vm.setSelectData("20261214");
         ArrayList<THJLReportBean> records = next(vm.getThjlBean(), vm::getReportMain);
+        // The report itself goes out beside the call records, each on its own thread.
+        StandInApp.waitUntil(() -> !server.posted(userToken, "getReportMain").isEmpty());
         assertEquals(1, records.size());
         assertEquals("20261214", lastPosted("getReportMain", "date"));
         assertEquals("2", lastPosted("getReportMain", "type"));
