@@ -45,10 +45,12 @@ class SHLDYYAddAct : BaseNewMVVMActivity<ActivityShLdyyAddBinding, SHLDYYAddVM>(
     private var mediaPlayer: MediaPlayer? = null
     private var fileName: String? = null
     private var filePath: String? = null
+    @Volatile
     private var isRecording = false
     private var isPlaying = false
     private var shyylyDialog: SHYYLYEditDialog? = null
     private var popEdit: CommonDialogEdit? = null
+    @Volatile
     private var timeCount = 0
     private var timeThread: Thread? = null
     private var saveName: String = ""
@@ -163,7 +165,7 @@ class SHLDYYAddAct : BaseNewMVVMActivity<ActivityShLdyyAddBinding, SHLDYYAddVM>(
                                     FileUtils.delete("$filePath${File.separator}$fileName")
                                 }
                                 startRecord()
-                                isRecording = true
+                                isRecording = mMediaRecorder != null
                             }
                         }
                     }
@@ -190,6 +192,12 @@ class SHLDYYAddAct : BaseNewMVVMActivity<ActivityShLdyyAddBinding, SHLDYYAddVM>(
                                 if (mRecAudioFile.isFile && mRecAudioFile.length() > 0) {
                                     timeCount = 0
                                     FileUtils.delete("$filePath${File.separator}$fileName")
+                                }
+                                dataBinding.viewRoot.post {
+                                    timeCount = 0
+                                    dataBinding.tvRecordAgain.visibility = View.GONE
+                                    dataBinding.tvSave.visibility = View.GONE
+                                    dataBinding.ivLz.setImageResource(R.mipmap.img_sh_add_ldyy_lz)
                                 }
                             } else {
                                 val mRecAudioFile = File("$filePath${File.separator}$fileName")
@@ -296,10 +304,14 @@ class SHLDYYAddAct : BaseNewMVVMActivity<ActivityShLdyyAddBinding, SHLDYYAddVM>(
             // With isRecording false, the timer loop below never runs and only the final count
             // message is sent.
             isRecording = false
+            mMediaRecorder?.release()
+            mMediaRecorder = null
             Log.i("mediaEr", "call startAmr(File mRecAudioFile) failed!" + e.message)
         } catch (e: IOException) {
             e.printStackTrace()
             isRecording = false
+            mMediaRecorder?.release()
+            mMediaRecorder = null
             Log.i("mediaEr", "call startAmr(File mRecAudioFile) failed!" + e.message)
         }
 
@@ -413,8 +425,12 @@ class SHLDYYAddAct : BaseNewMVVMActivity<ActivityShLdyyAddBinding, SHLDYYAddVM>(
                 //mediaRecorder不为空，先释放
                 if (mMediaRecorder != null) {
                     // MediaRecorder.stop throws a RuntimeException when no valid data was
-                    // recorded, for example after a very short take. The catch below absorbs it.
-                    mMediaRecorder?.stop()
+                    // recorded, for example after a very short take. The catch here absorbs it.
+                    try {
+                        mMediaRecorder?.stop()
+                    } catch (e: RuntimeException) {
+                        Log.e("mediaR", e.toString())
+                    }
                     mMediaRecorder?.release()
                     mMediaRecorder = null
                 }
@@ -462,6 +478,8 @@ class SHLDYYAddAct : BaseNewMVVMActivity<ActivityShLdyyAddBinding, SHLDYYAddVM>(
         }catch (e: java.lang.Exception){}
         // Cancels any upload coroutine still pending on the IO scope.
         job.cancel()
+        isRecording = false
+        myHandler.removeCallbacksAndMessages(null)
         if (timeThread != null) {
             timeThread = null
         }
