@@ -116,6 +116,9 @@ public class LoginActivityViewModel extends BaseViewModel {
                     openid = jsonObject.getString("openid");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtil.show("微信授权异常");
+                    dismissDialog();
+                    return;
                 }
                 getWXUserInfo(access_token, openid);
             }
@@ -421,6 +424,14 @@ public class LoginActivityViewModel extends BaseViewModel {
         }
 
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     /***-----------------------------手机号码登录 end--------------------------------------**/
