@@ -50,18 +50,21 @@ class ExchargeShopAdapter : BaseQuickAdapter<ExchangeShopData, BaseViewHolder>(R
                 holder.setBackgroundResource(R.id.iv_shop, R.drawable.ssr_bg)
                 helper.borderColorNormal = Color.parseColor("#daae3c")
                 holder.setImageResource(R.id.iv_level, R.mipmap.pic_ssr)
+                holder.setVisible(R.id.iv_level,true)
             }
 
             2 -> {
                 holder.setBackgroundResource(R.id.iv_shop, R.drawable.sr_bg)
                 helper.borderColorNormal = Color.parseColor("#9771c2")
                 holder.setImageResource(R.id.iv_level, R.mipmap.pic_sr)
+                holder.setVisible(R.id.iv_level,true)
             }
 
             3 -> {
                 holder.setBackgroundResource(R.id.iv_shop, R.drawable.r_bg)
                 helper.borderColorNormal = Color.parseColor("#7186e3")
                 holder.setImageResource(R.id.iv_level, R.mipmap.pic_r)
+                holder.setVisible(R.id.iv_level,true)
             }
 
             4, 5,9 -> {
@@ -90,6 +93,7 @@ class ExchargeShopAdapter : BaseQuickAdapter<ExchangeShopData, BaseViewHolder>(R
                 holder.setBackgroundResource(R.id.iv_shop, R.drawable.pr_bg)
                 helper.borderColorNormal = Color.parseColor("#c86660")
                 holder.setImageResource(R.id.iv_level, R.mipmap.pic_pr)
+                holder.setVisible(R.id.iv_level,true)
             }
         }
 
