@@ -53,6 +53,8 @@ class FishSaleItemAdapter : BaseQuickAdapter<SaleStoreBean.FishListDTO, BaseView
             } else {
                 holder.setText(R.id.tv_number, "x "+item.total_nums);
             }
+        } else {
+            holder.setText(R.id.tv_number, "")
         }
         // Edit mode is shown by a red border. Otherwise the border goes back to white, so recycled
         // rows are reset.
