@@ -72,6 +72,7 @@ class RaffleResultItemAdapter :
                 holder.setBackgroundResource(R.id.iv_result, R.drawable.pr_bg)
                 helper.borderColorNormal = Color.parseColor("#c86660")
                 holder.setImageResource(R.id.iv_result_level,R.mipmap.pic_pr)
+                holder.setImageResource(R.id.iv_level, 0)
 
             }
         }
