@@ -27,8 +27,8 @@ class TopicAnswerAdapter1 :
             holder.setVisible(R.id.tv_answerTips,false)
         }
 
-        // Runs after the check above and always sets both colours, so isShow and is_answer decide
-        // the final background and border.
+        // Runs after the check above; a revealed option always sets both colours, so isShow and
+        // is_answer decide its final background and border.
         if (item.isShow) {
             holder.setVisible(R.id.iv_tips, true)
             // A revealed option is marked green with a tick when correct and red with a cross when
@@ -47,11 +47,13 @@ class TopicAnswerAdapter1 :
                 tv_answer.helper.borderColorNormal = Color.parseColor("#FFD49C9C")
             }
         } else {
-            // An unrevealed option goes back to the plain white style so a recycled view drops
-            // earlier colours.
+            // An unrevealed option, unless highlighted as the answer above, goes back to the plain
+            // white style so a recycled view drops earlier colours.
             holder.setVisible(R.id.iv_tips, false)
-            tv_answer.helper.backgroundColorNormal = Color.parseColor("#FFFFFFFF")
-            tv_answer.helper.borderColorNormal = Color.parseColor("#FFD3AB92")
+            if (!(item.is_answer == 1 && isShowAnswer)) {
+                tv_answer.helper.backgroundColorNormal = Color.parseColor("#FFFFFFFF")
+                tv_answer.helper.borderColorNormal = Color.parseColor("#FFD3AB92")
+            }
         }
 
 
