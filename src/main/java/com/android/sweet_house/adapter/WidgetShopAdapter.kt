@@ -22,6 +22,8 @@ class WidgetShopAdapter : BaseQuickAdapter<HouseWidgetBean, BaseDataBindingHolde
         val binding = itemBind.dataBinding!!
         binding.tvName.text = "${item.dec_name}"
         GlideUtil.into(context, "${item.cover_image}", binding.ivShop)
+        binding.itemView.helper.setBorderColorNormal(Color.parseColor("#FFFAECD2"))
+        binding.itemView.helper.setBackgroundColorNormal(Color.parseColor("#FFFAECD2"))
         // dec_type is compared as text, so a null type becomes "null" and matches neither 4 nor 5.
         // Types 4 and 5 return here with no count, no price icon and no cart lookup.
         if ("4" == "${item.dec_type}") {
