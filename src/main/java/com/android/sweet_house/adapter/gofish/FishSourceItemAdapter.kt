@@ -18,8 +18,8 @@ class FishSourceItemAdapter :
         bean: FishSourceBean
     ) {
         val binding = itemBind.dataBinding as ItemHouseFishSourceListBinding
-        // Only qualities "2" to "5" get a tag image and background; any other value leaves both
-        // views as they were.
+        // Only qualities "2" to "5" get a tag image and background; any other value clears both
+        // views.
         when (bean.quality.toString()) {
             "2" -> {
                 // The tag is one step above quality: "2" shows the 3-star tag and "4" the 5-star
@@ -44,7 +44,8 @@ class FishSourceItemAdapter :
             }
 
             else -> {
-
+                binding.ivTag.setImageDrawable(null)
+                binding.viewBg.helper.setBackgroundColorNormal(Color.TRANSPARENT)
             }
         }
         // Only is_have "1" counts as unlocked. Anything else shows the grey image and a
