@@ -71,7 +71,7 @@ class HouseRoomAddAdapter(val listen: CusKeyValueInterface) : BaseMultiItemQuick
                 GlideUtil.into(context, bean.house_image.toString(), holder.getView(R.id.iv_cover))
 
                 holder.getView<RTextView>(R.id.tv_edit).setOnClickListener {
-                    if (UIUtils.isFastClick()) return@setOnClickListener
+                    if (UIUtils.isFastClick() || bean.house_list.isNullOrEmpty()) return@setOnClickListener
                     listen.onListenClink("edit", bean.house_list[0].id_scheme.toString(), "")
                 }
 
@@ -88,6 +88,9 @@ class HouseRoomAddAdapter(val listen: CusKeyValueInterface) : BaseMultiItemQuick
                     if (bean.house_list != null && bean.house_list.size > 0) {
                         holder.getView<RTextView>(R.id.tv_edit).text = bean.house_list[0].name.toString()
                         GlideUtil.into(context, bean.house_list[0].cover_image.toString(), holder.getView(R.id.iv_one_left))
+                    } else {
+                        holder.getView<RTextView>(R.id.tv_edit).text = ""
+                        holder.getView<RImageView>(R.id.iv_one_left).setImageResource(R.color.transparent)
                     }
 
                     // This runs after the VISIBLE above so that a false showEdit always wins over
@@ -101,7 +104,7 @@ class HouseRoomAddAdapter(val listen: CusKeyValueInterface) : BaseMultiItemQuick
                 GlideUtil.into(context, bean.house_image.toString(), holder.getView(R.id.iv_cover))
 
                 holder.getView<RTextView>(R.id.tv_edit).setOnClickListener {
-                    if (UIUtils.isFastClick()) return@setOnClickListener
+                    if (UIUtils.isFastClick() || bean.house_list.isNullOrEmpty()) return@setOnClickListener
                     listen.onListenClink("edit", bean.house_list[0].id_scheme.toString(), "")
                 }
 
@@ -125,7 +128,7 @@ class HouseRoomAddAdapter(val listen: CusKeyValueInterface) : BaseMultiItemQuick
                 GlideUtil.into(context, bean.house_image.toString(), holder.getView(R.id.iv_cover))
 
                 holder.getView<RTextView>(R.id.tv_edit).setOnClickListener {
-                    if (UIUtils.isFastClick()) return@setOnClickListener
+                    if (UIUtils.isFastClick() || bean.house_list.isNullOrEmpty()) return@setOnClickListener
                     listen.onListenClink("edit", bean.house_list[0].id_scheme.toString(), "")
                 }
 
@@ -173,6 +176,9 @@ class HouseRoomAddAdapter(val listen: CusKeyValueInterface) : BaseMultiItemQuick
                             if (UIUtils.isFastClick()) return@setOnClickListener
                             listen.onListenClink("edit", bean.house_list[1].id_scheme.toString(), "")
                         }
+                    } else {
+                        holder.getView<RTextView>(R.id.tv_edit_left).setOnClickListener(null)
+                        holder.getView<RTextView>(R.id.tv_edit_right).setOnClickListener(null)
                     }
 
                     if (!showEdit) {
