@@ -39,6 +39,9 @@ class PetSchoolAdapter :
             } else if ("0" == "${bean.is_receive}" && ("1") == ("${bean.is_graduate}")) {
                 Glide.with(context).asGif().load(R.mipmap.by_jl_gif).into(binding.ivSelect)
 
+            } else {
+                Glide.with(context).clear(binding.ivSelect)
+                binding.ivSelect.setImageDrawable(null)
             }
             binding.ivLock.visibility = View.GONE //是否显示锁
             // A graduated entry shows the certificate label. Otherwise the label is cleared,
