@@ -56,7 +56,6 @@ class FishRinkShareDialog(val context: Activity, val bitmap: Bitmap, val callbac
         val binding = DataBindingUtil.bind<HousePopFishRinkShareLayoutBinding>(view)!!
         Glide.with(context).load(bitmap).into(binding.ivPhoto)
         binding.ivClose.setOnClickListener {
-           callback.invoke("close", "")
             dismissDialog()
         }
         binding.ivQq.setOnClickListener {
