@@ -179,6 +179,7 @@ class FullFishBarrelDialog(
             binding.ivTabYtS.visibility = View.VISIBLE
             binding.tvToSell.visibility = View.VISIBLE
 
+            page = 1
             getFishBarrel()
         }
 
