@@ -148,15 +148,17 @@ class FullPetHDAudioDialog(
             // count of 0.
             isRecording = false //是否正在录音
             Log.i("mediaEr", "call startAmr(File mRecAudioFile) failed!" + e.message)
+            releaseFailedRecorder()
         } catch (e: IOException) {
             e.printStackTrace()
             isRecording = false //是否正在录音
             Log.i("mediaEr", "call startAmr(File mRecAudioFile) failed!" + e.message)
+            releaseFailedRecorder()
         }
 
         //子线程
         timeThread = Thread{
-            while (isRecording) {
+            while (isRecording && timeThread === Thread.currentThread()) {
                 Log.d("mediaRe", "正在录音")
                 // Recording stops on its own after 60 ticks of about one second each, so a take
                 // lasts at most about a minute.
@@ -186,6 +188,15 @@ class FullPetHDAudioDialog(
         timeThread!!.start()
     }
 
+    private fun releaseFailedRecorder() {
+        mMediaRecorder?.release()
+        mMediaRecorder = null
+        binding.llLyLoad.visibility = View.GONE
+        binding.tvState.text = "点击开始录制"
+        binding.tvState.visibility = View.VISIBLE
+        ToastUtil.show("文件录制失败，请重试")
+    }
+
     @SuppressLint("SetTextI18n")
     fun stopRecord() {
         // stopRecord is also called from the timer thread, so all view and recorder work is posted
@@ -198,9 +209,12 @@ class FullPetHDAudioDialog(
                 // MediaRecorder.stop() throws a RuntimeException when no valid audio was captured,
                 // which the catch below logs, and the outcome is still reported.
                 if (mMediaRecorder != null) {
-                    mMediaRecorder!!.stop()
-                    mMediaRecorder!!.release()
-                    mMediaRecorder = null
+                    try {
+                        mMediaRecorder!!.stop()
+                    } finally {
+                        mMediaRecorder!!.release()
+                        mMediaRecorder = null
+                    }
                 }
                 if (mediaPlayer != null) {
                     mediaPlayer!!.reset()
@@ -231,6 +245,7 @@ class FullPetHDAudioDialog(
                                 dismiss()
                                 listen.onListenClink("" + data, "" + timeCount, "" + hdType)
                             } else {
+                                isSuccess = false
                                 ToastUtil.show("" + data)
                             }
                         }
@@ -291,8 +306,8 @@ class FullPetHDAudioDialog(
         }
 
         if (timeThread!=null){
-            // Dropping the reference does not interrupt the thread; its loop ends only when
-            // isRecording turns false.
+            // Dropping the reference does not interrupt the thread; its loop ends once it is no
+            // longer the current timeThread or isRecording turns false.
             timeThread = null
         }
 
