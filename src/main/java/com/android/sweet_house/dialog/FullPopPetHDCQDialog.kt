@@ -65,6 +65,7 @@ class FullPopPetHDCQDialog(
             timer!!.cancel()
             timer = null
         }
+        isCLose = true
         super.dismiss()
     }
 
@@ -81,6 +82,7 @@ class FullPopPetHDCQDialog(
         b.llCqStart.post {
             // The outcome is revealed 3000 ms after the layout pass that runs the posted block.
             Handler().postDelayed({
+                if (isCLose) return@postDelayed
                 b.llCqStart.visibility = View.GONE
                 b.llCqEnd.visibility = View.VISIBLE
                 // resultNum is drawn uniformly from 0..2: "0" is a loss, "1" a draw and "2" a win.

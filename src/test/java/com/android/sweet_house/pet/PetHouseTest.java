@@ -184,6 +184,20 @@ public class PetHouseTest {
         assertEquals(3, seen.size());
     }
 
+    @Test
+    public void aGameClosedBeforeItsResultSettlesNothing() throws Exception {
+        Taps.tap(openWithInteraction());
+        Taps.tap(Pet.row(Pet.inDialog(R.id.recycle_cq), 0));
+        Dialog game = Pet.dialog();
+        // Back during the 3 s throw: the result it would have shown and settled after 5 s never comes.
+        Pet.idle(1000);
+        game.onBackPressed();
+        Pet.idle(6000);
+        StandInApp.idleFor(300);
+        assertFalse(game.isShowing());
+        assertTrue(StandInApp.server().posted(StandInApp.token, "subMitPetHDReward").isEmpty());
+    }
+
     /** The first-shown dialog after the one given, once it came (the GIF before it played once). */
     private static Dialog next(Dialog after) throws InterruptedException {
         StandInApp.waitUntil(() -> {
