@@ -42,11 +42,12 @@ class HouseActiveFullDialog(context: Context?, val bean: ActiveDialogBean) : Bas
         initRecyclerView()
 
         binding.recycle.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
-            override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
+            override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                 when (e.action) {
                     MotionEvent.ACTION_DOWN -> stopAutoScroll()
-                    MotionEvent.ACTION_UP -> startAutoScroll()
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> startAutoScroll()
                 }
+                return false
             }
         })
 
