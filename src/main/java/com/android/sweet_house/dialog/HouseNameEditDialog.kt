@@ -71,7 +71,7 @@ class HouseNameEditDialog (val context: Activity,
                 i2: Int
             ) {
                 if(charSequence!=null){
-                    if(charSequence.toString().length.toString().length>maxlength){
+                    if(charSequence.toString().length>maxlength){
                         binding.tvNum.text = "$maxlength/$maxlength"
                     }else{
                         binding.tvNum.text = "${charSequence.toString().length}/$maxlength"
