@@ -22,7 +22,8 @@ class HouseOutShopDialog(val context:Activity?,var type:Int,var num:Int,val list
         if(context==null){return}
 
         val view: View = LayoutInflater.from(context).inflate(R.layout.pop_house_out_shop_layout, null)
-        // Every dismissal reports false, including an outside touch and tvRight.
+        // Every dismissal other than a confirm reports false, including an outside touch and tvRight.
+        var confirmed = false
         val window = CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
             .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) //显示大小
@@ -30,7 +31,7 @@ class HouseOutShopDialog(val context:Activity?,var type:Int,var num:Int,val list
             .setBgDarkAlpha(0.7f)
             .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)
             .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-            .setOnDissmissListener { listen.onSureClink(false) }
+            .setOnDissmissListener { if (!confirmed) listen.onSureClink(false) }
             .setOutsideTouchable(true)
             .enableBackgroundDark(true).create().showAtLocation(view, Gravity.CENTER, 0, 0)
         // Binding happens after the popup is shown. The !! throws if the inflated view is not a
@@ -48,6 +49,7 @@ class HouseOutShopDialog(val context:Activity?,var type:Int,var num:Int,val list
 
         // Confirming reports true before the window is closed.
         binding.tvLeft.setOnClickListener {
+            confirmed = true
             listen.onSureClink(true)
             window.dissmiss()
         }
