@@ -143,7 +143,6 @@ class HousePhotoDialog {
 
         vh.ivClose.setOnClickListener {
             pop.dissmiss()
-            listen.onListenClink("")
         }
     }
 }
