@@ -39,6 +39,7 @@ class HouseSuitDetailsDialog(context: Context?, val suitID: String, var listen: 
     private lateinit var recycleAdapter: HouseSuitAdapter
     private var suitBean: HouseSuitBean? =null
     private var bigPicPath:String=""
+    private var disposable: Disposable? = null
 
     override fun getInnerLayoutId(): Int {
         return R.layout.house_suit_details
@@ -97,7 +98,7 @@ class HouseSuitDetailsDialog(context: Context?, val suitID: String, var listen: 
         RxResultHelper.getHttpObservable(AppContext.getInstance().context,mRxApi.getHouseSuitData(map))
             .subscribe(object : Observer<BaseBean<HouseSuitDetailsBean>>{
                 override fun onSubscribe(d: Disposable) {
-
+                    disposable = d
                 }
 
                 override fun onNext(bean: BaseBean<HouseSuitDetailsBean>) {
@@ -162,6 +163,11 @@ class HouseSuitDetailsDialog(context: Context?, val suitID: String, var listen: 
 
     fun closeDialog(){
         dismiss()
+    }
+
+    override fun onDetachedFromWindow() {
+        disposable?.dispose()
+        super.onDetachedFromWindow()
     }
 
     private fun notifyHouseUserInfo() {
