@@ -52,7 +52,6 @@ class PetHDCoinTipDialog(
         binding_dialog.tvDes.text = des
 
         binding_dialog.btnClose.setOnClickListener {
-            listen.onSureClink(false)
             dismiss()
         }
         // Reports true but leaves the dialog open; closing it is left to the listener.
