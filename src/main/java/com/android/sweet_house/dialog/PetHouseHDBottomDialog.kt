@@ -60,6 +60,7 @@ class PetHouseHDBottomDialog(@get:JvmName("getContext_2") val context: Activity,
                     binding.ivHdAudioPlay.visibility = View.GONE
                     binding.tvPlaying.text = "0〞"
                     MediaRecorderTool.stopPlay()
+                    timer?.cancel()
                     // Timer and playback both end here and both check isPlaying, so only the first
                     // to finish reports "playAudio" to the listener.
                     if (isPlaying) {
@@ -208,6 +209,8 @@ class PetHouseHDBottomDialog(@get:JvmName("getContext_2") val context: Activity,
             timer?.cancel()
             timer = null
         }
+        isPlaying = false
+        MediaRecorderTool.stopPlay()
         super.dismiss()
     }
 }
