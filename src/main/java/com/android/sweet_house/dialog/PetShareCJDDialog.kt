@@ -145,7 +145,6 @@ class PetShareCJDDialog(val context: Activity, val bitmap: Bitmap, val listen: C
         }
         inflatedBinding.ivClose.setOnClickListener {
             popWindow.dissmiss()
-            listen.onListenClink("")
         }
     }
 }
