@@ -111,6 +111,8 @@ class PetShopDialog constructor(private val context: Activity, val typeId:Int, p
             // page 1.
             if (selectTypeId.toString() != bean.id_cate.toString()) {
                 pageNum = 1
+                haveMore = true
+                binding.smRef.setEnableLoadMore(true)
                 selectTypeId = bean.id_cate
                 goodsTabAdapter?.notifyItemSelect(selectTypeId)
                 getTabGoodsData()
@@ -150,6 +152,7 @@ class PetShopDialog constructor(private val context: Activity, val typeId:Int, p
         if (pageNum == 1)
         {
             goodsAdapter.data.clear()
+            goodsAdapter.notifyDataSetChanged()
         }
         val map = HashMap<String, Any>()
         map["id_cate"] = selectTypeId
