@@ -47,11 +47,11 @@ class PetStartStudyDialog(val context: Activity?, var data: PetStudyClassDetailB
         setPageInfo(data)
         binding!!.tvXk.setOnClickListener {
             callback.invoke(3, 0)
-            popup!!.dissmiss()
+            closeDialog()
         }
         binding!!.tvJsxx.setOnClickListener {
             callback.invoke(4, 0)
-            popup!!.dissmiss()
+            closeDialog()
         }
         binding!!.ivClose.setOnClickListener {
             // Unlike codes 3 and 4, this neither dismisses the popup nor stops the timer; the
@@ -133,6 +133,7 @@ class PetStartStudyDialog(val context: Activity?, var data: PetStudyClassDetailB
         // At most two consume entries are shown; further ones are ignored. Each is per-hour value
         // × hour, e.g. 2 × 3 gives "…6%".
         if(data.consume.size>0){
+            binding!!.mRelXh1.visibility = View.VISIBLE
             binding!!.ivXh1.setImageResource(HouseTools.getPetPicByValue(data.consume[0].attribute))
             binding!!.tvXh1.text = HouseTools.getPetPicByValueText(data.consume[0].attribute)+(data.consume[0].numerical_value*hour)+ "%"
             if(data.consume.size>=2){
