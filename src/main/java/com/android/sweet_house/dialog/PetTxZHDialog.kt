@@ -19,6 +19,7 @@ class PetTxZHDialog(val context: Activity?, val listen: CusSureInterface) {
     fun show() {
         if (context == null) return
         val view = LayoutInflater.from(context).inflate(R.layout.pop_house_pet_tx_zh_layout, null)
+        var confirmed = false
         val window = CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
             .size(-1, -1)
@@ -29,7 +30,7 @@ class PetTxZHDialog(val context: Activity?, val listen: CusSureInterface) {
             .setOnDissmissListener {
                 // The dismiss listener reports false, so a close that bypasses both buttons still
                 // reaches listen as a refusal.
-                listen.onSureClink(false)
+                if (!confirmed) listen.onSureClink(false)
             }
             .setOutsideTouchable(true)
             .enableBackgroundDark(true)
@@ -39,6 +40,7 @@ class PetTxZHDialog(val context: Activity?, val listen: CusSureInterface) {
         binding.run {
 
             tvLeft.setOnClickListener {
+                confirmed = true
                 listen.onSureClink(true)
                 window.dissmiss()
             }
