@@ -16,6 +16,7 @@ class PetWorkFinishBeforeDialog(val context: Activity?, val listen: CusSureInter
     fun show() {
         // With no activity nothing is shown and the listener is never called.
         context ?: return
+        var answered = false
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_pet_work_finish_before, null)
         val popup = CustomPopWindow.PopupWindowBuilder(context)
                 .setView(view)
@@ -25,8 +26,8 @@ class PetWorkFinishBeforeDialog(val context: Activity?, val listen: CusSureInter
                 .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)
                 .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                 .setOnDissmissListener {
-                    // Any dismissal, including a tap outside the popup, reports false.
-                    listen.onSureClink(false)
+                    // A dismissal not made by a button, such as a tap outside the popup, reports false.
+                    if (!answered) listen.onSureClink(false)
                 }
                 .setOutsideTouchable(true)
                 .enableBackgroundDark(true)
@@ -36,11 +37,13 @@ class PetWorkFinishBeforeDialog(val context: Activity?, val listen: CusSureInter
         // the visible buttons.
         val binding: DialogPetWorkFinishBeforeBinding = DataBindingUtil.bind(view)!!
         binding.btnClose.setOnClickListener {
+            answered = true
             listen.onSureClink(false)
             popup!!.dissmiss()
         }
         binding.btnSure.setOnClickListener {
             // Confirm reports true before the popup is closed.
+            answered = true
             listen.onSureClink(true)
             popup!!.dissmiss()
         }
