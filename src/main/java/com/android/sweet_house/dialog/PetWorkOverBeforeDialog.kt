@@ -18,6 +18,7 @@ class PetWorkOverBeforeDialog(val context: Activity?, val coinNum: Int, val list
     fun show() {
         context ?: return
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_pet_work_over_before, null)
+        var reported = false
         val popup = CustomPopWindow.PopupWindowBuilder(context)
                 .setView(view)
                 .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -26,8 +27,8 @@ class PetWorkOverBeforeDialog(val context: Activity?, val coinNum: Int, val list
                 .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)
                 .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                 .setOnDissmissListener {
-                    // Any dismissal, including a tap outside the popup, reports false.
-                    listen.onSureClink(false)
+                    // A dismissal not already reported, including a tap outside the popup, reports false.
+                    if (!reported) listen.onSureClink(false)
                 }
                 .setOutsideTouchable(true)
                 .enableBackgroundDark(true)
@@ -38,6 +39,7 @@ class PetWorkOverBeforeDialog(val context: Activity?, val coinNum: Int, val list
 
         binding.tvZs.text = coinNum.toString()
         binding.btnClose.setOnClickListener {
+            reported = true
             listen.onSureClink(false)
             popup!!.dissmiss()
         }
@@ -45,6 +47,7 @@ class PetWorkOverBeforeDialog(val context: Activity?, val coinNum: Int, val list
             val bean = AppContext.getInstance().sPHelper.houseBean
             // Checks the cached diamond balance; a balance equal to coinNum is enough.
             if (bean.diamond >= coinNum) {
+                reported = true
                 listen.onSureClink(true)
                 popup!!.dissmiss()
             } else {
