@@ -36,11 +36,12 @@ class RaffleRewardTaskDialog(
         val binding = DataBindingUtil.bind<ViewDataBinding>(view)!! as DialogRaffleRewardTaskBinding
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // Only clicks on tv_taskStatus with is_received == 1 reach the callback. The lookup uses
-        // the constructor list data, not a list later passed to notifyData.
+        // the adapter's current list, including a list later passed to notifyData.
         raffleRewardTaskAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id==R.id.tv_taskStatus){
-                if (data[position].is_received==1){
-                    callback(data[position].id_progress)
+                val item = raffleRewardTaskAdapter.data[position]
+                if (item.is_received==1){
+                    callback(item.id_progress)
                 }
             }
         }
@@ -66,8 +67,7 @@ class RaffleRewardTaskDialog(
      * 刷新数据
      */
     fun notifyData(data:MutableList<RaffleInfoBean.RaffleProgressDTO>){
-        // This swaps only the adapter's list. The click handler and the tvNums text keep the
-        // values from build().
+        // This swaps only the adapter's list. The tvNums text keeps the value from build().
         raffleRewardTaskAdapter.setNewInstance(data)
     }
 }

@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.sweet_house.Taps;
 import com.android.sweet_house.R;
+import com.android.sweet_house.adapter.RaffleRewardTaskAdapter;
 import com.android.sweet_house.dialog.RaffleResultDialog1;
 import com.android.sweet_house.dialog.RaffleRewardTaskDialog;
 import com.android.sweet_house.dialog.RewardTaskDialog;
@@ -141,6 +142,23 @@ public class PetRaffleTest {
         assertEquals("1", StandInApp.server().posted(StandInApp.token, "receiveProgressReward").get(0).get("id_progress"));
         // Ten draws took 100 of the 1000 gold; the reward gives 50.
         assertEquals("950", text(raffle, R.id.tv_coin));
+    }
+
+    @Test
+    public void aClaimedProgressRewardIsNotClaimedAgain() throws Exception {
+        PetRaffleAct raffle = openRaffle(10);
+        Taps.tap(raffle.findViewById(R.id.rel_jdjl));
+        RecyclerView tiers = ShadowDialog.getLatestDialog().findViewById(R.id.RecyclerView);
+        Taps.tap(Jobs.row(tiers, 0).findViewById(R.id.tv_taskStatus));
+        until(() -> ShadowDialog.getLatestDialog() instanceof RewardTaskDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+        // The open dialog shows the refreshed tier as taken; tapping it again claims nothing.
+        until(() -> ((RaffleRewardTaskAdapter) tiers.getAdapter()).getData().get(0).is_received == 2);
+        TextView status = Jobs.row(tiers, 0).findViewById(R.id.tv_taskStatus);
+        assertEquals("已领取", status.getText().toString());
+        Taps.tap(status);
+        StandInApp.idleFor(300);
+        assertEquals(1, StandInApp.server().posted(StandInApp.token, "receiveProgressReward").size());
     }
 
     @Test
