@@ -316,7 +316,8 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
                 info.x = (info.x / scaleP).toInt()
                 info.y = (info.y / scaleP).toInt()
                 for (i in 0 until mViewModel.useWidgets.size) {
-                    if ("${mViewModel.useWidgets[i].id_detail}" == "${info.id_detail}") {
+                    val item = mViewModel.useWidgets[i]
+                    if (if (UIUtils.isEmpty(info.id_detail)) item === bean || item === info else "${item.id_detail}" == "${info.id_detail}") {
                         mViewModel.useWidgets[i] = info
                         break
                     }
@@ -959,6 +960,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
                 // 未保存的修改放弃，重新加载
                 isMoveOrEditWidget = false
                 isClearWidget = true
+                HouseTools.buySuitList.clear()
                 mViewModel.getHouseWidgetData()
             }
             HouseTools.selectShowType = 0
