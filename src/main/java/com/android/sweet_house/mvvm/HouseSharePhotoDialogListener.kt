@@ -41,7 +41,7 @@ class HouseSharePhotoDialogListener(private val house: FragmentHouse,private val
                     // A millisecond timestamp in the name keeps repeated saves from overwriting
                     // each other.
                     val toPath = dcimPath + File.separator + "house_photo_" + System.currentTimeMillis() + ".png"
-                    FileUtils.copy(cachefilePath, toPath)
+                    if (!FileUtils.copy(cachefilePath, toPath)) return@Thread
                     // Scanning makes the copied file visible to gallery apps.
                     MediaScannerConnection.scanFile(
                         AppContext.getInstance().context,
