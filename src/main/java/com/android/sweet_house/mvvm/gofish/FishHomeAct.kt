@@ -505,7 +505,7 @@ class FishHomeAct : BaseNewMVVMActivity<HouseGoFishHomeBinding, FishHomeVM>() {
             if (!isAuto) {
                 // Auto mode can be switched on only when rod_info.is_auto is "1". Otherwise the
                 // shop opens.
-                if ("1" == "${mViewModel.fishHomeBean.rod_info.is_auto}") {
+                if (mViewModel.fishHomeBean.rod_info != null && "1" == "${mViewModel.fishHomeBean.rod_info.is_auto}") {
                     isAuto = true
                     AppContext.getInstance().getSPHelper().setKeyValue("GO_FISH_IS_AUTO", isAuto)
                     notifyAutoFishingUI()
@@ -687,6 +687,7 @@ class FishHomeAct : BaseNewMVVMActivity<HouseGoFishHomeBinding, FishHomeVM>() {
                     }
                     "look" -> {
                         mViewModel.getFishInfoData("" + bean.id_ware) { idWare, fishInfo ->
+                            if (fishBarrelDialog == null) return@getFishInfoData
                             fishBarrelDialog!!.setHideRootView(true)
                             if (fishInfoDialog != null && fishInfoDialog!!.isShowing) {
                                 fishInfoDialog!!.dismiss()
@@ -1003,7 +1004,7 @@ class FishHomeAct : BaseNewMVVMActivity<HouseGoFishHomeBinding, FishHomeVM>() {
             dataBinding.ivCenterPoint.setImageResource(R.mipmap.img_fishing_center_point)
             dataBinding.ivCenterText.postDelayed({
                 dataBinding.ivCenterText.visibility = View.GONE
-                startFrameAnimation()
+                if (!fishingIsFinish) startFrameAnimation()
             }, 1000)
         }
     }
@@ -1038,7 +1039,7 @@ class FishHomeAct : BaseNewMVVMActivity<HouseGoFishHomeBinding, FishHomeVM>() {
             dataBinding.ivCenterText.visibility = View.VISIBLE
             dataBinding.ivCenterText.postDelayed({
                 dataBinding.ivCenterText.visibility = View.GONE
-                startFrameAnimation()
+                if (!fishingIsFinish) startFrameAnimation()
             }, 1000)
         }
     }
