@@ -70,7 +70,7 @@ class FishRinkAct : BaseNewMVVMActivity<ActivityFishRinkBinding, FishRinkVm>() {
         // Selection flags are set before setNewInstance at the end, so the first bind already
         // shows the highlighted fish.
         mViewModel.fishList.observe(this) {
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty() && fishID == -1) {
                 it[0].isSelect = true
             }
             if (fishID!=-1){
@@ -90,6 +90,7 @@ class FishRinkAct : BaseNewMVVMActivity<ActivityFishRinkBinding, FishRinkVm>() {
                     for (item in it) {
                         if (item.id_fish==fishID){
                             item.isSelect=true
+                            lastSelectPos = it.indexOf(item)
                             dataBinding.recyclerViewFish.scrollToPosition(it.indexOf(item))
                             break
                         }
