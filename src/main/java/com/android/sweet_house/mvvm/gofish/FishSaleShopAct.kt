@@ -132,6 +132,8 @@ class FishSaleShopAct : BaseNewMVVMActivity<ActivityFishSaleShopBinding,FishSale
             // the new data.
             if (fishSaleShopAdapter != null){
                 dataBinding.mlinaerSaleInfo.visibility = View.GONE
+                selectPos1 = -1
+                selectPos2 = -1
                 fishSaleShopAdapter!!.setNewInstance(it)
             }
         }
