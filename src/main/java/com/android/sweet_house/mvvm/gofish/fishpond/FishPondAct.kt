@@ -550,9 +550,11 @@ class FishPondAct : BaseNewMVVMActivity<HouseFishPondBinding, FishPondVM>() {
                             //1.重新组装数据,删除
                             if (mViewModel.useWidgets.size > 0) {
                                 for (i in 0 until mViewModel.useWidgets.size) {
-                                    // Only the first entry with the same id_dec is removed, from
-                                    // both the list and the layout.
-                                    if ("${mViewModel.useWidgets[i].id_dec}" == "${selectBean.id_dec}") {
+                                    // Only the first unbought entry (empty id_detail) with the same
+                                    // id_dec is removed, from both the list and the layout.
+                                    if ("${mViewModel.useWidgets[i].id_dec}" == "${selectBean.id_dec}"
+                                        && UIUtils.isEmpty(mViewModel.useWidgets[i].id_detail)
+                                    ) {
                                         mViewModel.useWidgets.removeAt(i)
                                         break
                                     }
@@ -581,7 +583,9 @@ class FishPondAct : BaseNewMVVMActivity<HouseFishPondBinding, FishPondVM>() {
                                     for (i in 0 until len) {
                                         val itemView = dataBinding.houseLayout.getChildAt(i)
                                         if (itemView is DraggableWidget) {
-                                            if ("${itemView.houseWidgetBean!!.id_dec}" == "${selectBean.id_dec}") {
+                                            if ("${itemView.houseWidgetBean!!.id_dec}" == "${selectBean.id_dec}"
+                                                && UIUtils.isEmpty(itemView.houseWidgetBean!!.id_detail)
+                                            ) {
                                                 reduceIndex = i
                                                 break
                                             }
@@ -713,14 +717,20 @@ class FishPondAct : BaseNewMVVMActivity<HouseFishPondBinding, FishPondVM>() {
                         val itemViews = dataBinding.houseLayout.getChildAt(index)
                         if (itemViews is DraggableWidget) {
                             // Beans are compared by their JSON form, so any field change
-                            // (position, flip, photo) counts as different and triggers a new view
+                            // (position, flip, photo) counts as different and replaces the view
                             // at this index.
                             if (itemViews.getHouseWidgetBean() == null || JsonUtil.toJson(itemViews.getHouseWidgetBean()!!) != JsonUtil.toJson(
                                     childBean
                                 )
                             ) {
                                 isClearWidget = true
+                                dataBinding.houseLayout.removeViewAt(index)
                                 addNewHouseWidget(childBean, false, index)
+                                if (index == 0) {
+                                    val newView = dataBinding.houseLayout.getChildAt(dataBinding.houseLayout.childCount - 1)
+                                    dataBinding.houseLayout.removeViewAt(dataBinding.houseLayout.childCount - 1)
+                                    dataBinding.houseLayout.addView(newView, 0)
+                                }
                             }
                         }
                     } else {
