@@ -45,8 +45,8 @@ class HouseDesignPlanAct : BaseNewMVVMActivity<HouseDesignPlanBinding, HouseDesi
 
     private fun initObserve() {
         mViewModel.houseAllData.observe(this) {
-            // A null or empty list leaves the current items on screen.
-            if (it != null && it.size > 0) {
+            // A null result leaves the current items on screen.
+            if (it != null) {
                 roomAdapter!!.setNewInstance(it)
             }
         }
