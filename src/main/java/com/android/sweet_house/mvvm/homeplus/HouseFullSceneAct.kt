@@ -234,12 +234,15 @@ class HouseFullSceneAct : BaseNewMVVMActivity<HouseFullViewActBinding, HouseFull
                         val bottomCenterBitmap =
                             BitMapUtils.cropBitmapFromBottom(viewBitmap, 2, 3)
                         bottomCenterBitmap?.let {
+                            val oldPic = AppContext.getInstance().sPHelper.getKeyValue("HOUSE_NOW_USE_DESIGN_PIC")
                             var s = BitMapUtils.saveBitmapToFile(
                                 this,
                                 bottomCenterBitmap,
                                 "house_design_" + System.currentTimeMillis()
                             )
                             AppContext.getInstance().sPHelper.setKeyValue("HOUSE_NOW_USE_DESIGN_PIC", s)
+                            if (!UIUtils.isEmpty(s) && !UIUtils.isEmpty(oldPic) && oldPic.toString() != s.toString())
+                                FileUtils.delete(oldPic.toString())
                         }
                     }
 
