@@ -108,9 +108,7 @@ class HouseFullSceneVM(application: Application) : BaseViewModel(application) {
             setOnPreparedListener { player ->
                 var mediaPlayer = player
                 if (mediaPlayer.isPlaying) {
-                    mediaPlayer.stop()
-                    mediaPlayer.release()
-                    mediaPlayer = MediaPlayer()
+                    mediaPlayer.seekTo(0)
                 }
                 // Volume follows openSound when playback starts. notifyMediaSound re-applies it
                 // after a later toggle.
