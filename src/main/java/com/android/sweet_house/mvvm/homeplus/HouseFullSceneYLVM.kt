@@ -43,6 +43,7 @@ class HouseFullSceneYLVM(application: Application) : BaseViewModel(application) 
                         dismissDialog()
                         ToastUtil.show(bean.msg.toString())
                     } else {
+                        dismissDialog()
                         houseFullData.postValue(bean.data)
                     }
                 }
