@@ -197,4 +197,13 @@ class HouseRoomAddVM(application: Application) : BaseViewModel(application) {
                 }
             })
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The dialog belongs to the activity being destroyed, so it is closed and dropped with it.
+        if (roomChooseDialog != null && roomChooseDialog!!.isShowing) {
+            roomChooseDialog!!.dismiss()
+        }
+        roomChooseDialog = null
+    }
 }
