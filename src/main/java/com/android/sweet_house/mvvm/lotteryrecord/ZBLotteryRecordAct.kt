@@ -143,7 +143,7 @@ class ZBLotteryRecordAct : BaseNewMVVMActivity<HouseActivityZbLotteryRecordBindi
             }
         })
         //初始化就执行一次
-        mViewModel.getLotteryRecord()
+        mViewModel.getListData()
     }
 
 }
