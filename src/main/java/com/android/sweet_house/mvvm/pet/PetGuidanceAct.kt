@@ -299,7 +299,9 @@ class PetGuidanceAct :
         dataBinding.mRecyclerView3.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         adapter3 = TopicAnswerAdapter3(callback = {
-            initEditAnswerDialog(3)
+            if (!isGuidanceFinish) {
+                initEditAnswerDialog(3)
+            }
         })
         dataBinding.mRecyclerView3.adapter = adapter3
     }
@@ -310,7 +312,9 @@ class PetGuidanceAct :
         )
         adapter2 = TopicAnswerAdapter2()
         adapter2.setOnItemClickListener { adapter, view, position ->
-            initEditAnswerDialog(2)
+            if (!isGuidanceFinish) {
+                initEditAnswerDialog(2)
+            }
         }
         dataBinding.mRecyclerView2.adapter = adapter2
     }
@@ -469,6 +473,7 @@ class PetGuidanceAct :
                 }
             }
         } else {
+            cancelLoadingDialog()
             ToastUtil.show("广告未配置，请联系客服")
         }
     }
@@ -563,8 +568,8 @@ class PetGuidanceAct :
                 }
                 type3Answer1!!.clear()
                 type3Answer2!!.clear()
-                type2Answer!!.forEach { it ->
-                    if (type2Answer!!.indexOf(it) < 4) {
+                type2Answer!!.forEachIndexed { index, _ ->
+                    if (index < 4) {
                         type3Answer1!!.add("")
                     } else {
                         type3Answer2!!.add("")
