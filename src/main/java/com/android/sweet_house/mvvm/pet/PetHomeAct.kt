@@ -468,12 +468,14 @@ class PetHomeAct : BaseNewMVVMActivity<HouseActivityPetHomeBinding, PetViewModel
 
             //得到数据后再去获取仓库物品
             if (AppContext.getInstance().sPHelper.getForeverValue("APP_PET_IS_FIRST", true)) {
-                mViewModel.firstPetPropsData.observe(this) {
-                    petWareAdapter.setNewInstance(it.props_list)
-                    //设置仓库首次进入引导页
-                    checkIsFirstUseStep()
+                if (!mViewModel.firstPetPropsData.hasObservers()) {
+                    mViewModel.firstPetPropsData.observe(this) {
+                        petWareAdapter.setNewInstance(it.props_list)
+                        //设置仓库首次进入引导页
+                        checkIsFirstUseStep()
+                    }
+                    mViewModel.getFirstYDProps("satiety")
                 }
-                mViewModel.getFirstYDProps("satiety")
             } else {
                 ydStep = 0
                 checkPetIsDie()
@@ -713,6 +715,7 @@ class PetHomeAct : BaseNewMVVMActivity<HouseActivityPetHomeBinding, PetViewModel
         // The server-side remaining count decides whether speed-up is offered.
         if (data.speed_surplus_times > 0) {
             val study: (Int) -> Unit = { type ->
+                speedType = if (type == 2) 1 else 0
                 mViewModel.fastLearning(data.id_class, type)
             }
             PetStudySpeedDialog(this, data.coin_label, study).show()
@@ -1103,6 +1106,11 @@ class PetHomeAct : BaseNewMVVMActivity<HouseActivityPetHomeBinding, PetViewModel
         super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -1145,12 +1153,15 @@ class PetHomeAct : BaseNewMVVMActivity<HouseActivityPetHomeBinding, PetViewModel
                             Thread {
                                 val newFile = FileUtil.getDCIMPath() + File.separator +
                                         "pet_first_" + System.currentTimeMillis() + ".png"
-                                FileUtils.copy(file, newFile)
-                                MediaScannerConnection.scanFile(
-                                    AppContext.getInstance().context,
-                                    arrayOf(newFile), null, null
-                                )
-                                ToastUtil.show("已保存到:$newFile")
+                                if (FileUtils.copy(file, newFile)) {
+                                    MediaScannerConnection.scanFile(
+                                        AppContext.getInstance().context,
+                                        arrayOf(newFile), null, null
+                                    )
+                                    ToastUtil.show("已保存到:$newFile")
+                                } else {
+                                    ToastUtil.show("保存失败")
+                                }
                             }.start()
 
                         }
