@@ -156,7 +156,7 @@ class PetInfoAct : BaseNewMVVMActivity<HouseActivityPetInfoBinding, PetInfoViewM
                         Glide.with(this@PetInfoAct).load(it.call_list.get(0).head_url).circleCrop()
                             .diskCacheStrategy(DiskCacheStrategy.ALL).into(ivUserHeadMine)
                     }
-                    if (it.call_list.get(1) != null) {
+                    if (it.call_list.size > 1 && it.call_list.get(1) != null) {
                         tvUserNameTo.text = it.call_list.get(1).name
                         tvPetNickForTo.text = it.call_list.get(1).call_name
                         Glide.with(this@PetInfoAct).load(it.call_list.get(1).head_url).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().priority(
@@ -181,7 +181,7 @@ class PetInfoAct : BaseNewMVVMActivity<HouseActivityPetInfoBinding, PetInfoViewM
                         }
                         tvMinLV1.text = "lv" + it.period_list.get(0).min_max
                     }
-                    if (it.period_list.get(1) != null) {
+                    if (it.period_list.size > 1 && it.period_list.get(1) != null) {
                         tvType2.text = it.period_list.get(1).period_name
                         if (it.period_list.get(1).is_unlock != 0) {
                             ivLockType2.setImageResource(R.mipmap.pic_pet_unlock)
@@ -194,7 +194,7 @@ class PetInfoAct : BaseNewMVVMActivity<HouseActivityPetInfoBinding, PetInfoViewM
                         }
                         tvMinLV2.text = "lv" + it.period_list.get(1).min_max
                     }
-                    if (it.period_list.get(2) != null) {
+                    if (it.period_list.size > 2 && it.period_list.get(2) != null) {
                         tvType3.text = it.period_list.get(2).period_name
                         if (it.period_list.get(2).is_unlock != 0) {
                             ivLockType3.setImageResource(R.mipmap.pic_pet_unlock)
