@@ -78,11 +78,11 @@ class PetStudyResultAct : BaseNewMVVMActivity<HouseActivityPetStudyResultBinding
             // Set before the lists are handed over below, so items are bound with the right type.
             petStudyQuestionAdapter.showType = bookType
 
-            for (index in data.answer_list) {
-                if (index != 2) {
+            for (index in data.answer_list.indices.reversed()) {
+                if (data.answer_list[index] != 2) {
                     continue
                 }
-                val element = data.answer_list.indexOf(index)
+                val element = index
                 data.question_list.removeAt(element)
             }
             petStudyQuestionAdapter.setNewInstance(data.question_list)
