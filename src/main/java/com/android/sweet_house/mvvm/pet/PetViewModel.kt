@@ -507,7 +507,7 @@ class PetViewModel(application: Application) : BaseViewModel(application) {
 
             override fun onError(e: Throwable) {
                 dismissDialog()
-                ToastUtil.showCustomSuccess("任务提交失败")
+                ToastUtil.show("任务提交失败")
                 callback()
             }
 
