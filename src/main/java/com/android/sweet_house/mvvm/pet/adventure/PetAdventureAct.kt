@@ -162,7 +162,7 @@ class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, Pe
                         "error" -> ToastUtil.show("无视频资源观看")
                         "onAdCloseSuccess" -> {
                             // Counts completed ads in this screen only. It is reset in
-                            // initialViewData, not per adventure.
+                            // initialViewData and whenever no adventure is in progress.
                             watchVideoNum++
                             if (watchVideoNum >= mViewModel.needWatchNum) {
                                 mViewModel.adventureSuccessByAd()
@@ -231,6 +231,7 @@ class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, Pe
                         dataBinding.clView4.itemView.setVisibility(View.GONE)
                         dataBinding.clView5.itemView.setVisibility(View.GONE)
                         dataBinding.tvBtnWc.setText("外出")
+                        watchVideoNum = 0
                     }
 
                     1 -> {
@@ -264,6 +265,7 @@ class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, Pe
                         dataBinding.clView4.itemView.setVisibility(View.VISIBLE)
                         dataBinding.clView5.itemView.setVisibility(View.VISIBLE)
                         dataBinding.tvBtnWc.setText("领取")
+                        watchVideoNum = 0
                         //冒险结果
                         val resultConsumeList = ArrayList<ConsumeGrowUpBean>()
                         if (!data.consume.isEmpty()) {
@@ -307,6 +309,7 @@ class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, Pe
                 }
 
                 if (!data.consume.isEmpty()) {
+                    dataBinding.layoutTxxh.itemView.setVisibility(View.VISIBLE)
                     consumeAdapter = PetTXConsumeGroupUpAdapter(timeH)
                     dataBinding.layoutTxxh.recycleConsume.setLayoutManager(
                         LinearLayoutManager(
@@ -321,6 +324,7 @@ class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, Pe
                 }
 
                 if (!data.growUp.isEmpty()) {
+                    dataBinding.layoutTxcz.itemView.setVisibility(View.VISIBLE)
                     val gpList = arrayListOf<ConsumeGrowUpBean>()
                     for (bean in data.growUp) {
                         if (bean.attribute.toString() == "stamina") {
@@ -350,6 +354,7 @@ class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, Pe
                 }
 
                 if (!data.reward.isEmpty()) {
+                    dataBinding.layoutSjjl.itemView.setVisibility(View.VISIBLE)
                     sjjlAdapter = PetTXRandomRewardAdapter()
                     dataBinding.layoutSjjl.recycleReward.setLayoutManager(
                         LinearLayoutManager(
