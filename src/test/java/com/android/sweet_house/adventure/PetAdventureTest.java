@@ -70,6 +70,8 @@ public class PetAdventureTest {
         Taps.tap(claim);
         StandInApp.waitUntil(() -> "外出".equals(claim.getText().toString()));
         assertEquals(1, server.posted(StandInApp.token, "adventureReward").size());
+        // The claim names the adventure whose reward it is.
+        assertEquals("1", server.posted(StandInApp.token, "adventureReward").get(0).get("id_adv"));
 
         Taps.tap(back.findViewById(R.id.iv_txjl));
         Activity records = Jobs.follow(Jobs.next(app));

@@ -238,6 +238,7 @@ class PetAdventureModel(application: Application) : BaseViewModel(application) {
             return
         }
         val map = HashMap<String, Any>()
+        map["id_adv"] = id_adv
         RxResultHelper.getHttpObservable(lifecycleProvider, baseAppApi.adventureReward(map))
             .subscribe(object : Observer<BaseBean<Any>> {
                 override fun onSubscribe(d: Disposable) {
