@@ -63,6 +63,7 @@ class PetIntimacyGiftAct : BaseNewMVVMActivity<HouseActivityPetIntimateGiftBindi
                 // Type 1 loads gifts the user received, and type 2 loads gifts the other side
                 // received, matching the tab labels.
                 mViewModel!!.type = 1
+                dataBinding!!.smRef.setEnableLoadMore(true)
                 mViewModel!!.getPetGift()
             }
         }
@@ -74,6 +75,7 @@ class PetIntimacyGiftAct : BaseNewMVVMActivity<HouseActivityPetIntimateGiftBindi
                 mViewModel!!.isSelectSelf = false
                 mViewModel!!.pageNum = 1
                 mViewModel!!.type = 2
+                dataBinding!!.smRef.setEnableLoadMore(true)
                 mViewModel!!.getPetGift()
             }
         }
