@@ -45,6 +45,8 @@ class PetIntimacyGiftVM(application: Application) : BaseViewModel(application)
         map["type"] = type
         map["page"] = pageNum
         map["page_size"] = pageSize
+        val reqType = type
+        val reqPage = pageNum
         RxResultHelper.getHttpObservable(lifecycleProvider, baseAppApi.getGiftList(map))
             .subscribe(object : Observer<BaseBean<ArrayList<PetGiftBean>>>
         {
@@ -54,6 +56,7 @@ class PetIntimacyGiftVM(application: Application) : BaseViewModel(application)
             }
             override fun onNext(bean: BaseBean<ArrayList<PetGiftBean>>)
             {
+               if (reqType != type || reqPage != pageNum) return
                // pageNum is read when the response arrives, so the dialog is dismissed only if it
                // is still 1 at that moment.
                if(pageNum==1) dismissDialog()
@@ -74,6 +77,7 @@ class PetIntimacyGiftVM(application: Application) : BaseViewModel(application)
             }
             override fun onError(e: Throwable)
             {
+                if (reqType != type || reqPage != pageNum) return
                 haveMore = false
                if(pageNum==1) dismissDialog()
                 listData.postValue(null)
