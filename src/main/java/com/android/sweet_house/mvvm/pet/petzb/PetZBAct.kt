@@ -86,6 +86,7 @@ class PetZBAct : BaseNewMVVMActivity<PetZbActBinding, PetZBVM>() {
             if (!UIUtils.isEmpty(bean.id_cate) && mViewModel.id_cate != "${bean.id_cate}") {
                 useIndex = ""
                 recycleAdapter.selectIndex = ""
+                mViewModel.pageNum = 1
                 tabAdapter.notifySelectItem(position)
                 mViewModel.id_cate = "${bean.id_cate}"
                 mViewModel.getZBTabDataList()
@@ -136,6 +137,7 @@ class PetZBAct : BaseNewMVVMActivity<PetZbActBinding, PetZBVM>() {
         super.onResume()
         // Runs on every resume. The tab observer then reloads the list for the current id_cate,
         // which is only reset to the first tab when empty.
+        mViewModel.pageNum = 1
         mViewModel.getZBTab()
     }
 
@@ -168,7 +170,7 @@ class PetZBAct : BaseNewMVVMActivity<PetZbActBinding, PetZBVM>() {
                         for (index in 0 until size) {
                             if ("${list[index].is_use}" == "1") {
                                 //使用了
-                                useIndex = "${index}"
+                                useIndex = "${if (mViewModel.pageNum == 1) index else recycleAdapter.data.size + index}"
                                 break
                             }
                         }
@@ -406,7 +408,10 @@ class PetZBAct : BaseNewMVVMActivity<PetZbActBinding, PetZBVM>() {
                                         // overwriting an earlier one.
                                         val filePath =
                                             FileUtil.getDCIMPath() + File.separator + "pet_zjz_" + System.currentTimeMillis() + ".png"
-                                        FileUtils.copy(urlOne, filePath)
+                                        if (!FileUtils.copy(urlOne, filePath)) {
+                                            ToastUtil.show("保存失败")
+                                            return
+                                        }
                                         // Registers the copied file with the media store so it
                                         // appears in the gallery.
                                         MediaScannerConnection.scanFile(
