@@ -129,7 +129,10 @@ class ClothingCatalogAct: BaseNewMVVMActivity<ActivityClothingCatalogBinding,Clo
                                 // house_design_1712345678901.png, so saves made in different
                                 // milliseconds get separate files.
                                 val chFileImage2: String = FileUtil.getDCIMPath() + File.separator+ "house_design_" +System.currentTimeMillis()+".png"
-                                FileUtils.copy(shareUrl, chFileImage2)
+                                if (!FileUtils.copy(shareUrl, chFileImage2)) {
+                                    ToastUtil.show("保存失败")
+                                    return@Thread
+                                }
                                 // The media scanner indexes the new file so it shows up in the
                                 // gallery; no completion callback is passed.
                                 MediaScannerConnection.scanFile(
