@@ -45,6 +45,8 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
 
     private val raffleHJMDAdapter = RaffleHJMDAdapter()
 
+    private var hjmdAnim: ValueAnimator? = null
+
     //现在的价格以及类型
     private var type = 0
     /**
@@ -86,7 +88,7 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                 when (event.getAction()) {
                     MotionEvent.ACTION_UP -> {
-                        if (!rafflePoolItemAdapter.data.isEmpty()) {
+                        if (!raffleHJMDAdapter.data.isEmpty()) {
                             val it = dataBinding.recyclerViewZjmd.layoutManager as LinearLayoutManager
                             it.smoothScrollToPosition(
                                 dataBinding.recyclerViewZjmd,
@@ -246,6 +248,8 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
     }
 
     private fun setHJMD() {
+        hjmdAnim?.cancel()
+        hjmdAnim = null
         if (raffleHJMDAdapter.itemCount != 0) {
             // Cycle length scales with the list: the value runs from 0 to itemCount over 1200 ms
             // per item, so 5 winners give a 6000 ms cycle. At either end the list jumps back to
@@ -271,6 +275,7 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
             anim.duration = 1200L * raffleHJMDAdapter.itemCount
             //设置重复播放动画的次数  无限次替换为 ValueAnimator.INFINITE ,有限次替换整型值如  1,2,3...
             anim.repeatCount = ValueAnimator.INFINITE
+            hjmdAnim = anim
             anim.start()
         }
     }
@@ -561,6 +566,12 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
             raffleRewardTaskDialog!!.show()
         }
 
+    }
+
+    override fun onDestroy() {
+        hjmdAnim?.cancel()
+        hjmdAnim = null
+        super.onDestroy()
     }
 
     override fun getLayout(): Int {
