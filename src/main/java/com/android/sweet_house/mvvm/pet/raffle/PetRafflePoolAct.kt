@@ -132,6 +132,7 @@ class PetRafflePoolAct : BaseNewMVVMActivity<ActivityPetRafflePoolBinding, PetRa
     }
 
     private fun downloadImage(url: String, z: Boolean) {
+        if (!z) return
         // Copying and media scanning run off the main thread.
         Thread {
             saveImage(url)
@@ -142,7 +143,10 @@ class PetRafflePoolAct : BaseNewMVVMActivity<ActivityPetRafflePoolBinding, PetRa
         // The millisecond timestamp keeps repeated saves from overwriting each other, e.g.
         // DCIM/house_design_<millis>.png.
         var name = FileUtil.getDCIMPath() + File.separator + "house_design_" + System.currentTimeMillis() + ".png"
-        FileUtils.copy(path, name)
+        if (!FileUtils.copy(path, name)) {
+            ToastUtil.show("保存失败")
+            return
+        }
         // Scanning registers the copied file so it shows up in the gallery.
         MediaScannerConnection.scanFile(
             AppContext.getInstance().context, arrayOf(name),
