@@ -79,6 +79,7 @@ class AcademicAffairsSystemAct : BaseNewMVVMActivity<HouseAcademicAffairsSystemA
         petCourseAdapter.setOnItemClickListener { adapter, view, position ->
             if (position == 0) {
                 petCourseAdapter.data[0].is_new = false
+                petCourseAdapter.notifyItemChanged(0)
                 AppContext.getInstance().spHelper.setKeyValue("PET_HAS_NEW", false)
             }
             ARouter.getInstance().build("/app_sweet_house/ROUTER_HOUSE_PET_STUDENTS_CARD").withInt("id_exam", petCourseAdapter.data[position].id_exam).navigation()
@@ -90,8 +91,8 @@ class AcademicAffairsSystemAct : BaseNewMVVMActivity<HouseAcademicAffairsSystemA
         petDegreeAdapter.setNewInstance(degressList)
         dataBinding.educated.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         petDegreeAdapter.setOnItemClickListener { adapter, view, position ->
-            petDegreeAdapter.data[position].isSelect = true
             petDegreeAdapter.data[educationSelectPos].isSelect = false
+            petDegreeAdapter.data[position].isSelect = true
             petDegreeAdapter.notifyItemChanged(position)
             petDegreeAdapter.notifyItemChanged(educationSelectPos)
             educationSelectPos = position
