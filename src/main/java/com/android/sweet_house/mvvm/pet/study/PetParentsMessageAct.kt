@@ -49,9 +49,9 @@ class PetParentsMessageAct : BaseNewMVVMActivity<HouseActivityPetParentsMessageB
                 if (editable.toString().isEmpty()) {
                     initTextView(" ")
                 } else {
-                    // This runs after every edit, so typed leading or trailing spaces and newlines
+                    // This runs after every edit, so typed leading spaces and newlines
                     // are removed at once.
-                    initTextView(editable.toString().trim())
+                    initTextView(editable.toString().trimStart())
                 }
                 dataBinding.tvMessage.addTextChangedListener(this)
             }
@@ -73,8 +73,12 @@ class PetParentsMessageAct : BaseNewMVVMActivity<HouseActivityPetParentsMessageB
                             // The result is set and the screen closed only after the message is
                             // saved successfully.
                             mViewModel.addMsg(examID, selectStickerID, dataBinding.tvMessage.text.toString(), files) { setResult(Activity.RESULT_OK);finish() }
+                        } else {
+                            runOnUiThread { ToastUtil.show("签名上传失败") }
                         }
                     }
+                } else {
+                    runOnUiThread { ToastUtil.show("签名处理失败") }
                 }
             }
         }
