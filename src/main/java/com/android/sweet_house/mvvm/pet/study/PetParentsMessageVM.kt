@@ -80,10 +80,12 @@ class PetParentsMessageVM(application: Application) : BaseViewModel(application)
             .subscribe(object : Observer<BaseBean<Any>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(it: BaseBean<Any>) {
-                    // The callback runs only when code is 1. Any other code ends silently, with no
-                    // toast and the screen left open.
+                    // The callback runs only when code is 1. Any other code shows the server
+                    // message and leaves the screen open.
                     if (!UIUtils.isEmpty(it) && it.code == 1) {
                         callback()
+                    } else {
+                        ToastUtil.showCustomSuccess("${it.msg}")
                     }
                 }
                 override fun onError(e: Throwable) {
