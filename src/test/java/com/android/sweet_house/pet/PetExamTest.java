@@ -152,6 +152,23 @@ public class PetExamTest {
         assertEquals("数学", ((TextView) Pet.row(student.dataBinding.RecyclerView, 0).findViewById(R.id.title)).getText().toString());
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void secondMedalOfACardWithoutMedalsOpensNothing() throws Exception {
+        // The stand-in's exam earns no medals: tapping the second medal place on the report card opens no medal.
+        app = StandInApp.openApp(true, false);
+        server = StandInApp.server();
+        StandInApp.adoptPet();
+        assertEquals(1, com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit().create(com.jalmebex.libcore.data.BaseAppApi.class)
+                .registerExam(new HashMap<>(Map.of("id_luck", "1", "id_ql", "1"))).blockingFirst().getCode());
+        server.passTime(server.userByToken(StandInApp.token).id, 3600);
+        PetStudientCardAct act = Robolectric.buildActivity(PetStudientCardAct.class, new Intent().putExtra("id_exam", 1))
+                .setup().get();
+        StandInApp.waitUntil(() -> "91分".equals(act.dataBinding.tvScore.getText().toString()));
+        Taps.tap(act.dataBinding.iv2);
+        assertTrue(Pet.dialog() == null || !Pet.dialog().isShowing());
+    }
+
     /** What the button of the school's completion award says (立即领取 while there is one to claim). */
     private static String award(PetStudyHomeAct home) throws Exception {
         int asked = StandInApp.server().callCount("getAcademicAward");

@@ -267,11 +267,14 @@ class PetStudientCardAct : BaseNewMVVMActivity<HouseActivityPetStudentCardBindin
                                     FileUtil.getDCIMPath() + File.separator + "study_certificate" + System.currentTimeMillis() + ".png"
                             // The copy runs on a plain background thread so file I/O stays off the
                             // main thread.
-                            FileUtils.copy(filepath, path)
-                            // Scanning registers the new file so it appears in the gallery without
-                            // waiting for a rescan.
-                            MediaScannerConnection.scanFile(AppContext.getInstance().context, arrayOf(path), null, null)
-                            ToastUtil.show("已保存到:$path")
+                            if (FileUtils.copy(filepath, path)) {
+                                // Scanning registers the new file so it appears in the gallery without
+                                // waiting for a rescan.
+                                MediaScannerConnection.scanFile(AppContext.getInstance().context, arrayOf(path), null, null)
+                                ToastUtil.show("已保存到:$path")
+                            } else {
+                                ToastUtil.show("保存失败")
+                            }
                         }.start()
                     }
                 }
@@ -359,7 +362,7 @@ class PetStudientCardAct : BaseNewMVVMActivity<HouseActivityPetStudentCardBindin
         }
 
         dataBinding.iv2.setOnClickListener {
-            showPetXZDialog(mViewModel.examDetailBean.value!!.medal_list[1])
+            mViewModel.examDetailBean.value!!.medal_list.getOrNull(1)?.let { showPetXZDialog(it) }
         }
 
         //分享
