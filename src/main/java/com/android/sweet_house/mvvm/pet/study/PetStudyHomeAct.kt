@@ -180,6 +180,7 @@ class PetStudyHomeAct :
 
         mViewModel.fastLearningBean.observe(this) {
             stopCountDownTimer()
+            classId = 0
             dataBinding.relIsStudy.visibility = View.GONE
             dataBinding.tvEarly.visibility = View.GONE
             dataBinding.iv02.setImageResource(R.mipmap.gif_fd)
@@ -204,6 +205,7 @@ class PetStudyHomeAct :
 
         mViewModel.earlyDismissalBean.observe(this) {
             stopCountDownTimer()
+            classId = 0
             dataBinding.relIsStudy.visibility = View.GONE
             dataBinding.tvEarly.visibility = View.GONE
             dataBinding.iv02.setImageResource(R.mipmap.gif_fd)
