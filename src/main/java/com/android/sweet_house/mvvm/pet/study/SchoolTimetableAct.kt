@@ -252,6 +252,7 @@ class SchoolTimetableAct : BaseNewMVVMActivity<HouseActivitySchoolTimeatableBind
                     // A shortfall opens recharge for the difference. Type 0 recharges gold and 1
                     // recharges diamonds.
                     if (it.coin_label.gold <= houseBean.gold) {
+                        speedType = 0
                         mViewModel.fastLearning(it.id_class, 1)
                     } else {
                         UIUtils.setCreatOrderType("class_coin_payment")
@@ -259,6 +260,7 @@ class SchoolTimetableAct : BaseNewMVVMActivity<HouseActivitySchoolTimeatableBind
                     }
                 } else {
                     if (it.coin_label.diamond <= houseBean.diamond) {
+                        speedType = 1
                         mViewModel.fastLearning(it.id_class, 2)
                     } else {
                         UIUtils.setCreatOrderType("class_diamond_payment")
@@ -351,8 +353,8 @@ class SchoolTimetableAct : BaseNewMVVMActivity<HouseActivitySchoolTimeatableBind
     }
 
     private fun setCourseData(idCate: Int) {
-        // Must only run after petStudyClassData has a value.
-        val data=mViewModel.petStudyClassData.value!!
+        // Does nothing until petStudyClassData has a value.
+        val data=mViewModel.petStudyClassData.value ?: return
 
         for (i in data.class_list){
             if(i.id_cate==idCate){
