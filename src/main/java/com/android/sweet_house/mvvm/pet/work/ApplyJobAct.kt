@@ -262,7 +262,7 @@ class ApplyJobAct : BaseNewMVVMActivity<HousePetWorkApplyJobBinding, ApplyJobVM>
             // Branch order matters. An unclaimed reward (is_work or detail status "2") wins and
             // opens the work screen with now_id_work. Then interview_status "2" opens it with
             // id_work, "0" applies for free, and any other status goes to the paid interview
-            // dialog.
+            // dialog. Before the detail has arrived the status is empty and the tap does nothing.
             if ((jobBean != null && "${jobBean!!.is_work}" == "2")
                 || (mViewModel.jobInfo.value != null && "${mViewModel.jobInfo.value!!.status}" == "2")) {
                 ToastUtil.show("有打工奖励还未领取哦")
@@ -282,7 +282,7 @@ class ApplyJobAct : BaseNewMVVMActivity<HousePetWorkApplyJobBinding, ApplyJobVM>
                         mViewModel.applyWork(id_work, "${timeH}")
                     }
                 }
-            }else{
+            }else if (!UIUtils.isEmpty(interview_status)) {
                 showPopNoFree(payType, "${payCoin}")
             }
         }
