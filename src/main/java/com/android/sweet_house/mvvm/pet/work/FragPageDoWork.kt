@@ -57,8 +57,8 @@ class FragPageDoWork : BaseNewMVVMFragment<FragmentPetGoWorkPageBinding, FragPag
                 typeHAdapter!!.notifySelectIndex(i)
                 dataBinding.recycleWork.scrollToPosition(i)
                 // Picking a category resets the grade to that category's first grade and reloads
-                // the list. A category with no grades only empties the tabs: select_id_grade keeps
-                // its earlier value and the work list is not reloaded.
+                // the list. A category with no grades empties the tabs and the work list and clears
+                // select_id_grade, so nothing is reloaded.
                 if (bean.grade != null && bean.grade.size > 0) {
                     tabAdapter!!.setNewInstance(bean.grade)
                     tabAdapter!!.notifySelectIndex(0)
@@ -68,6 +68,9 @@ class FragPageDoWork : BaseNewMVVMFragment<FragmentPetGoWorkPageBinding, FragPag
                 } else {
                     tabAdapter!!.data.clear()
                     tabAdapter!!.notifyDataSetChanged()
+                    select_id_grade = ""
+                    listAdapter!!.data.clear()
+                    listAdapter!!.notifyDataSetChanged()
                 }
             }
         }
@@ -120,7 +123,7 @@ class FragPageDoWork : BaseNewMVVMFragment<FragmentPetGoWorkPageBinding, FragPag
             }
         }
         mViewModel.listWork.observe(this) { petWorkBeans: java.util.ArrayList<PetWorkBean>? ->
-            if (petWorkBeans != null && petWorkBeans.size > 0) {
+            if (petWorkBeans != null) {
                 listAdapter!!.setNewInstance(petWorkBeans)
             }
         }
