@@ -3,6 +3,7 @@ package com.android.sweet_house.mvvm.pet.work
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,7 @@ import com.jalmebex.libcore.utils.UIUtils
 
 class FragPageJobInfo : BaseNewMVVMFragment<FragmentPetJobInfoPageBinding, FragPageJobInfoVM>() {
     private var timer: CountDownTimer? = null
+    private val handler = Handler(Looper.getMainLooper())
     private var id_work = ""
     private var qzxgDialog: PetWorkQZXGEditDialog? = null
     private var qzxyText: String = ""
@@ -116,7 +118,8 @@ class FragPageJobInfo : BaseNewMVVMFragment<FragmentPetJobInfoPageBinding, FragP
                             } else {
                                 // Show 00:00:00 and ask again after 2 s until the server reports 0
                                 // or status "2".
-                                Handler().postDelayed({
+                                handler.removeCallbacksAndMessages(null)
+                                handler.postDelayed({
                                     dataBinding.tvTime.text = "00:00:00"
                                     mViewModel.getPetJobInfo()
                                 }, 2000)
@@ -161,7 +164,8 @@ class FragPageJobInfo : BaseNewMVVMFragment<FragmentPetJobInfoPageBinding, FragP
                     dataBinding.tvTime.text = "00:00:00"
                     // Re-fetch 1 s after reaching zero so the server's finished status replaces
                     // the countdown.
-                    Handler().postDelayed({ mViewModel.getPetJobInfo() }, 1000)
+                    handler.removeCallbacksAndMessages(null)
+                    handler.postDelayed({ mViewModel.getPetJobInfo() }, 1000)
                 }
             }.start()
         } catch (e: Exception) {
@@ -170,6 +174,7 @@ class FragPageJobInfo : BaseNewMVVMFragment<FragmentPetJobInfoPageBinding, FragP
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         try {
             // Cancel here so onTick/onFinish cannot touch the binding or trigger a fetch after the
             // fragment is gone.
