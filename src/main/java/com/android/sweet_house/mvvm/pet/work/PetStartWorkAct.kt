@@ -288,7 +288,7 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
                         (dataBinding as HouseActivityPetStartWorkBinding).layout4.itemView.visibility =
                             View.VISIBLE
                         (dataBinding as HouseActivityPetStartWorkBinding).layout4.cusP.initViewData(
-                            it.countdown,
+                            60 * 60 * it.hour - it.countdown,
                             60 * 60 * it.hour
                         )
                         (dataBinding as HouseActivityPetStartWorkBinding).tvBtnTqzh.visibility =
@@ -525,12 +525,13 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
                 timer!!.cancel()
             }
             // The extra 500 ms keeps the integer division on target: with djsTime = 90 the first
-            // tick sees about 90500 ms, so 90 - 90 = 0 elapsed, and the last tick sees under 1000
-            // ms, so the bar reaches 90/90.
+            // tick sees about 90500 ms, so 90 s remain of the job's total hours, and the last tick
+            // sees under 1000 ms, so the bar reaches the full total.
+            val totalTime = 60 * 60 * timeH
             timer = object : CountDownTimer(djsTime * 1000L + 500L, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     (dataBinding as HouseActivityPetStartWorkBinding).layout4.cusP.initViewDataNoAnima(
-                        djsTime - (millisUntilFinished / 1000).toInt(), djsTime)
+                        totalTime - (millisUntilFinished / 1000).toInt(), totalTime)
                 }
 
                 // The detail is fetched again 1 s after the countdown ends. The new jobInfo
