@@ -222,8 +222,8 @@ class PetWorkQuestionAct : BaseNewMVVMActivity<HouseActPetWorkQuestionBinding, P
                     if (isOut) {
                         finish()
                     } else {
-                        // Declining to leave while isSelect is true reopens the error dialog.
-                        if (isSelect) {
+                        // Declining to leave after a wrong answer reopens the error dialog.
+                        if (isSelect && dataBinding.tvSend.visibility != View.VISIBLE) {
                             showErrorDialog()
                         }
                     }
