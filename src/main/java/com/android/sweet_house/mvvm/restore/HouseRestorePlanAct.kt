@@ -114,6 +114,7 @@ class HouseRestorePlanAct : BaseNewMVVMActivity<HouseRestorePlanActivityBinding,
             // Cleared first so later resumes without a recharge do not reload.
             toRecharege = false
             houseData = AppContext.getInstance().sPHelper.houseBean
+            dataBinding.tvCoin.text = houseData.diamond.toString()
         }
     }
 
