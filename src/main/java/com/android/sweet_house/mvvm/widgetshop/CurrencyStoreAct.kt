@@ -404,7 +404,7 @@ class CurrencyStoreAct : BaseNewMVVMActivity<HouseCurrencyStoreActivityBinding, 
                 // Restores this tab's own earlier selection, since each tab keeps a separate
                 // index.
                 mViewModel.selectPayCoin =
-                    widgetCurrencyCoinAdapter.data[adapterSelectPos1] as CurrencyBean
+                    widgetCurrencyCoinAdapter.data.getOrNull(adapterSelectPos1) as CurrencyBean?
             } else {
                 // List not loaded yet: fetch it, and the observer switches the views when it
                 // arrives.
@@ -423,7 +423,7 @@ class CurrencyStoreAct : BaseNewMVVMActivity<HouseCurrencyStoreActivityBinding, 
                 dataBinding.tvType1.setBackgroundResource(R.mipmap.pic_zs_unselect)
                 dataBinding.tvType2.setBackgroundResource(R.mipmap.pic_zs_select)
                 mViewModel.selectPayZS =
-                    widgetCurrencyDiamondAdapter.data[adapterSelectPos2] as CurrencyBean
+                    widgetCurrencyDiamondAdapter.data.getOrNull(adapterSelectPos2) as CurrencyBean?
             } else {
                 mViewModel.getCurrencyBean(2)
             }
