@@ -214,7 +214,7 @@ class CurrencyStoreVM(application: Application) : BaseViewModel(application) {
                                 } catch (e: JSONException) {
                                     ToastUtil.show("支付异常")
                                     payReturn.postValue("error")
-                                    throw java.lang.RuntimeException(e)
+                                    Log.d("GIFT", "${e.message}")
                                 }
                             } else
                                 ToastUtil.show("请安装微信")
