@@ -58,7 +58,7 @@ class FragmentFishShopWidget :
         useStockWidgets.clear()
         useStockWidgets.addAll(useWidgets)
         widgetShopAdapter?.apply {
-            setCacheUseStockWidgets(useWidgets)
+            setCacheUseStockWidgets(useStockWidgets)
             notifyDataSetChanged()
         }
         widgetShopSuitAdapter?.apply {
