@@ -70,9 +70,8 @@ class FragmentShopWidget : BaseNewMVVMFragment<FragmentWidgetShopChildPageBindin
         useStockWidgets.clear()
         useStockWidgets.addAll(useWidgets)
         widgetShopAdapter?.let {
-            // The adapter is handed the caller's list here, while initRecycle hands it
-            // useStockWidgets.
-            it.setCacheUseStockWidgets(useWidgets)
+            // The adapter is handed useStockWidgets here, as in initRecycle.
+            it.setCacheUseStockWidgets(useStockWidgets)
             it.notifyDataSetChanged()
         }
         widgetShopSuitAdapter?.let {
