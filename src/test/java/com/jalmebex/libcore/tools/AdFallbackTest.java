@@ -1,6 +1,7 @@
 package com.jalmebex.libcore.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -47,12 +49,16 @@ public class AdFallbackTest {
     private ApiStandInServer server;
 
     private void tapTask(int taskType) throws Exception {
-        Application app = StandInApp.login(true);
-        ToastUtil.init(app);
-        server = StandInApp.server();
         ADConfigBean ads = new ADConfigBean();
         ads.setCp_hd("90001");
         ads.setJl_clock_preview("90002");
+        tapTask(taskType, ads);
+    }
+
+    private void tapTask(int taskType, ADConfigBean ads) throws Exception {
+        Application app = StandInApp.login(true);
+        ToastUtil.init(app);
+        server = StandInApp.server();
         // The system config the start path stores, with the house's ad slots.
         AppConfigBean config = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
                 .sysConfig(new java.util.HashMap<>()).blockingFirst().getData();
@@ -91,6 +97,14 @@ public class AdFallbackTest {
         tapTask(3);
         assertEquals("未获取到广告资源,请稍后重试", BindActivityTest.latestToast());
         StandInApp.idleFor(300);
+        assertTrue(server.posted(StandInApp.token, "completeTask").isEmpty());
+    }
+
+    @Test
+    public void rewardVideoWithNoAdConfigSaysSoAndClosesTheLoading() throws Exception {
+        tapTask(3, null);
+        assertEquals("广告未配置，请联系客服", BindActivityTest.latestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(server.posted(StandInApp.token, "completeTask").isEmpty());
     }
 }

@@ -303,7 +303,7 @@ class HouseTaskAct : BaseNewMVVMActivity<HouseTaskActBinding, HouseTaskVM>() {
      * 显示激励视频广告
      */
     fun showVideoAd(type:Int,i:Int,isDouble:Int) {
-        if (AppContext.getInstance().sPHelper.sysConfigBean.ad_config.jl_clock_preview != null) {
+        if (AppContext.getInstance().sPHelper.sysConfigBean.ad_config != null && AppContext.getInstance().sPHelper.sysConfigBean.ad_config.jl_clock_preview != null) {
             VideoAd.initVideoADShow(
                 this,
                 AppContext.getInstance().sPHelper.sysConfigBean.ad_config.jl_clock_preview
@@ -369,6 +369,7 @@ class HouseTaskAct : BaseNewMVVMActivity<HouseTaskActBinding, HouseTaskVM>() {
                 }
             }
         }else{
+            cancelLoadingDialog()
             ToastUtil.show("广告未配置，请联系客服")
         }
     }
@@ -444,13 +445,14 @@ class HouseTaskAct : BaseNewMVVMActivity<HouseTaskActBinding, HouseTaskVM>() {
             var scanResult: String? = null
             // A "code" extra, when present and non-empty, is used as the pairing code. Otherwise
             // the scan contents are parsed through IntentIntegrator.
-            val result = data!!.getStringExtra("code")
+            val result = data?.getStringExtra("code")
             if (result != null && result.isNotEmpty()) {
-                scanResult = data.getStringExtra("code")
+                scanResult = result
             } else {
                 val scanResult1 = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
-                scanResult = scanResult1.contents
+                scanResult = scanResult1?.contents
             }
+            if (scanResult == null) return
             //开始绑定
             mViewModel.applyBind(scanResult!!) { b ->
                 BindApplyDialog(
