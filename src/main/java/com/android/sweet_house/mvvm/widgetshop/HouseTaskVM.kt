@@ -113,7 +113,7 @@ class HouseTaskVM(application: Application) : BaseViewModel(application) {
                 override fun onNext(bean: BaseBean<HouseSignData?>) {
                     if (!UIUtils.isEmpty(bean) && bean.code == 1) {
                         ToastUtil.show("签到成功")
-                        callback.invoke(bean.data!!)
+                        bean.data?.let { callback.invoke(it) }
                         // Signing in changes both the sign-in task list and the house data, so
                         // both are refetched for their observers.
                         getSignTaskList()
