@@ -129,7 +129,9 @@ class RechargeHistoryAct : BaseNewMVVMActivity<HouseActivityRechargeHistoryBindi
         )
         // Runs after addData, so it checks the total rows in the list rather than only the new
         // batch.
-        dataBinding.emptyView.visibility = if(coinDetailAdapter.data.size == 0) View.VISIBLE else View.GONE
+        if (dataBinding.mRecyclerViewCoin.visibility == View.VISIBLE) {
+            dataBinding.emptyView.visibility = if(coinDetailAdapter.data.size == 0) View.VISIBLE else View.GONE
+        }
     }
 
     /**
@@ -144,6 +146,9 @@ class RechargeHistoryAct : BaseNewMVVMActivity<HouseActivityRechargeHistoryBindi
         diamondDetailAdapter.addData(
             diamondDetailBeans
         )
+        if (dataBinding.mRecyclerViewDiamond.visibility == View.VISIBLE) {
+            dataBinding.emptyView.visibility = if(diamondDetailAdapter.data.size == 0) View.VISIBLE else View.GONE
+        }
     }
 
     override fun getLayout(): Int {
