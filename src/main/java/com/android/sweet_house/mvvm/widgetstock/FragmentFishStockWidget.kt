@@ -83,8 +83,8 @@ class FragmentFishStockWidget : BaseNewMVVMFragment<FragmentWidgetFishPageBindin
     }
 
     override fun initialViewData() {
-        // Throws if the fragment was not created through newInstance with a non-null string.
-        tabJson = arguments?.getString("tabJson")!!
+        // A missing or null string falls through to the empty view below.
+        tabJson = arguments?.getString("tabJson")
         if (!UIUtils.isEmpty(tabJson)) {
             tabBean = JsonUtil.parseJsonToBean(tabJson, WidgetTabBean::class.java)
             if (tabBean != null) {
