@@ -353,7 +353,7 @@ class FragmentStockWidget : BaseNewMVVMFragment<FragmentWidgetChildPageBinding, 
     @SuppressLint("NotifyDataSetChanged")
     private fun initObserve() {
 
-        mViewModel.listData.observe(this) { data ->
+        mViewModel.listData.observe(viewLifecycleOwner) { data ->
             if (data != null && data.size > 0) {
 
                 val newData: ArrayList<HouseWidgetBean> = arrayListOf()
@@ -411,7 +411,7 @@ class FragmentStockWidget : BaseNewMVVMFragment<FragmentWidgetChildPageBinding, 
             }
         }
 
-        mViewModel.listSuitData.observe(this) { data ->
+        mViewModel.listSuitData.observe(viewLifecycleOwner) { data ->
             if (data != null && data.size > 0) {
                 dataBinding.llEmpty.visibility = View.GONE
                 dataBinding.smRef.visibility = View.VISIBLE
