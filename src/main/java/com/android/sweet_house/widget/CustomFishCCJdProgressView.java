@@ -67,9 +67,9 @@ public class CustomFishCCJdProgressView extends ConstraintLayout {
             if (current == 0 || max == 0) {
                 UIUtils.setViewWidth(binding.viewP1, 1);
             } else {
-                // Divides before multiplying, so the remainder is lost. Width 100, max 3, current
-                // 3 gives 99. A current above max makes the fill wider than the track.
-                UIUtils.setViewWidth(binding.viewP1, (totalWidth / max) * current);
+                // Multiplies before dividing, so a full bar fills the track. A current above max
+                // is shown as full.
+                UIUtils.setViewWidth(binding.viewP1, (int) ((long) totalWidth * Math.min(current, max) / max));
             }
 
         });
