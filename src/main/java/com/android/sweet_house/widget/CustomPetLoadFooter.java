@@ -26,6 +26,7 @@ public class CustomPetLoadFooter extends InternalAbstract implements RefreshFoot
     private TextView mTextView;
     private ImageView mLoadingImage;
     private RotateAnimation mRotateAnimation;
+    private boolean mNoMoreData = false;
 
     public CustomPetLoadFooter(Context context) {
         this(context, null);
@@ -58,10 +59,12 @@ public class CustomPetLoadFooter extends InternalAbstract implements RefreshFoot
 
     @Override
     public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
-        if (success) {
-            mTextView.setText("加载完成");
-        } else {
-            mTextView.setText("加载失败");
+        if (!mNoMoreData) {
+            if (success) {
+                mTextView.setText("加载完成");
+            } else {
+                mTextView.setText("加载失败");
+            }
         }
         mLoadingImage.clearAnimation();
         // Milliseconds the layout waits before closing the footer, so the result text stays
@@ -71,12 +74,17 @@ public class CustomPetLoadFooter extends InternalAbstract implements RefreshFoot
 
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+        if (mNoMoreData) {
+            return;
+        }
         switch (newState) {
             case None:
                 mTextView.setText("上拉加载更多");
                 break;
-            // Pulling and pulling past the threshold show the same text.
+            // Pulling shows the pull text; pulling past the threshold shows the release text.
             case PullUpToLoad:
+                mTextView.setText("上拉加载更多");
+                break;
             case ReleaseToLoad:
                 mTextView.setText("松开立即加载");
                 break;
@@ -91,6 +99,7 @@ public class CustomPetLoadFooter extends InternalAbstract implements RefreshFoot
 
     @Override
     public boolean setNoMoreData(boolean noMoreData) {
+        mNoMoreData = noMoreData;
         if (noMoreData) {
             mTextView.setText("没有更多数据了");
         } else {
