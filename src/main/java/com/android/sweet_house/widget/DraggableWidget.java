@@ -408,9 +408,9 @@ public class DraggableWidget extends RelativeLayout {
                 case MotionEvent.ACTION_DOWN:
                     clinkMCTime = System.currentTimeMillis();
                     break;
-                // MOVE falls through, so the UP logic also runs on each move.
+                // MOVE is ignored; the release logic runs only on UP.
                 case MotionEvent.ACTION_MOVE:
-
+                    break;
                 case MotionEvent.ACTION_UP:
                     if (HouseTools.selectShowType==0){
                         // A press held longer than 500 ms from DOWN reports clinkMC instead of a
@@ -421,7 +421,7 @@ public class DraggableWidget extends RelativeLayout {
                                 listenData.clinkMC(bean,true);
                             }
                         }else {
-                            switch (bean.getId_cate()+""){
+                            switch (bean != null ? bean.getId_cate()+"" : ""){
                                 case "18":case "25":
                                     if (bean != null&&listenData!=null&&!UIUtils.isEmpty(bean.getId_detail())) {
                                         if (("18").equals(bean.getId_cate()+"")) {
@@ -520,12 +520,12 @@ public class DraggableWidget extends RelativeLayout {
                             isMove = true;
                         }
                         if (!isMove) {
-                            Log.i("点击其他view", "onTouchEvent: " + bean.getId_cate() + "");
+                            Log.i("点击其他view", "onTouchEvent: " + (bean != null ? bean.getId_cate() : null) + "");
                             // 获取父视图，用于遍历其他子视图
                             // 遍历并获取被点击的DraggableWidget
                             ViewGroup parent = (ViewGroup) getParent();
                             // Walks children from last to first, so the widget drawn on top wins.
-                            for (int i = parent.getChildCount() - 1; i > 0; i--) {
+                            for (int i = parent.getChildCount() - 1; i >= 0; i--) {
                                 View child = parent.getChildAt(i);
                                 if (child instanceof DraggableWidget) {
                                     DraggableWidget widget = (DraggableWidget) child;
