@@ -93,6 +93,11 @@ class HorizontalBarrageView @JvmOverloads constructor(
 	
 	private fun initBuffer(width: Int, height: Int) {
 		bufferBitmap?.recycle()
+		if (width <= 0 || height <= 0) {
+			bufferBitmap = null
+			bufferCanvas = null
+			return
+		}
 		// Drawing goes through this buffer, which is rebuilt at the view's new size.
 		bufferBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
 		bufferCanvas = bufferBitmap?.let { Canvas(it) }
