@@ -80,6 +80,7 @@ class LayoutBarrageItem(
 					// The bitmap is built only when Glide delivers an image. Until then bitmap is
 					// null and draw paints nothing.
 					override fun setResource(resource: Bitmap?) {
+						if (view == null) return
 						imgHead.setImageBitmap(resource)
 						// 创建bitmap
 						bitmap = Bitmap.createBitmap(
