@@ -68,7 +68,9 @@ public class MyLeadingMarginSpan implements LeadingMarginSpan.LeadingMarginSpan2
         Paint.FontMetricsInt fm = p.getFontMetricsInt();
         // 字体的高度、行高
         int h = fm.descent - fm.ascent;
-        // index is never reset, so isFirst holds only for the first `line` draws of this instance.
+        // index is this line's number in the layout, so isFirst holds for the first `line` lines
+        // on every draw.
+        index = layout.getLineForOffset(start);
         boolean isFirst = index < line;
         Log.i("查看行高", "drawLeadingMargin: "+h);
         Log.i("查看bottom", "drawLeadingMargin: "+bottom);
