@@ -31,7 +31,7 @@ public class AnswerBean {
         this.id_option = id_option;
         title = "";
         is_answer = 0;
-        this.id_option = 0;
+        user_select = 0;
     }
 
     public int getId_option() {
