@@ -202,7 +202,7 @@ public class DBHelper extends SQLiteOpenHelper {
         values.put("record_read", record_read);
         long flag = DBHelper.getWritableDatabase().update(TABLE_LOCAL_CHAT, values, "user_id=? and record_id=?", new String[]{user_id, records_id});
         closeDBHelper();
-        return flag != -1;
+        return flag > 0;
     }
 
 
@@ -377,7 +377,7 @@ public class DBHelper extends SQLiteOpenHelper {
         values.put("record_address", newAddressName);
         long flag = DBHelper.getWritableDatabase().update(TABLE_HISTORY_ADDRESS, values, "record_address=?", new String[]{oldAddressName});
         closeDBHelper();
-        return flag != -1;
+        return flag > 0;
     }
 
     /**
