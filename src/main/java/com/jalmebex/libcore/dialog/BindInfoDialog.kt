@@ -95,6 +95,7 @@ class BindInfoDialog(val context: Activity?,
     }
 
     fun generateQRCode(data: String?, width: Int, height: Int): Bitmap? {
+        if (data.isNullOrEmpty()) return null
         return try {
             val writer = QRCodeWriter()
             val hintsMap = HashMap<EncodeHintType, Any>()
