@@ -76,17 +76,17 @@ public class CommonDialogEdit extends PopupWindow {
 
 
     /**
-     * Does nothing when the activity has no focused view or that view has no window token.
+     * Does nothing when the popup's text field has no window token.
      */
     public void finishSoftBoard(Activity context) {
         //拿到InputMethodManager
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        //如果window上view获取焦点 && view不为空
-        if (imm.isActive() && context.getCurrentFocus() != null) {
-            //拿到view的token 不为空
-            if (context.getCurrentFocus().getWindowToken() != null) {
+        //如果输入法处于活动状态
+        if (imm.isActive()) {
+            //拿到弹窗输入框的token 不为空
+            if (et_content.getWindowToken() != null) {
                 //表示软键盘窗口总是隐藏，除非开始时以SHOW_FORCED显示。
-                imm.hideSoftInputFromWindow(context.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(et_content.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
     }
