@@ -239,11 +239,8 @@ class DialogVipGift(val context: Activity, private val gift: GiftVipV2, back: Ca
         val previousChatHead = spHelper.getKeyValue("CHAT_TA_HEAD")
 
         val vipSurprise = ToChatStateBean.vipSurprise().apply {
-            // Takes the text of tvContent, which show() has already filled; the fixed line is used
-            // only when that text is blank.
-            text = binding?.tvContent?.text?.toString()
-                ?.takeIf { it.isNotBlank() }
-                ?: "给你开个专属特权，你在我这儿永远有优先权~"
+            // Uses the fixed VIP greeting line for the preview.
+            text = "给你开个专属特权，你在我这儿永远有优先权~"
             mode = "vip_surprise"
             value = ""
             progress = 0

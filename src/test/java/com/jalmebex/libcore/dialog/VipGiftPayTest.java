@@ -108,8 +108,8 @@ public class VipGiftPayTest {
         assertEquals(View.VISIBLE, words.getVisibility());
         assertEquals(View.GONE, card.getContentView().findViewById(R.id.card_gif).getVisibility());
         assertEquals("臭宝", ((TextView) words.findViewById(R.id.tv_name)).getText().toString());
-        // The surprise's words are the offer's own line, as its preview wrote them.
-        assertEquals(((TextView) offer.findViewById(R.id.tv_content)).getText().toString(),
+        // The surprise's words are the VIP greeting that the preview wrote, not the offer's refund notice.
+        assertEquals("给你开个专属特权，你在我这儿永远有优先权~",
                 ((TextView) words.findViewById(R.id.tv_gift_content)).getText().toString());
         card.getContentView().findViewById(R.id.tv_next).performClick();
 
