@@ -329,6 +329,7 @@ class PopInviteDialog(
         // Stays null when encoding throws WriterException, so callers may get a null bitmap.
         var bitmap: Bitmap? = null
         try {
+            if (data.isNullOrEmpty()) return null
             val writer = QRCodeWriter()
             val hints: MutableMap<EncodeHintType, Any> = java.util.HashMap()
             hints[EncodeHintType.CHARACTER_SET] = "UTF-8"
