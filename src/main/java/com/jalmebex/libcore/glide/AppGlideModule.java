@@ -5,6 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -27,6 +28,7 @@ import okhttp3.OkHttpClient;
  * @ClassName: AppGlideModule
  * @Description: 全局Glide配置
  */
+@GlideModule
 public class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
 
     @Override
