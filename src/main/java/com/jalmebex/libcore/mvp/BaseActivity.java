@@ -63,8 +63,8 @@ public abstract class BaseActivity<P extends IPresenter> extends RxAppCompatActi
         // The loading helper is created before initView so that initView and initData can already
         // show the dialog.
         mLoadingDialogUtil = new LoadingDialogUtil(this);
-        // A failure in initView or in binding is logged and swallowed. initData still runs, so it
-        // must cope with missing or unbound views.
+        // A failure in initView or in binding is logged and rethrown, so initData never runs on
+        // missing or unbound views.
         try {
             int layout = initView(savedInstanceState);
             //如果initView返回0,框架则不会调用setContentView(),当然也不会 Bind ButterKnife
@@ -74,6 +74,7 @@ public abstract class BaseActivity<P extends IPresenter> extends RxAppCompatActi
             }
         } catch (Exception e) {
             LogUtils.e(e);
+            throw new RuntimeException(e);
         }
         // This runs after setContentView and ButterKnife binding, so bound fields are ready here
         // whenever initView returned a layout.
