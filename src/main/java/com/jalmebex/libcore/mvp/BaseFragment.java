@@ -35,6 +35,9 @@ public abstract class BaseFragment<P extends IPresenter> extends RxFragment impl
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mLoadingDialogUtil != null) {
+            mLoadingDialogUtil.destoryLoadingDialog();
+        }
         mLoadingDialogUtil = new LoadingDialogUtil(requireActivity());
         initData(savedInstanceState);
     }
