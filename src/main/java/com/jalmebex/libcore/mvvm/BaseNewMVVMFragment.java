@@ -61,7 +61,7 @@ public abstract class BaseNewMVVMFragment<V extends ViewDataBinding, T extends B
             mViewModel = (T) new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(modelClass);
         }
         // 设置生命周期感知
-        dataBinding.setLifecycleOwner(this);
+        dataBinding.setLifecycleOwner(getViewLifecycleOwner());
         //关联生命周期
         getLifecycle().addObserver(mViewModel);
         //关联ViewModel所需的LifecycleProvider
