@@ -54,7 +54,7 @@ public class RQBGsonResponseBodyConverter<T> implements Converter<ResponseBody, 
     MediaType mediaType = value.contentType();
     // Uses the Content-Type charset, or UTF-8 when the header is absent or names none.
     Charset charset = mediaType != null ? mediaType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
-    InputStream inputStream = new ByteArrayInputStream(response.getBytes());
+    InputStream inputStream = new ByteArrayInputStream(response.getBytes(charset));
     Reader reader = new InputStreamReader(inputStream, charset);
     JsonReader jsonReader = gson.newJsonReader(reader);
     try {
