@@ -10,9 +10,11 @@ import com.jalmebex.libcore.utils.UIUtils;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class MapZJTools {
@@ -655,7 +657,7 @@ public class MapZJTools {
                 if (isOne) {
                     //设备切换
                     if (newMarker != null) {
-                        double moveDistance = getPointDistance(this.listGJ.get(i - 1), this.listGJ.get(0));
+                        double moveDistance = getPointDistance(this.listGJ.get(i - 1), laseMarkerLocal);
                         newMarker.setEnd_date(this.listGJ.get(i).getLocatetime());
                         if (newMarker.getMove_type().equals(MOVE_TYPE_STOP) && !listAllSpeed.isEmpty()) {
                             // The pending STOP is retyped from the collected speeds only when the
@@ -1170,16 +1172,19 @@ public class MapZJTools {
                     newMarker.setMove_type(getMoveType(listAllSpeed,listAllTime));
                 }
             }
-            LatLng newP1 = new LatLng(Double.parseDouble(lastPointLocal.getLatitude()), Double.parseDouble(lastPointLocal.getLongitude()));
-            LatLng p1;
-            // Distance is measured from the last emitted marker. With no markers it is 0, which
-            // triggers the estimate below.
-            if (!listMarker.isEmpty()) {
-                p1 = new LatLng(Double.parseDouble(listMarker.get(listMarker.size() - 1).getLatitude()), Double.parseDouble(listMarker.get(listMarker.size() - 1).getLongitude()));
-            } else {
-                p1 = newP1;
+            double moveDistance = 0;
+            if (!UIUtils.isEmpty(lastPointLocal.getLatitude()) && !UIUtils.isEmpty(lastPointLocal.getLongitude())) {
+                LatLng newP1 = new LatLng(Double.parseDouble(lastPointLocal.getLatitude()), Double.parseDouble(lastPointLocal.getLongitude()));
+                LatLng p1;
+                // Distance is measured from the last emitted marker. With no markers it is 0, which
+                // triggers the estimate below.
+                if (!listMarker.isEmpty()) {
+                    p1 = new LatLng(Double.parseDouble(listMarker.get(listMarker.size() - 1).getLatitude()), Double.parseDouble(listMarker.get(listMarker.size() - 1).getLongitude()));
+                } else {
+                    p1 = newP1;
+                }
+                moveDistance = getPointDistance(p1, newP1);
             }
-            double moveDistance = getPointDistance(p1, newP1);
             newMarker.setMoveDistance(moveDistance + "");
             if (moveDistance < 1) {
                 notifyMarkerSpeedDes();
@@ -1538,7 +1543,7 @@ public class MapZJTools {
             // Long float texts are rounded to two decimals. Example: 1234.5678f prints as
             // "1234.5677" and becomes 1234.57, while "12.5" is kept as it is.
             if (("" + length).length() > 5) {
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 distance = Double.parseDouble(df.format(length));
             } else {
                 distance = Double.parseDouble("" + length);
@@ -1553,7 +1558,7 @@ public class MapZJTools {
         float length = results[0];
         Double distance;
         if (("" + length).length() > 5) {
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             distance = Double.parseDouble(df.format(length));
         } else {
             distance = Double.parseDouble("" + length);

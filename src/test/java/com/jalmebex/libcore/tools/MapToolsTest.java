@@ -40,7 +40,8 @@ import java.util.Locale;
  * here, then the system geocoder) hands the address over and
  * keeps it in table_history_address for that point; the location permission as the main screen asks for it
  * remembers a refusal for good as HUAWEI_ADDRESS_QX, and a later grant clears it; the footprints' stays
- * (MapZJTools) of a day that begins far from the day before's last place.
+ * (MapZJTools) of a day that begins far from the day before's last place, and a move's distance where decimals
+ * take a comma.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = MapToolsTest.ShadowFixedGeocoder.class)
@@ -128,5 +129,29 @@ public class MapToolsTest {
         assertEquals(first, stays.get(0).getEnd_date());
         assertEquals(MapZJTools.MOVE_TYPE_UN_KNOWN, stays.get(1).getMove_type());
         assertEquals(first, stays.get(2).getStart_date());
+    }
+
+    /** On a phone whose language writes decimals with a comma, a move from home to work is listed with its distance. */
+    @Test
+    public void aMoveIsListedWhereDecimalsTakeAComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            day.add(java.util.Calendar.DAY_OF_MONTH, -2);
+            day.set(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH), 8, 0, 0);
+            long first = day.getTimeInMillis() / 1000;
+            java.util.List<FootMarkerBean> stays = MapZJTools.getInstance().getPointTlMarker(System.currentTimeMillis() / 1000,
+                    java.util.Arrays.asList(new LocalDWBean("106.55", "29.56", "家", first),
+                            new LocalDWBean("106.55", "29.56", "家", first + 600),
+                            new LocalDWBean("106.56", "29.57", "公司", first + 1200),
+                            new LocalDWBean("106.56", "29.57", "公司", first + 3600)),
+                    new LocalDWBean("106.55", "29.56", "家", first - 10 * 3600));
+            assertEquals(4, stays.size());
+            assertEquals("公司", stays.get(1).getTo_address());
+            assertEquals("1472.31", stays.get(1).getMoveDistance());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
