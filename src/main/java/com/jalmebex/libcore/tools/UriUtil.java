@@ -34,8 +34,16 @@ public class UriUtil {
                 }
             } else if (isDownloadsDocument(fileUri)) {
                 String documentId = DocumentsContract.getDocumentId(fileUri);
-                // The document id must be numeric, or Long.parseLong throws NumberFormatException.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(documentId));
+                // A "raw:" id carries the path itself; any other non-numeric id is not resolved.
+                if (documentId != null && documentId.startsWith("raw:")) {
+                    return documentId.substring(4);
+                }
+                Uri contentUri;
+                try {
+                    contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(documentId));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
 
                 return getDataColumn(context, contentUri, null, null);
             } else if (isMediaDocument(fileUri)) {
@@ -48,6 +56,9 @@ public class UriUtil {
                     withAppendedId = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 } else if ("audio".equals(str)) {
                     withAppendedId = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                }
+                if (withAppendedId == null) {
+                    return null;
                 }
                 // The part after ':' is the media row id, matched through the "_id=?" selection.
                 return getDataColumn(context, withAppendedId, "_id=?", new String[]{split2[1]});
