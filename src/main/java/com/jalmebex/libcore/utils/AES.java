@@ -16,7 +16,7 @@ public class AES {
     private final String CIPHERMODEPADDING = "AES/CBC/PKCS5Padding"; //AES是加密方式 CBC是工作模式 PKCS5Padding是填充模式
 
     /**获取单例模式*/
-    private static AES instance;
+    private static volatile AES instance;
     /**密钥*/
     private SecretKeySpec skforAES = null;
     private static String ivParameter = "";
@@ -87,6 +87,7 @@ public class AES {
             cp.init(Cipher.ENCRYPT_MODE, sk, IV);
             return cp.doFinal(msg);
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         return null;
@@ -113,6 +114,7 @@ public class AES {
             cp.init(Cipher.DECRYPT_MODE, sk, IV);
             return cp.doFinal(ciphertext);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
