@@ -307,7 +307,8 @@ public class AppPreferencesHelper {
 
         // The previous login type is kept in the long-term file, so it survives
         // clearPreferencesHelper wiping LOGIN_STATE.
-        setForeverValue(BEFORE_LOGIN_TYPE, code);//记录退出登入之前的登入方式
+        if (!UIUtils.isEmpty(code) && !"loginOut".equals(code))
+            setForeverValue(BEFORE_LOGIN_TYPE, code);//记录退出登入之前的登入方式
         setKeyValue(LOGIN_STATE, code);
     }
 
