@@ -191,20 +191,18 @@ public class FileUtil {
         File cacheFile = new File(cacheDir, assetFileName);
         // An existing cached copy is reused as-is, without comparing it to the asset.
         if (!cacheFile.exists()) {
-            try {
-                InputStream inputStream = assetManager.open(assetFileName);
-                OutputStream outputStream = new FileOutputStream(cacheFile);
+            try (InputStream inputStream = assetManager.open(assetFileName);
+                 OutputStream outputStream = new FileOutputStream(cacheFile)) {
                 byte[] buffer = new byte[1024];
                 int bytesRead;
                 while ((bytesRead = inputStream.read(buffer)) != -1) {
                     outputStream.write(buffer, 0, bytesRead);
                 }
-                inputStream.close();
                 outputStream.flush();
-                outputStream.close();
                 return cacheFile.getPath();
             } catch (IOException e) {
                 e.printStackTrace();
+                cacheFile.delete();
                 return "";
             }
         }
