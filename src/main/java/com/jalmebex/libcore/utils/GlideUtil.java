@@ -174,8 +174,8 @@ public class GlideUtil {
         if (checkUrlIsGif(picURL)) {
             loadGifThumbnailImageForOverlay(context, imgView, picURL);
         } else {
-            // Bound to the context, not the view. The result is posted onto the view rather than
-            // set directly.
+            // Bound to the context's lifecycle. The target is tied to the view, so a later load
+            // into the same view replaces this one.
             GlideApp.with(context)
                     .asDrawable()
                     .load(picURL)
@@ -183,11 +183,26 @@ public class GlideUtil {
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .dontAnimate()
                     .centerCrop()
-                    .into(new SimpleTarget<Drawable>() {
+                    .into(new CustomViewTarget<ImageView, Drawable>(imgView) {
+                        @Override
+                        protected void onResourceLoading(@Nullable Drawable placeholder) {
+                            imgView.setImageDrawable(placeholder);
+                        }
+
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                            // Posting keeps the drawable assignment on the view's thread.
-                            imgView.post(() -> imgView.setImageDrawable(resource));
+                            // Glide delivers the drawable on the main thread.
+                            imgView.setImageDrawable(resource);
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            imgView.setImageDrawable(errorDrawable);
+                        }
+
+                        @Override
+                        protected void onResourceCleared(@Nullable Drawable placeholder) {
+                            imgView.setImageDrawable(placeholder);
                         }
                     });
         }
@@ -224,6 +239,7 @@ public class GlideUtil {
             final int picId;
             if (("" + picUrl).equals(url)) picId = R.mipmap.img_head_boy;
             else picId = R.mipmap.img_head_girl;
+            GlideApp.with(context).clear(imageView);
             // Posted so the change runs on the view's thread.
             imageView.post(() -> imageView.setImageResource(picId));
             return;
@@ -231,23 +247,36 @@ public class GlideUtil {
 
         //从网络加载头像
         int defaultPic = R.mipmap.img_head_girl;
-        // A SimpleTarget is not tied to the view, so a later load into the same view does not
-        // cancel this one, and the request follows the context's lifecycle.
+        // The target is tied to the view, so a later load into the same view cancels this one,
+        // and the request follows the context's lifecycle.
         GlideApp.with(context).asBitmap().load(picUrl).
                 placeholder(defaultPic).
                 error(defaultPic).
                 diskCacheStrategy(DiskCacheStrategy.ALL).
-                into(new SimpleTarget<Bitmap>() {
+                into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
+                    @Override
+                    protected void onResourceLoading(@Nullable Drawable placeholder) {
+                        imageView.setImageDrawable(placeholder);
+                    }
+
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        imageView.post(() -> {
-                            // The circular drawable is built inside the posted runnable, on the
-                            // view's thread.
-                            RoundedBitmapDrawable circularBitmapDrawable =
-                                    RoundedBitmapDrawableFactory.create(context.getResources(), resource);
-                            circularBitmapDrawable.setCircular(true);
-                            imageView.setImageDrawable(circularBitmapDrawable);
-                        });
+                        // The circular drawable is built on the main thread, where Glide delivers
+                        // the result.
+                        RoundedBitmapDrawable circularBitmapDrawable =
+                                RoundedBitmapDrawableFactory.create(context.getResources(), resource);
+                        circularBitmapDrawable.setCircular(true);
+                        imageView.setImageDrawable(circularBitmapDrawable);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        imageView.setImageDrawable(errorDrawable);
+                    }
+
+                    @Override
+                    protected void onResourceCleared(@Nullable Drawable placeholder) {
+                        imageView.setImageDrawable(placeholder);
                     }
                 });
     }
@@ -641,7 +670,7 @@ public class GlideUtil {
                         Bitmap bitmap = Bitmap.createScaledBitmap(toTransform, imgWidthNew, imgHeightNew, true);
                         // The start row is floored at 0 when the scaled height does not exceed the
                         // target height.
-                        bitmap = Bitmap.createBitmap(bitmap, 0, Math.max(0, imgHeightNew - imgH), imgWidthNew, imgH);
+                        bitmap = Bitmap.createBitmap(bitmap, 0, Math.max(0, imgHeightNew - imgH), imgWidthNew, Math.min(imgH, imgHeightNew));
 
                         return bitmap;
                     }
@@ -839,11 +868,11 @@ public class GlideUtil {
 
     }
 
-    public void resumeRequests(Context context) {
+    public static void resumeRequests(Context context) {
         Glide.with(context).resumeRequests();
     }
 
-    public void pauseRequests(Context context) {
+    public static void pauseRequests(Context context) {
         Glide.with(context).pauseRequests();
     }
 
@@ -1556,6 +1585,7 @@ public class GlideUtil {
         requestBuilder.listener(new RequestListener<GifDrawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+                notifyCompletion(gifListener);
                 return false;
             }
 
@@ -1602,14 +1632,19 @@ public class GlideUtil {
 
                     } catch (NoSuchFieldException e) {
                         e.printStackTrace();
+                        notifyCompletion(gifListener);
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
+                        notifyCompletion(gifListener);
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
+                        notifyCompletion(gifListener);
                     } catch (NoSuchMethodException e) {
                         e.printStackTrace();
+                        notifyCompletion(gifListener);
                     } catch (InvocationTargetException e) {
                         e.printStackTrace();
+                        notifyCompletion(gifListener);
                     }
 
                 }
@@ -1691,14 +1726,19 @@ public class GlideUtil {
 
                             } catch (NoSuchFieldException e) {
                                 e.printStackTrace();
+                                notifyCompletion(gifListener);
                             } catch (ClassNotFoundException e) {
                                 e.printStackTrace();
+                                notifyCompletion(gifListener);
                             } catch (IllegalAccessException e) {
                                 e.printStackTrace();
+                                notifyCompletion(gifListener);
                             } catch (NoSuchMethodException e) {
                                 e.printStackTrace();
+                                notifyCompletion(gifListener);
                             } catch (InvocationTargetException e) {
                                 e.printStackTrace();
+                                notifyCompletion(gifListener);
                             }
 
                         }
