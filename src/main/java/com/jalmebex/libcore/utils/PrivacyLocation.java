@@ -142,9 +142,14 @@ public final class PrivacyLocation {
 
             @Override
             public void onStatusUpdate(String provider, int status, String reason) {
-                if (PrivacySession.matches(session) && PrivacySession.locationAllowed()) {
-                    owner.onStatusUpdate(provider, status, reason);
+                synchronized (PrivacyLocation.class) {
+                    if (entries.get(owner) != Entry.this
+                            || !PrivacySession.matches(session)
+                            || !PrivacySession.locationAllowed()) {
+                        return;
+                    }
                 }
+                owner.onStatusUpdate(provider, status, reason);
             }
         };
 
