@@ -245,7 +245,9 @@ public final class PrivacySession {
         clearChatSessionCache();
         refresh();
         context().getFileStreamPath("privacy_session_stopped").delete();
-        lastLocationUpload = 0L;
+        synchronized (PrivacySession.class) {
+            lastLocationUpload = 0L;
+        }
     }
 
     // 完成登录流程，退出 loginChanging
