@@ -37,7 +37,7 @@ public class RetrofitUtil {
      */
     private static Retrofit appRetrofit = null;
     private static Retrofit appRetrofitNoEncryption = null;
-    private static OkHttpClient appOkHttpClient = null;
+    private static volatile OkHttpClient appOkHttpClient = null;
 
     /**
      * 返回加密业务使用的 Retrofit 实例。
@@ -84,7 +84,7 @@ public class RetrofitUtil {
     /**
      * 返回应用共享的 OkHttpClient。
      */
-    public static OkHttpClient getAppOkHttpClient() {
+    public static synchronized OkHttpClient getAppOkHttpClient() {
         if (appOkHttpClient == null)
             appOkHttpClient = createAppOkHttpClient();
         return appOkHttpClient;
