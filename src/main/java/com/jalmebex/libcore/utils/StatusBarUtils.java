@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -19,6 +20,8 @@ import com.blankj.utilcode.util.BarUtils;
  * 默认状态栏透明、内容延伸到状态栏下；setColor/setDrawable 给状态栏着色。
  */
 public class StatusBarUtils {
+
+    private static final String STATUS_VIEW_TAG = "StatusBarUtils.statusView";
 
     private final Activity activity;
     private final boolean isDarkText;
@@ -80,8 +83,19 @@ public class StatusBarUtils {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         int statusColor = color;
+        // 先移除上次 init 加的状态栏背景 View，新的颜色或 drawable 才不会被它盖住
+        ViewGroup decorView = (ViewGroup) window.getDecorView();
+        View oldStatusView = decorView.findViewWithTag(STATUS_VIEW_TAG);
+        if (oldStatusView != null) decorView.removeView(oldStatusView);
         if (drawable instanceof ColorDrawable) {
             statusColor = ((ColorDrawable) drawable).getColor();
+        } else if (drawable != null) {
+            statusColor = Color.TRANSPARENT;
+            View statusView = new View(activity);
+            statusView.setBackground(drawable);
+            statusView.setTag(STATUS_VIEW_TAG);
+            decorView.addView(statusView, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, BarUtils.getStatusBarHeight()));
         }
         window.setStatusBarColor(statusColor);
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
