@@ -83,11 +83,11 @@ public class TimeUtils {
         // and 5 seconds.
         int shengyu = second % 3600;
         //判断是否有小时
-        if (second > 3600) {
+        if (second >= 3600) {
             hour = second / 3600;
             if (shengyu != 0) {
                 //再判断是否有分钟
-                if (shengyu > 60) {
+                if (shengyu >= 60) {
                     minute = shengyu / 60;
                     second1 = shengyu % 60;
                     //判断是否有秒
@@ -174,9 +174,9 @@ public class TimeUtils {
         Date date = null;
         try {
             date = format.parse(time);
-            // The first ten digits of a 13-digit millisecond value equal the seconds, so
+            // Dividing the millisecond value by 1000 gives the seconds, so
             // 1692249360000 gives "1692249360". The result stays null when parsing fails.
-            result = String.valueOf(date.getTime()).substring(0, 10);
+            result = String.valueOf(date.getTime() / 1000);
         } catch (Exception e) {
             e.printStackTrace();
         }
