@@ -76,19 +76,24 @@ public class ToastUtil {
                         } else {
                             if (AppContext.getInstance().mIsForeground) {//必须放在前台才能显示
 
-                                View view = mToast.getView();
-                                // A view still attached means a toast is visible; the new message
-                                // is dropped, not queued.
-                                if (view != null && view.getParent() != null) {
-                                    return;
+                                synchronized (ToastUtil.class) {
+                                    View view = mToast.getView();
+                                    // A view still attached means a toast is visible; the new message
+                                    // is dropped, not queued.
+                                    if (view != null && view.getParent() != null) {
+                                        return;
+                                    }
+                                    mToast.setText(msg);
+                                    mToast.show();
                                 }
-                                mToast.setText(msg);
-                                mToast.show();
                             }
                         }
                     } catch (Exception e) {
-                        // On any failure the shared toast is rebuilt; this message is not shown.
-                        init(AppContext.getInstance().getContext());
+                        // On any failure the shared toast is rebuilt on the main thread, as this
+                        // thread's looper quits below; this message is not shown.
+                        new Handler(Looper.getMainLooper()).post(() -> init(AppContext.getInstance().getContext()));
+                    } finally {
+                        Looper.myLooper().quitSafely();
                     }
                 });
                 Looper.loop();
