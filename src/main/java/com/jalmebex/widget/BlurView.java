@@ -65,10 +65,16 @@ public class BlurView extends View {
     public void setBitmap(Bitmap bitmap) {
         // A view with no size (e.g. a constraint Group) gives no capture: nothing to blur.
         if (bitmap == null) return;
+        if (mRenderScript == null) {
+            mRenderScript = RenderScript.create(getContext());
+            mBlurScript = ScriptIntrinsicBlur.create(mRenderScript, Element.U8_4(mRenderScript));
+        }
         mBitmap = bitmap;
         // ARGB_8888 matches the U8_4 element the blur script was created with.
         mBlurredBitmap = Bitmap.createBitmap(bitmap.getWidth(), mBitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
+        if (mInAllocation != null) mInAllocation.destroy();
+        if (mOutAllocation != null) mOutAllocation.destroy();
         mInAllocation = Allocation.createFromBitmap(mRenderScript, mBitmap);
         // Same type as the input, so the result copies into a bitmap of the source size.
         mOutAllocation = Allocation.createTyped(mRenderScript, mInAllocation.getType());
@@ -90,6 +96,27 @@ public class BlurView extends View {
         invalidate();
     }
 
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mInAllocation != null) {
+            mInAllocation.destroy();
+            mInAllocation = null;
+        }
+        if (mOutAllocation != null) {
+            mOutAllocation.destroy();
+            mOutAllocation = null;
+        }
+        if (mBlurScript != null) {
+            mBlurScript.destroy();
+            mBlurScript = null;
+        }
+        if (mRenderScript != null) {
+            mRenderScript.destroy();
+            mRenderScript = null;
+        }
+    }
 
     @Override
     protected void onDraw(Canvas canvas) {
