@@ -81,7 +81,7 @@ public class BubbleHeartView extends View {
     }
 
     /**
-     * Ticks every 30 ms from construction until detach; each tick adds at most one heart.
+     * Ticks every 30 ms from construction or attach until detach; each tick adds at most one heart.
      */
     private void startHeartBubble() {
         handler.postDelayed(new Runnable() {
@@ -108,6 +108,14 @@ public class BubbleHeartView extends View {
     public void stopHeartBubble() {
         // A null token removes every pending tick.
         handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // 重新附加时恢复动画循环，先清除已排队的更新以免重复
+        stopHeartBubble();
+        startHeartBubble();
     }
 
     @Override
