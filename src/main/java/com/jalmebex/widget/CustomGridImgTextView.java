@@ -52,7 +52,8 @@ public class CustomGridImgTextView extends LinearLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomGridImgTextView, defStyle, 0);
         mTextColor = typedArray.getColor(R.styleable.CustomGridImgTextView_cus_grid_text_color, DEFAULT_BORDER_TEXT_COLOR);
-        mTextTitle += typedArray.getString(R.styleable.CustomGridImgTextView_cus_grid_text);
+        String title = typedArray.getString(R.styleable.CustomGridImgTextView_cus_grid_text);
+        mTextTitle += title != null ? title : "";
         mImageId = typedArray.getResourceId(R.styleable.CustomGridImgTextView_cus_grid_img, 0);
 
         textView.setText(mTextTitle);
