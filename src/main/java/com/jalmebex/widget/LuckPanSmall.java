@@ -71,6 +71,9 @@ public class LuckPanSmall extends View {
 
     public void setmItemStrs(ArrayList<XJDOptionsBean> mItemStrs) {
         this.mItemStrs = mItemStrs;
+        mItemAnge = mItemStrs.isEmpty() ? 360 : 360f / mItemStrs.size();
+        mOffsetAngle = mItemAnge / 2f;
+        invalidate();
     }
 
     public CusKeyValueInterface getLuckPanAnimEndCallBack() {
