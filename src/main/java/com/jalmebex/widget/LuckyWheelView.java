@@ -66,7 +66,7 @@ public class LuckyWheelView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        float startAngle = currentAngle; // 转盘开始角度
+        float startAngle = 0f; // 转盘开始角度
         int mColorCount = colors.length;//颜色组的长度
         // 绘制扇形转盘
         for (int i = 0; i < items.size(); i++) {
@@ -99,7 +99,7 @@ public class LuckyWheelView extends View {
 
     // 启动转盘
     public void spinWheel() {
-        if (isSpinning) return; // 如果正在转动，直接返回
+        if (isSpinning || items.isEmpty()) return; // 如果正在转动，直接返回
 
         isSpinning = true;
         Random random = new Random();
@@ -110,7 +110,7 @@ public class LuckyWheelView extends View {
         currentAngle = (currentAngle + randomDegrees) % 360; // 更新角度
 
         // 通过动画效果来旋转转盘
-        ViewPropertyAnimator animator = animate().rotation(randomDegrees).setDuration(3000);
+        ViewPropertyAnimator animator = animate().rotationBy(randomDegrees).setDuration(3000);
         animator.withEndAction(() -> {
             // This is cleared before the listener runs, so the listener may start another spin.
             isSpinning = false;
