@@ -326,7 +326,11 @@ public class ProgressWebView extends WebView implements DownloadListener {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setData(Uri.parse(url));
-        getContext().startActivity(intent);
+        try {
+            getContext().startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // 没有可处理该链接的应用
+        }
     }
 
 
