@@ -108,6 +108,14 @@ public class RippleView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rippleAnimator == null) {
+            initStartAnimator();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (rippleAnimator != null && rippleAnimator.isRunning()) {
