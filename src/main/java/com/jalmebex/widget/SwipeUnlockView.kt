@@ -198,12 +198,15 @@ class SwipeUnlockView @JvmOverloads constructor(
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 startX = event.x
+                // A running reset animation stops here so it cannot override the drag.
+                iconView.animate().cancel()
                 // Dragging continues from the icon's current offset. resetPosition later animates
-                // back to this captured value.
+                // back to the start.
                 iconInitialTranslationX = iconView.translationX
                 isDragging = false
-                // Each new gesture may fire completion again.
-                hasTriggeredComplete = false
+                // Each new gesture may fire completion again, unless the icon already sits at
+                // the completed position.
+                hasTriggeredComplete = iconInitialTranslationX / maxDragDistance >= 0.95f
 
                 // 通知父视图不要拦截触摸事件
                 parent?.requestDisallowInterceptTouchEvent(true)
@@ -353,6 +356,10 @@ class SwipeUnlockView @JvmOverloads constructor(
                         // 只有在进度不足时才重置位置
                         resetPosition()
                     }
+                } else if (!hasTriggeredComplete && iconView.translationX != 0f) {
+                    // A tap that stopped a running reset (ACTION_DOWN cancels it) lets the reset
+                    // finish, so the icon does not stay mid-track.
+                    resetPosition()
                 }
                 // 如果不是 isDragging 状态（即单纯的点击），则不改变 iconView 位置
                 // 也不改变 currentProgress
@@ -400,7 +407,7 @@ class SwipeUnlockView @JvmOverloads constructor(
         }
 
         iconView.animate()
-            .translationX(iconInitialTranslationX)
+            .translationX(0f)
             .alpha(1.0f) // 恢复时透明度回到 100%
             .setDuration(200) // ms
             .setInterpolator(DecelerateInterpolator())
