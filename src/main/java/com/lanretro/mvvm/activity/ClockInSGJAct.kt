@@ -144,8 +144,8 @@ class ClockInSGJAct : BaseNewMVVMActivity<SgjClockInActivityBinding, ClockInSGJV
             if (it.events.size == 0) {
                 dataBinding!!.nullDataView.visibility = View.VISIBLE
                 dataBinding!!.mRecyclerView.visibility = View.GONE
-                // Status 1 shows the empty picture. Both 0 and 2 show the all-done picture.
-                if (status == 1) {
+                // Status 0 and 1 show the empty picture. Status 2 shows the all-done picture.
+                if (status == 0 || status == 1) {
                     dataBinding!!.imageView.setImageResource(R.mipmap.icon_null_data)
                     dataBinding!!.tvEmptyInfo.text = "这里还是空的呢"
                 } else {
@@ -161,7 +161,7 @@ class ClockInSGJAct : BaseNewMVVMActivity<SgjClockInActivityBinding, ClockInSGJV
             // add is set only after this screen's own successful edit, so the share dialog pops
             // once on the reload that follows, then the flag is cleared.
             if (add) {
-                showShareOnePageDialog()
+                if (it.events.isNotEmpty()) showShareOnePageDialog()
                 add = false
             }
         }
@@ -291,9 +291,10 @@ class ClockInSGJAct : BaseNewMVVMActivity<SgjClockInActivityBinding, ClockInSGJV
 
     private fun showShareOnePageDialog() {
         // Uses the first event of the current list, so events must be non-empty when this runs.
+        val afterAdd = add
         PopShareImgDialog(
             this, mViewModel.albumDetail.value!!.events[0], {
-                if (add)
+                if (afterAdd)
                     ARouter.getInstance()
                         .build("/app_sgj/sgj_activity_gallery")
                         .withInt("albumId", albumId).withInt("pos", 0).navigation(

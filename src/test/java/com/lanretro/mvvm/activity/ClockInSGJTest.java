@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.lanretro.R;
 
 import org.junit.Rule;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -55,5 +58,34 @@ public class ClockInSGJTest {
         assertEquals("0", sent.get(2).get("id_content"));
         assertEquals(String.valueOf(album), sent.get(2).get("id_album"));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void anEmptyAlbumStaysEmptyWhenAnEventIsAddedUnderTheFinishedFilter() throws Exception {
+        Application app = StandInApp.login(true);
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("name", "旅行");
+        fields.put("events", 2);
+        fields.put("cover_image", "");
+        int album = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).editAlbum(fields).blockingFirst().getData().id_album;
+        Intent intent = new Intent(app, ClockInSGJAct.class).putExtra("albumId", album);
+        ClockInSGJAct screen = Robolectric.buildActivity(ClockInSGJAct.class, intent).setup().get();
+        StandInApp.waitUntil(() -> "旅行".equals(screen.dataBinding.tvTitle.getText().toString()));
+        assertEquals(View.VISIBLE, screen.dataBinding.nullDataView.getVisibility());
+        assertEquals("这里还是空的呢", screen.dataBinding.tvEmptyInfo.getText().toString());
+
+        int loads = StandInApp.server().callCount("getAlbumDetail");
+        // Under 已完成 the server lists only events with a picture: none, also after a new event.
+        screen.dataBinding.mlinearSelectBtn.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_one).performClick();
+        screen.dataBinding.ivAdd.performClick();
+        View editor = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((EditText) editor.findViewById(R.id.et_bz)).setText("一起去露营");
+        editor.findViewById(R.id.tv_save).performClick();
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getAlbumDetail") > loads + 1);
+        StandInApp.waitUntil(() -> !screen.getAdd());
+
+        assertEquals(View.VISIBLE, screen.dataBinding.nullDataView.getVisibility());
+        assertEquals("这里还是空的呢", screen.dataBinding.tvEmptyInfo.getText().toString());
     }
 }
