@@ -139,6 +139,7 @@ class GallerySGJEditAct :
 
         dataBinding!!.etName.setOnClickListener {
             PopEditTextDialog(this@GallerySGJEditAct, "想和TA一起") {
+                isEdit = true
                 list[position].name = it
                 dataBinding!!.etName.setText(list[position].name)
                 dataBinding!!.banner.adapter.notifyItemChanged(position)
