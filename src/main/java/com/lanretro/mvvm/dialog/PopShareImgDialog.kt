@@ -130,7 +130,11 @@ class PopShareImgDialog(
                         ) {
                             super.onDenied(permissions, never)
                             dialog.close()
-                            ToastUtil.showCustomSuccess("文件读写权限已被永久拒绝，请手动设置授权后使用")
+                            if (never) {
+                                ToastUtil.showCustomSuccess("文件读写权限已被永久拒绝，请手动设置授权后使用")
+                            } else {
+                                ToastUtil.showCustomSuccess("请开启文件读写权限")
+                            }
                         }
                     })
                 return false
@@ -181,9 +185,9 @@ class PopShareImgDialog(
     }
 
     override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {
-        // The parent argument is ignored: the popup is always shown relative to its own content
-        // view, so callers may pass any view or null.
-        super.showAtLocation(mMenuView, gravity, x, y)
+        // The parent argument is ignored: the popup is always shown relative to the activity's
+        // window, so callers may pass any view or null.
+        super.showAtLocation(context.window.decorView, gravity, x, y)
     }
 
     fun showAtLocation() {
