@@ -163,7 +163,7 @@ class PopShareImgDialog2(
                         override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                             super.onDenied(permissions, never)
                             toastTipDialog.close()
-                            ToastUtil.showCustomSuccess("文件读写权限已被永久拒绝，请手动设置授权后使用")
+                            if (never) ToastUtil.showCustomSuccess("文件读写权限已被永久拒绝，请手动设置授权后使用")
                         }
                     })
             }
