@@ -152,7 +152,7 @@ class PopShareImgDialog3(val context: Activity, val list: ArrayList<AlbumDetail.
                             ) {
                                 super.onDenied(permissions, never)
                                 dialog.close()
-                                ToastUtil.showCustomSuccess("文件读写权限已被永久拒绝，请手动设置授权后使用")
+                                ToastUtil.showCustomSuccess(if (never) "文件读写权限已被永久拒绝，请手动设置授权后使用" else "请开启文件读写权限")
                             }
                         })
             }
