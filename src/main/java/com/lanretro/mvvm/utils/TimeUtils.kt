@@ -16,12 +16,6 @@ import java.util.Calendar
 
 object TimeUtils {
     /**
-     * Shared by both methods. The button listeners read this field when tapped, so they act on
-     * whichever picker was built most recently.
-     */
-    private var pvTime: TimePickerView? = null
-
-    /**
      * selectTime is passed through stampToMapZJDate2 before parsing, unlike in selectTime2, which
      * parses it as given.
      */
@@ -53,7 +47,8 @@ object TimeUtils {
         /**
          * 时间选择器
          */
-        pvTime = TimePickerBuilder(
+        var picker: TimePickerView? = null
+        picker = TimePickerBuilder(
             mActivity
         ) { date, v -> // 选中事件回调
             time = com.blankj.utilcode.util.TimeUtils.date2String(date, "yyyy.MM.dd")
@@ -79,14 +74,14 @@ object TimeUtils {
                 val tv_sure: RTextView = v.findViewById(R.id.tv_sure)//确定按钮
 
                 tv_cancle.setOnClickListener {
-                    pvTime!!.dismiss()
+                    picker!!.dismiss()
                 }
                 tv_sure.setOnClickListener {
                     // The custom layout replaces the built-in buttons, so confirm must call
                     // returnData() to reach the select callback. Dismissing alone would close
                     // without reporting a date.
-                    pvTime!!.returnData()
-                    pvTime!!.dismiss()
+                    picker!!.returnData()
+                    picker!!.dismiss()
                 }
             }
             .setTimeSelectChangeListener { date ->
@@ -120,7 +115,7 @@ object TimeUtils {
             )
             .setBgColor(ContextCompat.getColor(mActivity, R.color.transparent))
             .build()
-        pvTime!!.show()
+        picker!!.show()
     }
 
     /**
@@ -155,7 +150,8 @@ object TimeUtils {
         /**
          * 时间选择器
          */
-        pvTime = TimePickerBuilder(
+        var picker: TimePickerView? = null
+        picker = TimePickerBuilder(
             mActivity
         ) { date, v -> // 选中事件回调
             time = com.blankj.utilcode.util.TimeUtils.date2String(date, pattern)
@@ -180,11 +176,11 @@ object TimeUtils {
                 val tv_sure: RTextView = v.findViewById(R.id.tv_sure)//确定按钮
 
                 tv_cancel.setOnClickListener {
-                    pvTime!!.dismiss()
+                    picker!!.dismiss()
                 }
                 tv_sure.setOnClickListener {
-                    pvTime!!.returnData()
-                    pvTime!!.dismiss()
+                    picker!!.returnData()
+                    picker!!.dismiss()
                 }
             }
             .setTimeSelectChangeListener { date ->
@@ -218,7 +214,7 @@ object TimeUtils {
             )
             .setBgColor(ContextCompat.getColor(mActivity, R.color.transparent))
             .build()
-        pvTime!!.show()
+        picker!!.show()
     }
 
 }
