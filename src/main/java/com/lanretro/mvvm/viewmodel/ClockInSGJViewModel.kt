@@ -275,10 +275,14 @@ class ClockInSGJViewModel(application: Application) : BaseViewModel(application)
 
         observable.subscribe(object : Observer<BaseBean<Any>> {
             override fun onNext(bean: BaseBean<Any>) {
-                // This runs for any response without checking code, so the task type is cleared
-                // and the callback fires even when code is not 1.
-                AppContext.getInstance().setTaskType("")
-                callback()
+                // The task type is cleared and the callback fires only when code is 1. Otherwise
+                // the server's message is shown.
+                if (!UIUtils.isEmpty(bean) && bean.code == 1) {
+                    AppContext.getInstance().setTaskType("")
+                    callback()
+                } else {
+                    ToastUtil.showCustomSuccess("${bean.msg}")
+                }
             }
             override fun onError(e: Throwable) {
                 ToastUtil.showCustomSuccess("任务提交失败，数据异常")
