@@ -172,10 +172,14 @@ class EditSGJViewModel(application: Application) : BaseViewModel(application) {
             }
 
             override fun onNext(bean: BaseBean<Any>) {
-                // Runs for every response, whatever its code: taskType is cleared and the screen
-                // finished.
-                AppContext.getInstance().taskType = ""
-                finish()
+                // Only a success code clears taskType and finishes the screen.
+                if (!UIUtils.isEmpty(bean) && bean.code == 1) {
+                    AppContext.getInstance().taskType = ""
+                    finish()
+                } else {
+                    dismissDialog()
+                    ToastUtil.showCustomSuccess(bean.msg.toString())
+                }
             }
 
             override fun onError(e: Throwable) {
