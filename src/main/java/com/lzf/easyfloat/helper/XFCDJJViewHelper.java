@@ -247,6 +247,9 @@ public class XFCDJJViewHelper {
         }
         // Posted because the static entry points may be called from any thread.
         MAIN_HANDLER.post(() -> {
+            if (binding == null) {
+                return;
+            }
             // A collapsed window expands to the partner panel. An open recording panel instead
             // shows the play animation.
             if (binding.ivXfcWindow.getVisibility() == View.VISIBLE) {
@@ -269,6 +272,9 @@ public class XFCDJJViewHelper {
             return;
         }
         MAIN_HANDLER.post(() -> {
+            if (binding == null) {
+                return;
+            }
             // Returns to the collapsed style only if the partner panel was showing. Otherwise it
             // only hides the animation.
             if (binding.llXfcTaTalk.getVisibility() == View.VISIBLE) {
@@ -498,6 +504,9 @@ public class XFCDJJViewHelper {
     private void updateButtonBackground(boolean isCancel) {
         // Applied after the current event returns. Posts run in order, so the last call wins.
         MAIN_HANDLER.post(() -> {
+            if (binding == null) {
+                return;
+            }
             if (isCancel) {
                 binding.ivMyTalkBtn.setImageResource(R.mipmap.img_xfc_my_talk_qxfs);
             } else {
@@ -508,7 +517,11 @@ public class XFCDJJViewHelper {
 
     /** 更新录音时长显示（秒），强制在主线程执行 */
     private void updateRecordTime(long seconds) {
-        MAIN_HANDLER.post(() -> binding.tvXfcMyTalkTime.setText(seconds + "s"));
+        MAIN_HANDLER.post(() -> {
+            if (binding != null) {
+                binding.tvXfcMyTalkTime.setText(seconds + "s");
+            }
+        });
     }
 
     /** 隐藏删除按钮和录音时长显示 */
@@ -527,7 +540,11 @@ public class XFCDJJViewHelper {
     /** 重置按钮背景为默认状态 */
     private void resetButtonBackground() {
         // cadh is the idle image; ssfs and qxfs are shown while pressed.
-        MAIN_HANDLER.post(() -> binding.ivMyTalkBtn.setImageResource(R.mipmap.img_xfc_my_talk_cadh));
+        MAIN_HANDLER.post(() -> {
+            if (binding != null) {
+                binding.ivMyTalkBtn.setImageResource(R.mipmap.img_xfc_my_talk_cadh);
+            }
+        });
     }
 
     /** 开始录音 */
@@ -631,14 +648,16 @@ public class XFCDJJViewHelper {
         }
         // Blocks new recordings until the upload callback runs.
         this.isUploading = true;
+        final File uploadFile = recordFile;
+        recordFile = null;
         // 上传到 OSS 后发送语音消息
-        UIUtils.sendFileByTypeToOss(recordFile.getAbsolutePath(), "13", (result, url, key) -> {
+        UIUtils.sendFileByTypeToOss(uploadFile.getAbsolutePath(), "13", (result, url, key) -> {
             // Compares the string form, so a null result becomes "null" and counts as failure.
             if ("success".equals("" + result)) {
                 ChatManager.getInstance().sendAudioRTMessage("1", "1", url, "" + duration);
 
                 // 删除本地临时语音文件
-                FileUtils.delete(recordFile.getAbsolutePath());
+                FileUtils.delete(uploadFile.getAbsolutePath());
 
                 // 添加对讲机记录
                 UIUtils.sendWalkieMsg("" + url, "1", "" + duration, isGX -> {
@@ -647,9 +666,12 @@ public class XFCDJJViewHelper {
                         UIUtils.goWebAct(AppContext.getInstance().getSPHelper().getBaseUrl() + "/api/v1/vip?type=1", "会员中心", "会员中心");
                     }
                 });
+            } else {
+                showToast("语音发送失败");
+                FileUtils.delete(uploadFile);
             }
             // Reset on success and on failure. On failure nothing is sent and the local file is
-            // kept.
+            // deleted.
             isUploading = false;
         });
     }
