@@ -208,7 +208,7 @@ class XFCLockSystemViewHelper {
             drawAnswer = ""
             answerNum = 0
             AppContext.getInstance().getSPHelper().setKeyValue("DRAW_GAME_ANSWER_NUM",answerNum)
-            AppContext.getInstance().getSPHelper().getKeyValue("LOCK_SYSTEM_ANSWER_ERROR_TIME",0L)
+            AppContext.getInstance().getSPHelper().setKeyValue("LOCK_SYSTEM_ANSWER_ERROR_TIME",0L)
             binding!!.swipeUnlockView.isSwipeEnabled = true
             binding!!.tvReplyTimes.setText("(剩余${answerMaxNum-answerNum}次重答机会)")
         }
@@ -304,7 +304,7 @@ class XFCLockSystemViewHelper {
                 goAppToUnlock()
             }
             //100毫秒后重置
-            this.binding!!.swipeUnlockView.postDelayed({ this.binding!!.swipeUnlockView.resetPosition() }, 100)
+            this.binding!!.swipeUnlockView.postDelayed({ this.binding?.swipeUnlockView?.resetPosition() }, 100)
 
         }
 
@@ -560,6 +560,8 @@ class XFCLockSystemViewHelper {
             }
 
             override fun onNext(result: BaseBean<DrawQuestionDetail>) {
+                // A helper released meanwhile (the toolbar's back) has no views left to update.
+                if (binding == null) return
                 if (result.code != 1 || result.data==null || result.data!!.question_data==null || result.data!!.question_data.size <= 0) {
                     showToast(result.msg.toString()+"")
                     goAppToUnlock()
@@ -567,7 +569,8 @@ class XFCLockSystemViewHelper {
                 }
 
 
-                binding!!.mRelBorder.post {
+                binding?.mRelBorder?.post {
+                    if (binding == null) return@post
 
                     result.data!!.question_data.get(0).let {
                         it.name.let { aw ->
@@ -603,6 +606,7 @@ class XFCLockSystemViewHelper {
             }
 
             override fun onError(e: Throwable) {
+                if (binding == null) return
                 showToast("数据异常")
                 goAppToUnlock()
             }
@@ -905,6 +909,9 @@ class XFCLockSystemViewHelper {
             timer!!.cancel()
             timer = null
         }
+        timeRunnable?.let { timeHandler?.removeCallbacks(it) }
+        timeRunnable = null
+        timeHandler = null
         binding = null
         mContext = null
         if (sInstance === this) {
