@@ -251,10 +251,10 @@ class XFCLockTalkViewHelper {
                         return@setOnTouchListener false
                     }
 
-                    // Returning true on ACTION_DOWN is what makes the later MOVE and UP of this
-                    // gesture reach this listener.
+                    // Returning false on ACTION_DOWN lets the clickable root take the press, so the
+                    // later MOVE and UP of this gesture still reach this listener and a tap still clicks.
                     startY = event.rawY
-                    return@setOnTouchListener true
+                    return@setOnTouchListener false
                 }
 
                 MotionEvent.ACTION_MOVE -> {
@@ -570,6 +570,7 @@ class XFCLockTalkViewHelper {
      */
     private fun updateButtonBackground(shouldCancel: Boolean) {
         MAIN_HANDLER.post {
+            if (binding == null) return@post
             if (shouldCancel) {
                 binding!!.tvSpeakDelete.text = "取消发送"
                 binding!!.ivSpeakDelete.setImageResource(R.mipmap.img_home_djj_delete_red)
@@ -588,12 +589,14 @@ class XFCLockTalkViewHelper {
 
     private fun updateRecordTime(seconds: Long) {
         MAIN_HANDLER.post {
+            if (binding == null) return@post
             binding!!.tvLyTime.text = "${seconds}s"
         }
     }
 
     private fun hideRecordTime() {
         MAIN_HANDLER.post {
+            if (binding == null) return@post
             binding!!.llSpeakDelete.visibility = View.GONE
             binding!!.tvLyTime.visibility = View.INVISIBLE
             binding!!.tvLyTime.text = "0s"
@@ -605,6 +608,7 @@ class XFCLockTalkViewHelper {
 
     private fun resetButtonBackground() {
         MAIN_HANDLER.post {
+            if (binding == null) return@post
             binding!!.tvSpeakDelete.text = ""
             binding!!.ivSpeakDelete.setImageResource(R.mipmap.img_home_djj_delete_gary)
 
@@ -739,7 +743,7 @@ class XFCLockTalkViewHelper {
                 ChatManager.getInstance().sendAudioRTMessage("1", "1", url, "" + duration)
                 // The local file is deleted only after a successful upload; on failure it stays in
                 // the cache folder.
-                FileUtils.delete(recordFile!!.absolutePath)
+                FileUtils.delete(file.absolutePath)
 
                 UIUtils.sendWalkieMsg(url, "1", "" + duration) { overMsg ->
                     if (overMsg) {
