@@ -356,6 +356,8 @@ public class MQTTManager {
                         }
                         isConnecting.set(false);
                         Log.e(TAG, "MQTT连接失败[gen=" + thisGeneration + "]", exception);
+                        if (mqttClient == client) mqttClient = null;
+                        closeClientCompletely(client);
                         updateConnectionState(false);
                     });
                 }
