@@ -39,7 +39,7 @@ public class CellFencingEvent {
         int errorCode = intent.getIntExtra(EXTRA_KEY_ERROR_CODE, -1);
         // This literal is the same key as EXTRA_KEY_TRANSITION.
         int transition = intent.getIntExtra("com.oplus.ocs.location.extra.transition", -1);
-        List cellInfos = (List) intent.getParcelableExtra(EXTRA_KEY_TRIGGERING_CELLINFOS);
+        List cellInfos = intent.getParcelableArrayListExtra(EXTRA_KEY_TRIGGERING_CELLINFOS);
         List cellFences = (ArrayList) intent.getSerializableExtra(EXTRA_KEY_TRIGGERING_CELLFENCES);
         return new CellFencingEvent(errorCode, transition, cellFences, cellInfos);
     }
