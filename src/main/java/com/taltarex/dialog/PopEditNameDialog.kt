@@ -79,6 +79,7 @@ class PopEditNameDialog(
             }
             if (!TextUtils.isEmpty(userName)) {
                 it.findViewById<EditText>(R.id.et_code).setText(userName)
+                it.findViewById<TextView>(R.id.tv_num).setText(it.findViewById<EditText>(R.id.et_code).text.length.toString()+"/10")
             }
             it.findViewById<ImageView>(R.id.iv_clear).setOnClickListener {view->
                 it.findViewById<EditText>(R.id.et_code).text.clear()
