@@ -88,6 +88,9 @@ class UserSettingViewModel(application: Application) : BaseViewModel(application
                     openid = jsonObject.getString("openid")
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    ToastUtil.showCustomSuccess("微信授权异常")
+                    dismissDialog()
+                    return
                 }
                 getWXUserInfo(access, openid)
             }
@@ -216,10 +219,14 @@ class UserSettingViewModel(application: Application) : BaseViewModel(application
                 if (!UIUtils.isEmpty(bean) && bean.code == 1) {
                     ToastUtil.show("修改成功")
                     refreshUserInfo()
+                } else {
+                    ToastUtil.showCustomSuccess("" + bean.msg)
                 }
             }
 
-            override fun onError(e: Throwable) {}
+            override fun onError(e: Throwable) {
+                ToastUtil.showCustomSuccess("" + e.message)
+            }
             override fun onComplete() {}
         })
     }
@@ -235,10 +242,14 @@ class UserSettingViewModel(application: Application) : BaseViewModel(application
             override fun onNext(bean: BaseBean<Any?>) {
                 if (!UIUtils.isEmpty(bean) && bean.code == 1) {
                     refreshUserInfo()
+                } else {
+                    ToastUtil.showCustomSuccess("" + bean.msg)
                 }
             }
 
-            override fun onError(e: Throwable) {}
+            override fun onError(e: Throwable) {
+                ToastUtil.showCustomSuccess("" + e.message)
+            }
             override fun onComplete() {}
         })
     }
