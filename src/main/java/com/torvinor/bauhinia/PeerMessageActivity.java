@@ -234,6 +234,17 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
     @Override
     protected void onDestroy() {
         stopAudio();
+        if (recorder != null) {
+            recordingDialog.dismiss();
+            try {
+                recorder.stop();
+            } catch (RuntimeException ignored) {
+                // 录音过短时 stop 会抛异常
+            }
+            recorder.release();
+            recorder = null;
+            recordFile.delete();
+        }
         IMService.getInstance().removePeerObserver(this);
         IMService.getInstance().removeObserver(this);
         super.onDestroy();
