@@ -530,8 +530,8 @@ public class ChatManager {
 
         msg.setSenderAvatar(u.avatarURL);
         if (TextUtils.isEmpty(u.name)) {
-            msg.setSenderName(u.identifier);
             msg.setSenderName(u.name);
+            msg.setSenderName(u.identifier);
             msg.setSenderAvatar(u.avatarURL);
         } else {
             msg.setSenderName(u.name);
