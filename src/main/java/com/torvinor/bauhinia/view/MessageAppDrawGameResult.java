@@ -48,7 +48,11 @@ public class MessageAppDrawGameResult extends MessageContentView {
                             // Posting delays the check until queued UI work such as layout has
                             // run, so a view shown for the first time can report a width.
                             iv_bg.post(() -> {
+                                if (message != msg) {
+                                    return;
+                                }
                                 if(iv_bg.getWidth()>0){
+                                    Glide.with(MessageAppDrawGameResult.this).clear(iv_bg);
                                     // scale the bitmap to the view's width
                                     Glide
                                             .with(MessageAppDrawGameResult.this)
@@ -60,6 +64,9 @@ public class MessageAppDrawGameResult extends MessageContentView {
                                             .into(new CustomTarget<Bitmap>() {
                                                 @Override
                                                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                                    if (message != msg) {
+                                                        return;
+                                                    }
                                                     iv_bg.setImageBitmap(resource);
                                                     int originalWidth = resource.getWidth();
                                                     int originalHeight = resource.getHeight();
