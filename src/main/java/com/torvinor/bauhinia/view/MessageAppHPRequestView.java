@@ -83,6 +83,8 @@ public class MessageAppHPRequestView extends MessageContentView {
                                 llMCW = ll_mc.getWidth();
                                 llMCH = ll_mc.getHeight();
                                 if (!UIUtils.isEmpty(cusChatAppNoticeBean.getType())){
+                                    iv_mc_change.setVisibility(VISIBLE);
+                                    try {
                                     // The type must parse as an integer. Example with ll_mc
                                     // 200x200 and a 40x40 marker: marginH is (100-40)/2 = 30 for
                                     // every type. Types 1 and 2 give marginW 100-20 = 80, which
@@ -121,6 +123,9 @@ public class MessageAppHPRequestView extends MessageContentView {
                                             break;
                                         default:
                                             break;
+                                    }
+                                    } catch (NumberFormatException e) {
+                                        // a type that is not a number is ignored
                                     }
                                 }else {
                                     // An empty type hides the marker and leaves the rotation
