@@ -28,6 +28,7 @@ import com.jalmebex.libcore.utils.UIUtils;
 public class MessageAppMQTZResult extends MessageContentView {
     protected ProgressBar progressBar;
     private ImageView iv_bg;
+    private CustomTarget<Bitmap> bgTarget;
 
     public MessageAppMQTZResult(Context context) {
         super(context);
@@ -39,6 +40,8 @@ public class MessageAppMQTZResult extends MessageContentView {
     @Override
     public void setMessage(IMessage msg) {
         super.setMessage(msg);
+        Glide.with(this).clear(bgTarget);
+        bgTarget = null;
 
         // Other message types skip all binding. requestLayout below still runs for every type.
         if (msg.content.getType() == MessageContent.MessageType.MESSAGE_APP_MQTZ_RESULT) {
@@ -57,10 +60,15 @@ public class MessageAppMQTZResult extends MessageContentView {
                             // Posted so the width is read after layout. Before the first layout
                             // pass getWidth() returns 0.
                             iv_bg.post(() -> {
+                                Glide.with(MessageAppMQTZResult.this).clear(bgTarget);
+                                bgTarget = null;
+                                if (message != msg) {
+                                    return;
+                                }
                                 // Without a measured width no scale can be computed, so the plain
                                 // GlideUtil load is used instead.
                                 if (iv_bg.getWidth() > 0) {
-                                    Glide.with(MessageAppMQTZResult.this)
+                                    bgTarget = Glide.with(MessageAppMQTZResult.this)
                                             .asBitmap()
                                             .load(bean.getState())
                                             .diskCacheStrategy(DiskCacheStrategy.ALL)
