@@ -1,6 +1,7 @@
 package com.torvinor.bauhinia.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +32,10 @@ import com.ruffian.library.widget.RLinearLayout;
  */
 public class MessageAppNoticeView extends MessageContentView {
     private LinearLayout ll_item;
+    private ColorStateList textColors1;
+    private ColorStateList textColors2;
+    private ColorStateList textColors3;
+    private ColorStateList textColors4;
     /**
      * These fields hold color resource ids, not resolved color ints. Each must go through
      * ContextCompat.getColor before it reaches the background helper.
@@ -52,6 +57,10 @@ public class MessageAppNoticeView extends MessageContentView {
         inflater.inflate(R.layout.chat_content_app_notice, this);
 
         ll_item = this.findViewById(R.id.ll_item);
+        textColors1 = ((TextView) this.findViewById(R.id.tv_text_1)).getTextColors();
+        textColors2 = ((TextView) this.findViewById(R.id.tv_text_2)).getTextColors();
+        textColors3 = ((TextView) this.findViewById(R.id.tv_text_3)).getTextColors();
+        textColors4 = ((TextView) this.findViewById(R.id.tv_text_4)).getTextColors();
     }
 
     /**
@@ -78,6 +87,13 @@ public class MessageAppNoticeView extends MessageContentView {
         textView2.setText("");
         textView3.setText("");
         textView4.setText("");
+        textView1.setTextColor(textColors1);
+        textView2.setTextColor(textColors2);
+        textView3.setTextColor(textColors3);
+        textView4.setTextColor(textColors4);
+        textView2.setOnClickListener(null);
+        textView3.setOnClickListener(null);
+        textView4.setOnClickListener(null);
 
         // The chat background setting decides which pair of fill and border colors the notice card
         // uses.
@@ -182,11 +198,11 @@ public class MessageAppNoticeView extends MessageContentView {
                                 textView2.setTextColor(ContextCompat.getColor(context, R.color.chat_FF779DFF));
                                 textView3.setText("步");
                                 iconView.setImageResource(R.mipmap.img_chat_notice_bs);
-                                textView3.setText("点击查看记录");
-                                textView3.setTextColor(ContextCompat.getColor(context, R.color.chat_FFE57D7D));
+                                textView4.setText("点击查看记录");
+                                textView4.setTextColor(ContextCompat.getColor(context, R.color.chat_FFE57D7D));
                                 // The click first sends the analytics event, then opens the route.
                                 // Both run only when the link text is tapped.
-                                textView3.setOnClickListener(v -> {
+                                textView4.setOnClickListener(v -> {
                                     MobclickAgentUtil.Companion.sendChatPageClickHisStep(AppContext.getInstance().getContext());
                                     ARouter.getInstance().build("/app/ROUTER_ACT_FOOT_MARK").navigation();
                                 });
