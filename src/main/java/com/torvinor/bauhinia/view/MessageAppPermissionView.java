@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.Settings;
+import android.util.Log;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -60,8 +61,8 @@ public class MessageAppPermissionView extends MessageContentView {
                         CusChatAppNoticeBean bean = cusChatAppBean.getApp();
                         if (!UIUtils.isEmpty(bean.getPermission())) {
 
-                            // An unknown value matches no case. iv_pic then keeps its current
-                            // image and gets no new click handler in this bind.
+                            // An unknown value falls to the default case, which clears the
+                            // image and click handler of iv_pic in this bind.
                             switch (bean.getPermission() + "") {
                                 case "location":
                                     iv_pic.setImageResource(R.mipmap.img_chat_open_location);
@@ -145,11 +146,18 @@ public class MessageAppPermissionView extends MessageContentView {
                                         ARouter.getInstance().build("/app/ROUTER_ACT_LOCK_HOME").navigation();
                                     });
                                     break;
+                                default:
+                                    iv_pic.setImageDrawable(null);
+                                    iv_pic.setOnClickListener(null);
+                                    break;
                             }
                         }
                     }
 
                 } catch (Exception e) {
+                    Log.w("MessageAppPermissionView", "Failed to bind permission message", e);
+                    iv_pic.setImageDrawable(null);
+                    iv_pic.setOnClickListener(null);
                 }
 
 
