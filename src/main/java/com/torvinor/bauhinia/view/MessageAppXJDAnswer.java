@@ -60,7 +60,7 @@ public class MessageAppXJDAnswer extends MessageContentView {
                            }
                            // An index past the end falls back to the first option. A negative
                            // index or an empty list throws here; the outer catch absorbs it and
-                           // the views are left unchanged.
+                           // clears the views.
                            String keyStr = strList.get(myPosition >= strList.size() ? 0 : myPosition);
                            String hasAnswer = "本次答案：" + keyStr;
                            SpannableString  spannableString = new SpannableString (hasAnswer);
@@ -72,7 +72,8 @@ public class MessageAppXJDAnswer extends MessageContentView {
                        }
                    }
                }catch (Exception e){
-
+                   ((TextView)findViewById(R.id.tv_title)).setText("");
+                   ((TextView)findViewById(R.id.tv_answer)).setText("");
                }
             }
 
