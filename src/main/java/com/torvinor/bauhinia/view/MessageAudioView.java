@@ -214,8 +214,8 @@ public class MessageAudioView extends MessageContentView {
         super.propertyChange(event);
         AudioHolder holder = new AudioHolder(this);
         if (message.isOutgoing) {
-            holder.ll_right.setVisibility(View.VISIBLE);
-            holder.ll_left.setVisibility(View.GONE);
+            holder.ll_right.setVisibility(isYYVoice ? View.GONE : View.VISIBLE);
+            holder.ll_left.setVisibility(isYYVoice ? View.VISIBLE : View.GONE);
 
             if (event.getPropertyName().equals("playing")) {
                 if (message.getPlaying()) {
