@@ -97,6 +97,12 @@ public class MessageLocationView extends MessageContentView {
                 final RoundedImageView myRoundImage = findViewById(R.id.iv_dw_head);
                 GlideUtil.loadHeadDefault(getContext(), AppContext.getInstance().getSPHelper().getUserInfoBean().getHeading(), myRoundImage, R.mipmap.img_mine_head);
 
+            } else {
+                final RImageView imgMap = findViewById(R.id.iv_bg);
+                GlideApp.with(getContext()).clear(imgMap);
+                imgMap.setImageResource(R.mipmap.widget_map_bg);
+                final RTextView textViewDis = findViewById(R.id.tv_des);
+                textViewDis.setVisibility(GONE);
             }
 
 
