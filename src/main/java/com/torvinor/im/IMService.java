@@ -213,8 +213,12 @@ public class IMService {
         roundActive = false;
         mainHandler.removeCallbacks(reconnectRunnable);
         mainHandler.removeCallbacks(pingRunnable);
-        closeSocket();
+        synchronized (this) {
+            closeSocketLocked();
+            generation++;
+        }
         failPending();
+        AppContext.getInstance().setChatIsConnect(false);
         setConnectState(ConnectState.STATE_UNCONNECTED);
     }
 

@@ -22,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,6 +105,31 @@ public class IMServiceFailoverTest {
             assertEquals(Collections.singletonList("ChatRefToken=ChatRefToken"), posted);
         } finally {
             relay.stop();
+        }
+    }
+
+    /** Stopped while still connecting on a slow network: the connection it then gets is closed, not used. */
+    @Test
+    public void stopWhileConnectingClosesTheLateConnection() throws Exception {
+        try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             Socket first = new Socket(slow.getInetAddress(), slow.getLocalPort());
+             Socket second = new Socket(slow.getInetAddress(), slow.getLocalPort())) {
+            // Its full accept queue holds the service's connect back, as a slow network does.
+            AppContext.getInstance().init(ApplicationProvider.getApplicationContext());
+            AppContext.getInstance().getSPHelper().setForeverValue("CHAT_CAN_USE_HOST", "127.0.0.1");
+            AppContext.getInstance().getSPHelper().setForeverValue("CHAT_CAN_USE_PORT", slow.getLocalPort());
+            PeerMessageHandler.getInstance().setUID(1001);
+            IMService service = IMService.getInstance();
+            service.setToken("token-1001");
+            service.start();
+            service.stop();
+            slow.accept().close();
+            slow.accept().close();
+            slow.setSoTimeout(10000);
+            try (Socket late = slow.accept()) {
+                late.setSoTimeout(10000);
+                assertEquals(-1, late.getInputStream().read());
+            }
         }
     }
 }
