@@ -283,10 +283,10 @@ class JPushIMReceiver {
             // NEW_TASK is required because the context may not be an activity. CLEAR_TOP reuses an
             // existing instance of the target in the task.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-            // Request code 0 with FLAG_UPDATE_CURRENT makes all these notifications share one
-            // PendingIntent. The extras of the latest notice therefore replace those of earlier
-            // ones still in the tray. FLAG_IMMUTABLE is mandatory from Android 12.
-            val pendingIntent= PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            // The notification id doubles as the request code, so each notification in the tray
+            // keeps its own PendingIntent and extras. FLAG_IMMUTABLE is mandatory from Android 12.
+            val notificationId = (System.currentTimeMillis() / 1000).toInt()
+            val pendingIntent= PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
             val mNotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val channelId = "1"
@@ -312,7 +312,7 @@ class JPushIMReceiver {
             val notification = mBuilder.build()
             // The id is the current time in seconds, e.g. 1700000000123 ms gives 1700000000. Two
             // notices within the same second therefore replace each other, while later ones stack.
-            mNotificationManager.notify((System.currentTimeMillis() / 1000).toInt(), notification)
+            mNotificationManager.notify(notificationId, notification)
         }
     }
 

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.jalmebex.libcore.AppContext;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 import cq.fl.flkjsjdw.application.BaseApplication;
@@ -137,5 +139,24 @@ public class PartnerSosTest {
         assertTrue(tip, tip.contains(TimeUtils.stampToDateDailyTwo(deadline)));
         timed.findViewById(R.id.tv_btn).performClick();
         assertTrue(!timed.isShowing());
+    }
+
+    /** Two calls for help in the background, a second apart: each notification opens the main screen with its own. */
+    @Test
+    public void eachHelpNotificationKeepsItsOwnCall() throws Exception {
+        AppContext.getInstance().mIsForeground = false;
+        String deadline = String.valueOf(System.currentTimeMillis() / 1000 + 1800);
+
+        JPushIMReceiver.Companion.processOtherMessage(app, "求助", "TA向你发起了求助", "help", help("13800138000", null));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        JPushIMReceiver.Companion.processOtherMessage(app, "求助", "TA开启了定时求助", "help", help("13800138000", deadline));
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(nm).getAllNotifications();
+        assertEquals(2, posted.size());
+        for (Notification n : posted) {
+            boolean timed = "TA开启了定时求助".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+            assertEquals(timed ? deadline : "", shadowOf(n.contentIntent).getSavedIntent().getStringExtra("time"));
+        }
     }
 }
