@@ -2,7 +2,7 @@ package com.torvinor.imkit;
 
 public class BR {
   /**
-   * Id 0 (_all) is the only entry InnerBrLookup names back to a string.
+   * InnerBrLookup names both ids, _all (0) and viewModel (1), back to their strings.
    */
   public static final int _all = 0;
 
