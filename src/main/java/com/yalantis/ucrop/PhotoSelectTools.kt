@@ -174,7 +174,7 @@ class PhotoSelectTools {
                                     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                                         super.onDenied(permissions, never)
                                         confirmDialog.close()
-                                        ToastUtil.show("相机或文件读写权限已被永久拒绝，请手动设置授权后使用")
+                                        ToastUtil.show(if (never) "相机或文件读写权限已被永久拒绝，请手动设置授权后使用" else "请开启相机或文件读写权限")
                                     }
                                 })
                     }
@@ -411,7 +411,7 @@ class PhotoSelectTools {
                     .isPageStrategy(true)//分页
                     .setImageSpanCount(3)//3 每行显示个数
                     .isOriginalControl(true)//原图按钮
-                    .isDisplayCamera(false)  //是否显示拍照按钮true or false
+                    .isDisplayCamera(openCamera)  //是否显示拍照按钮true or false
                     .isOpenClickSound(false)
                     .isFastSlidingSelect(true)//滑动选择
                     .isWithSelectVideoImage(true)
