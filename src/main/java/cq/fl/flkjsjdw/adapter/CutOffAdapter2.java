@@ -62,8 +62,8 @@ public class CutOffAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public int getItemCount() {
         // Reports Integer.MAX_VALUE rows so the list never ends; positions wrap onto mData by
-        // modulo.
-        return Integer.MAX_VALUE;
+        // modulo. An absent or empty list reports no rows.
+        return mData == null || mData.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
