@@ -23,6 +23,7 @@ class ChatXJDEditAdapter : BaseQuickAdapter<GridItemBean, BaseDataBindingHolder<
         // The watcher reads this number back to find its row, so imgId must always equal position
         // + 1.
         binding.tvNum.text = item.imgId.toString()
+        (binding.etContent.tag as? TextWatcher)?.let { binding.etContent.removeTextChangedListener(it) }
         binding.etContent.setText(item.title.toString())
         // Only rows numbered above 2 show the delete icon, so the first two rows cannot be
         // removed.
@@ -32,7 +33,7 @@ class ChatXJDEditAdapter : BaseQuickAdapter<GridItemBean, BaseDataBindingHolder<
             binding.ivDelete.visibility = View.INVISIBLE
         }
 
-        binding.etContent.addTextChangedListener(object : TextWatcher{
+        val watcher = object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
 
             override fun onTextChanged(editable: CharSequence?, ii: Int, before: Int, count: Int) {
@@ -47,7 +48,9 @@ class ChatXJDEditAdapter : BaseQuickAdapter<GridItemBean, BaseDataBindingHolder<
 
             override fun afterTextChanged(s: Editable?) {}
 
-        })
+        }
+        binding.etContent.addTextChangedListener(watcher)
+        binding.etContent.tag = watcher
 
         binding.ivDelete.setOnClickListener {
             removeAt(getItemPosition(item))
