@@ -35,6 +35,7 @@ class MQTZEditAnswerAdapter :
             // later position gets an empty label.
             tvAnswer.text = getAnswerTag(getItemPosition(item))
             var itemPosition = getItemPosition(item)
+            (etAnswer.tag as? TextWatcher)?.let { etAnswer.removeTextChangedListener(it) }
             notifyAnswerSelect(item.is_answer.toString(), ivSelect, tvRightText)
             if (UIUtils.isEmpty(item.title)) {
                 // The text is set on every bind, even when empty, so a reused row never shows
@@ -53,9 +54,9 @@ class MQTZEditAnswerAdapter :
 
 
             tvRightText.setOnClickListener {
-                // The tap is ignored only when both emptiness checks pass. Otherwise it flips
+                // The tap is ignored when either emptiness check passes. Otherwise it flips
                 // is_answer between 0 and 1 and redraws the selection.
-                if (UIUtils.isEmpty(etAnswer.text) && UIUtils.deleteEmpty(etAnswer.text.toString()).isEmpty()){
+                if (UIUtils.isEmpty(etAnswer.text) || UIUtils.deleteEmpty(etAnswer.text.toString()).isEmpty()){
                     return@setOnClickListener
                 }
                 item.is_answer = if (item.is_answer == 0) {
@@ -67,7 +68,7 @@ class MQTZEditAnswerAdapter :
             }
 
             ivSelect.setOnClickListener {
-                if (UIUtils.isEmpty(etAnswer.text) && UIUtils.deleteEmpty(etAnswer.text.toString()).isEmpty()){
+                if (UIUtils.isEmpty(etAnswer.text) || UIUtils.deleteEmpty(etAnswer.text.toString()).isEmpty()){
                     return@setOnClickListener
                 }
                 item.is_answer = if (item.is_answer == 0) {
@@ -79,7 +80,7 @@ class MQTZEditAnswerAdapter :
             }
 
 
-            etAnswer.addTextChangedListener(object : TextWatcher{
+            val watcher = object : TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -101,7 +102,9 @@ class MQTZEditAnswerAdapter :
 
                 }
 
-            })
+            }
+            etAnswer.addTextChangedListener(watcher)
+            etAnswer.tag = watcher
 
         }
     }
