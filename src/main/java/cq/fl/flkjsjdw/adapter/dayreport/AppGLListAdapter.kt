@@ -30,9 +30,9 @@ class AppGLListAdapter(val mapApp: HashMap<String, String>) :
             )
             binding.tvName.text=item.name.toString()
 
-            // The switch shows on only when mapApp holds a non-empty value under the app's name. A
+            // The switch shows on only when mapLogo holds a non-empty value under the app's name. A
             // null name is looked up as "null".
-            if (UIUtils.isEmpty(mapApp.get(item.name.toString()))){
+            if (UIUtils.isEmpty(mapLogo.get(item.name.toString()))){
                 binding.ivSwitch.setImageResource(R.mipmap.ime_app_use_report_set_close)
             }else{
                 binding.ivSwitch.setImageResource(R.mipmap.ime_app_use_report_set_open)
