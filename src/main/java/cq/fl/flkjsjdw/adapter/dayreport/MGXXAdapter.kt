@@ -55,6 +55,7 @@ class MGXXAdapter(val listen:CusValueInterface) : BaseQuickAdapter<SensitiveBean
             }
             // Status 13 loads icon_img through Glide, and every other known status uses a local
             // image. A status outside 1–14 leaves ivIcon as it was.
+            when (item.status) { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14 -> Glide.with(context).clear(ivIcon) }
             when (item.status) {
                 1 -> {
                     ivIcon.setImageResource(R.mipmap.img_mgxx_dw_close)
