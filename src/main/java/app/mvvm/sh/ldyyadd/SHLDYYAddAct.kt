@@ -465,7 +465,11 @@ class SHLDYYAddAct : BaseNewMVVMActivity<ActivityShLdyyAddBinding, SHLDYYAddVM>(
         try {
             //mediaRecorder不为空，先释放
             if (mMediaRecorder != null) {
-                mMediaRecorder?.stop()
+                try {
+                    mMediaRecorder?.stop()
+                } catch (e: RuntimeException) {
+                    Log.e("mediaR", e.toString())
+                }
                 mMediaRecorder?.release()
                 mMediaRecorder = null
             }
