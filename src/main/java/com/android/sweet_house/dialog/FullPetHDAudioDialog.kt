@@ -293,9 +293,12 @@ class FullPetHDAudioDialog(
         try {
 
             if (mMediaRecorder != null) {
-                mMediaRecorder!!.stop()
-                mMediaRecorder!!.release()
-                mMediaRecorder = null
+                try {
+                    mMediaRecorder!!.stop()
+                } finally {
+                    mMediaRecorder!!.release()
+                    mMediaRecorder = null
+                }
             }
             if (mediaPlayer != null) {
                 mediaPlayer!!.reset()
