@@ -117,6 +117,9 @@ class HouseRoomAddAdapter(val listen: CusKeyValueInterface) : BaseMultiItemQuick
                         holder.getView<RTextView>(R.id.tv_edit).text = bean.house_list[0].name.toString()
 
                         GlideUtil.into(context, bean.house_list[0].cover_image.toString(), holder.getView(R.id.iv_one_right))
+                    } else {
+                        holder.getView<RTextView>(R.id.tv_edit).text = ""
+                        holder.getView<RImageView>(R.id.iv_one_right).setImageResource(R.color.transparent)
                     }
 
                     if (!showEdit) {
@@ -141,6 +144,9 @@ class HouseRoomAddAdapter(val listen: CusKeyValueInterface) : BaseMultiItemQuick
                         holder.getView<RTextView>(R.id.tv_edit).text = bean.house_list[0].name.toString()
 
                         GlideUtil.into(context, bean.house_list[0].cover_image.toString(), holder.getView(R.id.iv_bottom_room))
+                    } else {
+                        holder.getView<RTextView>(R.id.tv_edit).text = ""
+                        holder.getView<RImageView>(R.id.iv_bottom_room).setImageResource(R.color.transparent)
                     }
 
                     if (!showEdit) {
@@ -177,6 +183,10 @@ class HouseRoomAddAdapter(val listen: CusKeyValueInterface) : BaseMultiItemQuick
                             listen.onListenClink("edit", bean.house_list[1].id_scheme.toString(), "")
                         }
                     } else {
+                        holder.getView<RTextView>(R.id.tv_edit_left).text = ""
+                        holder.getView<RTextView>(R.id.tv_edit_right).text = ""
+                        holder.getView<RImageView>(R.id.iv_two_left).setImageResource(R.color.transparent)
+                        holder.getView<RImageView>(R.id.iv_two_right).setImageResource(R.color.transparent)
                         holder.getView<RTextView>(R.id.tv_edit_left).setOnClickListener(null)
                         holder.getView<RTextView>(R.id.tv_edit_right).setOnClickListener(null)
                     }
