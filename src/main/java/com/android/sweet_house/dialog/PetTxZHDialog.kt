@@ -46,7 +46,6 @@ class PetTxZHDialog(val context: Activity?, val listen: CusSureInterface) {
             }
 
             tvRight.setOnClickListener {
-                listen.onSureClink(false)
                 window.dissmiss()
             }
         }
