@@ -32,8 +32,8 @@ class ShareHouseCertificateDialog(val context: Activity?, val filePath: String,
                 .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)
                 .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                 .setOnDissmissListener {
-                    // Any dismissal that reaches this listener reports "close" with empty values,
-                    // the same key the close button sends.
+                    // Any dismissal that reaches this listener, the close button's included,
+                    // reports "close" with empty values.
                     callback.onListenClink("close", "", "")
                 }
                 .setOutsideTouchable(true)
@@ -41,9 +41,6 @@ class ShareHouseCertificateDialog(val context: Activity?, val filePath: String,
         val binding = DataBindingUtil.bind<ViewDataBinding>(contentView)!!
         val mDataBinding = binding as PopHouseCertificateShareLayoutBinding
         mDataBinding.ivClose.setOnClickListener {
-            // "close" is sent here before dismissDialog(), without waiting on the dismiss
-            // listener.
-            callback.onListenClink("close", "", "")
             dismissDialog()
 
         }

@@ -31,8 +31,8 @@ class ShareHouseFullPhotoDialog(val context: Activity?, val callback: CusKeyValu
                 .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)
                 .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                 .setOnDissmissListener {
-                    // Any dismissal that reaches this listener reports "close" with empty values,
-                    // as the close button does.
+                    // Any dismissal that reaches this listener, the close button's included,
+                    // reports "close" with empty values.
                     callback.onListenClink("close", "", "")
                 }
                 .setOutsideTouchable(true)
@@ -45,7 +45,6 @@ class ShareHouseFullPhotoDialog(val context: Activity?, val callback: CusKeyValu
         }
 
         mDataBinding.ivClose.setOnClickListener {
-            callback.onListenClink("close", "", "")
             dismissDialog()
 
         }
