@@ -22,6 +22,7 @@ class TaskLockTeachDialog(val context: Activity?,
     fun show() {
         if(context == null)return
         val view = LayoutInflater.from(context).inflate(R.layout.pop_task_lock_teach_layout, null)
+        var answered = false
         val popVerifyCode = CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
             .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -29,9 +30,9 @@ class TaskLockTeachDialog(val context: Activity?,
             .setBgDarkAlpha(0.3f)
             .setOutsideTouchable(true)
             .setOnDissmissListener {
-                // Reports false when the popup is dismissed, including by a tap outside since
-                // outside touch is enabled.
-                onClink.onSureClink(false)
+                // Reports false when the popup is dismissed other than by a button, including by a
+                // tap outside since outside touch is enabled.
+                if (!answered) onClink.onSureClink(false)
             }
             .enableBackgroundDark(true)//弹出popWindow时，背景是否变暗
             .create()
@@ -54,6 +55,7 @@ class TaskLockTeachDialog(val context: Activity?,
             binding.ivPic.setImageResource(R.mipmap.img_task_teach_pic_4)
         }
         binding.ivClose.setOnClickListener {
+            answered = true
             onClink.onSureClink(false)
             popVerifyCode.dissmiss()
         }
@@ -61,6 +63,7 @@ class TaskLockTeachDialog(val context: Activity?,
             // The flag is written before onSureClink(true), so the callback can already read "1"
             // under TASK_LUCK_SET.
             AppContext.getInstance().getSPHelper().setKeyValue("TASK_LUCK_SET","1")
+            answered = true
             onClink.onSureClink(true)
             popVerifyCode.dissmiss()
         }
