@@ -52,7 +52,6 @@ class StickGuideDialog2(val context: Activity,val title: String,
         }
 
         popView.findViewById<RTextView>(R.id.tv_sure).setOnClickListener {
-            callback()
             popWindow.dissmiss()
         }
     }

@@ -47,8 +47,8 @@ class DailyWeatherDialog(
             .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)
             .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             .setOnDissmissListener {
-                // Runs on every dismissal, including outside touch and the close button, so those
-                // routes also report the current selection.
+                // Runs on every dismissal, including outside touch and the sure and close buttons,
+                // so each of them reports the current selection once.
                 onClink.onListenClink(selectKey,selectValue,selectType)
             }
             .enableBackgroundDark(true).create().showAtLocation(view, Gravity.CENTER, 0, 0)
@@ -68,10 +68,8 @@ class DailyWeatherDialog(
         // Called after setNewInstance so the default is applied to the list just set.
         adapter.notifySelectDefault(initID)
 
-        // Reports the selection and then dismisses.
+        // Dismisses; the dismiss listener reports the selection.
         binding.ivSure.setOnClickListener {
-            // 回调出去
-            onClink.onListenClink(selectKey,selectValue,selectType)
             window.dissmiss()
         }
 
