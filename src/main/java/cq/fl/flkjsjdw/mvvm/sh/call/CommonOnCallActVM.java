@@ -71,4 +71,12 @@ public class CommonOnCallActVM extends BaseViewModel {
         mActivity.startActivity(home);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
 }
