@@ -174,7 +174,9 @@ class UserInfoViewModel(application: Application) : BaseViewModel(application) {
                     openid = jsonObject.getString("openid")
                 } catch (e: JSONException) {
                     e.printStackTrace()
-
+                    ToastUtil.showCustomSuccess("微信授权异常")
+                    dismissDialog()
+                    return
                 }
                 getWXUserInfo(access_token, openid)
             }
