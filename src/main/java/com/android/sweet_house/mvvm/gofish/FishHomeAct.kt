@@ -895,7 +895,10 @@ class FishHomeAct : BaseNewMVVMActivity<HouseGoFishHomeBinding, FishHomeVM>() {
                     Thread {
                         val targetPath =
                             FileUtil.getDCIMPath() + File.separator + "fish_share_" + System.currentTimeMillis() + ".png"
-                        FileUtils.copy(cacheFilePath, targetPath)
+                        if (!FileUtils.copy(cacheFilePath, targetPath)) {
+                            ToastUtil.show("保存失败")
+                            return@Thread
+                        }
                         MediaScannerConnection.scanFile(
                             AppContext.getInstance().context,
                             arrayOf(targetPath), null, null
