@@ -465,7 +465,10 @@ class FishRinkAct : BaseNewMVVMActivity<ActivityFishRinkBinding, FishRinkVm>() {
                             Thread {
                                 val newFile =
                                     FileUtil.getDCIMPath() + File.separator + "study_certificate" + System.currentTimeMillis() + ".png"
-                                FileUtils.copy(filepath, newFile)
+                                if (!FileUtils.copy(filepath, newFile)) {
+                                    ToastUtil.show("保存失败")
+                                    return@Thread
+                                }
                                 // Scanning registers the new file so it appears in the gallery
                                 // without a rescan.
                                 MediaScannerConnection.scanFile(
