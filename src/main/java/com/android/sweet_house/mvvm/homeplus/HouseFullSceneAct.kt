@@ -412,10 +412,10 @@ class HouseFullSceneAct : BaseNewMVVMActivity<HouseFullViewActBinding, HouseFull
                                     val shareFilePath =
                                         FileUtil.getDCIMPath() + File.separator +
                                                 "house_photo_share_" + System.currentTimeMillis() + ".png"
-                                    FileUtils.copy(
-                                        sharePath,
-                                        shareFilePath
-                                    )
+                                    if (!FileUtils.copy(sharePath, shareFilePath)) {
+                                        ToastUtil.show("保存失败")
+                                        return@Thread
+                                    }
                                     // Scanning makes the copied image show up in gallery apps.
                                     MediaScannerConnection.scanFile(
                                         AppContext.getInstance().context,
