@@ -167,7 +167,10 @@ class PetStudyResultAct : BaseNewMVVMActivity<HouseActivityPetStudyResultBinding
                                 val pathFile = FileUtil.getDCIMPath() + File.separator +
                                         "pet_study_result" + System.currentTimeMillis() + ".png"
                                 //复制文件
-                                FileUtils.copy(mFileName, pathFile)
+                                if (!FileUtils.copy(mFileName, pathFile)) {
+                                    ToastUtil.show("保存失败")
+                                    return@Thread
+                                }
                                 //通知系统刷新
                                 MediaScannerConnection.scanFile(
                                     AppContext.getInstance().context,
