@@ -46,7 +46,10 @@ class ShareImageCallback(
         // The millisecond timestamp gives each save a new file, e.g.
         // DCIM/house_photo_<millis>.png, rather than overwriting.
         val path: String = FileUtil.getDCIMPath() + File.separator + "house_photo_" + System.currentTimeMillis() + ".png"
-        FileUtils.copy(cachefilePath, path)
+        if (!FileUtils.copy(cachefilePath, path)) {
+            ToastUtil.show("保存失败")
+            return
+        }
         // The scan makes the copied file visible to gallery apps.
         MediaScannerConnection.scanFile(AppContext.getInstance().context, arrayOf(path), null, null)
         ToastUtil.show("已保存到:" + path)
