@@ -177,7 +177,10 @@ class HouseCertificateAct : BaseNewMVVMActivity<HouseCertificateLayoutBinding, H
                                             // twice keeps both copies.
                                             val dcimPath =
                                                 FileUtil.getDCIMPath().toString() + File.separator + "house_design_" + System.currentTimeMillis() + ".png"
-                                            FileUtils.copy(filePath, dcimPath)
+                                            if (!FileUtils.copy(filePath, dcimPath)) {
+                                                ToastUtil.show("保存失败")
+                                                return@Thread
+                                            }
                                             // Registers the copied file with the media store so it
                                             // shows up in the gallery.
                                             MediaScannerConnection.scanFile(
@@ -220,7 +223,10 @@ class HouseCertificateAct : BaseNewMVVMActivity<HouseCertificateLayoutBinding, H
                                     Thread {
                                         val dcimPath =
                                             FileUtil.getDCIMPath().toString() + File.separator + "house_design_" + System.currentTimeMillis() + ".png"
-                                        FileUtils.copy(filePath, dcimPath)
+                                        if (!FileUtils.copy(filePath, dcimPath)) {
+                                            ToastUtil.show("保存失败")
+                                            return@Thread
+                                        }
                                         MediaScannerConnection.scanFile(
                                             AppContext.getInstance().context,
                                             arrayOf<String>(dcimPath), null, null
