@@ -315,7 +315,10 @@ class PetLuckyPropUse : BaseNewMVVMActivity<PetUseLuckyPropActBinding, PetLuckyP
                                 // earlier tickets are not overwritten.
                                 val destPath =
                                     FileUtil.getDCIMPath() + File.separator + "pet_zjz" + "_" + System.currentTimeMillis() + ".png"
-                                FileUtils.copy(data_path, destPath)
+                                if (!FileUtils.copy(data_path, destPath)) {
+                                    ToastUtil.show("保存失败")
+                                    return@Thread
+                                }
                                 // Scanning the new file makes it visible in the gallery.
                                 MediaScannerConnection.scanFile(
                                     AppContext.getInstance().context, arrayOf(destPath), null,
