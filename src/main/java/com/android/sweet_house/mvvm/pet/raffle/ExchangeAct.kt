@@ -326,7 +326,10 @@ class ExchangeAct : BaseNewMVVMActivity<ActivityExchangeBinding, ExchangeVm>() {
                             // "house_design_<millis>.png" under the DCIM folder.
                             val path: String =
                                 FileUtil.getDCIMPath() + File.separator + "house_design_" + System.currentTimeMillis() + ".png"
-                            FileUtils.copy(shareUrl, path)
+                            if (!FileUtils.copy(shareUrl, path)) {
+                                ToastUtil.show("保存失败")
+                                return@Runnable
+                            }
                             // Without this scan the saved image would not show in gallery apps
                             // until the media store rescans on its own.
                             MediaScannerConnection.scanFile(
