@@ -159,7 +159,10 @@ class PetSchoolAct : BaseNewMVVMActivity<PetSchoolActBinding, PetSchoolVM>() {
                         Thread {
                             val futureName =
                                 FileUtil.getDCIMPath() + File.separator + "study_certificate" + System.currentTimeMillis() + ".png"
-                            FileUtils.copy(filepath, futureName)
+                            if (!FileUtils.copy(filepath, futureName)) {
+                                ToastUtil.show("保存失败")
+                                return@Thread
+                            }
                             // Registers the copied file with the media store so it shows up in the
                             // gallery.
                             MediaScannerConnection.scanFile(
