@@ -178,7 +178,10 @@ class GameResultAct : BaseNewMVVMActivity<ActivityGameResultBinding, GameResultV
                                         // The timestamp in the name keeps repeated saves from
                                         // overwriting each other.
                                         val extPath: String = FileUtil.getDCIMPath() + File.separator + "draw_result" + System.currentTimeMillis() + ".png"
-                                        FileUtils.copy(filePath, extPath)
+                                        if (!FileUtils.copy(filePath, extPath)) {
+                                            ToastUtil.show("保存失败")
+                                            return
+                                        }
                                         // Scanning the copied file makes it show up in the media
                                         // store.
                                         MediaScannerConnection.scanFile(AppContext.getInstance().context, arrayOf<String>(extPath),
