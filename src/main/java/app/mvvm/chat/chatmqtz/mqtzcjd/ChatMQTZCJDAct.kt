@@ -111,20 +111,19 @@ class ChatMQTZCJDAct : BaseNewMVVMActivity<ActivityChatMqtzCjdBinding, ChatMQTZC
                         // is copied out.
                         if (file.isFile && file.length() > 0) {
 
-                            ToastUtil.show("成绩单已保存")
-
                             // Copy into DCIM under a fresh timestamped name, then have the media
                             // scanner index it so it shows up in the gallery.
                             val filePath2 = FileUtil.getDCIMPath() + File.separator + "mqtz_cjd" +
                                     "${System.currentTimeMillis()}.png"
-                            FileUtils.copy(filePath1, filePath2)
+                            val saved = FileUtils.copy(filePath1, filePath2)
 
-                            MediaScannerConnection.scanFile(getContext(), arrayOf(filePath2), null, null)
+                            if (saved) MediaScannerConnection.scanFile(getContext(), arrayOf(filePath2), null, null)
 
                             // This runs on the worker thread, so hiding the loading dialog is
                             // posted back to the UI thread.
                             dataBinding.viewRoot.post {
                                 hideLoading()
+                                ToastUtil.show(if (saved) "成绩单已保存" else "成绩单保存失败")
                             }
                         } else {
                             dataBinding.viewRoot.post {
