@@ -32,12 +32,9 @@ class DesktopTeachVM(application: Application) : BaseViewModel(application) {
         customVideoView!!.requestFocus()
         customVideoView!!.setOnPreparedListener {
             if (it.isPlaying) {
-                it.stop()
-                it.release()
-                mediaPlayer = MediaPlayer()
-            } else {
-                mediaPlayer = it
+                it.seekTo(0)
             }
+            mediaPlayer = it
             openSound = true
             // Looping here, together with the completion listener restarting the view, keeps the
             // video repeating.
