@@ -447,7 +447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for any id other than 0, because that is the only entry in InnerBrLookup.
+    // Returns null for an id that InnerBrLookup does not hold.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -471,11 +471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * when convertBrIdToString is first called.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      // Id 0 is paired with "_all", the only binding-variable name this module registers.
+      // Id 0 is paired with "_all" and id 1 with "viewModel", the names in this module's BR.
       sKeys.put(0, "_all");
+      sKeys.put(1, "viewModel");
     }
   }
 
