@@ -2982,16 +2982,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 1 matches the single entry put in the static block. SparseArray grows on its
+     * The capacity of 2 matches the two entries put in the static block. SparseArray grows on its
      * own if more ids are put, so the number is a sizing hint and does not cap the size.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       // Id 0 is given the name "_all", which data binding uses for the id that stands for every
-      // bindable property at once. This is the only entry. SparseArray.get returns null for any
+      // bindable property at once, and id 1 is BR.viewModel. SparseArray.get returns null for any
       // other id, so a name lookup for an id not put here yields null rather than failing.
       sKeys.put(0, "_all");
+      sKeys.put(1, "viewModel");
     }
   }
 
