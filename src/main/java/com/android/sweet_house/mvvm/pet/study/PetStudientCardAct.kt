@@ -401,7 +401,10 @@ class PetStudientCardAct : BaseNewMVVMActivity<HouseActivityPetStudentCardBindin
                                         Thread {
                                             val path =
                                                     FileUtil.getDCIMPath() + File.separator + "house_photo_" + System.currentTimeMillis() + ".png"
-                                            FileUtils.copy(filepath, path)
+                                            if (!FileUtils.copy(filepath, path)) {
+                                                ToastUtil.show("保存失败")
+                                                return@Thread
+                                            }
                                             MediaScannerConnection.scanFile(AppContext.getInstance().context, arrayOf(path), null, null)
                                             ToastUtil.show("已保存到:$path")
                                         }.start()
