@@ -359,7 +359,10 @@ class PetStudyHomeAct :
                     Thread {
                         val path =
                             FileUtil.getDCIMPath() + File.separator + "study_certificate" + System.currentTimeMillis() + ".png"
-                        FileUtils.copy(bitmapPath, path)
+                        if (!FileUtils.copy(bitmapPath, path)) {
+                            ToastUtil.show("保存失败")
+                            return@Thread
+                        }
                         // Scanning the new file makes it appear in the gallery without waiting for
                         // a system rescan.
                         MediaScannerConnection.scanFile(
