@@ -405,7 +405,7 @@ class FragmentMineVM(application: Application) : BaseViewModel(application) {
                                     } catch (e: JSONException) {
                                         ToastUtil.show("支付异常")
                                         payReturn.postValue("error")
-                                        throw RuntimeException(e)
+                                        Log.d("GIFT", "${e.message}")
                                     }
                                 } else {
                                     ToastUtil.show("请安装微信")
