@@ -183,10 +183,7 @@ class VipGiftVM(application: Application) : BaseViewModel(application) {
                                 } catch (e: JSONException) {
                                     ToastUtil.show("支付异常")
                                     payReturn.postValue("error")
-                                    // The error is posted before rethrowing, so observers of
-                                    // payReturn still get it even though the exception leaves
-                                    // onNext.
-                                    throw RuntimeException(e)
+                                    Log.d("VIP_GIFT", e.message + "")
                                 }
                             } else {
                                 ToastUtil.show("请安装微信")
