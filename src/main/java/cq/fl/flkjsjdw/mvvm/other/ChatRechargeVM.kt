@@ -170,7 +170,7 @@ class ChatRechargeVM(application: Application) : BaseViewModel(application) {
                   } catch (e: JSONException) {
                     ToastUtil.show("支付异常")
                     payReturn.postValue("error")
-                    throw RuntimeException(e)
+                    Log.d("CHAT_RECHARGE", "${e.message}")
                   }
                 } else {
                   ToastUtil.show("请安装微信")
