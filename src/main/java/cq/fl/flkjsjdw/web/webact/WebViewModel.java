@@ -223,7 +223,7 @@ public class WebViewModel extends BaseViewModel {
                     try {
                         // The data is turned back into JSON to read the WeChat fields. If a key is
                         // missing or timestamp is not an integer, this throws JSONException. The
-                        // catch then posts "error" before rethrowing.
+                        // catch then posts "error".
                         JSONObject data = new JSONObject(JsonUtil.toJson(baseBean.getData()));
                         PayReq req = new PayReq();
                         req.appId = data.getString("appid");
@@ -237,7 +237,7 @@ public class WebViewModel extends BaseViewModel {
                     } catch (JSONException e) {
                         ToastUtil.show("支付异常");
                         payReturn.postValue("error");
-                        throw new RuntimeException(e);
+                        Log.d(TAG, "" + e.getMessage());
                     }
                 } else {
                     ToastUtil.show("请安装微信");
