@@ -732,7 +732,7 @@ public class WebAct extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebVie
     }
 
     private void loadAd() {
-        if (AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview() != null) {
+        if (AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config() != null && AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview() != null) {
             VideoAd.initVideoADShow(this, AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview(), new CusKeyValueInterface() {
                 @Override
                 public void onListenClink(String name, String value, String givMsg) {
@@ -759,7 +759,7 @@ public class WebAct extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebVie
 
     //针对链接进行状态回调
     private void loadAdReturnState(String value) {
-        if (AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview() != null) {
+        if (AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config() != null && AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview() != null) {
             showLoading(true);
             VideoAd.initVideoADShow(this, AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview(), new CusKeyValueInterface() {
                 @Override
