@@ -742,7 +742,7 @@ public class WebActAL extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebV
     }
 
     private void loadAd() {
-        if (null != AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview()) {
+        if (null != AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config() && null != AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview()) {
             VideoAd.initVideoADShow(this, AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview(), new CusKeyValueInterface() {
                 @Override
                 public void onListenClink(String state, String msg, String type) {
@@ -768,7 +768,7 @@ public class WebActAL extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebV
     }
 
     private void loadAdReturnState(String scheme) {
-        if (null != AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview()) {
+        if (null != AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config() && null != AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview()) {
             showLoading(true);
             VideoAd.initVideoADShow(this, AppContext.getInstance().getSPHelper().getSysConfigBean().getAd_config().getJl_clock_preview(), new CusKeyValueInterface() {
                 @Override
