@@ -312,7 +312,7 @@ class FragmentFishStockWidget : BaseNewMVVMFragment<FragmentWidgetFishPageBindin
     }
 
     private fun initObserve() {
-        mViewModel.listData.observe(this, androidx.lifecycle.Observer {
+        mViewModel.listData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it != null && it.size > 0) {
                 val thisStockData = ArrayList<HouseWidgetBean>()
                 for (bean in it as ArrayList<HouseWidgetBean>) {
@@ -367,7 +367,7 @@ class FragmentFishStockWidget : BaseNewMVVMFragment<FragmentWidgetFishPageBindin
                 }
             }
         })
-        mViewModel.listSuitData.observe(this, androidx.lifecycle.Observer {
+        mViewModel.listSuitData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it != null && it.size > 0) {
                 dataBinding.llEmpty.visibility = View.GONE
                 dataBinding.smRef.visibility = View.VISIBLE
