@@ -382,7 +382,7 @@ class FragmentShopWidget : BaseNewMVVMFragment<FragmentWidgetShopChildPageBindin
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initObserve() {
-        mViewModel.listData.observe(this) {
+        mViewModel.listData.observe(viewLifecycleOwner) {
             if (it != null && it.size > 0) {
                 dataBinding.apply {
                     llEmpty.visibility = View.GONE
@@ -413,7 +413,7 @@ class FragmentShopWidget : BaseNewMVVMFragment<FragmentWidgetShopChildPageBindin
             }
         }
 
-        mViewModel.listSuitData.observe(this) {
+        mViewModel.listSuitData.observe(viewLifecycleOwner) {
             if (it != null && it.size > 0) {
                 dataBinding.apply {
                     llEmpty.visibility = View.GONE
