@@ -353,7 +353,7 @@ class FragmentFishShopWidget :
     }
 
     private fun initObserve() {
-        mViewModel.listData.observe(this) {
+        mViewModel.listData.observe(viewLifecycleOwner) {
             if (it != null && it.size > 0) {
                 dataBinding.llEmpty.visibility = View.GONE
                 dataBinding.smRef.visibility = View.VISIBLE
@@ -380,7 +380,7 @@ class FragmentFishShopWidget :
         }
 
         // Same paging rules as listData, applied to the suit list.
-        mViewModel.listSuitData.observe(this) {
+        mViewModel.listSuitData.observe(viewLifecycleOwner) {
             if (it != null && it.size > 0) {
                 dataBinding.llEmpty.visibility = View.GONE
                 dataBinding.smRef.visibility = View.VISIBLE
