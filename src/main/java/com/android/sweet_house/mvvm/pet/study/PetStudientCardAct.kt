@@ -358,7 +358,7 @@ class PetStudientCardAct : BaseNewMVVMActivity<HouseActivityPetStudentCardBindin
 
         //称号点击跳转
         dataBinding.iv1.setOnClickListener {
-            showPetXZDialog(mViewModel.examDetailBean.value!!.medal_list[0])
+            mViewModel.examDetailBean.value!!.medal_list.getOrNull(0)?.let { showPetXZDialog(it) }
         }
 
         dataBinding.iv2.setOnClickListener {
