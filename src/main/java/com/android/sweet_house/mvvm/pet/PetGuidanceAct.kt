@@ -443,7 +443,7 @@ class PetGuidanceAct :
     }
 
     internal fun showVideoAd() {
-        if (AppContext.getInstance().spHelper.sysConfigBean.ad_config.jl_clock_preview != null) {
+        if (AppContext.getInstance().spHelper.sysConfigBean.ad_config != null && AppContext.getInstance().spHelper.sysConfigBean.ad_config.jl_clock_preview != null) {
             VideoAd.initVideoADShow(
                 this,
                 AppContext.getInstance().spHelper.sysConfigBean.ad_config.jl_clock_preview

@@ -152,7 +152,7 @@ class PetAdventureAct : BaseNewMVVMActivity<HouseActivityPetAdventureBinding, Pe
             // latest data.
             if (mViewModel.canUseFreeComplete) {
                 showLoading(true) //显示加载控件
-                VideoAd.initVideoADShow(this, AppContext.getInstance().sPHelper.sysConfigBean.ad_config.jl_clock_preview) { s: String?, s1: String?, s2: String? ->
+                VideoAd.initVideoADShow(this, AppContext.getInstance().sPHelper.sysConfigBean.ad_config?.jl_clock_preview) { s: String?, s1: String?, s2: String? ->
                     hideLoading()
                     when (s) {
                         "success" -> {
