@@ -377,6 +377,7 @@ class BindActivity : BaseNewMVVMActivity<ActivityBindBinding, BindVm>() {
     fun generateQRCode(data: String?, width: Int, height: Int): Bitmap? {
         var bitmap: Bitmap? = null
         try {
+            if (data.isNullOrEmpty()) return null
             val writer = QRCodeWriter()
             // 设置二维码的编码信息为 UTF-8
             val hints: MutableMap<EncodeHintType, Any> = HashMap()
