@@ -87,7 +87,7 @@ public class RQBGsonResponseBodyConverterEncryption<T> implements Converter<Resp
     }
     MediaType mediaType = value.contentType();
     Charset charset = mediaType != null ? mediaType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
-    InputStream inputStream = new ByteArrayInputStream(response.getBytes());
+    InputStream inputStream = new ByteArrayInputStream(response.getBytes(charset));
     Reader reader = new InputStreamReader(inputStream, charset);
     JsonReader jsonReader = gson.newJsonReader(reader);
     try {
