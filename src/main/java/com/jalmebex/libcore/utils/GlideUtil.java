@@ -217,10 +217,19 @@ public class GlideUtil {
                 .load(imgUrl)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .dontAnimate()
-                .into(new SimpleTarget<Drawable>() {
+                .into(new CustomViewTarget<ImageView, Drawable>(imageView) {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        imageView.post(() -> imageView.setImageDrawable(resource));
+                        imageView.setImageDrawable(resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    }
+
+                    @Override
+                    protected void onResourceCleared(@Nullable Drawable placeholder) {
+                        imageView.setImageDrawable(placeholder);
                     }
                 });
     }
