@@ -23,11 +23,10 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * A single picker slot is shared by every dialog here; each show overwrites pvTime, and the button
- * listeners read it when clicked, so they act on the most recently built picker.
+ * Each dialog keeps its picker in a local pvTime that its button listeners read when clicked, so
+ * nothing here holds a picker, or its Activity, once the dialog is gone.
  */
 object TimeSelectTools {
-    private var pvTime: TimePickerView? = null
 
     /**
      * Shows an hour-and-minute picker above anchorView and reports the confirmed time as epoch
@@ -56,6 +55,7 @@ object TimeSelectTools {
                 selectDate[year, month] = date
             }
         }
+        var pvTime: TimePickerView? = null
         // The callback passes date.time, so the caller receives milliseconds rather than a
         // formatted string.
         val view = TimePickerBuilder(mActivity) { date: Date, view: View? -> listen.onListenClink(date.time.toString()) }
@@ -107,6 +107,7 @@ object TimeSelectTools {
         selectDate[year, month] = date
 
         //时间选择器
+        var pvTime: TimePickerView? = null
         val view = TimePickerBuilder(mActivity) { date1: Date, v1: View? ->
             time = com.blankj.utilcode.util.TimeUtils.date2String(date1, "yyyyMMdd HH:mm:ss")
             // Unlike the anchored picker, this one reports a "yyyyMMdd HH:mm:ss" string.
@@ -177,6 +178,7 @@ object TimeSelectTools {
         ).toInt() - 1] = nowTime.substring(nowTime.length - 2).toInt()
 
         //时间选择器
+        var pvTime: TimePickerView? = null
         val view = TimePickerBuilder(mActivity) { date1: Date, v1: View? ->
             time = com.blankj.utilcode.util.TimeUtils.date2String(date1, "yyyyMMdd HH:mm:ss")
             listen.onListenClink(time)
@@ -248,6 +250,7 @@ object TimeSelectTools {
             }
         }
 
+        var pvTime: TimePickerView? = null
         // name and type are captured variables, so the values sent are those at confirm time,
         // after any edits in the dialog. time is overwritten here with the wheel's date.
         val view = TimePickerBuilder(mActivity) { date: Date, v1: View? ->
@@ -370,6 +373,7 @@ object TimeSelectTools {
         val endDate = Calendar.getInstance()
         endDate[maxYear, maxMouth] = ax //设置结束时间，也作为首次展示日期
 
+        var pvTime: TimePickerView? = null
         val view = TimePickerBuilder(mActivity) { date: Date, v1: View? ->
             listen.onListenClink(
                 com.blankj.utilcode.util.TimeUtils.date2String(date, "yyyy-MM-dd")
