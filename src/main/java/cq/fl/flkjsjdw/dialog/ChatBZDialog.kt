@@ -58,6 +58,7 @@ class ChatBZDialog(val context: Activity?, val chatID: String ,val listen: CusVa
         bz = AppContext.getInstance().spHelper.getForeverValue("chatBZ"+chatID)
         if(!isEmpty(bz)){
             view.findViewById<REditText>(R.id.et_bz).setText(bz)
+            view.findViewById<TextView>(R.id.tv_num).setText("${bz.length}/8")
         }
 
         view.findViewById<REditText>(R.id.et_bz).addTextChangedListener(object : TextWatcher{
