@@ -738,11 +738,12 @@ class XFCLockTalkViewHelper {
         // Set before the async upload. It blocks startRecord until the callback runs, and the
         // callback clears it on failure as well as success.
         isUploading = true
+        // The upload owns the file now, so a cancel or release meanwhile cannot delete it.
+        recordFile = null
         UIUtils.sendFileByTypeToOss(file.absolutePath, "13") { type, url, errorMsg ->
             if ("success" == type) {
                 ChatManager.getInstance().sendAudioRTMessage("1", "1", url, "" + duration)
-                // The local file is deleted only after a successful upload; on failure it stays in
-                // the cache folder.
+                // The local file is deleted after the upload, whether it succeeds or fails.
                 FileUtils.delete(file.absolutePath)
 
                 UIUtils.sendWalkieMsg(url, "1", "" + duration) { overMsg ->
@@ -759,6 +760,9 @@ class XFCLockTalkViewHelper {
                         EasyFloat.dismiss("XFC_STYLE_LOCK_TALK")
                     }
                 }
+            } else {
+                showToast("语音发送失败")
+                FileUtils.delete(file)
             }
             isUploading = false
         }
