@@ -47,6 +47,11 @@ class XFCLockTalkViewHelper {
          */
         private val MAIN_HANDLER = Handler(Looper.getMainLooper())
         private var sInstance: XFCLockTalkViewHelper? = null
+
+        /** Stops the day timer of the helper whose window is closing. */
+        fun dismissDayTimer() {
+            sInstance?.dismissDayTimer()
+        }
     }
 
     private var binding: XfWindowLockTalkBinding? = null

@@ -298,7 +298,7 @@ object XFCTools {
                 override fun dismiss() {
                     // Closing the talk window stops the day timer, then offers the bottom ball
                     // again if OPEN_DJJ_DESKTOP_TALK is set.
-                    XFCLockTalkViewHelper().dismissDayTimer()
+                    XFCLockTalkViewHelper.dismissDayTimer()
                     initShowAllSetOpenXFC(context)
                 }
 
