@@ -84,8 +84,14 @@ final class CoupleRecords {
                 // One pinned album (is_top 1) at a time: the list puts it first.
                 for (Map<String, Object> a : couples(user, "albums")) a.put("is_top", String.valueOf(a.get("id_album")).equals(p.get("id_album")) ? 1 : 0);
                 return new LinkedHashMap<>();
-            case "getAlbumDetail":
-                return albumDetail(user, p.get("id_album"));
+            case "getAlbumDetail": {
+                // The filter: status 1 (已完成) lists the events with a picture, 2 (未完成) those without, 0 all.
+                Map<String, Object> d = albumDetail(user, p.get("id_album"));
+                String status = String.valueOf(p.getOrDefault("status", "0"));
+                if (!"0".equals(status)) ((List<Map<String, Object>>) d.get("events")).removeIf(
+                        e -> String.valueOf(e.getOrDefault("file_image", "")).isEmpty() == "1".equals(status));
+                return d;
+            }
             case "getAlbumList":
                 return albumList(user);
             case "setDrawQuestion":
