@@ -235,14 +235,7 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
     protected void onDestroy() {
         stopAudio();
         if (recorder != null) {
-            recordingDialog.dismiss();
-            try {
-                recorder.stop();
-            } catch (RuntimeException ignored) {
-                // 录音过短时 stop 会抛异常
-            }
-            recorder.release();
-            recorder = null;
+            stopRecorder();
             recordFile.delete();
         }
         IMService.getInstance().removePeerObserver(this);
@@ -336,14 +329,7 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
             recordingDialog = new DialogAudioLY(this, ConversationRecordingDialogBinding.inflate(getLayoutInflater()).getRoot()).build();
             recordingDialog.show();
         } else if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && recorder != null) {
-            recordingDialog.dismiss();
-            try {
-                recorder.stop();
-            } catch (RuntimeException ignored) {
-                // 录音过短时 stop 会抛异常
-            }
-            recorder.release();
-            recorder = null;
+            stopRecorder();
             long duration = (SystemClock.elapsedRealtime() - recordStart) / 1000;
             if (event.getAction() == MotionEvent.ACTION_CANCEL || duration < 1) {
                 ToastUtil.show("录音太短，请重试");
@@ -359,6 +345,18 @@ public class PeerMessageActivity extends AppCompatActivity implements PeerMessag
             }
         }
         return true;
+    }
+
+    /** Closes the recording dialog and ends the take; a take too short to hold audio makes stop() throw. */
+    private void stopRecorder() {
+        recordingDialog.dismiss();
+        try {
+            recorder.stop();
+        } catch (RuntimeException ignored) {
+            // 录音过短时 stop 会抛异常
+        }
+        recorder.release();
+        recorder = null;
     }
 
     /** The + menu's picture: picked from the gallery, compressed, uploaded and sent as an image. */
