@@ -183,28 +183,7 @@ public class GlideUtil {
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .dontAnimate()
                     .centerCrop()
-                    .into(new CustomViewTarget<ImageView, Drawable>(imgView) {
-                        @Override
-                        protected void onResourceLoading(@Nullable Drawable placeholder) {
-                            imgView.setImageDrawable(placeholder);
-                        }
-
-                        @Override
-                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                            // Glide delivers the drawable on the main thread.
-                            imgView.setImageDrawable(resource);
-                        }
-
-                        @Override
-                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                            imgView.setImageDrawable(errorDrawable);
-                        }
-
-                        @Override
-                        protected void onResourceCleared(@Nullable Drawable placeholder) {
-                            imgView.setImageDrawable(placeholder);
-                        }
-                    });
+                    .into(imgView);
         }
     }
 
