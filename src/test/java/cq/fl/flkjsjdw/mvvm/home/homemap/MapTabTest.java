@@ -44,6 +44,7 @@ import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory;
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.torvinor.bauhinia.PeerMessageActivity;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.bind.BindActivityTest;
@@ -73,6 +74,8 @@ import java.util.Locale;
 import org.eclipse.paho.mqttv5.client.MqttClient;
 import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
 import org.eclipse.paho.mqttv5.common.MqttMessage;
+
+import io.reactivex.subjects.BehaviorSubject;
 
 import server.api.ApiStandInServer;
 
@@ -345,7 +348,6 @@ public class MapTabTest {
             }
         });
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        View marker = ((ViewDataBinding) mine.get(map)).getRoot();
         // The tip card above my marker, the map dragged so that my point sits 160 px below the box's middle: 查看 (the
         // card's content dragged up to it) opens the page its tip names; its 关闭 hides it, and my head then opens my card.
         toMyPoint(160);
@@ -367,7 +369,7 @@ public class MapTabTest {
                 ? NewDwSetAct.class : named.contains("聊天") ? ChatAct.class : DayReportAct.class).getName(), page.getComponent().getClassName());
         com.android.sweet_house.Taps.touch(card.findViewById(R.id.iv_close));
         assertFalse(card.isShown());
-        setMyStatus(marker, 1, 1);
+        setMyStatus(1, 1);
 
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "editMapInfoState").size() == 1);
         assertEquals("2", server.posted(StandInApp.token, "editMapInfoState").get(0).get("id_state"));
@@ -389,7 +391,7 @@ public class MapTabTest {
         assertEquals(View.VISIBLE, marked.findViewById(R.id.ll_state).getVisibility());
         assertEquals("学习中", ((TextView) marked.findViewById(R.id.tv_state)).getText().toString());
 
-        setMyStatus(marked, 0, 0);
+        setMyStatus(0, 0);
         StandInApp.waitUntil(() -> server.posted(StandInApp.token, "closeMapInfoState").size() == 1);
         StandInApp.waitUntil(() -> "".equals(map.mViewModel.getMineNowState()));
         // Cleared, the state leaves my marker with its cover.
@@ -406,6 +408,14 @@ public class MapTabTest {
     /** Puts my point at the map box's middle, or low px below it. */
     private void toMyPoint(int low) throws Exception {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // The map frames itself anew (its demo framing, at zoom 15) on the answer of the user refresh (isYsDataUI: my
+        // profile, with its nick) and of each state read it asks (bindMapInfo: when it comes up before that refresh, when
+        // the refresh finds location allowed, after a status change), a read holding the map's lifecycle until its
+        // answer is shown: the drag comes after them.
+        Field lifecycle = RxFragment.class.getDeclaredField("lifecycleSubject");
+        lifecycle.setAccessible(true);
+        BehaviorSubject<?> reads = (BehaviorSubject<?>) lifecycle.get(map);
+        StandInApp.waitUntil(() -> map.mViewModel.getUserInfo().getNick() != null && !reads.hasObservers());
         // On this phone the demo framing leaves both points off the map box, and the stand-in map has no drag: its
         // camera goes to my point, as a finger drags the map there.
         Field tencentMap = NewHomeMapFrag.class.getDeclaredField("aMap"), myPoint = NewHomeMapFrag.class.getDeclaredField("locationMine");
@@ -420,9 +430,12 @@ public class MapTabTest {
     }
 
     /** Taps my marker's head, 设置状态 in its menu, then the state and the validity preset of these rows, and 确定. */
-    private void setMyStatus(View marker, int stateRow, int timeRow) throws Exception {
+    private void setMyStatus(int stateRow, int timeRow) throws Exception {
         toMyPoint(0);
-        com.android.sweet_house.Taps.touch(marker.findViewById(R.id.iv_dw_head));
+        // My marker as the map shows it now: the answer of each state read builds the map's views anew.
+        Field mine = NewHomeMapFrag.class.getDeclaredField("mineCusBinding");
+        mine.setAccessible(true);
+        com.android.sweet_house.Taps.touch(((ViewDataBinding) mine.get(map)).getRoot().findViewById(R.id.iv_dw_head));
         PopupWindow menu = shadowOf(app).getLatestPopupWindow();
         tapRow(menu.getContentView().findViewById(R.id.recycle), 0);
         StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != menu);
