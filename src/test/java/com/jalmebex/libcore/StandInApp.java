@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.data.BaseAppApi;
+import com.jalmebex.libcore.db.DBHelper;
 import com.jalmebex.libcore.utils.AppPreferencesHelper;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 import com.jalmebex.libcore.utils.ScoreUtil;
@@ -133,6 +134,9 @@ public final class StandInApp extends ExternalResource {
         Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
+        // DBHelper keeps the database of the test that first opened it (its unread chat rows would count here).
+        set(DBHelper.class, "DBHelper", null);
+        if (DBHelper.isInitSuccess) DBHelper.init(ApplicationProvider.getApplicationContext());
         for (String timer : new String[]{"lastClickTime", "lastCusClickTime", "lastCusClickOtherTime",
                 "lastRequestTime", "lastUpdateProviderTime", "lastLockMissTime"}) {
             set(UIUtils.class, timer, 0L);

@@ -46,6 +46,7 @@ import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.db.DBHelper;
 import com.jalmebex.libcore.dialog.BindResultDialog;
+import com.jalmebex.libcore.eventbus.ChangeMessage;
 import com.jalmebex.libcore.interfier.CusKeyValueInterface;
 import com.jalmebex.libcore.interfier.CusLockAppInterface;
 import com.jalmebex.libcore.interfier.CusLockInfoInterface;
@@ -56,6 +57,8 @@ import com.jalmebex.libcore.network.rx.RxResultHelper;
 import com.jalmebex.libcore.tools.PopDialogTools;
 import com.jalmebex.libcore.tools.cos.CosManager;
 import com.qq.gdt.action.GDTAction;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1036,6 +1039,8 @@ public class UIUtils {
             if (ok(bean) && bean.getData() != null) {
                 ChatConfigBean config = bean.getData();
                 sp().setChatConfigBean(config);
+                // 配置清空期间（如绑定成功弹窗后）收到的消息没能计入未读数，保存后让首页重新统计
+                EventBus.getDefault().post(new ChangeMessage("NewChatMsg", "NewChatMsg"));
             }
         });
     }
