@@ -357,7 +357,7 @@ public class MainBackgroundJobsTest {
         StandInApp.waitUntil(() -> chatTabNum(main.getWindow().getDecorView()) != null);
         assertTrue(main.dataBinding.vpContent.getCurrentItem() != 0);
 
-        Taps.tap(tab(main.dataBinding.recyclerHomeBtn, "碎碎念"));
+        Taps.touch(tab(main.dataBinding.recyclerHomeBtn, "碎碎念"));
         StandInApp.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(PeerMessageActivity.class.getName(), open.getComponent().getClassName());
