@@ -179,6 +179,9 @@ public class ChatMQTZCustomTest {
         // The partner's phone: TA's quizzes, the unanswered one opens for answering.
         AppContext.getInstance().getSPHelper().setToken(partner);
         ChatMQTZRecordAct records = Robolectric.buildActivity(ChatMQTZRecordAct.class).setup().get();
+        // The page opens on its own tab, whose answer (none sent: the empty page) is in before TA's tab is asked: landing
+        // just after TA's answer, before the list took its rows, it would be the one value the list's LiveData hands on.
+        StandInApp.waitUntil(() -> records.findViewById(R.id.sm_ref).getVisibility() == View.GONE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         records.findViewById(R.id.iv_tab_ta).performClick();
         RecyclerView list = records.findViewById(R.id.recycle);
