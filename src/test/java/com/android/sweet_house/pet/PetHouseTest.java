@@ -106,7 +106,8 @@ public class PetHouseTest {
         StandInApp.server().answerWith("getHouseData", Pet.house(100, "1"));
         StandInApp.server().answerWith("getPetInfo", Pet.petInfo());
         FragmentHouse tab = openTab(app);
-        StandInApp.waitUntil(() -> tab.dataBinding.petView.getVisibility() == View.VISIBLE);
+        // The house's answer shows the pet view; the pet's own answer places it (setPetWidget, which gives it its drag listener).
+        StandInApp.waitUntil(() -> tab.dataBinding.petView.getVisibility() == View.VISIBLE && tab.dataBinding.petView.getListenData() != null);
 
         double scale = tab.dataBinding.houseLayout.getLayoutParams().height / 926.0;
         assertEquals((int) (300 * scale), (int) tab.dataBinding.petView.getX());
@@ -138,7 +139,8 @@ public class PetHouseTest {
             assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).subMitPetHDReward(end).blockingFirst().getCode());
         }
         TextView tip = openTab(app).dataBinding.petView.findViewById(R.id.tv_tip);
-        StandInApp.waitUntil(() -> tip.getVisibility() == View.VISIBLE);
+        // The tip shows, empty, with the pet view (the house's answer); the interaction's memo comes with getPetHDData's answer.
+        StandInApp.waitUntil(() -> tip.getVisibility() == View.VISIBLE && tip.length() > 0);
         return tip;
     }
 
