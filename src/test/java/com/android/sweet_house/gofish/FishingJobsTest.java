@@ -197,7 +197,10 @@ public class FishingJobsTest {
         ApiStandInServer server = StandInApp.server();
         StandInApp.adoptPet();
         Activity map = Jobs.open(PetMapAct.class, new Intent());
-        Taps.tap(map.findViewById(R.id.iv_fish));
+        // The fishing place opens once the map's places have come (interactiveMap): it then shows its picture.
+        ImageView fish = map.findViewById(R.id.iv_fish);
+        StandInApp.waitUntil(() -> fish.getDrawable() != null);
+        Taps.tap(fish);
         assertEquals(FishHomeAct.class.getName(), Jobs.next(app).getComponent().getClassName());
 
         FishHomeAct home = openFishing();
