@@ -25,6 +25,7 @@ import com.jalmebex.libcore.bean.AppUseSQInfo;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.JsonUtil;
 import com.jalmebex.libcore.utils.RetrofitUtil;
+import com.jalmebex.libcore.utils.UIUtils;
 import com.lzf.easyfloat.mqtt.MQTTLockTest;
 
 import org.eclipse.paho.mqttv5.client.MqttClient;
@@ -194,7 +195,9 @@ public class LockAppsAndStyleTest {
             AppContext.getInstance().getSPHelper().setKeyValue("IS_FRIST_INTO_LOCK_HOME", true);
             StandInApp.asUser(partner, () -> {
                 LockHomeAct taPage = Robolectric.buildActivity(LockHomeAct.class).setup().get();
-                StandInApp.idleFor(300);
+                // the page opens by refreshing the user, which stores TA's (whose phone this now is); the app drops the
+                // answer to a request sent before that, as of another session: the chooser's list would never come
+                StandInApp.waitUntil(() -> ta.equals(UIUtils.getUserID()));
                 Taps.touch(taPage.dataBinding.viewAddApp);
                 StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null
                         && ShadowDialog.getLatestDialog().findViewById(R.id.recycle) instanceof RecyclerView r && r.getChildCount() > 0);
