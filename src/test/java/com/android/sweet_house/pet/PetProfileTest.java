@@ -115,7 +115,7 @@ public class PetProfileTest {
         Pet.dialog().dismiss();
         Taps.tap(Pet.row(act.dataBinding.recycle, 0));
         Taps.tap(act.dataBinding.tvSave);
-        StandInApp.waitUntil(() -> server.callCount("saveZBData") > 0);
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "saveZBData").isEmpty());
         assertEquals("1", server.posted(StandInApp.token, "saveZBData").get(0).get("ids_dress"));
         // Worn: the screen opens on it again.
         PetZBAct again = Robolectric.buildActivity(PetZBAct.class).setup().get();
@@ -134,7 +134,9 @@ public class PetProfileTest {
         user.setTo_info(new com.jalmebex.libcore.bean.TaInfoBean());
         com.jalmebex.libcore.AppContext.getInstance().getSPHelper().setUserInfoBean(user);
         PetIntimacyGiftAct act = Robolectric.buildActivity(PetIntimacyGiftAct.class).setup().get();
-        StandInApp.waitUntil(() -> "30".equals(act.dataBinding.tvIntimacyMine.getText().toString()));
+        // The intimacy and my tab's gifts come in two answers; the other tab's request follows the first.
+        StandInApp.waitUntil(() -> "30".equals(act.dataBinding.tvIntimacyMine.getText().toString())
+                && Pet.items(act.dataBinding.recycle) == 1);
         assertEquals("我收到的(2)", act.dataBinding.tvLeftTable.getText().toString());
         assertEquals("对方收到的", act.dataBinding.tvRightTable.getText().toString());
         assertEquals(View.VISIBLE, act.dataBinding.recycle.getVisibility());
