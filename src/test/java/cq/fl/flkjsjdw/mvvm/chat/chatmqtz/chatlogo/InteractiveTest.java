@@ -62,7 +62,8 @@ public class InteractiveTest {
         AppContext.getInstance().getSPHelper().setUserInfoBean(user);
         InteractiveAct screen = Robolectric.buildActivity(InteractiveAct.class).setup().get();
         TextView days = screen.findViewById(R.id.tv_day);
-        StandInApp.waitUntil(() -> "1".equals(days.getText().toString()));
+        StandInApp.waitUntil(() -> "1".equals(days.getText().toString())
+                && !StandInApp.server().posted(StandInApp.token, "calendarSignIn").isEmpty());
         assertEquals("1", days.getText().toString());
 
         LocalDate now = LocalDate.now();
