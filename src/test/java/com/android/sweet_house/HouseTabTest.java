@@ -201,10 +201,11 @@ public class HouseTabTest {
         String room = house.mViewModel.getId_scheme();
 
         Taps.tap(house.dataBinding.ivQzx);
-        StandInApp.waitUntil(() -> server.callCount("getStockWidgetData") > 0);
+        // Each of the stock's pages asks its own first category at once (家具's is 10), in no fixed order.
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "getStockWidgetData").stream().anyMatch(p -> "10".equals(p.get("id_cate"))));
         assertEquals(View.VISIBLE, house.dataBinding.clTopCtr.getVisibility());
         assertEquals("家具", house.dataBinding.layoutTab.tvTab1.getText().toString());
-        assertEquals("10", server.posted(StandInApp.token, "getStockWidgetData").get(0).get("id_cate"));
+        assertTrue(server.posted(StandInApp.token, "getStockWidgetData").stream().anyMatch(p -> "10".equals(p.get("id_cate"))));
 
         Taps.tap(house.dataBinding.ivClear);
         assertEquals(0, house.dataBinding.houseLayout.getChildCount());
