@@ -20,6 +20,8 @@ class DesktopTeachAdapter : BaseQuickAdapter<DesktopTeachBean, BaseDataBindingHo
         // Shows the position counting from 1, so the first row shows "1".
         dataBinding!!.tvNum.text = (getItemPosition(item) + 1).toString()
         dataBinding.tvTitle.text = item.title.toString()
+        dataBinding.recycleChild.visibility = View.VISIBLE
+        dataBinding.ivCtr.setImageResource(R.mipmap.img_go_up_gary)
         if (UIUtils.isEmpty(item.tip)) {
             dataBinding.tvTip.visibility = View.GONE
         } else {
