@@ -60,6 +60,8 @@ class SHLDYYAdapter(val defaultIndex:Int,val itemClink:CusValueInterface) : Base
             //正在播放的录音
             if (clinkItemBefIndex == getItemPosition(item) && isPlaying){
                 MediaRecorderTool.stopPlay()
+                isPlaying = false
+                clinkItemBefIndex = -1
             }
             itemClink.onListenClink(item.id.toString())
         }
