@@ -28,11 +28,14 @@ class SHYYEditAdapter(val myListen : CusKeyValueInterface) :
             binding.ivChoose.visibility = View.GONE
             binding.tvAdd.visibility = View.VISIBLE
         }
+        binding.ivChoose.setImageResource(if ("1" == item.is_select.toString()) R.mipmap.img_sh_yy_choice_p else R.mipmap.img_sh_yy_choice_n)
         GlideUtil.loadHeadPic(context,item.head_url,binding.ivHead)
         binding.tvText.text = "" + item.audio_text
         // The duration is followed by a ” mark, so 5 shows "5”".
         binding.tvTime.text = "" + item.audio_duration + "”"
         binding.tvAdd.text = if ("1" == item.is_add.toString()) "已添加" else "添加"
+        binding.tvAdd.helper.setBackgroundColorNormal(ContextCompat.getColor(context, if ("1" == item.is_add.toString()) R.color.white else R.color.colorFFE88A87))
+        binding.tvAdd.setTextColor(ContextCompat.getColor(context, if ("1" == item.is_add.toString()) R.color.colorFFE88A87 else R.color.white))
         // Toggles is_add between "1" and "0" on the item object itself, so the state survives
         // rebinding. addSHYY is called with the id in both directions.
         binding.tvAdd.setOnClickListener {
