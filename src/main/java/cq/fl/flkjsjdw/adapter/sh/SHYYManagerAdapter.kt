@@ -80,6 +80,10 @@ class SHYYManagerAdapter(val myListen: CusSureInterface) : BaseQuickAdapter<SHYY
                 if (UIUtils.isFastClick()) return@setOnClickListener
                 // Cancel is visible only in edit mode, so this toggle always returns to normal
                 // mode.
+                mapSelect.clear()
+                for (temp in data) {
+                    for (child in temp.audio_list) child.is_select = "0"
+                }
                 isEdit = !isEdit
                 if (isEdit) {
                     binding.ivEdit.visibility = View.GONE
