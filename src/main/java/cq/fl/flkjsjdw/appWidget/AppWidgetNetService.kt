@@ -40,7 +40,7 @@ class AppWidgetNetService(context: Context, workerParams: WorkerParameters) :
                         }
                     }.take(3) // 最大重试次数
                 }
-                .subscribe({beanBase ->
+                .blockingSubscribe({beanBase ->
                 Log.i("任务取值", "doWork: ")
                 beanData = beanBase.data}, {obj->
                 Log.i("请求错误", "doWork: ${obj.stackTraceToString()}") })
