@@ -35,7 +35,6 @@ import java.util.concurrent.TimeUnit
 class AppWidgetStickersProvider : AppWidgetProvider() {
     private var appWidgetManager: AppWidgetManager? = null
     private var index = 0
-    private val handler = Handler()
     private var updateRunnable: Runnable? = null
 
     override fun onReceive(context: Context, intent: Intent?) {
@@ -96,6 +95,9 @@ class AppWidgetStickersProvider : AppWidgetProvider() {
         }
     }
     private fun startUpdateTimer(context: Context,remoteViews: RemoteViews) {
+        activeRunnable?.let {
+            handler.removeCallbacks(it)
+        }
        updateRunnable = Runnable{
             // Wraps after the last item. With 3 items the index runs 0, 1, 2, 0.
             if(++index>=AppContext.getInstance().sPHelper.getStickProviderBean().size){
@@ -105,6 +107,7 @@ class AppWidgetStickersProvider : AppWidgetProvider() {
             // Reposts itself, so the rotation continues until removeCallbacks.
             handler.postDelayed(updateRunnable!!, UPDATE_INTERVAL)
         }
+        activeRunnable = updateRunnable
         handler.postDelayed(updateRunnable!!, UPDATE_INTERVAL)
     }
     private fun updataImage(context: Context,remoteViews: RemoteViews){
@@ -152,9 +155,10 @@ class AppWidgetStickersProvider : AppWidgetProvider() {
      * Stops the rotation so it no longer redraws after the last widget is gone.
      */
     override fun onDisabled(context: Context) {
-        updateRunnable?.let {
+        activeRunnable?.let {
             handler.removeCallbacks(it)
         }
+        activeRunnable = null
         super.onDisabled(context)
     }
 
@@ -181,6 +185,8 @@ class AppWidgetStickersProvider : AppWidgetProvider() {
          * 5 × 60 × 1000 = 300 000 ms, five minutes between covers.
          */
         private const val UPDATE_INTERVAL = 5 * 60 * 1000L
+        private val handler = Handler()
+        private var activeRunnable: Runnable? = null
     }
 
 }
