@@ -43,7 +43,7 @@ class AppWidgetStructureNetService(context: Context, workerParams: WorkerParamet
                                 else -> return@Function Observable.error<Any>(throwable)
                             }
                         }).take(3)
-                    }.subscribe(Consumer {
+                    }.blockingSubscribe(Consumer {
                         Log.i("任务取值","doWork: ")
                         beanDTO = it.data
                     }, Consumer {
