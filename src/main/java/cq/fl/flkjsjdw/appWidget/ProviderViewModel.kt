@@ -59,6 +59,7 @@ class ProviderViewModel(application: Application) : BaseViewModel(application) {
 
                 override fun onError(e: Throwable) {
                     dismissDialog()
+                    ToastUtil.showCustomSuccess("${e.message}")
                 }
             })
     }
