@@ -268,9 +268,9 @@ class TrackWidgetProvider : AppWidgetProvider() {
         val workInfos = future.get()
         for (workInfo in workInfos) {
             val state = workInfo.state
-            // Only ENQUEUED counts. A unique work that is RUNNING at this moment returns false,
-            // and initWorker then replaces it under REPLACE.
-            if (state == WorkInfo.State.ENQUEUED) {
+            // ENQUEUED and RUNNING both count, so a unique work running at this moment is kept
+            // rather than replaced under REPLACE.
+            if (state == WorkInfo.State.ENQUEUED || state == WorkInfo.State.RUNNING) {
                 return true
             }
         }
