@@ -99,10 +99,13 @@ class AppUseRLDialog constructor(
                 (nowDay.substring(0, 4) + "年" + nowDay.substring(4, 6)) + "月"
         }
         if (dataList.size > 0) {
+            selectMonthIndex = dataList.size - 1
+            selectMonth = dataList[0].month.toInt()
+            selectYear = dataList[0].year.toInt()
             for (key in 0 until dataList.size) {
                 for (keyCalendar in 0 until dataList[key].calendar.size) {
                     // break ends only the inner loop. If a date appeared in several months, the
-                    // last match would win. With no match the indices and counters stay 0.
+                    // last match would win. With no match they keep the values for dataList[0].
                     if (selectIndex == dataList[key].calendar[keyCalendar].date) { // 当前选择的时间
                         // 选择月份
                         binding.tvTitle.text = dataList[key].year + "年" + dataList[key].month.toInt() + "月"
