@@ -39,8 +39,8 @@ class AuthenticationGenderDialog constructor(context: Activity, val callback: (g
             dismiss()
         }
         bind.btn2.setOnClickListener {
-            root.findViewById<ImageView>(R.id.iv_selectBtn1).setSelected(true)
-            root.findViewById<ImageView>(R.id.iv_selectBtn2).setSelected(false)
+            root.findViewById<ImageView>(R.id.iv_selectBtn1).setSelected(false)
+            root.findViewById<ImageView>(R.id.iv_selectBtn2).setSelected(true)
             callback(1)
             dismiss()
         }
