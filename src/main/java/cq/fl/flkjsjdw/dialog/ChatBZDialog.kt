@@ -85,9 +85,9 @@ class ChatBZDialog(val context: Activity?, val chatID: String ,val listen: CusVa
             UIUtils.finishSoftBoard(button)
 
 
-            // Save is refused only when both checks report empty. A toast is shown and the popup
+            // Save is refused when either check reports empty. A toast is shown and the popup
             // stays open.
-            if (isEmpty(view.findViewById<REditText>(R.id.et_bz).text) && isEmpty(UIUtils.deleteEmpty(
+            if (isEmpty(view.findViewById<REditText>(R.id.et_bz).text) || isEmpty(UIUtils.deleteEmpty(
                     view.findViewById<REditText>(R.id.et_bz).text.toString()
                 ))
             ) {
