@@ -41,6 +41,7 @@ class LockMessageEditDialog(
                 .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)
                 .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                 .enableBackgroundDark(true)
+                .setOnDissmissListener { KeyboardUtils.unregisterSoftInputChangedListener(context.window) }
                 .create()
                 .showAtLocation(view, Gravity.BOTTOM, 0, 0)
 
