@@ -68,12 +68,17 @@ class MapRLDialog(
 
 
         if (dataList.size>0) {
+            selectMonthIndex = dataList.size-1
+            selectIndexList = 0
+            selectMonth = dataList[0].month.toInt()
+            selectYear = dataList[0].year.toInt()
+            view.findViewById<TextView>(R.id.tv_title).setText(dataList[0].year+"年"+dataList[0].month.toInt()+"月")
             for (i in 0 until dataList.size) {
                 if (dataList[i].calendar.size>0){
                     for (j in 0 until dataList[i].calendar.size){
                         // break leaves only the inner loop, so if selectIndex occurs in several
-                        // months the last one wins. With no match, both indices stay 0 and the
-                        // title is not set.
+                        // months the last one wins. With no match, the month at list index 0
+                        // stays selected.
                         if (selectIndex.equals(dataList[i].calendar[j].date)){
                             view.findViewById<TextView>(R.id.tv_title).setText(dataList[i].year+"年"+dataList[i].month.toInt()+"月")
                             selectMonthIndex = dataList.size-1-i
@@ -140,8 +145,8 @@ class MapRLDialog(
             if (selectMonthIndex>=dataList.size){
                 selectMonthIndex = dataList.size-1
             }
-            // After stepping back there is always a later month, so right is enabled.
-            view.findViewById<ImageView>(R.id.iv_right).setImageResource(R.mipmap.img_rl_right_black)
+            // After a real step back there is a later month, so right is enabled.
+            if (selectMonthIndex>=0) view.findViewById<ImageView>(R.id.iv_right).setImageResource(R.mipmap.img_rl_right_black)
             // At the left end nothing is redrawn, and the title and grid stay as they were.
             if (selectMonthIndex<0){
                 selectMonthIndex = 0
