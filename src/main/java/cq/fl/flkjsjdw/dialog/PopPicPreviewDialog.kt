@@ -78,7 +78,7 @@ class PopPicPreviewDialog(context: Context, private val url: String) {
                         var w = view.findViewById<ImageView>(R.id.iv_bg).width
                         val dw = ScreenUtils.getScreenWidth(context)
 
-                        if (w < dw - UIUtils.px2dp(20)) {
+                        if (w < dw - UIUtils.dp2px(20)) {
                             w = dw - UIUtils.dp2px(20)
                         }
 
@@ -90,8 +90,8 @@ class PopPicPreviewDialog(context: Context, private val url: String) {
                             val be: Float = w.toFloat() / resource.width.toFloat()
                             val h = (resource.height * be).roundToInt()
                             // A tall image is limited to this cap instead of its scaled height.
-                            layoutParams.height = if (h > (ScreenUtils.getScreenWidth(context) - UIUtils.px2dp(120))
-                            ) (ScreenUtils.getScreenWidth(context) - UIUtils.px2dp(120)) else h
+                            layoutParams.height = if (h > (context.resources.displayMetrics.heightPixels - UIUtils.dp2px(120))
+                            ) (context.resources.displayMetrics.heightPixels - UIUtils.dp2px(120)) else h
                         }
                         view.findViewById<ImageView>(R.id.iv_bg).setLayoutParams(layoutParams)
 
