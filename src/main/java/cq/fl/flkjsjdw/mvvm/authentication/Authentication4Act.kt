@@ -99,7 +99,11 @@ class Authentication4Act :
                             override fun onDenied(permissions: List<String>, never: Boolean) {
                                 super.onDenied(permissions, never)
                                 dialog1.close()
-                                ToastUtil.show("相机或文件读写权限已被永久拒绝，请手动设置授权后使用")
+                                if (never) {
+                                    ToastUtil.show("相机或文件读写权限已被永久拒绝，请手动设置授权后使用")
+                                } else {
+                                    ToastUtil.show("请开启相机或文件读写权限")
+                                }
                             }
                         })
                 }
