@@ -59,6 +59,7 @@ class Authentication5Act : BaseNewMVVMActivity<ActivityAuthentication5Binding, A
         mViewModel.oosToken.observe(this@Authentication5Act) {
 
             this@Authentication5Act.showLoadingDialog()
+            picNetList.clear()
 
             // Uploads run one after the other, kissImage first and postureImage second, so
             // picNetList holds the kiss image at index 0 and the posture image at index 1 when the
