@@ -60,6 +60,7 @@ class Authentication6Act :
         // another: selfie, then sfzRs, then sfzGh. Any empty result hides the loading dialog and
         // stops the chain.
         mViewModel.oosToken.observe(this) { oosToken ->
+            picNetList.clear()
             val kissImage = authenticationBean!!.kiss_image
             mViewModel.updateFile(this, oosToken, kissImage) { kissImageNet ->
                 if (kissImageNet.isNotEmpty()) {
