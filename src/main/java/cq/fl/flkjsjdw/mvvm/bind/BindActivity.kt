@@ -72,6 +72,7 @@ class BindActivity : BaseNewMVVMActivity<ActivityBindBinding, BindVm>() {
     private var pageSession = ""
     private var isFirst: Boolean = true
     private var loginRedirected = false
+    private var bindDisposable: Disposable? = null
 
     /**
      * Gate used at every entry point. False means the caller must return at once. On a missing
@@ -239,7 +240,9 @@ class BindActivity : BaseNewMVVMActivity<ActivityBindBinding, BindVm>() {
                     mApi.queryUserInformation(jsonObject)
                 ).subscribe(object : Observer<BaseBean<TaCodeBean>> {
                     override fun onComplete() {}
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        bindDisposable = d
+                    }
                     override fun onNext(it: BaseBean<TaCodeBean>) {
                         // The loading dialog is closed on both the success and the error path.
                         cancelLoadingDialog()
@@ -498,6 +501,7 @@ class BindActivity : BaseNewMVVMActivity<ActivityBindBinding, BindVm>() {
     override fun onDestroy() {
         super.onDestroy()
         refreshRunnable?.let { handler.removeCallbacks(it) }
+        bindDisposable?.dispose()
         // Registration happens only when initialViewData got past the login check, so this can run
         // without a matching register.
         try {
