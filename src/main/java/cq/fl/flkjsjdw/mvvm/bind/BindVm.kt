@@ -191,6 +191,8 @@ class BindVm(application: Application) : BaseViewModel(application) {
                             .withString("type", "welcome").navigation()
                         context.finish()
                     }
+                } else {
+                    logoutPending = false
                 }
             }
             .subscribe(object : Observer<BaseBean<Any>> {
@@ -215,12 +217,14 @@ class BindVm(application: Application) : BaseViewModel(application) {
     fun refreshUserInfo() {
         if (logoutPending || !PrivacySession.active()) return
         val params = HashMap<String, Any>()
+        val session = PrivacySession.snapshot()
         RxResultHelper.getHttpObservable(getLifecycleProvider(), baseAppApi.refreshUserInfo(params))
             .subscribe(object : Observer<BaseBean<UserInfoBean>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onError(e: Throwable) {}
                 override fun onComplete() {}
                 override fun onNext(bean: BaseBean<UserInfoBean>) {
+                    if (logoutPending || !PrivacySession.matches(session)) return
                     if (UIUtils.isEmpty(bean) || bean.code != 1 || bean.data == null) return
                     AppContext.getInstance().getSPHelper().setUserInfoBean(bean.data)
                     userBean.postValue(bean.data)
