@@ -186,7 +186,7 @@ class InteractiveAct : BaseNewMVVMActivity<ActivityInteractiveBinding, Interacti
                 }
             }
             for (j in it.indices) daylist.add(it[j])
-            dataPageList[pos] = daylist
+            dataPageList[pos] = ArrayList(daylist)
             dailyMonthAdapter.setNowDay(TimeUtils.getTime())
             dailyMonthAdapter.setNowTime(TimeUtils.stringToTimestamp(TimeUtils.getTime(), "yyyyMMdd"))
             // Only the page that was just loaded is rebound.
