@@ -197,6 +197,10 @@ class ChatMQTZEditVM(application: Application) : BaseViewModel(application) {
                     }
 
                     override fun onNext(t: BaseBean<Any>) {
+                        if (t.code != 1) {
+                            ToastUtil.showCustomSuccess("${t.msg}")
+                            return
+                        }
                         // taskType is cleared so a later send does not file a second clock record.
                         AppContext.getInstance().taskType = ""
                         ActivityUtil.getInstance().finishActivity(ChatMQTZSetAct::class.java)
