@@ -98,6 +98,9 @@ class ChatMQTZInfoVM(application: Application) :
                         val handler = Handler(Looper.getMainLooper())
                         val runnable = Runnable {
                             act.runOnUiThread {
+                                if (act.isFinishing || act.isDestroyed) {
+                                    return@runOnUiThread
+                                }
                                 if (gifLoad != null && gifLoad!!.isShowing) {
                                     gifLoad!!.dismiss()
                                 }
