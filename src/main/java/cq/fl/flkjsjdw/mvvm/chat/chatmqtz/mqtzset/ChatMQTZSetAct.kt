@@ -96,6 +96,8 @@ class ChatMQTZSetAct : BaseNewMVVMActivity<ActivityChatMqtzSetBinding, ChatMQTZS
                         // it was.
                         num = mNum
                     } catch (e: Exception) {
+                        ToastUtil.show("问题数量限制5-30个")
+                        dataBinding.tvNum.setText("$num")
                     }
                 }
             }
