@@ -182,10 +182,10 @@ class ChatXJDAct : BaseNewMVVMActivity<ActivityChatXjdBinding, ChatXJDVM>() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        // Same spin guard as the toolbar back button, but this path leaves the task type
-        // unchanged.
+        // Same spin guard as the toolbar back button; on leaving, the task type is cleared.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             if (dataBinding.cusLuck.isOver()){
+                AppContext.getInstance().setTaskType("")
                 return super.onKeyDown(keyCode,event)
             }else{
                 ToastUtil.show("决定中，请稍等...")
