@@ -73,9 +73,9 @@ class PetNoteAct :
             }
 
             override fun afterTextChanged(s: Editable) {
-                // At 20 characters or more the text is cut to the first 20 and the caret moves to
+                // Above 20 characters the text is cut to the first 20 and the caret moves to
                 // the end; pasting 25 characters keeps 20 and shows "20/20".
-                if (s.toString().length >= 20) {
+                if (s.toString().length > 20) {
                     ToastUtil.show("超过限制字数")
                     // Detach this watcher before setText so the trimmed text does not call
                     // afterTextChanged again, then reattach it at the end.
@@ -141,6 +141,7 @@ class PetNoteAct :
                     mViewModel.page=1
                     mViewModel.getNoteHistory {
                         noteHistoryAdapter.data.clear()
+                        noteHistoryAdapter.notifyDataSetChanged()
                         addHistoryData(it)
                     }
                 }
@@ -159,6 +160,7 @@ class PetNoteAct :
                     mViewModel.page=1
                     mViewModel.getNoteHistory {
                         noteHistoryAdapter.data.clear()
+                        noteHistoryAdapter.notifyDataSetChanged()
                         addHistoryData(it)
                     }
                 }
