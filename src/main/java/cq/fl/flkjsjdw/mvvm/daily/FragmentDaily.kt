@@ -150,11 +150,11 @@ class FragmentDaily :
                     }
 
                     // selectIndex counts the blank padding cells too, because it is read from
-                    // listDays.size. If no cell's add_date equals selectData, it stays 0 and the
+                    // listDays.size. If no cell's add_date equals selectDay, it stays 0 and the
                     // first row is used.
                     var selectIndex = 0
                     for (index in 0 until (it.calendar.size)) {
-                        if (mViewModel.selectData == it.calendar[index].add_date.toString()) {
+                        if (mViewModel.selectDay == it.calendar[index].add_date.toString()) {
                             selectIndex = listDays.size
                         }
                         listDays.add(it.calendar[index])
@@ -168,7 +168,7 @@ class FragmentDaily :
                         if (index < listDays.size)
                             listSelectData.add(listDays[index])
                     }
-                    timeAdapter.setNewInstance(listDays)
+                    timeAdapter.setNewInstance(if (isOpen) listDays else listSelectData)
                     timeAdapter.notifyDataSetChanged()
                 }
             }
@@ -226,7 +226,7 @@ class FragmentDaily :
                 notifyUI(nowTime)
                 listSelectData.clear()
                 // first cell of the clicked item's week row
-                val i = (position / 7) * 7
+                val i = (listDays.indexOfFirst { d -> d === bean } / 7) * 7
                 for (index in i until (i + 7)) {
                     if (index < listDays.size)
                         listSelectData.add(listDays[index])
@@ -299,6 +299,7 @@ class FragmentDaily :
             } else mViewModel.getRLData()
             //重新打开
             isOpen = true
+            dataBinding.ivSf.setImageResource(R.mipmap.img_daily_more)
         }
         dataBinding.ivLeft.setOnClickListener {
             if (UIUtils.isFastClick()) return@setOnClickListener
@@ -331,6 +332,7 @@ class FragmentDaily :
             } else mViewModel.getRLData()
             //重新打开
             isOpen = true
+            dataBinding.ivSf.setImageResource(R.mipmap.img_daily_more)
         }
         dataBinding.ivSf.setOnClickListener {
             if (UIUtils.isFastClick()) return@setOnClickListener
