@@ -156,6 +156,9 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
 
             finishSoftBoard()
 
+            // Nine pictures leave no add slot, so there is nothing more to pick.
+            if (!UIUtils.isEmpty(listPic[listPic.size - 1].imgUrl)) return@setOnItemClickListener
+
             // Dismisses any dialog that is still open so repeated taps never stack two of them.
             if (popCamera != null && (popCamera!!.isShowing)) {
                 popCamera!!.dismiss()
@@ -174,7 +177,7 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
 
                     // Drops the trailing add slot before appending the new pictures. It is
                     // re-added below only while the size is under 9.
-                    if (lastIndex >= 0 && lastIndex < listPic.size) {
+                    if (lastIndex >= 0 && UIUtils.isEmpty(listPic[lastIndex].imgUrl)) {
                         listPic.removeAt(lastIndex)
                     }
 
@@ -335,6 +338,7 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
             }
 
             //没图片只有文字
+            sendText = ""
             if (!UIUtils.isEmpty(dataBinding.etContent.text)) {
                 sendText = dataBinding.etContent.text.toString()
             }
