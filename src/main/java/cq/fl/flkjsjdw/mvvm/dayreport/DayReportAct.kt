@@ -1172,15 +1172,18 @@ class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>(
                     // Track points are turned into timeline markers on a worker thread. Only the
                     // UI updates are posted back to the main thread.
                     Thread {
+                        val stopMarkers = ArrayList<FootMarkerBean>()
                         for (footMarkerBean in MapZJTools.getInstance().getPointTlMarker(mViewModel.nowServiceTime , dataBean.gj_list,dataBean.gj_list[0])
                             ) {
                             // Only stop points become footprint rows and pie slices. Moving
                             // segments are dropped.
                             if (footMarkerBean.move_type == MapZJTools.MOVE_TYPE_STOP) {
-                                gjMarkTL.add(footMarkerBean)
+                                stopMarkers.add(footMarkerBean)
                             }
                         }
                         dataBinding.recycleAddress.post {
+                                gjMarkTL.clear()
+                                gjMarkTL.addAll(stopMarkers)
                                 // No stops after filtering shows the empty-state group, and the
                                 // blur is captured from that group instead of the list.
                                 if (gjMarkTL.isEmpty()) {
