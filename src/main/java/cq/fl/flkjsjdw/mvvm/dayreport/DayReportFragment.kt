@@ -752,7 +752,7 @@ class DayReportFragment :
     }
 
     private fun initObserve() {
-        mViewModel.dayData.observe(requireActivity()) {
+        mViewModel.dayData.observe(viewLifecycleOwner) {
             if (it != null && it.size > 0) {
                 // Only the first non-empty emission fills the day strip. Later emissions are
                 // ignored once toDayData is set.
@@ -770,7 +770,7 @@ class DayReportFragment :
         }
 
         // Filled by getReportMain(). Runs once per response and fills every section in turn.
-        mViewModel.dataBean.observe(requireActivity()) { bean ->
+        mViewModel.dataBean.observe(viewLifecycleOwner) { bean ->
             if (UIUtils.isEmpty(bean)) {
                 return@observe
             }
@@ -1117,15 +1117,18 @@ class DayReportFragment :
                             bean.gj_list,
                             bean.gj_list[0] as LocalDWBean
                         )
+                        val stays = ArrayList<FootMarkerBean>()
                         for (bean1 in moveBeans) {
                             // Only stop segments count as stays. Moves are left out of the list,
                             // the count and the pie.
                             if (bean1.move_type == MapZJTools.MOVE_TYPE_STOP) {
                                 //停留
-                                gjMarkTL.add(bean1)
+                                stays.add(bean1)
                             }
                         }
                         dataBinding.recycleAddress.post {
+                            gjMarkTL.clear()
+                            gjMarkTL.addAll(stays)
                             // Track points that produce no stop show the empty-state group, and
                             // that group is what gets blurred.
                             if (gjMarkTL.isEmpty()) {
@@ -1174,7 +1177,7 @@ class DayReportFragment :
         }
 
         //app使用信息
-        mViewModel.appUseInfoData.observe(requireActivity()) {
+        mViewModel.appUseInfoData.observe(viewLifecycleOwner) {
             // A null or empty list shows the empty view and hides both rows.
             if (it?.appList != null && it?.appList?.size!! > 0) {
                 dataBinding.layoutAppUse.llEmpty.visibility = View.GONE
@@ -1228,7 +1231,7 @@ class DayReportFragment :
         }
 
       //app锁
-        mViewModel.lockAppInfoData.observe(requireActivity()) {list ->
+        mViewModel.lockAppInfoData.observe(viewLifecycleOwner) {list ->
             if (list == null || list.isEmpty()) {
                 // An empty list is set, not null, so the adapter drops any earlier items.
                 lockAppAdapter?.setNewInstance(mutableListOf())
@@ -1241,7 +1244,7 @@ class DayReportFragment :
         }
 
         //通话记录
-        mViewModel.thjlBean.observe(requireActivity()) {
+        mViewModel.thjlBean.observe(viewLifecycleOwner) {
             // Resets the section to the current thjlISMCType before the rows are filled.
             // notifyTHJLUI may then hide the rows again.
             showTHJLMC()
