@@ -276,11 +276,11 @@ class HealthReportAct : BaseNewMVVMActivity<ActivityHealthReportBinding, HealthR
             try {
                 val date = simpleDateFormat.parse(mViewModel.selectData)
                 val nextDay = TimeUtils.getNextDay(date, simpleDateFormat)
-                mViewModel.selectData = nextDay
-                if (TimeUtils.getDataLong(mViewModel.selectData) > TimeUtils.getDataLong(mViewModel.toDayData)) {
+                if (TimeUtils.getDataLong(nextDay) > TimeUtils.getDataLong(mViewModel.toDayData)) {
                     ToastUtil.show("暂无未来数据")
                     return@setOnClickListener
                 }
+                mViewModel.selectData = nextDay
                 dataBinding.tvSelectDay.text = TimeUtils.getDataText(mViewModel.selectData).toString()
                 mViewModel.getReportMain()
             } catch (e: ParseException) {
