@@ -627,9 +627,9 @@ class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepRepo
             if(maxWeekNum > 4){
                 maxWeekNum = 4
             }else {
-                // selectData is parsed as yyyyMMdd and moved by 8 days. That is 8 × 86,400,000 =
-                // 691,200,000 ms, which still fits in an Int before the Long addition.
-                val dataStamp = TimeUtils.stringToTimestamp(mViewModel.selectData,"yyyyMMdd") +  8 * 24 * 60 * 60 * 1000
+                // selectData is parsed as yyyyMMdd and moved by 7 days. That is 7 × 86,400,000 =
+                // 604,800,000 ms, which still fits in an Int before the Long addition.
+                val dataStamp = TimeUtils.stringToTimestamp(mViewModel.selectData,"yyyyMMdd") +  7 * 24 * 60 * 60 * 1000
                 val dataString = TimeUtils.stampToMapZJDate("$dataStamp")
                 mViewModel.selectData = dataString
                 mViewModel.getSleepData()
@@ -649,7 +649,7 @@ class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepRepo
             if(maxWeekNum < 0){
                 maxWeekNum = 0
             }else {
-                val dataStamp = TimeUtils.stringToTimestamp(mViewModel.selectData, "yyyyMMdd") - 8 * 24 * 60 * 60 * 1000
+                val dataStamp = TimeUtils.stringToTimestamp(mViewModel.selectData, "yyyyMMdd") - 7 * 24 * 60 * 60 * 1000
                 val dataString = TimeUtils.stampToMapZJDate("$dataStamp")
                 mViewModel.selectData = dataString
                 mViewModel.getSleepData()
