@@ -224,8 +224,10 @@ class NewDwSetAct:BaseNewMVVMActivity<ActivityDwSetNewBinding,DWSetVM>() {
         super.onResume()
         if (toAdd) {
             mViewModel.getCQDData(){
-                type=1
-                addInfo()
+                if(!UIUtils.isBindTa()){
+                    type=1
+                    addInfo()
+                }
             }
             // Reset so the reload runs once per return from the search page.
             toAdd= false
