@@ -98,6 +98,7 @@ class NewMapSearchAct : BaseNewMVVMActivity<ActivityMapSearchNewBinding, MapSear
                 if (dataBinding.keyWord.text.isNotEmpty()) {
                     searchPoiList(dataBinding.keyWord.text.toString())
                 } else {
+                    poiSearchSeq++
                     dataBinding.mRecyclerView.visibility = View.GONE
                 }
             }
@@ -292,8 +293,8 @@ class NewMapSearchAct : BaseNewMVVMActivity<ActivityMapSearchNewBinding, MapSear
 
 
     internal fun initMap() {
-        // Set first so onResume does not call initMap again. Once this is true, onResume does not
-        // restart location updates, even though onStop stops them.
+        // Set first so onResume does not call initMap again. Once this is true, onResume restarts
+        // location updates stopped by onStop while no initial location has been applied.
         initMapSuccess = true
         //初始化地图
         MapTools.initMapXY(context)
@@ -445,6 +446,7 @@ class NewMapSearchAct : BaseNewMVVMActivity<ActivityMapSearchNewBinding, MapSear
     }
 
     private fun searchPoiList(keyWord: String) {
+        val seq = ++poiSearchSeq
         val center = resolveSearchCenter()
         MapSearchTool.searchPoi(
             keyWord,
@@ -453,6 +455,7 @@ class NewMapSearchAct : BaseNewMVVMActivity<ActivityMapSearchNewBinding, MapSear
             center.longitude,
             object : MapSearchTool.PoiSearchCallback {
                 override fun onSuccess(list: ArrayList<SelectAddressBean>) {
+                    if (seq != poiSearchSeq) return
                     // An empty result hides the list and leaves selectBean and the adapter's old
                     // data untouched.
                     if (list.isEmpty()) {
@@ -466,6 +469,7 @@ class NewMapSearchAct : BaseNewMVVMActivity<ActivityMapSearchNewBinding, MapSear
                 }
 
                 override fun onFailure(error: String) {
+                    if (seq != poiSearchSeq) return
                     dataBinding.mRecyclerView.visibility = View.GONE
                     ToastUtil.show(error)
                 }
@@ -794,6 +798,10 @@ class NewMapSearchAct : BaseNewMVVMActivity<ActivityMapSearchNewBinding, MapSear
         mapView?.onResume()
         if (!initMapSuccess && UIUtils.checkPermissionAllGranted(this, AppConfig.PERMISSIONS_ADDRESS)) {
             initMap()
+        } else if (initMapSuccess && !hasAppliedInitialGps && locationListener == null &&
+            UIUtils.checkPermissionAllGranted(this, AppConfig.PERMISSIONS_ADDRESS)
+        ) {
+            startTencentLocationUpdates()
         }
     }
 
@@ -804,6 +812,7 @@ class NewMapSearchAct : BaseNewMVVMActivity<ActivityMapSearchNewBinding, MapSear
 
     override fun onStop() {
         super.onStop()
+        cancelLocationTimeout()
         stopTencentLocation()
     }
 
@@ -859,6 +868,7 @@ class NewMapSearchAct : BaseNewMVVMActivity<ActivityMapSearchNewBinding, MapSear
         TencentSearch(this@NewMapSearchAct)
     }
     private var geo2AddressSeq = 0
+    private var poiSearchSeq = 0
     private var locationListener: TencentLocationListener? = null
     private var locationManager: TencentLocationManager? = null
     private var hasAppliedInitialGps = false
