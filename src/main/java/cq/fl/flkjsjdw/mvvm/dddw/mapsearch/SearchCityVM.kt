@@ -59,7 +59,7 @@ class SearchCityVM (application: Application) : BaseViewModel(application) {
             }
 
             override fun onError(d: Throwable) {
-
+                cityBean.postValue(ArrayList())
             }
 
             override fun onSubscribe(d: Disposable) {
@@ -67,11 +67,9 @@ class SearchCityVM (application: Application) : BaseViewModel(application) {
 
             override fun onNext(bean: BaseBean<ArrayList<CityBean>>) {
                 if (bean.code != 1 || bean.data == null)return
-                // An empty result list is never posted, so observers keep the last non-empty
+                // An empty result list is posted as well, so observers drop the previous
                 // search result.
-                if (bean.data.size>0){
-                    cityBean.postValue(bean.data)
-                }
+                cityBean.postValue(bean.data)
             }
 
         })
