@@ -429,6 +429,11 @@ class DesktopStickersAct : BaseNewMVVMActivity<ActivityDesktopStickersBinding, D
 
     //重置时间为0
     private fun resetTime() {
+        timer?.let {
+            it.cancel()
+            timer = null
+            dataBinding.tvTake.text = ""
+        }
         // This shows the label for index 0, which is "延时拍照" while the first entry is 0.
         ycTimeIndex = 0
         if (ycTimeList[0] > 0) {
