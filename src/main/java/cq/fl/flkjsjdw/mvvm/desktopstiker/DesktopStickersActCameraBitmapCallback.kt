@@ -18,7 +18,13 @@ class DesktopStickersActCameraBitmapCallback(
             return
         }
         val newBitmap = Utils.compressBitmap(bitmap)
-        if (newBitmap == null) return
+        if (newBitmap == null) {
+            activity.dataBinding.viewRoot.post {
+                activity.isTakePhoto = false
+                activity.hideLoading()
+            }
+            return
+        }
         activity.dataBinding.viewRoot.post {
             activity.isTakePhoto = false
             activity.hideLoading()
