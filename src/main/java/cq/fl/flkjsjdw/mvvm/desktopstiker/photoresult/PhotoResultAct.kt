@@ -105,20 +105,7 @@ class PhotoResultAct : BaseNewMVVMActivity<ActivityDesktopPhotoResultBinding, Ph
                 // Tapping the lead also compresses and sends the photo, the same as the selectType
                 // 2 path of viewTake.
                 PhotoSelectTools.compressPic(this@PhotoResultAct, picPath, 1000) { path ->
-                    mViewModel.sendFileToTxOOS(path) { code, msg, info ->
-                        dataBinding.viewRoot.post({
-                            hideLoading()
-                            if (code == "success") {
-                                // The earlier sticker page is closed before the message is sent
-                                // and the chat is opened.
-                                ActivityUtil.getInstance().finishActivity(DesktopStickersAct::class.java)
-                                ChatManager.getInstance().sendChatCusMsg(CusAppMsgHPRequest.newMsg(msg, orientationType.toString(), dataJson))
-                                ChatManager.getInstance().go2ChatFinish(this@PhotoResultAct)
-                            } else {
-                                ToastUtil.show(msg.toString())
-                            }
-                        })
-                    }
+                    mViewModel.sendFileToTxOOS(path) { code, msg, info -> dataBinding.viewRoot.post({ doAfterSendTxOOS(code, msg) }) }
                 }
             })
         } else {
