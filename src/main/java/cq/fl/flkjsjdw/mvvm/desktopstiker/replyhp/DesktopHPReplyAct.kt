@@ -200,7 +200,7 @@ class DesktopHPReplyAct : BaseNewMVVMActivity<ActivityDesktopReplayBinding, Desk
             isFirst = false
             return
         }
-        dataBinding.ivHpMb.visibility = View.VISIBLE
+        dataBinding.ivHpMbLine.visibility = View.VISIBLE
         dataBinding.ivMcChange.visibility = View.VISIBLE
         // Clears the previous shot so the live preview shows through again.
         dataBinding.ivReply.setImageResource(R.color.transparent)
@@ -246,7 +246,7 @@ class DesktopHPReplyAct : BaseNewMVVMActivity<ActivityDesktopReplayBinding, Desk
             if (UIUtils.isFastClick()) {
                 return@setOnClickListener
             }
-            if (UIUtils.isEmpty(AppContext.getInstance().spHelper.getKeyValue("ACT_PERMISSIONS_CAMERA"))) {
+            if (!UIUtils.isEmpty(AppContext.getInstance().spHelper.getKeyValue("ACT_PERMISSIONS_CAMERA"))) {
                 ToastUtil.show("相机权限已被永久拒绝，请手动设置授权后使用")
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 intent.data = Uri.fromParts("package", packageName, null)
@@ -406,6 +406,11 @@ class DesktopHPReplyAct : BaseNewMVVMActivity<ActivityDesktopReplayBinding, Desk
                                     .build("/app/ROUTER_ACT_HP_RESULT")
                                     .withString("picPath", nowTakePicPath).navigation()
                             }
+                        }
+                    } else {
+                        dataBinding.viewRoot.post {
+                            isTakePhoto = false
+                            hideLoading()
                         }
                     }
 
