@@ -57,6 +57,7 @@ class DesktopHPReplyVM(application: Application) : BaseViewModel(application) {
                 override fun onError(e: Throwable) {
                     dismissDialog()
                     ToastUtil.show("${e.message}")
+                    callback.invoke(false)
                 }
 
                 override fun onComplete() {
@@ -110,6 +111,7 @@ class DesktopHPReplyVM(application: Application) : BaseViewModel(application) {
                     override fun onError(e: Throwable) {
                         dismissDialog()
                         ToastUtil.showCustomSuccess("网络异常")
+                        callback.invoke(false)
                     }
 
                     override fun onComplete() {
