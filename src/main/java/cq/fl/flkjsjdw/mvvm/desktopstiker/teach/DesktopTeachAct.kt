@@ -158,10 +158,9 @@ class DesktopTeachAct : BaseNewMVVMActivity<ActivityDesktopTeachBinding, Desktop
         if (dialog1 != null && isshow) {
             dialog1!!.onResume()
             if (toSetting) {
+                toSetting = false
                 StickGuideDialog1(this) {
-                    // Cleared on either answer so the follow-up appears once per trip; only a
-                    // positive answer stores stickProviderIsSetting.
-                    toSetting = false
+                    // Only a positive answer stores stickProviderIsSetting.
                     if(it) {
                         AppContext.getInstance().sPHelper.stickProviderIsSetting = true
                     }
