@@ -35,7 +35,7 @@ class DesktopTeachVM(application: Application) : BaseViewModel(application) {
                 it.seekTo(0)
             }
             mediaPlayer = it
-            openSound = true
+            notifyMediaSound()
             // Looping here, together with the completion listener restarting the view, keeps the
             // video repeating.
             mediaPlayer!!.isLooping = true
