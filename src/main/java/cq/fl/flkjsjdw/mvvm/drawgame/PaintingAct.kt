@@ -86,7 +86,7 @@ class PaintingAct : BaseNewMVVMActivity<ActivityPaintingBinding, PaintingViewMod
         }
         // setSelectSize resets every size icon to its unselected image, so the highlight has to be
         // set after it.
-        setSelectSize(22)
+        setSelectSize(20)
         dataBinding.ivSize3.setImageResource(R.mipmap.size3_s)
         initObserve()
     }
@@ -188,8 +188,8 @@ class PaintingAct : BaseNewMVVMActivity<ActivityPaintingBinding, PaintingViewMod
     }
 
     private fun setSelectItem(position: Int) {
-        colorList.get(position).isSelect = true
         colorList.get(selectPosition).isSelect = false
+        colorList.get(position).isSelect = true
     }
 
     private fun setColorData() {
@@ -216,7 +216,11 @@ class PaintingAct : BaseNewMVVMActivity<ActivityPaintingBinding, PaintingViewMod
                 bitmap,
                 "draw_game_${System.currentTimeMillis()}"
             )
-            drawPathList.add(path)
+            if (index < drawPathList.size) {
+                drawPathList[index] = path
+            } else {
+                drawPathList.add(path)
+            }
 
             // Example with 3 questions: taps at index 0 and 1 advance. The tap at index 2 saves
             // the last drawing and starts the upload flow.
@@ -227,6 +231,7 @@ class PaintingAct : BaseNewMVVMActivity<ActivityPaintingBinding, PaintingViewMod
             }else{
                 showLoadingDialog()
                 //  调整出题列表，上传图片
+                userSetQuestionDataList.clear()
                 mViewModel.sendTxOOSConfig()
             }
         }
