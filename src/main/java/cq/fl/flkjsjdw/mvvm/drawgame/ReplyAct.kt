@@ -137,6 +137,7 @@ class ReplyAct : BaseNewMVVMActivity<ActivityReplyBinding, ReplyViewModel>() {
                     setReplyTimes()
                 } else {
                     getNextTopic()
+                    setReplyTimes()
                 }
             }
         }, 1000L)
@@ -183,6 +184,7 @@ class ReplyAct : BaseNewMVVMActivity<ActivityReplyBinding, ReplyViewModel>() {
                 dataBinding.tvAnswer.text = it
                 //记录本次作答
                 AllAnswerList[index].add(it)
+                isEdit = true
                 // Correctness is an exact string match with the question's name, so case and
                 // spaces count.
                 if (it == mViewModel.drawQuestionDetail.value!!.question_data[index].name) {
