@@ -69,12 +69,13 @@ class SettingTopicAct : BaseNewMVVMActivity<ActivitySettingTopicBinding, SelectT
     private fun initObserver() {
        mViewModel.questionCategoryList.observe(this) {
            adapter1SelectPos = 0
-           // This assumes at least one category. An empty list throws here.
-           it[0].isSelect = true
+           // The first category, if any, starts selected.
+           it.firstOrNull()?.isSelect = true
            adapter2.setNewInstance(it)
        }
 
         mViewModel.questionList.observe(this) {
+            it?.forEach { q -> q.isSelect = selectList.any { s -> s.isHaveData && s.id_question == q.id_question } }
             adapter3.setNewInstance(it)
         }
 
@@ -200,7 +201,7 @@ class SettingTopicAct : BaseNewMVVMActivity<ActivitySettingTopicBinding, SelectT
 
         dataBinding.tvRefersh.setOnClickListener {
             //刷新列表
-            mViewModel.getQuestionCate(adapter2.data[adapter1SelectPos].id_cate)
+            adapter2.data.getOrNull(adapter1SelectPos)?.let { mViewModel.getQuestionCate(it.id_cate) }
         }
 
         dataBinding.tvCustomize.setOnClickListener {
