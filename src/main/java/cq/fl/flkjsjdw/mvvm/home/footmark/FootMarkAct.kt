@@ -140,6 +140,7 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
     private var isEnterVip = false
 
     private var listLinePoint = arrayListOf<ArrayList<LatLng>>()
+    private var gjRequestSeq = 0
 
     private var markersTL = arrayListOf<Marker>()
     private var markersGJLine = arrayListOf<Polyline>()
@@ -349,6 +350,9 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
             // data.
             footMarkerAdapter.data.clear()
             footMarkerAdapter.notifyDataSetChanged()
+            listMarker.clear()
+            listLinePoint.clear()
+            val requestId = ++gjRequestSeq
             notifyUserInfoUI()
             when (data) {
                 null -> {
@@ -413,7 +417,9 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
                                 // predecessor in this order as the end of its segment.
                                 listGJ.reverse()
                                 dataBinding.viewRoot.post {
-                                    applyGjMarkers(listGJ)
+                                    if (requestId == gjRequestSeq) {
+                                        applyGjMarkers(listGJ)
+                                    }
                                 }
                             }.start()
                         } else {
@@ -1286,7 +1292,8 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
     private fun notifyMapMoveMarker(index: Int, item: FootMarkerBean) {
         if (showPointTL) {
             if (!UIUtils.isEmpty(item.move_type)) {
-                if (index >= listLinePoint.size) {
+                val index = segmentIndexOf(index)
+                if (index < 0 || index >= listLinePoint.size) {
                     return
                 }
                 val moveTime = item.move_type.toInt()
@@ -1330,6 +1337,22 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
         }
     }
 
+
+    /**
+     * Maps an adapter position to its segment in listLinePoint, or -1 when the entry has no
+     * segment.
+     */
+    private fun segmentIndexOf(adapterIndex: Int): Int {
+        val data = footMarkerAdapter.data
+        if (adapterIndex !in data.indices) return -1
+        val p = data[adapterIndex]
+        if (UIUtils.isEmpty(p.latitude) || UIUtils.isEmpty(p.longitude)) return -1
+        var seg = 0
+        for (i in 0 until adapterIndex) {
+            if (!UIUtils.isEmpty(data[i].latitude) && !UIUtils.isEmpty(data[i].longitude)) seg++
+        }
+        return seg
+    }
 
     private fun notifyUserHead() {
 
@@ -1641,6 +1664,7 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
             super.onBackPressed()
         } else {
             startActivity(Intent(this, MainActivity::class.java))
+            finish()
         }
     }
 
