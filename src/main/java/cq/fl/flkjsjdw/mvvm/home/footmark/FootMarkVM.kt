@@ -110,7 +110,7 @@ class FootMarkVM(application: Application) : BaseViewModel(application) {
                     // Every path except a non-empty trajectory posts an empty FootZJData, so
                     // observers always receive exactly one value per request.
                     if (!UIUtils.isEmpty(t)&&t.code==1){
-                        if (t.data!!.trajectory_gj!=null&&t.data!!.trajectory_gj!!.size > 0){
+                        if (t.data?.trajectory_gj!=null&&t.data!!.trajectory_gj!!.size > 0){
                             footZJData.postValue(t.data)
                         }else{
                             footZJData.postValue(FootZJData())
