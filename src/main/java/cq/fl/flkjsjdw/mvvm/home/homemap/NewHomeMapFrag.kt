@@ -572,7 +572,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 else -> false
             }
             //根据vip和审核状态控制弹窗
-            dialogHide = when (UIUtils.isVip()) {
+            dialogHide = dialogHide || when (UIUtils.isVip()) {
                 // Non-VIP users get dialogHide only when isApprovedState() is exactly false.
                 false -> {
                     UIUtils.isApprovedState() == false
@@ -1872,7 +1872,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             if (mViewModel.isBinding) {
                 //刷新对方状态
 
-                if (mViewModel.userInfo.to_info.sex == "1") {
+                if (mViewModel.userInfo.to_info?.sex == "1") {
                     taCusBinding?.ivDwHead?.setBackgroundResource(R.mipmap.img_map_home_point_blue)
                 } else {
                     taCusBinding?.ivDwHead?.setBackgroundResource(R.mipmap.img_map_home_point_red)
@@ -1943,7 +1943,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
 
                     if (!UIUtils.isEmpty(bean.to_state.avatar)) {
                         mViewModel.taHead = bean.to_state.avatar
-                        mViewModel.taSex = mViewModel.userInfo.to_info.sex
+                        mViewModel.taSex = mViewModel.userInfo.to_info?.sex ?: "1"
                     } else {
                         mViewModel.taHead = ""
                         mViewModel.taSex = "1"
@@ -1968,10 +1968,9 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 // Both coordinates must be non-empty and parse as doubles. Otherwise the partner
                 // pin falls back to the Wuhan demo point.
                 locationTa = if (bean.to_position != null && !UIUtils.isEmpty(bean.to_position.latitude) && !UIUtils.isEmpty(bean.to_position.longitude)) {
-                    LatLng(
-                        bean.to_position.latitude.toDouble(),
-                        bean.to_position.longitude.toDouble()
-                    )
+                    val taLat = bean.to_position.latitude.toDoubleOrNull()
+                    val taLng = bean.to_position.longitude.toDoubleOrNull()
+                    if (taLat != null && taLng != null) LatLng(taLat, taLng) else locationWH
                 } else {
                     locationWH
                 }
@@ -2973,6 +2972,8 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
         // Pending overlay frames are cancelled before the markers and line are dropped, so a
         // queued run cannot touch them after the view is gone.
         dataBinding.customMarkerContainer.removeCallbacks(overlayFrameRunnable)
+        overlayFramePending = false
+        stopUpdatingUI()
         mineAnchorMarker = null
         taAnchorMarker = null
         connectionPolyline = null
