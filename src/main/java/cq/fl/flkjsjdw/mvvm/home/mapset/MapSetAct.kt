@@ -469,10 +469,10 @@ class MapSetAct : BaseNewMVVMActivity<ActivityMapSetBinding, MapSetVM>() {
                                         ToastUtil.showCustomSuccess("应用使用统计权限已被永久拒绝，请手动设置授权后使用")
                                     }
                                     if (!UIUtils.isApprovedState() && UIUtils.isHuaWei()) {
-                                        // This writes the same THJL_PERMISSION key as the
-                                        // phone-state flow, so a denial here also changes which
-                                        // path the call button takes.
-                                        AppContext.getInstance().spHelper.setKeyValue("THJL_PERMISSION", never);
+                                        // This writes its own key, separate from the phone-state
+                                        // flow, so a denial here does not change which path the
+                                        // call button takes.
+                                        AppContext.getInstance().spHelper.setKeyValue("APP_USE_PERMISSION", never);
                                     } else {
                                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                         val uri = Uri.fromParts("package", packageName, null);
@@ -541,9 +541,10 @@ class MapSetAct : BaseNewMVVMActivity<ActivityMapSetBinding, MapSetVM>() {
                         // permanent denial, because the system prompt would no longer appear.
                         if (isClink) {
                             // 如果是被永久拒绝就跳转到系统设置页面授权
-                            val enableGps = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            enableGps.addCategory(Intent.CATEGORY_DEFAULT);
-                            startActivity(enableGps);
+                            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                            val uri = Uri.fromParts("package", packageName, null);
+                            intent.data = uri;
+                            startActivity(intent);
                         }
                     }
                 }
