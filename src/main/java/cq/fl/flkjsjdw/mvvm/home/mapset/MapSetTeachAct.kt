@@ -42,11 +42,11 @@ class MapSetTeachAct : BaseNewMVVMActivity<ActivityMapSetTeachBinding, MapSetVM>
         videoUrl = if (OAIDRom.isXiaomi() || OAIDRom.isMiui() || OAIDRom.isBlackShark()) {
             "https://media.example/apk/20241230/202412300919564972951.mp4"
         } else if (OAIDRom.isVivo()) {
-            "https://media.example/apk/20241230/202412300921057059164.mp4 "
+            "https://media.example/apk/20241230/202412300921057059164.mp4"
         } else if (OAIDRom.isOppo() || OAIDRom.isOnePlus()) {
-            "https://media.example/apk/20241230/202412300920546643839.mp4 "
+            "https://media.example/apk/20241230/202412300920546643839.mp4"
         } else {
-            "https://media.example/apk/20241230/202412300921153088800.mp4 "
+            "https://media.example/apk/20241230/202412300921153088800.mp4"
         }
         mViewModel.initVideoView(dataBinding.videoView,this, videoUrl)
     }
