@@ -44,12 +44,11 @@ class MapSetVM(application: Application) : BaseViewModel(application) {
                 player.release();
                 player = MediaPlayer()
             }
-            // Every prepare resets openSound to true; the volume itself changes only when
-            // notifyMediaSound runs.
-            openSound = true
+            // Every prepare keeps the current openSound choice and applies it to the new player.
             // Until the prepared callback has fired this stays null, so videoControl and
             // notifyMediaSound do nothing.
             mediaPlayer = player
+            notifyMediaSound()
             player.isLooping = true
             player.start()
         }
