@@ -149,6 +149,11 @@ class SweetPlanRZAct : BaseNewMVVMActivity<ActivitySweetPlanRzBinding, SweetPlan
                                     }
                                 }
                             }
+                        } else {
+                            dataBinding.viewRoot.post {
+                                isTakePhoto = false
+                                hideLoading()
+                            }
                         }
                     }
                 }
