@@ -38,6 +38,7 @@ class LockCustomQuestionViewModel (application: Application) : BaseViewModel(app
                         callback()
                     }
                 } else {
+                    dismissDialog()
                     ToastUtil.showCustomSuccess("${bean.msg}")
                 }
             }
