@@ -24,6 +24,9 @@ import java.util.Locale
 @Route(path = "/app/ROUTER_ACT_LOCK_SCREEN")
 class LockScreenYSAct : BaseNewMVVMActivity<ActivityLockScreenYsBinding, LockScreenViewModel>() {
 
+    private var timeHandler: Handler? = null
+    private var timeRunnable: Runnable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 解除系统键盘锁
@@ -76,6 +79,8 @@ class LockScreenYSAct : BaseNewMVVMActivity<ActivityLockScreenYsBinding, LockScr
                 handler.postDelayed(this, 1000) // 每秒更新一次
             }
         }
+        timeHandler = handler
+        timeRunnable = runnable
         handler.post(runnable)
     }
 
@@ -162,6 +167,11 @@ class LockScreenYSAct : BaseNewMVVMActivity<ActivityLockScreenYsBinding, LockScr
 
         // 设置提示文字
         dataBinding.tvMessageHint.text = AppContext.getInstance().spHelper.lockInfoBean.lock_screen_msg
+    }
+
+    override fun onDestroy() {
+        timeRunnable?.let { timeHandler?.removeCallbacks(it) }
+        super.onDestroy()
     }
 
     override fun getLayout(): Int {
