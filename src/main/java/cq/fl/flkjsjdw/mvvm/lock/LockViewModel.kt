@@ -73,6 +73,9 @@ class LockViewModel(application: Application) : BaseViewModel(application) {
         if (!UIUtils.isEmpty(is_lock_screen_control)) {
             map["is_lock_screen_control"] = is_lock_screen_control
         }
+        if (!UIUtils.isEmpty(lock_screen_style)) {
+            map["lock_screen_style"] = lock_screen_style
+        }
         if (!UIUtils.isEmpty(control_hours)) {
             map["control_hours"] = control_hours
         }
