@@ -348,19 +348,24 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
             }
             "tp_map" -> {
                 dataBinding.vpContent.post{
-                    // Fixed positions in fragmentList. With all five tabs present, 0 is the map, 2
-                    // is 甜蜜小屋 and 4 is 我的.
-                    dataBinding.vpContent.setCurrentItem(0)
+                    // Positions are looked up by tab name, since the tab set varies.
+                    val index = getSelectTabIndexByName("地图")
+                    dataBinding.vpContent.setCurrentItem(index)
+                    mainBtnRecycleAdapter?.notifySelectItemState(index)
                 }
             }
             "tp_house" -> {
                 dataBinding.vpContent.post{
-                    dataBinding.vpContent.setCurrentItem(2)
+                    val index = getSelectTabIndexByName("甜蜜小屋")
+                    dataBinding.vpContent.setCurrentItem(index)
+                    mainBtnRecycleAdapter?.notifySelectItemState(index)
                 }
             }
             "tp_share" -> {
                 dataBinding.vpContent.post{
-                    dataBinding.vpContent.setCurrentItem(4)
+                    val index = getSelectTabIndexByName("我的")
+                    dataBinding.vpContent.setCurrentItem(index)
+                    mainBtnRecycleAdapter?.notifySelectItemState(index)
                 }
             }
         }
@@ -391,7 +396,7 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
                         else SoSTimeDialog(this, "TA开启了定时求助,如果没有在${TimeUtils.stampToDateDailyTwo(helptime)}内确认安全会向你发起求助,请随时注意通知").build().show()
                     }
                 }
-            } else if (UIUtils.isLogin()) {
+            } else if (UIUtils.isLogin() && help != null) {
                 mViewModel.getSoSTime()
             }
         }
@@ -405,7 +410,7 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
                 }
             }
         } else {
-            if (UIUtils.isLogin())
+            if (UIUtils.isLogin() && intent.extras?.getString("type") != "help")
                 mViewModel.getSoSTime()
         }
     }
