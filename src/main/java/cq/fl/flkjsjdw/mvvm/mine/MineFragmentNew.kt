@@ -420,7 +420,7 @@ class MineFragmentNew : BaseNewMVVMFragment<FragmentMineNewBinding, FragmentMine
         // Widths of 50dp or less are ignored, and the view model keeps its previous
         // appUseMaxWidthP.
         if (commonTitleBtnDialog != null) {
-            if (!commonTitleBtnDialog!!.isShowing) return
+            if (commonTitleBtnDialog!!.isShowing) return
         }
         try {
             commonTitleBtnDialog =
