@@ -268,6 +268,11 @@ class FeedBackAct : BaseNewMVVMActivity<ActivityFeedBackBinding, FeedBackViewMod
         }
     }
 
+    override fun onDestroy() {
+        job.cancel()
+        super.onDestroy()
+    }
+
     override fun getLayout(): Int {
         return R.layout.activity_feed_back
     }
