@@ -281,8 +281,6 @@ class QRActivity : BaseNewMVVMActivity<ActivityQrBinding, QRViewModel>() {
                 code = result.contents
 
             }
-        } else {
-            super.onActivityResult(requestCode, resultCode, data)
         }
 
     }
