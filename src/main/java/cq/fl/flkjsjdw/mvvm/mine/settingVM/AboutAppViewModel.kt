@@ -63,10 +63,10 @@ class AboutAppViewModel : BaseViewModel {
                     }
                 }
 
-                // Errors end in the same latest-version toast as a code other than 1.
+                // Errors end in a toast saying the version check failed.
                 override fun onError(e: Throwable) {
                     Log.d("", "版本更新数据异常=" + e.message)
-                    ToastUtil.showCustomSuccess("已是最新版本")
+                    ToastUtil.showCustomSuccess("检查更新失败")
                 }
 
                 override fun onComplete() {}
