@@ -80,9 +80,10 @@ class FeedBackViewModel : BaseViewModel {
                     }
                 }
 
-                // Errors only dismiss the dialog, with no toast and no posted value.
+                // Errors dismiss the dialog and show the error message, with no posted value.
                 override fun onError(e: Throwable) {
                     dismissDialog()
+                    ToastUtil.show("" + e.message)
                 }
 
                 override fun onComplete() {}
