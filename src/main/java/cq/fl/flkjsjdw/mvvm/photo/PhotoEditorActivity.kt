@@ -121,7 +121,9 @@ class PhotoEditorActivity : BaseNewMVVMActivity<ActivityPhotoEditorBinding?, Pho
         GlobalScope.launch(Dispatchers.IO) {
             // Clears the old previews first so that rebuilding after a gallery re-pick does not
             // add duplicates.
-            dataBinding!!.pvPreview.removeAllViews()
+            withContext(Dispatchers.Main) {
+                dataBinding!!.pvPreview.removeAllViews()
+            }
             for (index in 0 until localPhotos.size) {
                 val smallImgNew = RImageView(this@PhotoEditorActivity)
                 smallImgNew.setCorner(MyAppUtil.spToPx(14f))
@@ -333,12 +335,12 @@ class PhotoEditorActivity : BaseNewMVVMActivity<ActivityPhotoEditorBinding?, Pho
                     // initLocationView.
                     isNeverDeniedLocation = never
                     showLocationInvalidateLayout()
-                    // After a permanent denial, only a toast is shown. Otherwise the app details
-                    // settings page is opened.
+                    // After a permanent denial, the app details settings page is opened.
+                    // Otherwise only a toast is shown.
                     if (never) {
+                        gotoAppSetting()
                         ToastUtil.show("位置权限已被拒绝，请手动设置授权后使用")
                     } else {
-                        gotoAppSetting()
                         ToastUtil.show("请开启位置权限后使用")
                     }
                 }
