@@ -68,12 +68,12 @@ class PhotoPreviewActivityVM(application: Application) : BaseViewModel(applicati
                     GlobalScope.launch {
                         CosManager.updateFile(bean.data!!, filePath) { b, b1, b2 ->
                             if ("success" == "$b") {
-                                images.append(b1)
-                                // No comma after the last index, e.g. three successful uploads
-                                // give "u1,u2,u3".
-                                if (index < photos.size-1){
+                                // A comma goes before every entry but the first, e.g. three
+                                // successful uploads give "u1,u2,u3".
+                                if (images.isNotEmpty()){
                                     images.append(",")
                                 }
+                                images.append(b1)
                             }
                             // Runs on success and failure alike, so the chain always reaches the
                             // final step.
