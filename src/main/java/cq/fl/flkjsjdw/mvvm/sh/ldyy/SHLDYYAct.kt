@@ -46,9 +46,9 @@ class SHLDYYAct : BaseNewMVVMActivity<ActivityShLdyyBinding?, SHLDYYVM>() {
     }
 
     private fun initObserve() {
-        // A null or empty list leaves the current adapter in place.
+        // A null list leaves the current adapter in place.
         mViewModel.dataBean.observe(this) { list:ArrayList<SHYYBean>? ->
-            if (list != null && list.size>0) {
+            if (list != null) {
                 //找出第一个已选中的语音，没有则为-1
                 var position=-1
                 for (index in list.indices) {
