@@ -136,11 +136,16 @@ class SHYYChatVM(application: Application) : BaseViewModel(application) {
                 override fun onNext(bean: BaseBean<com.jalmebex.libcore.bean.SHYYBean>) {
                     dismissDialog()
                     if (!UIUtils.isEmpty(bean) && bean.code == 1 && null != bean.data) {
-                        // Appends to the list already held by dataBean, so getSHChatData must have
-                        // delivered a list first; otherwise !! throws. The same list instance is
-                        // then posted again to notify observers.
-                        dataBean.value!!.add(bean.data!!)
-                        dataBean.postValue(dataBean.value)
+                        // Appends to the list already held by dataBean; if no list has been
+                        // delivered yet, the whole list is fetched again instead. The same list
+                        // instance is then posted again to notify observers.
+                        val list = dataBean.value
+                        if (list != null) {
+                            list.add(bean.data!!)
+                            dataBean.postValue(list)
+                        } else {
+                            getSHChatData()
+                        }
                     } else {
                         ToastUtil.show("${bean?.msg}")
                     }
