@@ -38,6 +38,7 @@ import java.util.HashMap
 
 class WelcomeActivity : BaseNewMVVMActivity<ActivityWelcomeBinding, WelcomeActivityVM>() {
     private var initAppConfigState = false
+    private var initObserveState = false
     var initOAIDSuccess = false
     private var userXYDialog: UserXYDialog? = null
     private var commonTipDialog: CommonTipDialog? = null
@@ -74,6 +75,8 @@ class WelcomeActivity : BaseNewMVVMActivity<ActivityWelcomeBinding, WelcomeActiv
     }
 
     private fun initObserve() {
+        if (initObserveState) return
+        initObserveState = true
         mViewModel.loadAD.observe(this, { loadAD ->
             showADByState(loadAD)
         })
