@@ -50,8 +50,9 @@ class NotiVM(application: Application) : BaseViewModel(application) {
                     }
                 }
 
-                // Request errors show no toast and post no value here, unlike applyBind.
+                // Request errors show their message as a toast, like applyBind, and post no value here.
                 override fun onError(e: Throwable) {
+                    ToastUtil.showCustomSuccess("${e.message}")
                 }
             }
         )
