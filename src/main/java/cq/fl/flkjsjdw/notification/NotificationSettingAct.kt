@@ -201,7 +201,7 @@ class NotificationSettingAct : BaseNewMVVMActivity<ActivityNotificationSettingBi
             is_lock_userinfo_remind = 0
             MobclickAgentUtil.sendCloseInstantNotification(this)
             WorkManager.getInstance(context)
-                .cancelAllWorkByTag("widget_structure_data_update")
+                .cancelUniqueWork("widget_structure_data_update")
         }
         if (is_lock_userinfo_remind == 1) {
             // 1 is passed as the dialog's initial selection. The chosen value is sent with state
