@@ -150,6 +150,7 @@ public class BaseWebChromeClient extends WebChromeClient {
             super.openFileChooser(null, acceptType, capture);
             return;
         }
+        fileChooserCallback = uris -> uploadFile.onReceiveValue(uris == null || uris.length == 0 ? null : uris[0]);
         if (TextUtils.isEmpty(acceptType)) {
             selectFile(activity, false);
         } else {
