@@ -55,7 +55,7 @@ public class BaseWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         if (blockCustomerRequest(view, request.getUrl().toString())) return true;
         Log.d(TAG, request.getUrl() + "==shouldOverrideUrlLoading");
-        String url = view.getUrl();
+        String url = request.getUrl().toString();
         if (url.startsWith("weixin://wap/pay?")) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
