@@ -134,7 +134,7 @@ public class WebAct extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebVie
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            url = extras.getString("url");
+            url = extras.getString("url", "");
             title = extras.getString("title");
             type = "" + extras.getString("type");
         }
@@ -528,7 +528,7 @@ public class WebAct extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebVie
                 break;
             case "close":
                 //如果是直接进入的去支付续订
-                if (UIUtils.isEmpty(AppContext.getInstance().getSPHelper().getKeyValue("OpenPay")) && type.contains("会员中心") && !isTaskToVip) {
+                if (UIUtils.isEmpty(AppContext.getInstance().getSPHelper().getKeyValue("OpenPay")) && this.type.contains("会员中心") && !isTaskToVip) {
                     finish();
                 } else {
                     if (this.type.contains("会员中心")) {
@@ -888,6 +888,7 @@ public class WebAct extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebVie
                 boolean isCheckReadPermission = UIUtils.checkPermissionAllGranted(WebAct.this, AppConfig.READ_PERMISSIONS);
                 if (!havePermission && !isCheckReadPermission) {
                     getXXPermissions();
+                    chromeClient.disFileValueCallback();
                 } else {
                     sendUriData(data);
                 }
