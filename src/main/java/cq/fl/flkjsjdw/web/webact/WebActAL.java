@@ -1,10 +1,8 @@
 package cq.fl.flkjsjdw.web.webact;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,8 +14,6 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
-
-import androidx.core.app.ActivityCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torvinor.bauhinia.tools.ChatManager;
@@ -209,8 +205,7 @@ public class WebActAL extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebV
                     break;
                 case "联系客服":
                 case "在线客服":
-                    setKfHeader(new HashMap<>());
-                    dataBinding.activityViewWeb.loadUrl(url);
+                    dataBinding.activityViewWeb.loadUrl(url, setKfHeader(new HashMap<>()));
                     break;
                 case "开屏续订ZFB":
                     ((WebViewModel) mViewModel).selectPayWeb = true;
@@ -275,7 +270,7 @@ public class WebActAL extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebV
     private HashMap<String, String> setKfHeader(HashMap<String, String> kfHeader) {
         UserInfoBean userInfoBean = AppContext.getInstance().getSPHelper().getUserInfoBean();
 
-        header.put("gdtchannel", AppContext.getInstance().getSPHelper().getForeverValue("gdtchannel"));
+        kfHeader.put("gdtchannel", AppContext.getInstance().getSPHelper().getForeverValue("gdtchannel"));
 
         kfHeader.put("access_token", AppContext.getInstance().getSPHelper().getForeverValue("APP_ACCESS_TOKEN"));
         kfHeader.put("avatar", userInfoBean.getHeading());
@@ -885,9 +880,10 @@ public class WebActAL extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebV
 
         switch (requestCode) {
             case 158://文件上传
-                boolean isFileAll = ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) == PackageManager.PERMISSION_GRANTED;
+                boolean isFileAll = Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager();
                 boolean storagePermission = UIUtils.checkPermissionAllGranted(this, AppConfig.READ_PERMISSIONS);
                 if (!isFileAll && !storagePermission) {
+                    chromeClient.disFileValueCallback();
                     getXXPermissions();
                 } else {
                     sendUriData(data);
