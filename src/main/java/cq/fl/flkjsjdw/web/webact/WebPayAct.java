@@ -157,6 +157,7 @@ public class WebPayAct extends BaseNewMVVMActivity<ActivityWebLayoutBinding, Web
         boolean hasObbWrite = ActivityCompat.checkSelfPermission(getContext(), "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") == PackageManager.PERMISSION_GRANTED;
         boolean permissionWrite = UIUtils.checkPermissionAllGranted(WebPayAct.this, AppConfig.READ_PERMISSIONS);
         if (!hasObbWrite && !permissionWrite) {
+            chromeClient.disFileValueCallback();
             getXXPermissions();
         } else {
             sendUriData(data);
