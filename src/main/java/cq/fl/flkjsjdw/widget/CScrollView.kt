@@ -53,7 +53,7 @@ class CScrollView @JvmOverloads constructor(context: Context, attributeSet: Attr
                     measuredWidth * i + (measuredWidth - childMeasuredWidth) / 2,
                     (measuredHeight - childMeasuredHeight) / 2,
                     measuredWidth * i + (measuredWidth - childMeasuredWidth) / 2 + childMeasuredWidth,
-                    (measuredHeight - childMeasuredHeight) / 2 + child.measuredHeight
+                    (measuredHeight - childMeasuredHeight) / 2 + childMeasuredHeight
                 )
             }
         }
