@@ -62,7 +62,7 @@ public class CusHealthUseView extends ConstraintLayout {
             public void run() {
                 // Each bar may reach at most view1's width less 4dp on each side, 8dp in all.
                 int thumWidth = binding.view1.getWidth() - UIUtils.dp2px(4 * 2);
-                int toPeopleMax = allpeopleValue;
+                int toPeopleMax = allpeopleValue == 0 ? 1 : allpeopleValue;
 
                 // The animated value runs from 0 to that track width over 2 seconds, and both bars
                 // are scaled from it on every frame.
