@@ -55,6 +55,9 @@ public class CusProgressPFView extends ConstraintLayout {
         // colour must be valid, for example "#RRGGBB" or "#AARRGGBB".
         binding.viewP.getHelper().setBorderColorNormal(Color.parseColor(colorProgress));
 
+        // A maximum of 0 becomes 100, as in the other overload, so the divisor is never 0.
+        if (p2 == 0) p2 = 100;
+
         //不能超过Max值
         int p3 = p1;
         // The value is capped at the maximum so the bar never passes the full width. For example,
