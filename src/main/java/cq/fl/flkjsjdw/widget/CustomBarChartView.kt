@@ -39,9 +39,9 @@ class CustomBarChartView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
-        // Integer division, so each day is laid out in units of three bar widths. For example,
-        // with width 700, barWidth = 33: day 0 male 33..66, female 99..132.
-        val barWidth = width / (maleSleepHours.size * 3)
+        // Integer division, so each day is laid out in units of three bar widths after a leading
+        // one-bar margin. For example, with width 700, barWidth = 31: day 0 male 31..62, female 93..124.
+        val barWidth = width / (maleSleepHours.size * 3 + 1)
         val barSpacing = barWidth.toFloat()
         val textBottomMargin = 20f  // 例如，文本距离底部20像素
         // The local height is the view height minus 100. Bars are scaled so 16 hours fills it: 8 h
@@ -78,9 +78,9 @@ class CustomBarChartView @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_DOWN) {
-            val barWidth = width / (maleSleepHours.size * 3)
+            val barWidth = width / (maleSleepHours.size * 3 + 1)
             // Maps the touch x to a day slot. Positions outside the seven days set -1.
-            val touchIndex = (event.x / (barWidth * 3)).toInt()
+            val touchIndex = ((event.x - barWidth) / (barWidth * 3)).toInt()
 
             selectedIndex = if (touchIndex in 0..(maleSleepHours.size - 1)) {
                 touchIndex
