@@ -63,6 +63,7 @@ public class CustomIntimateView extends ConstraintLayout {
         // already uses the new anchoring.
         if (value1 > value2) {
             //左对齐
+            set2.clear(binding.ivThum.getId(), ConstraintSet.RIGHT);
             //View在父布局的上边
             set2.connect(binding.ivThum.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
             //View在父布局的下边
@@ -73,6 +74,7 @@ public class CustomIntimateView extends ConstraintLayout {
             set2.applyTo(binding.rootView);
         } else if (value1 < value2) {
             //右对齐
+            set2.clear(binding.ivThum.getId(), ConstraintSet.LEFT);
             //View在父布局的上边
             set2.connect(binding.ivThum.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
             //View在父布局的下边
