@@ -62,8 +62,8 @@ class AppWidgetStickersProvider : AppWidgetProvider() {
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        // Only the ENQUEUED state counts. A RUNNING or finished work leads to initWorker, whose
-        // REPLACE policy cancels and re-enqueues it.
+        // ENQUEUED and RUNNING both count. A finished work leads to initWorker, whose REPLACE
+        // policy re-enqueues it.
         if(!hasWorkRequestEnqueued(context, "widget_stickers_data_update")){
             //首次创建任务
             Log.i("创建任务","onEnabled: ")
@@ -165,7 +165,7 @@ class AppWidgetStickersProvider : AppWidgetProvider() {
     private fun hasWorkRequestEnqueued(context: Context,workTag:String): Boolean {
         // get() blocks until WorkManager answers. The name must match the one used in initWorker.
         val workInfos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(workTag).get()
-        return workInfos.map { it.state }.any { it == WorkInfo.State.ENQUEUED }
+        return workInfos.map { it.state }.any { it == WorkInfo.State.ENQUEUED || it == WorkInfo.State.RUNNING }
     }
 
     private fun initWorker(context: Context) {
