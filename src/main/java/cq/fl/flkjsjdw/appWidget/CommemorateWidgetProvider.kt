@@ -121,8 +121,8 @@ class CommemorateWidgetProvider : AppWidgetProvider() {
         // receiver thread.
         val workInfos = workManager.getWorkInfosForUniqueWork(workTag).get()
 
-        // 遍历所有的 WorkInfo 实例，判断是否有任何一个实例的状态是 ENQUEUED
-        return workInfos.map { it.state }.isNotEmpty() && workInfos.map { it.state }.any { it == WorkInfo.State.ENQUEUED }
+        // 遍历所有的 WorkInfo 实例，判断是否有任何一个实例的状态是 ENQUEUED 或 RUNNING
+        return workInfos.map { it.state }.isNotEmpty() && workInfos.map { it.state }.any { it == WorkInfo.State.ENQUEUED || it == WorkInfo.State.RUNNING }
     }
 
     /**
@@ -143,8 +143,7 @@ class CommemorateWidgetProvider : AppWidgetProvider() {
 
         val workTag = "widget_data_update"
         // REPLACE cancels any existing work under this name and restarts the schedule. The
-        // ENQUEUED check in onEnabled keeps a queued job from being replaced, but a RUNNING one is
-        // not counted by that check.
+        // check in onEnabled keeps a queued or running job from being replaced.
         WorkManager.getInstance(context).enqueueUniquePeriodicWork(
             workTag, ExistingPeriodicWorkPolicy.REPLACE, workRequest
         )
