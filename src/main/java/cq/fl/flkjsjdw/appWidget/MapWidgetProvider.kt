@@ -303,8 +303,8 @@ class MapWidgetProvider : AppWidgetProvider() {
 
 
     /**
-     * Blocks on the WorkManager future until it answers. Only ENQUEUED counts, so a RUNNING or
-     * BLOCKED worker reads as absent and initWorker's REPLACE would cancel and restart it.
+     * Blocks on the WorkManager future until it answers. ENQUEUED and RUNNING count, so a running
+     * worker is kept rather than cancelled and restarted by initWorker's REPLACE.
      */
     private fun hasWorkRequestEnqueued(context: Context, workTag: String): Boolean {
         // 通过 WorkManager 判断任务是否存在
@@ -315,7 +315,7 @@ class MapWidgetProvider : AppWidgetProvider() {
         val workInfos: List<WorkInfo> = workInfosForUniqueWorkFuture.get()
         val states = workInfos.map { it.state }
         // 任一任务处于排队状态即视为已存在
-        return states.isNotEmpty() && states.any { it == WorkInfo.State.ENQUEUED }
+        return states.isNotEmpty() && states.any { it == WorkInfo.State.ENQUEUED || it == WorkInfo.State.RUNNING }
     }
 
     //删除每一个都会触发
