@@ -233,8 +233,8 @@ class PhoneUseWidgetProvider : AppWidgetProvider() {
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
         Log.i("测试数据", "onEnabled: ")
-        // The name must match the one used in initWorker. Only ENQUEUED counts as existing, so
-        // with work in any other state a new request is scheduled.
+        // The name must match the one used in initWorker. ENQUEUED and RUNNING count as existing,
+        // so with work in any other state a new request is scheduled.
         if (!hasWorkRequestEnqueued(context, "widget_data_update")) {
             Log.i("创建任务", "onEnabled: ")
             initWorker(context)
@@ -277,7 +277,7 @@ class PhoneUseWidgetProvider : AppWidgetProvider() {
         val workInfoList = future.get()
         //获取所有的任务状态， 判断当前是否存在排队中的任务
         val stateList: List<WorkInfo.State> = workInfoList.map { it.state }
-        return stateList.isNotEmpty() && stateList.any { it == WorkInfo.State.ENQUEUED }
+        return stateList.isNotEmpty() && stateList.any { it == WorkInfo.State.ENQUEUED || it == WorkInfo.State.RUNNING }
     }
 
     /**
