@@ -52,6 +52,7 @@ class EditAnswerDialog(
             .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)
             .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             .enableBackgroundDark(true)
+            .setOnDissmissListener { KeyboardUtils.unregisterSoftInputChangedListener(context.window) }
             .create()
             .showAtLocation(view, Gravity.BOTTOM, 0, 0)
 
