@@ -142,7 +142,7 @@ class Authentication6Act :
                     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                         super.onDenied(permissions, never)
                         dialog.close()
-                        ToastUtil.show("相机或文件读写权限已被永久拒绝，请手动设置授权后使用")
+                        ToastUtil.show(if (never) "相机或文件读写权限已被永久拒绝，请手动设置授权后使用" else "请开启相机或文件读写权限")
                     }
                 })
         }
