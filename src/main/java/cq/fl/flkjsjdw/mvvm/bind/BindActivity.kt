@@ -313,7 +313,7 @@ class BindActivity : BaseNewMVVMActivity<ActivityBindBinding, BindVm>() {
                         override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                             super.onDenied(permissions, never)
                             busyDialog.close()
-                            ToastUtil.showCustomSuccess("文件读写权限已被永久拒绝，请手动设置授权后使用")
+                            ToastUtil.showCustomSuccess(if (never) "文件读写权限已被永久拒绝，请手动设置授权后使用" else "请开启文件读写权限")
                         }
                     })
             }
