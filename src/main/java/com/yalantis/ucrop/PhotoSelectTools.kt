@@ -201,7 +201,7 @@ class PhotoSelectTools {
                                     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                                         super.onDenied(permissions, never)
                                         confirmDialog.close()
-                                        ToastUtil.show("文件读写权限已被永久拒绝，请手动设置授权后使用")
+                                        ToastUtil.show(if (never) "文件读写权限已被永久拒绝，请手动设置授权后使用" else "请开启文件读写权限")
                                     }
                                 })
                     }
@@ -357,7 +357,7 @@ class PhotoSelectTools {
                                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                                     super.onDenied(permissions, never)
                                     confirmDialog.close()
-                                    ToastUtil.show("文件读写权限已被永久拒绝，请手动设置授权后使用")
+                                    ToastUtil.show(if (never) "文件读写权限已被永久拒绝，请手动设置授权后使用" else "请开启文件读写权限")
                                 }
                             })
                 }
