@@ -237,7 +237,7 @@ class PopInviteDialog(
                 override fun onDenied(permissions: List<String>, never: Boolean) {
                     super.onDenied(permissions, never)
                     dialog03.close()
-                    ToastUtil.showCustomSuccess("文件读写权限已被永久拒绝，请手动设置授权后使用")
+                    ToastUtil.showCustomSuccess(if (never) "文件读写权限已被永久拒绝，请手动设置授权后使用" else "请开启文件读写权限")
                 }
             })
     }
