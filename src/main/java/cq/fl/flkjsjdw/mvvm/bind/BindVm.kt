@@ -43,6 +43,7 @@ class BindVm(application: Application) : BaseViewModel(application) {
     private var imLastAttemptAt = 0L
     private var imConfigRequest: Disposable? = null
     private var logoutPending = false
+    private var applyBindRequest: Disposable? = null
 
     fun applyBind(code: String, callback: (TaCodeBean) -> Unit) {
         val params = HashMap<String, Any>()
@@ -51,7 +52,9 @@ class BindVm(application: Application) : BaseViewModel(application) {
             AppContext.getInstance().getContext(),
             baseAppApi.queryUserInformation(params)
         ).subscribe(object : Observer<BaseBean<TaCodeBean>> {
-            override fun onSubscribe(d: Disposable) {}
+            override fun onSubscribe(d: Disposable) {
+                applyBindRequest = d
+            }
             override fun onError(e: Throwable) {
                 ToastUtil.showCustomSuccess("" + e.message)
             }
@@ -66,6 +69,11 @@ class BindVm(application: Application) : BaseViewModel(application) {
                 callback(bean.data!!)
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        applyBindRequest?.dispose()
     }
 
     fun initChatSDK() {
