@@ -72,6 +72,11 @@ public class AuthenticationLaterStepsTest {
                 new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(photo)));
     }
 
+    private static void cropped(Authentication5Act step, File photo) {
+        step.onActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_OK,
+                new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(photo)));
+    }
+
     /** A tap after the screens' 500 ms double-tap guard (UIUtils.isFastClick, whose last time outlives a test). */
     private static void tap(View v) throws Exception {
         java.lang.reflect.Field last = UIUtils.class.getDeclaredField("lastClickTime");
@@ -127,6 +132,73 @@ public class AuthenticationLaterStepsTest {
         StandInApp.waitUntil(() -> "人脸验证模块启动失败，请30秒分钟后重新尝试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("人脸验证模块启动失败，请30秒分钟后重新尝试", BindActivityTest.latestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** 下一步 again after the emblem photo failed to go up carries the new emblem photo, not the kiss photo. */
+    @Test
+    public void idPhotosRetryAfterAFailedUploadCarriesTheEmblem() throws Exception {
+        login();
+        ApiStandInServer server = StandInApp.server();
+        long now = System.currentTimeMillis() / 1000;
+        server.answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',bucket:'auth-1250000000',"
+                + "path:'auth/',cdn:'" + server.baseUrl() + "cdn/',tmpSecretId:'id',tmpSecretKey:'key',tmpToken:'t',"
+                + "startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AuthenticationBean bean = new AuthenticationBean();
+        bean.stage = 4;
+        bean.sex = 1;
+        bean.kiss_image = picture("kiss.png").getPath();
+        Authentication6Act ids = Robolectric.buildActivity(Authentication6Act.class,
+                new Intent(app, Authentication6Act.class).putExtra("data", bean)).setup().get();
+
+        tap(ids.findViewById(R.id.iv_rx));
+        cropped(ids, picture("portrait.png"));
+        tap(ids.findViewById(R.id.iv_gh));
+        File unsaved = new File(app.getCacheDir(), "unsaved.png");
+        unsaved.createNewFile();
+        cropped(ids, unsaved);
+        tap(ids.findViewById(R.id.tv_next));
+        StandInApp.waitUntil(() -> "文件保存上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        tap(ids.findViewById(R.id.iv_delete_gh));
+        tap(ids.findViewById(R.id.iv_gh));
+        cropped(ids, picture("emblem.png"));
+        shadowOf(app).clearNextStartedActivities();
+        tap(ids.findViewById(R.id.tv_next));
+
+        AuthenticationBean carried = (AuthenticationBean) BindActivityTest.nextStarted(app).getSerializableExtra("data");
+        assertTrue(carried.idcard_portrait, carried.idcard_portrait.endsWith("portrait.png"));
+        assertTrue(carried.idcard_emblem, carried.idcard_emblem.endsWith("emblem.png"));
+    }
+
+    /** Step 5 (stage 3): 下一步 again after the posture photo failed to go up sends the posture photo, not the kiss photo. */
+    @Test
+    public void postureRetryAfterAFailedUploadSendsThePosturePhoto() throws Exception {
+        login();
+        ApiStandInServer server = StandInApp.server();
+        long now = System.currentTimeMillis() / 1000;
+        server.answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',bucket:'auth-1250000000',"
+                + "path:'auth/',cdn:'" + server.baseUrl() + "cdn/',tmpSecretId:'id',tmpSecretKey:'key',tmpToken:'t',"
+                + "startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Authentication5Act posture = Robolectric.buildActivity(Authentication5Act.class,
+                new Intent(app, Authentication5Act.class).putExtra("kissImage", picture("kiss.png").getPath())
+                        .putExtra("sex", 1)).setup().get();
+
+        File unsaved = new File(app.getCacheDir(), "unsaved.png");
+        unsaved.createNewFile();
+        cropped(posture, unsaved);
+        tap(posture.findViewById(R.id.tv_next));
+        StandInApp.waitUntil(() -> "文件保存上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        tap(posture.findViewById(R.id.iv_delete));
+        cropped(posture, picture("posture.png"));
+        tap(posture.findViewById(R.id.tv_next));
+
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "authenticationLovers").isEmpty());
+        Map<String, String> sent = server.posted(StandInApp.token, "authenticationLovers").get(0);
+        assertTrue(sent.get("kiss_image"), sent.get("kiss_image").endsWith("kiss.png"));
+        assertTrue(sent.get("posture_image"), sent.get("posture_image").endsWith("posture.png"));
     }
 
     @Test
