@@ -51,8 +51,8 @@ class LocationWidgetProvicer:AppWidgetProvider() {
     // 当该Widget第一次添加到桌面的时候调用
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        // Only work in the ENQUEUED state counts here. If the job is RUNNING, it is treated as
-        // absent and initWorker replaces it.
+        // Work in the ENQUEUED or RUNNING state counts here, so a running job is kept rather than
+        // replaced by initWorker.
         if (hasWorkRequestEnqueued(context, "widget_data_update")) {
             Log.i("存在任务，暂不创建任务", "onEnabled: ")
         }else{
@@ -391,7 +391,7 @@ class LocationWidgetProvicer:AppWidgetProvider() {
         for (status in statuses) {
             workStates.add(status.state)
         }
-        return workStates.any { it == WorkInfo.State.ENQUEUED }
+        return workStates.any { it == WorkInfo.State.ENQUEUED || it == WorkInfo.State.RUNNING }
     }
 
     /**
