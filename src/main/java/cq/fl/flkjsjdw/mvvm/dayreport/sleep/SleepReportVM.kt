@@ -17,6 +17,7 @@ import com.jalmebex.libcore.network.rx.RxResultHelper
 import com.jalmebex.libcore.utils.RetrofitUtil
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
+import com.trello.rxlifecycle2.android.ActivityEvent
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import android.app.Activity
@@ -200,9 +201,10 @@ class SleepReportVM(application: Application) : BaseViewModel(application) {
     ) {
         val maps = HashMap<String, Any?>()
         maps["matching_code"] = code
-        // No dialog is shown here, and the request is tied to the application context rather than
-        // to this model's lifecycle.
+        // No dialog is shown here. The request lasts until the screen is destroyed: it starts in
+        // onActivityResult, and a stop in between must not drop it.
         RxResultHelper.getHttpObservable(AppContext.getInstance().context, baseAppApi.queryUserInformation(maps))
+            .takeUntil(lifecycleProvider.lifecycle().filter { it == ActivityEvent.DESTROY })
             .subscribe(object : Observer<BaseBean<TaCodeBean?>> {
                 override fun onNext(t: BaseBean<TaCodeBean?>) {
                     if (!UIUtils.isEmpty(t) && t.code == 1 && t.data != null) {
