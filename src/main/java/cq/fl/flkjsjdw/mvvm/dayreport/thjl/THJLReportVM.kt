@@ -15,6 +15,7 @@ import com.jalmebex.libcore.network.rx.RxResultHelper
 import com.jalmebex.libcore.utils.RetrofitUtil
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
+import com.trello.rxlifecycle2.android.ActivityEvent
 
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -115,6 +116,7 @@ class THJLReportVM(application: Application) : BaseViewModel(application) {
         val map = HashMap<String, Any>()
         map["matching_code"] = code
         RxResultHelper.getHttpObservable(AppContext.getInstance().getContext(), baseAppApi.queryUserInformation(map))
+            .takeUntil(getLifecycleProvider().lifecycle().filter { it == ActivityEvent.DESTROY })
             .subscribe(object : Observer<BaseBean<TaCodeBean>> {
                 override fun onNext(bean: BaseBean<TaCodeBean>) {
                     if (!UIUtils.isEmpty(bean) && bean.code == 1 && bean.data != null) {
