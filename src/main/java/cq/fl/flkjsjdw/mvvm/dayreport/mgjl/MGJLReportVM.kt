@@ -17,6 +17,7 @@ import com.jalmebex.libcore.network.rx.RxResultHelper
 import com.jalmebex.libcore.utils.RetrofitUtil
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
+import com.trello.rxlifecycle2.android.ActivityEvent
 
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -160,8 +161,10 @@ class MGJLReportVM(application: Application) :  BaseViewModel(application){
     fun applyBind(code:String,callback:(TaCodeBean)->Unit) {
         val map = HashMap<String, Any>()
         map["matching_code"] = code
-        // Uses the application context instead of getLifecycleProvider().
+        // Lasts until the screen is destroyed: the query starts in onActivityResult, and a stop in
+        // between must not drop it.
         RxResultHelper.getHttpObservable(AppContext.getInstance().getContext(), baseAppApi.queryUserInformation(map))
+            .takeUntil(getLifecycleProvider().lifecycle().filter { it == ActivityEvent.DESTROY })
             .subscribe(object : Observer<BaseBean<TaCodeBean>> {
                 override fun onNext(bean: BaseBean<TaCodeBean>) {
                     // The callback fires only on code 1 with non-null data. On failure the caller
