@@ -18,6 +18,7 @@ import com.jalmebex.libcore.network.rx.RxResultHelper
 import com.jalmebex.libcore.utils.RetrofitUtil
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
+import com.trello.rxlifecycle2.android.ActivityEvent
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -194,13 +195,14 @@ class DayReportVM constructor(application: Application) : BaseViewModel(applicat
     fun applyBind(code: String, callback: (TaCodeBean) -> Unit) {
         var map = mutableMapOf<String, Any>()
         map["matching_code"] = code//匹配码
-        // Uses the application context instead of lifecycleProvider, unlike the other requests
-        // here.
+        // Lasts until the screen is destroyed: the query starts in onActivityResult, and a stop in
+        // between must not drop it.
         RxResultHelper.getHttpObservable(
             AppContext.getInstance().context, baseAppApi.queryUserInformation(
                 map
             )
         )
+            .takeUntil(lifecycleProvider.lifecycle().filter { it == ActivityEvent.DESTROY })
             .subscribe(object : Observer<BaseBean<TaCodeBean>> {
                 override fun onSubscribe(d: Disposable) {}
 
