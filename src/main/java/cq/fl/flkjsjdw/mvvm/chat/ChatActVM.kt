@@ -10,6 +10,7 @@ import com.jalmebex.libcore.network.rx.RxResultHelper
 import com.jalmebex.libcore.utils.RetrofitUtil
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
+import com.trello.rxlifecycle2.android.ActivityEvent
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -23,7 +24,8 @@ class ChatActVM(application: Application) : BaseViewModel(application) {
     fun applyBind(code: String, callback: (TaCodeBean) -> Unit) {
         val map: MutableMap<String?, Any?> = HashMap()
         map["matching_code"] = code
-        RxResultHelper.getHttpObservable(AppContext.getInstance().context, baseAppApi.queryUserInformation(map)).subscribe(object :
+        RxResultHelper.getHttpObservable(AppContext.getInstance().context, baseAppApi.queryUserInformation(map))
+            .takeUntil(lifecycleProvider.lifecycle().filter { it == ActivityEvent.DESTROY }).subscribe(object :
             Observer<BaseBean<TaCodeBean>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<TaCodeBean>) {
