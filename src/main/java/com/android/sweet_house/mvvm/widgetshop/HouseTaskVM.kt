@@ -18,6 +18,7 @@ import com.jalmebex.libcore.network.rx.RxResultHelper
 import com.jalmebex.libcore.utils.RetrofitUtil
 import com.jalmebex.libcore.utils.ToastUtil
 import com.jalmebex.libcore.utils.UIUtils
+import com.trello.rxlifecycle2.android.ActivityEvent
 
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -201,11 +202,12 @@ class HouseTaskVM(application: Application) : BaseViewModel(application) {
 
         val map = HashMap<String, Any>()
         map["matching_code"] = code
-        // This request takes the application context rather than lifecycleProvider, unlike every
-        // other call in this class.
+        // Lasts until the screen is destroyed: the query starts in onActivityResult, and a stop in
+        // between must not drop it.
         RxResultHelper.getHttpObservable(
             AppContext.getInstance().context, baseAppApi.queryUserInformation(map)
         )
+            .takeUntil(lifecycleProvider.lifecycle().filter { it == ActivityEvent.DESTROY })
             .subscribe(object : Observer<BaseBean<TaCodeBean?>?> {
                 @SuppressLint("CheckResult")
                 override fun onSubscribe(d: Disposable) {
