@@ -385,6 +385,21 @@ public class PartnerReportScreensTest {
     }
 
     @Test
+    public void sleepReportsNextArrowShowsTheFollowingWeek() throws Exception {
+        Activity act = open(SleepReportAct.class, "getSleepData");
+        TextView week = act.findViewById(R.id.tv_select_day);
+        LocalDate today = LocalDate.now();
+        DateTimeFormatter md = DateTimeFormatter.ofPattern("MM.dd");
+        String shown = today.minusDays(6).format(md) + "-" + today.format(md);
+        StandInApp.waitUntil(() -> shown.contentEquals(week.getText()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        act.findViewById(R.id.iv_day_right).performClick();
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "getSleepData").size() == 2 && !shown.contentEquals(week.getText()));
+        // The next seven days, right after the week shown.
+        assertEquals(today.plusDays(1).format(md) + "-" + today.plusDays(7).format(md), week.getText().toString());
+    }
+
+    @Test
     public void sleepRemindersAreRestoredOnReopening() throws Exception {
         Activity act = open(SleepReportAct.class, "getSleepData");
         StandInApp.idleFor(600);
