@@ -400,6 +400,24 @@ public class PartnerReportScreensTest {
     }
 
     @Test
+    public void healthReportsNextArrowOnTodayLeavesTodaySelected() throws Exception {
+        Activity act = open(HealthReportAct.class, "getHealthReport");
+        TextView day = act.findViewById(R.id.tv_select_day);
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        StandInApp.waitUntil(() -> TimeUtils.getDataText(today).equals(day.getText().toString()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        act.findViewById(R.id.iv_day_right).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        act.findViewById(R.id.iv_day_left).performClick();
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "getHealthReport").size() == 2);
+        // There is no report for tomorrow, so the day before today comes next.
+        String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+        assertEquals(yesterday, server.posted(StandInApp.token, "getHealthReport").get(1).get("date"));
+        StandInApp.waitUntil(() -> TimeUtils.getDataText(yesterday).equals(day.getText().toString()));
+        assertEquals(TimeUtils.getDataText(yesterday), day.getText().toString());
+    }
+
+    @Test
     public void sleepRemindersAreRestoredOnReopening() throws Exception {
         Activity act = open(SleepReportAct.class, "getSleepData");
         StandInApp.idleFor(600);
