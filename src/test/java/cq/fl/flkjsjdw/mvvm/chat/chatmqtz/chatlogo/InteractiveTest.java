@@ -1,14 +1,18 @@
 package cq.fl.flkjsjdw.mvvm.chat.chatmqtz.chatlogo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.InteractCalendarBean;
 import com.jalmebex.libcore.bean.TaInfoBean;
 import com.jalmebex.libcore.bean.UserInfoBean;
 import com.torvinor.bauhinia.ChatTestSupport;
@@ -23,10 +27,12 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import cq.fl.flkjsjdw.R;
+import cq.fl.flkjsjdw.adapter.chatlogo.DailyMonthAdapter;
 import server.im.IMRelayServer;
 
 /**
@@ -83,5 +89,37 @@ public class InteractiveTest {
         assertEquals(before.getYear() + "年" + before.getMonthValue() + "月",
                 ((TextView) screen.findViewById(R.id.tv_date)).getText().toString());
         relay.stop();
+    }
+
+    /** Stepping back a month fills that month's page; this month's page keeps this month's days. */
+    @Test
+    public void thisMonthsPageKeepsItsDaysAfterSteppingBack() throws Exception {
+        StandInApp.login(true);
+        IMRelayServer relay = new IMRelayServer(0);
+        relay.start();
+        StandInApp.server().setImRelay(relay);
+        StandInApp.pairWithNewPartner();
+        UserInfoBean user = AppContext.getInstance().getSPHelper().getUserInfoBean();
+        TaInfoBean partner = new TaInfoBean();
+        partner.setHeading("");
+        user.setTo_info(partner);
+        AppContext.getInstance().getSPHelper().setUserInfoBean(user);
+        InteractiveAct screen = Robolectric.buildActivity(InteractiveAct.class).setup().get();
+        List<ArrayList<InteractCalendarBean>> pages = ((DailyMonthAdapter) ((ViewPager2) screen.findViewById(R.id.viewpager))
+                .getAdapter()).getData();
+        String thisMonth = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM"));
+        String lastMonth = LocalDate.now().minusMonths(1).format(DateTimeFormatter.ofPattern("yyyyMM"));
+        StandInApp.waitUntil(() -> lastDay(pages.get(5)).startsWith(thisMonth));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.iv_last).performClick();
+        StandInApp.waitUntil(() -> lastDay(pages.get(4)).startsWith(lastMonth));
+        assertTrue(lastDay(pages.get(4)), lastDay(pages.get(4)).startsWith(lastMonth));
+        assertTrue(lastDay(pages.get(5)), lastDay(pages.get(5)).startsWith(thisMonth));
+        relay.stop();
+    }
+
+    private static String lastDay(List<InteractCalendarBean> page) {
+        return page.isEmpty() ? "" : String.valueOf(page.get(page.size() - 1).add_date);
     }
 }
