@@ -179,6 +179,32 @@ public class DailyBrowseTest {
         assertEquals("TA的日记", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
     }
 
+    /** The calendar folded to the selected day's week stays on that week when the diary comes back to the front. */
+    @Test
+    public void theFoldedCalendarKeepsTodaysWeekOnReturning() throws Exception {
+        StandInApp.openApp(true, false);
+        org.robolectric.android.controller.ActivityController<MapTabTest.Host> host =
+                Robolectric.buildActivity(MapTabTest.Host.class).setup();
+        FragmentDaily daily = new FragmentDaily();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
+        DailyHistoryAdapter calendar = (DailyHistoryAdapter) ((RecyclerView) daily.getView()
+                .findViewById(R.id.recycle_time)).getAdapter();
+        String today = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new java.util.Date());
+        // Each calendar load asks for the selected day's entries once it is drawn.
+        StandInApp.waitUntil(() -> calendar.getData().stream().anyMatch(d -> today.equals(d.getAdd_date()))
+                && StandInApp.server().callCount("getDailyList") >= StandInApp.server().callCount("getDailyRL"));
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        daily.getView().findViewById(R.id.iv_sf).performClick();
+
+        int lists = StandInApp.server().callCount("getDailyList");
+        host.pause().resume();
+        // The calendar is rebuilt before the day's entries are asked for.
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("getDailyList") > lists);
+        List<DailyCalendarBean> shown = calendar.getData();
+        assertTrue(String.valueOf(shown.size()), shown.size() <= 7);
+        assertTrue(shown.stream().anyMatch(d -> today.equals(d.getAdd_date())));
+    }
+
     /** A day with three entries, on the main screen: the user drags the tab up to its pen (发布拾光记), which opens the post page. */
     @Test
     @Config(application = BaseApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
