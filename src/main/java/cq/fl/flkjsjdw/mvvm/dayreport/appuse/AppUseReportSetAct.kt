@@ -169,7 +169,7 @@ class AppUseReportSetAct : BaseNewMVVMActivity<ActivityAppUseReportSetBinding, A
                                     // hand.
                                     if (!UIUtils.isApprovedState() && UIUtils.isHuaWei()) {
                                         AppContext.getInstance().sPHelper.setKeyValue(
-                                            "THJL_PERMISSION",
+                                            "APP_USE_PERMISSION",
                                             never
                                         )
                                     } else {
