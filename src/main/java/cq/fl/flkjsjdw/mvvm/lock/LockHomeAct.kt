@@ -810,7 +810,7 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
                                 // system details page so the user can grant it by hand.
                                 if (!UIUtils.isApprovedState() && UIUtils.isHuaWei()) {
                                     AppContext.getInstance().sPHelper
-                                        .setKeyValue("THJL_PERMISSION", doNotAskAgain)
+                                        .setKeyValue("APP_USE_PERMISSION", doNotAskAgain)
                                 } else {
                                     val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                                     intent.data = Uri.fromParts("package", getPackageName(), null)
