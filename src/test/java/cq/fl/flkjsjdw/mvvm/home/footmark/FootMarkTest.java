@@ -138,4 +138,34 @@ public class FootMarkTest {
         assertEquals(yesterday.getMonthValue() + "月" + yesterday.getDayOfMonth() + "日",
                 ((TextView) screen.findViewById(R.id.tv_day_select)).getText().toString());
     }
+
+    /** Job 14, the days: after today's track, a day the server answers with success but no body shows as an empty
+     *  day, not with today's track. */
+    @Test
+    public void aDayAnsweredWithoutDataShowsTheEmptyDay() throws Exception {
+        Application app = StandInApp.login(false);
+        AppContext.getInstance().getSPHelper().setReleaseState("1");
+        RouteTables.install(app);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PrivacySession.setForeground(true);
+        DBHelper.init(app);
+        DBHelper.addLocalAddressDB("106.551557", "29.563009", "重庆市渝中区解放碑", "dev-1", System.currentTimeMillis());
+        UIUtils.sendOutLineAddressDB();
+        StandInApp.waitUntil(() -> DBHelper.getAllLocalAddressInfo().isEmpty());
+
+        Intent intent = new Intent(app, FootMarkAct.class).putExtra("isMine", true);
+        FootMarkAct screen = Robolectric.buildActivity(FootMarkAct.class, intent).setup().get();
+        RecyclerView track = screen.findViewById(R.id.recycler_child);
+        StandInApp.waitUntil(() -> track.getAdapter().getItemCount() > 0);
+        assertTrue(track.getAdapter().getItemCount() > 0);
+
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("footZJData", null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.findViewById(R.id.iv_day_left).performClick();
+        StandInApp.waitUntil(() -> server.posted(StandInApp.token, "footZJData").size() == 2);
+        StandInApp.idleFor(300);
+        assertEquals(0, track.getAdapter().getItemCount());
+        assertTrue(screen.findViewById(R.id.tv_empty_text).isShown());
+    }
 }
