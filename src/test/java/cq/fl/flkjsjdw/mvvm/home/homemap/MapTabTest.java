@@ -101,6 +101,11 @@ public class MapTabTest {
     }
 
     private void openPairedMap(int joinedCampaign) throws Exception {
+        openPairedMap(joinedCampaign, ",to_info:{sex:'2',nick:'TA',heading:''}");
+    }
+
+    /** toInfo: the partner's card in the refreshed profile (",to_info:{...}"), or "" for none. */
+    private void openPairedMap(int joinedCampaign, String toInfo) throws Exception {
         app = StandInApp.openApp(true, true);
         // The system config the start path stores.
         AppContext.getInstance().getSPHelper().setSysConfigBean(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class)
@@ -109,7 +114,7 @@ public class MapTabTest {
         String partner = StandInApp.pairWithNewPartner();
         String me = server.userByToken(StandInApp.token).id;
         server.answerWith("refreshUserInfo", JsonParser.parseString("{userId:'" + me + "',token:'" + StandInApp.token
-                + "',isVip:'0',is_matching:'1',sex:'1',nick:'我',heading:'',is_join_clock:" + joinedCampaign + ",to_info:{sex:'2',nick:'TA',heading:''}}"));
+                + "',isVip:'0',is_matching:'1',sex:'1',nick:'我',heading:'',is_join_clock:" + joinedCampaign + toInfo + "}"));
         server.answerWith("bindMapInfo", JsonParser.parseString("{to_state:{online_status:'使用中',network_type:'WIFI',"
                 + "network_status:'2',electricity_level:'80',is_gps:'1',state_name:'',cover_image:'',avatar:'',username:'TA'},"
                 + "to_position:{address:'人民路1号',latitude:'22.54',longitude:'114.05'},"
@@ -153,6 +158,17 @@ public class MapTabTest {
         assertEquals("已发送提醒", BindActivityTest.latestToast());
         Intent next = BindActivityTest.nextStarted(app);
         assertEquals(PeerMessageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 11 for a paired user whose refreshed profile has no partner card: the partner's live state still shows. */
+    @Test
+    public void partnersStateShowsWithoutThePartnersCard() throws Exception {
+        openPairedMap(0, "");
+        TextView phoneUse = map.getView().findViewById(R.id.tv_phone_use);
+        StandInApp.waitUntil(() -> "使用中".equals(phoneUse.getText().toString())
+                && "人民路1号".equals(map.mViewModel.getNowTaAddress()));
+        assertEquals("使用中", phoneUse.getText().toString());
+        assertEquals("人民路1号", map.mViewModel.getNowTaAddress());
     }
 
     /** Job 11, far apart: the label between the two markers tells the distance. Each fix of this launch (定位) is
