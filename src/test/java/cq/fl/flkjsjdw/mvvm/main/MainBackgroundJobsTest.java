@@ -150,6 +150,23 @@ public class MainBackgroundJobsTest {
         assertNotNull(bindRequestShown());
     }
 
+    /** 甜蜜小屋 asked for from a page (type tp_house, as WebAct's link sends it) while chat is off, so there are
+     *  fewer tabs: the main screen stays on the house tab. */
+    @Test
+    public void houseLinkWithChatOffShowsTheHouseTab() throws Exception {
+        StandInApp.server().setConfig("chat_open", "0");
+        UIUtils.refreshAppSysConfig();
+        StandInApp.waitUntil(() -> "0".equals(AppContext.getInstance().getSPHelper().getSysConfigBean().getChat_open()));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        StandInApp.idleFor(300);
+        main.newIntent(new Intent(app, MainActivity.class).putExtra("type", "tp_house"));
+        StandInApp.idleFor(300);
+        androidx.viewpager.widget.ViewPager pager = main.get().findViewById(cq.fl.flkjsjdw.R.id.vp_content);
+        androidx.fragment.app.Fragment shown = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter())
+                .getItem(pager.getCurrentItem());
+        assertTrue(shown.getClass().getName(), shown instanceof com.android.sweet_house.mvvm.FragmentHouse);
+    }
+
     /** The partner unpairs while the app is in the background: its notification opens MainActivity, whose
      *  message rebuilds the tabs for the user as the server now has him, unpaired. */
     @Test
