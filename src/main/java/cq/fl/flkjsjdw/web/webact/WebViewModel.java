@@ -646,10 +646,12 @@ public class WebViewModel extends BaseViewModel {
             public void onNext(BaseBean<Object> baseBean) {
                 // On success this chains a clock record of type "1". The callback fires only when
                 // that second request succeeds too.
+                dismissDialog();
                 if (baseBean.getCode() == 1) {
                     ToastUtil.showCustomSuccess("编辑成功");
-                    dismissDialog();
                     addClockRecord(call, "1");
+                } else {
+                    ToastUtil.show("" + baseBean.getMsg());
                 }
             }
 
