@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
@@ -91,6 +92,35 @@ public class PartnerStatusNotificationTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(NotificationServices.class.getName(), service.getComponent().getClassName());
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget_structure_data_update").get().size());
+    }
+
+    /** Switching it off again stops the periodic fetch that switching it on started. */
+    @Test
+    public void switchingOffStopsThePeriodicFetch() throws Exception {
+        Application app = StandInApp.openApp(true, true);
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(app, new Configuration.Builder().build());
+        AppContext.getInstance().getSPHelper().setKeyValue("SHOW_HTBH_TIP", "1");
+        Activity act = Robolectric.buildActivity(NotificationSettingAct.class,
+                new Intent(app, NotificationSettingAct.class)).setup().get();
+        CompoundButton toggle = act.findViewById(R.id.Switch);
+        toggle.setChecked(true);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_save).performClick();
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getUserInfoBean().getIs_lock_userinfo_remind() == 1);
+
+        toggle.setChecked(false);
+        StandInApp.waitUntil(() -> AppContext.getInstance().getSPHelper().getUserInfoBean().getIs_lock_userinfo_remind() == 0);
+        StandInApp.waitUntil(() -> fetchState(app) == WorkInfo.State.CANCELLED);
+        assertEquals(WorkInfo.State.CANCELLED, fetchState(app));
+    }
+
+    /** The state of the periodic status fetch that the switch enqueues. */
+    private static WorkInfo.State fetchState(Application app) {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget_structure_data_update").get().get(0).getState();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A VIP's fetch keeps, for the notification, where the partner's phone last said it was (over MQTT). */
