@@ -1,6 +1,7 @@
 package cq.fl.flkjsjdw.web.webact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,6 +186,27 @@ public class WebGamesTest {
         js.goToWatchAd();
         StandInApp.waitUntil(() -> "广告未配置，请联系客服".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("广告未配置，请联系客服", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The task page's 设置状态 task: a status the server refuses closes the wait dialog and shows the server's word. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void refusedStatusClosesTheWaitDialog() throws Exception {
+        Application app = StandInApp.openApp(false, true);
+        WebAct web = open(app);
+        StandInApp.server().failNext("editMapInfoState", 0, "状态设置失败");
+
+        ((BaseWebJSInterface) page(web.dataBinding.activityViewWeb).getJavascriptInterface("app")).toTaskAppPage(1, 0);
+        StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != null);
+        android.view.View states = shadowOf(app).getLatestPopupWindow().getContentView();
+        StandInApp.waitUntil(() -> ((android.view.ViewGroup) states.findViewById(cq.fl.flkjsjdw.R.id.recycle_state)).getChildCount() > 0);
+        com.android.sweet_house.Taps.touch(((android.view.ViewGroup) states.findViewById(cq.fl.flkjsjdw.R.id.recycle_state)).getChildAt(1));
+        com.android.sweet_house.Taps.touch(((android.view.ViewGroup) states.findViewById(cq.fl.flkjsjdw.R.id.recycle_time)).getChildAt(1));
+        com.android.sweet_house.Taps.touch(states.findViewById(cq.fl.flkjsjdw.R.id.timepicker_top).findViewById(cq.fl.flkjsjdw.R.id.btnSubmit));
+
+        StandInApp.waitUntil(() -> "状态设置失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse("the wait dialog stays", org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("状态设置失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
