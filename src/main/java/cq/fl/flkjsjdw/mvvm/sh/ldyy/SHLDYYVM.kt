@@ -37,8 +37,7 @@ class SHLDYYVM : BaseViewModel {
                 override fun onNext(bean: BaseBean<ArrayList<SHYYBean>>) {
                     dismissDialog()
                     if (!UIUtils.isEmpty(bean) && bean.code == 1) {
-                        // A null data is still posted. The activity observer skips null or empty
-                        // lists.
+                        // A null data is still posted. The activity observer skips a null list.
                         dataBean.postValue(bean.data)
                     }else{
                         // String concatenation turns a null msg into the text "null".
