@@ -252,6 +252,56 @@ public class SafetyTest {
                 left.getAdapter()).getData().get(0)).getIs_select()));
     }
 
+    @Test
+    public void theOnlyCallVoiceDeletedLeavesTheListEmpty() throws Exception {
+        Map<String, Object> m = new HashMap<>();
+        m.put("type", "2");
+        m.put("audio_url", server.baseUrl() + "cdn/boss.m4a");
+        m.put("audio_text", "老板");
+        m.put("audio_duration", "3");
+        assertEquals(1, com.jalmebex.libcore.utils.RetrofitUtil.getAppRetrofit()
+                .create(com.jalmebex.libcore.data.BaseAppApi.class).addSHLYLocal(m).blockingFirst().getCode());
+        Activity act = Robolectric.buildActivity(SHLDYYAct.class, new Intent(app, SHLDYYAct.class)).setup().get();
+        RecyclerView voices = act.findViewById(R.id.recycler_chat);
+        StandInApp.waitUntil(() -> voices.getAdapter() != null && voices.getAdapter().getItemCount() == 1);
+        layOut(voices);
+        int reads = posted("getSHChatData").size();
+        click(voices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete));
+        StandInApp.waitUntil(() -> posted("getSHChatData").size() > reads && voices.getAdapter().getItemCount() == 0);
+        assertEquals(0, voices.getAdapter().getItemCount());
+    }
+
+    /** Ticks given up with 取消 are not deleted with the ones ticked after 编辑 again. */
+    @Test
+    public void cancelledTicksAreNotDeletedLater() throws Exception {
+        server.answerWith("getSystemSHYY", JsonParser.parseString("[{name:'回家',audio_list:["
+                + "{id:'1',audio_url:'" + server.baseUrl() + "shyy1',audio_text:'我到家了',audio_duration:'3',is_add:'0',is_select:'0'},"
+                + "{id:'2',audio_url:'" + server.baseUrl() + "shyy2',audio_text:'我出发了',audio_duration:'3',is_add:'0',is_select:'0'}]}]"));
+        RecyclerView groups = Robolectric.buildActivity(SHYYAddAct.class, new Intent(app, SHYYAddAct.class)).setup().get()
+                .findViewById(R.id.recycler_chat);
+        StandInApp.waitUntil(() -> groups.getAdapter().getItemCount() == 1);
+        click(group(groups).findViewById(R.id.iv_edit));
+        click(voice(groups, 0).findViewById(R.id.iv_choose));
+        click(group(groups).findViewById(R.id.tv_cancel));
+        click(group(groups).findViewById(R.id.iv_edit));
+        click(voice(groups, 1).findViewById(R.id.iv_choose));
+        click(group(groups).findViewById(R.id.tv_delete));
+        StandInApp.waitUntil(() -> !posted("deleteSHLYLocal").isEmpty());
+        assertEquals("2", posted("deleteSHLYLocal").get(0).get("id_audio"));
+    }
+
+    private static View group(RecyclerView groups) {
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut(groups);
+        return groups.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static View voice(RecyclerView groups, int position) {
+        RecyclerView voices = group(groups).findViewById(R.id.recycle_chat);
+        layOut(voices);
+        return voices.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** 添加 on a system voice keeps it among my safety messages; the system list then shows it 已添加. */
     @Test
     public void anAddedSystemVoiceJoinsMySafetyMessages() throws Exception {
