@@ -169,7 +169,7 @@ class QRActivity : BaseNewMVVMActivity<ActivityQrBinding, QRViewModel>() {
                         override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                             super.onDenied(permissions, never)
                             dialog.close()
-                            ToastUtil.show("文件读写权限已被永久拒绝，请手动设置授权后使用")
+                            ToastUtil.show(if (never) "文件读写权限已被永久拒绝，请手动设置授权后使用" else "请开启文件读写权限")
                         }
 
                     })
