@@ -4,7 +4,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,7 +17,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -879,8 +877,7 @@ public class WebAct extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebVie
             case 158:
                 boolean havePermission = false;
                 //获取系统的设置权限
-                int hasWriteContactsPermission = ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS);
-                if (hasWriteContactsPermission == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
                     havePermission = true;
                 } else {
                     havePermission = false;
