@@ -2,7 +2,6 @@ package cq.fl.flkjsjdw.web.webact;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,8 +10,6 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.RelativeLayout;
-
-import androidx.core.app.ActivityCompat;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.hjq.permissions.OnPermissionCallback;
@@ -154,7 +151,7 @@ public class WebPayAct extends BaseNewMVVMActivity<ActivityWebLayoutBinding, Web
         if (requestCode != 158) {
             return;
         }
-        boolean hasObbWrite = ActivityCompat.checkSelfPermission(getContext(), "android.permission.MOUNT_UNMOUNT_FILESYSTEMS") == PackageManager.PERMISSION_GRANTED;
+        boolean hasObbWrite = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager();
         boolean permissionWrite = UIUtils.checkPermissionAllGranted(WebPayAct.this, AppConfig.READ_PERMISSIONS);
         if (!hasObbWrite && !permissionWrite) {
             chromeClient.disFileValueCallback();
