@@ -422,7 +422,7 @@ public class WebActAL extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebV
                 }
                 break;
             case "close":
-                if ((UIUtils.isEmpty(AppContext.getInstance().getSPHelper().getKeyValue("OpenPay")) && typeStr.contains("会员中心")) && !isTaskToVip) {
+                if ((UIUtils.isEmpty(AppContext.getInstance().getSPHelper().getKeyValue("OpenPay")) && this.type.contains("会员中心")) && !isTaskToVip) {
                     finish();
                 } else {
                     if (this.type.contains("会员中心")) {//在会员中心
