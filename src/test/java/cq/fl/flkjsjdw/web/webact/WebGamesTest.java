@@ -150,6 +150,22 @@ public class WebGamesTest {
         assertTrue(!com.jalmebex.libcore.utils.UIUtils.isVip());
     }
 
+    /** A web screen opened with no link (goWebAct with a null url) opens empty instead of crashing. */
+    @Test
+    public void screenWithNoLinkOpensEmpty() throws Exception {
+        Application app = StandInApp.openApp(false, true);
+        shadowOf(app).clearNextStartedActivities();
+        com.jalmebex.libcore.utils.UIUtils.goWebAct(null, "联系客服", "联系客服");
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            StandInApp.idleFor(10);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        WebAct web = Robolectric.buildActivity(WebAct.class, next).setup().get();
+
+        assertEquals("联系客服", web.dataBinding.toolBarTvTitle.getText().toString());
+    }
+
     @Test
     public void noAdSendsTheUserToTheMemberCentre() throws Exception {
         Application app = StandInApp.openApp(true, true);
