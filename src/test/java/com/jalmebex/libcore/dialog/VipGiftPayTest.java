@@ -87,6 +87,23 @@ public class VipGiftPayTest {
         assertFalse(page.isFinishing());
     }
 
+    /** Closing the VIP centre that the user opened himself, not through a task, leaves it with no offer. */
+    @Test
+    public void closingTheVipCentreOpenedDirectlyLeavesIt() throws Exception {
+        app = StandInApp.login(false);
+        cq.fl.flkjsjdw.routes.AppRoutes.loadProfile();
+        page = Robolectric.buildActivity(WebAct.class, new Intent(app, WebAct.class)
+                .putExtra("url", StandInApp.server().baseUrl() + "api/v1/vip?type=1")
+                .putExtra("title", "会员中心").putExtra("type", "会员中心")).setup().get();
+        WebView web = (WebView) ((ProgressWebView) page.findViewById(cq.fl.flkjsjdw.R.id.activity_view_web)).getView();
+
+        ((BaseWebJSInterface) shadowOf(web).getJavascriptInterface("app")).goBack();
+        StandInApp.waitUntil(() -> page.isFinishing());
+
+        assertTrue(page.isFinishing());
+        assertEquals(null, shadowOf(app).getLatestPopupWindow());
+    }
+
     /** The offer's preview plays the partner's surprise as a gift card, then puts the chat state back. */
     @Test
     public void previewShowsTheGiftCardAndRestoresTheChatState() throws Exception {
