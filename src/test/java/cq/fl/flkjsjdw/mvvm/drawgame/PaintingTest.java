@@ -1,11 +1,13 @@
 package cq.fl.flkjsjdw.mvvm.drawgame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -102,6 +106,39 @@ public class PaintingTest {
         assertEquals(id, set.id_question);
         assertEquals(2, set.status);
         assertTrue(set.cover_image.startsWith(cdn + "draw/"));
+    }
+
+    /** A failed save of the set: finishing the last drawing again sends the set once more, its one question once. */
+    @Test
+    public void finishingAgainAfterAFailedSaveSendsTheSetOnce() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        StandInApp.pairWithNewPartner();
+        String cdn = StandInApp.server().baseUrl() + "cdn/";
+        long now = System.currentTimeMillis() / 1000;
+        StandInApp.server().answerWith("getTxOOSConfig", JsonParser.parseString("{region:'ap-chongqing',"
+                + "bucket:'draw-1250000000',path:'draw/',cdn:'" + cdn + "',tmpSecretId:'id',tmpSecretKey:'key',"
+                + "tmpToken:'t',startTime:" + now + ",expiredTime:" + (now + 1800) + "}"));
+        DrawQuestionData topic = new DrawQuestionData();
+        topic.id_question = 3;
+        topic.name = "西瓜";
+        topic.tips = "水果";
+        ArrayList<DrawQuestionData> topics = new ArrayList<>();
+        topics.add(topic);
+        PaintingAct screen = Robolectric.buildActivity(PaintingAct.class,
+                new Intent(app, PaintingAct.class).putExtra("topicData", topics)).setup().get();
+        StandInApp.server().failNext("setDrawQuestion", 0, "保存失败");
+        screen.dataBinding.tvNext.performClick();
+        StandInApp.waitUntil(() -> StandInApp.server().callCount("setDrawQuestion") == 1
+                && !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the save's fast-click window
+
+        screen.dataBinding.tvNext.performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "setDrawQuestion").isEmpty());
+        List<Map<String, String>> sent = StandInApp.server().posted(StandInApp.token, "setDrawQuestion");
+        assertEquals(1, sent.size());
+        String questions = sent.get(0).get("question_data");
+        assertEquals(questions, 1, JsonParser.parseString(questions).getAsJsonArray().size());
     }
 
     /** Choosing the topics: the stand-in's topics of its one category show, and the one picked is drawn next. */
