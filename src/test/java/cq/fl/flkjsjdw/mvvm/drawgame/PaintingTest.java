@@ -141,6 +141,19 @@ public class PaintingTest {
         assertEquals(questions, 1, JsonParser.parseString(questions).getAsJsonArray().size());
     }
 
+    /** No topic categories at the server: the topic screen opens and stays open when refreshed. */
+    @Test
+    public void noCategoriesLeaveTheTopicScreenOpen() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        StandInApp.server().answerWith("questionCategoryList", new ArrayList<>());
+        SettingTopicAct screen = Robolectric.buildActivity(SettingTopicAct.class,
+                new Intent(app, SettingTopicAct.class).putExtra("size", 1)).setup().get();
+        StandInApp.waitUntil(() -> screen.mViewModel.getQuestionCategoryList().getValue() != null);
+        screen.findViewById(R.id.tv_refersh).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.isFinishing());
+    }
+
     /** Choosing the topics: the stand-in's topics of its one category show, and the one picked is drawn next. */
     @Test
     public void aTopicOfTheListIsPickedForTheDrawing() throws Exception {
