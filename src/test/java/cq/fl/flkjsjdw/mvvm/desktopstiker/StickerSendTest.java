@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -85,6 +86,28 @@ public class StickerSendTest {
         assertArrayEquals(bytes, Files.readAllBytes(stored.toPath()));
         // The first sticker also tells the partner in the chat, once.
         assertTrue(AppContext.getInstance().getSPHelper().getFristStickMsg());
+    }
+
+    /** A co-photo for the clock task (task type 14): the first visit's lead, tapped, records the task as 发送 does. */
+    @Test
+    public void coPhotoLeadRecordsTheClockTask() throws Exception {
+        Application app = StandInApp.login(true);
+        answerCosConfig();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        File photo = new File(app.getCacheDir(), "cophoto.jpg");
+        Files.write(photo.toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
+        AppContext.getInstance().setTaskType("14");
+        Intent intent = new Intent(app, PhotoResultAct.class).putExtra("selectType", 2).putExtra("dataJson", "")
+                .putExtra("orientationType", 3).putExtra("picPath", photo.getPath()).putExtra("isGuide", false);
+        PhotoResultAct screen = Robolectric.buildActivity(PhotoResultAct.class, intent).setup().get();
+        View lead = screen.findViewById(R.id.iv_hp_jc_sz);
+        assertEquals(View.VISIBLE, lead.getVisibility());
+
+        lead.performClick();
+        StandInApp.waitUntil(() -> !StandInApp.server().posted(StandInApp.token, "addClockRecord").isEmpty());
+        List<Map<String, String>> records = StandInApp.server().posted(StandInApp.token, "addClockRecord");
+        assertEquals(1, records.size());
+        assertEquals("14", records.get(0).get("type"));
     }
 
     /**
