@@ -236,6 +236,26 @@ public class PaintingTest {
         assertEquals(1, answeredSets);
     }
 
+    /** Leaving TA's set after a try asks first: back keeps the screen open under the exit question. */
+    @Test
+    public void leavingTaSetAfterATryAsksFirst() throws Exception {
+        Application app = StandInApp.openApp(true, false);
+        String partner = StandInApp.pairWithNewPartner();
+        int set = partnerSets(RetrofitUtil.getAppRetrofit().create(BaseAppApi.class), partner);
+        ReplyAct reply = Robolectric.buildActivity(ReplyAct.class,
+                new Intent(app, ReplyAct.class).putExtra("id_question", String.valueOf(set))).setup().get();
+        StandInApp.waitUntil(() -> "1/1".equals(reply.dataBinding.tvTopicIndex.getText().toString())
+                && reply.dataBinding.tvAnswer.isEnabled());
+        reply.dataBinding.tvAnswer.performClick();
+        android.widget.PopupWindow answer = shadowOf(app).getLatestPopupWindow();
+        ((android.widget.EditText) answer.getContentView().findViewById(com.android.sweet_house.R.id.et_answer)).setText("苹果");
+        answer.getContentView().findViewById(com.android.sweet_house.R.id.tv_save).performClick();
+
+        reply.dataBinding.ivBack.performClick();
+        assertFalse(reply.isFinishing());
+        assertTrue(shadowOf(app).getLatestPopupWindow() != answer && shadowOf(app).getLatestPopupWindow().isShowing());
+    }
+
     /** Whether the view id and every view between it and row are visible. */
     private static boolean shownIn(android.view.View row, int id) {
         for (android.view.View v = row.findViewById(id); v != row; v = (android.view.View) v.getParent()) {
