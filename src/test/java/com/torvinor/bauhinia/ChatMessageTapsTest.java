@@ -19,6 +19,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaRecorder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -274,6 +275,23 @@ public class ChatMessageTapsTest {
         assertEquals(Color.MAGENTA, saved.getPixel(saved.getWidth() * 7 / 16, saved.getHeight() / 2)); // the half, not the whole photo
         assertEquals(Color.CYAN, saved.getPixel(saved.getWidth() * 3 / 4, saved.getHeight() / 2));
         reply.pause().stop().destroy();
+    }
+
+    /** Before the camera is allowed, the reply camera's notice asks for it rather than sending the user to the settings. */
+    @Test
+    public void replyCameraNoticeAsksForTheCamera() throws Exception {
+        File request = photo("request.png", Color.MAGENTA);
+        partnerSendsAndUserTaps(CusAppMsgHPRequest.newMsg(request.getPath(), "3", ""), MessageAppHPRequestView.class);
+        DesktopHPReplyAct reply = Robolectric.buildActivity(DesktopHPReplyAct.class, started(DesktopHPReplyAct.class)).setup().get();
+        View notice = reply.findViewById(cq.fl.flkjsjdw.R.id.ll_no_permission);
+        assertEquals(View.VISIBLE, notice.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // past the bubble tap's fast-click window
+
+        notice.performClick();
+        Intent next = shadowOf(app).peekNextStartedActivity();
+        assertTrue(String.valueOf(next), next == null || !Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(next.getAction()));
+        View tip = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.jalmebex.libcore.R.id.tv_tip);
+        assertTrue(((TextView) tip).getText().toString().contains("相机权限"));
     }
 
     /** The camera: a capture hands over the shot the test holds, upright. */
