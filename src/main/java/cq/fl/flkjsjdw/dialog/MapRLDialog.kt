@@ -145,13 +145,13 @@ class MapRLDialog(
             if (selectMonthIndex>=dataList.size){
                 selectMonthIndex = dataList.size-1
             }
-            // After a real step back there is a later month, so right is enabled.
-            if (selectMonthIndex>=0) view.findViewById<ImageView>(R.id.iv_right).setImageResource(R.mipmap.img_rl_right_black)
             // At the left end nothing is redrawn, and the title and grid stay as they were.
             if (selectMonthIndex<0){
                 selectMonthIndex = 0
                 view.findViewById<ImageView>(R.id.iv_left).setImageResource(R.mipmap.img_rl_left_gary)
             }else{
+                // After a real step back there is a later month, so right is enabled.
+                view.findViewById<ImageView>(R.id.iv_right).setImageResource(R.mipmap.img_rl_right_black)
                 selectMonth -= 1
                 // Month 1 steps back to month 12 of the previous year.
                 if (selectMonth<1){

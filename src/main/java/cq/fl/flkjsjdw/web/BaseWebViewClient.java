@@ -53,9 +53,9 @@ public class BaseWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        if (blockCustomerRequest(view, request.getUrl().toString())) return true;
-        Log.d(TAG, request.getUrl() + "==shouldOverrideUrlLoading");
         String url = request.getUrl().toString();
+        if (blockCustomerRequest(view, url)) return true;
+        Log.d(TAG, url + "==shouldOverrideUrlLoading");
         if (url.startsWith("weixin://wap/pay?")) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);

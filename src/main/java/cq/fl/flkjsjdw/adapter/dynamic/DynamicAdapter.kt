@@ -78,7 +78,7 @@ class DynamicAdapter :
         // A fresh grid is built on every bind. The column count equals the image count, kept between
         // 1 and 3. For example, 5 images give 3 columns and 2 rows, and 2 images give 2 columns.
         var adapter = DynamicPicAdapter()
-        var span = if(item.images.size>3) 3 else if(item.images.size<1) 1 else item.images.size
+        var span = item.images.size.coerceIn(1, 3)
         var grid : RecyclerView.LayoutManager = GridLayoutManager(context,span)
 
         itemBind.dataBinding!!.recycleItem.layoutManager = grid

@@ -105,10 +105,7 @@ class NewDwSetAct:BaseNewMVVMActivity<ActivityDwSetNewBinding,DWSetVM>() {
         // If there is no bound partner after the load, the two demo rows replace the list and type
         // becomes 1.
         mViewModel.getCQDData(){
-            if(!UIUtils.isBindTa()){
-                type=1
-                addInfo()
-            }
+            addInfo()
             showGuide()
         }
         initObserver()
@@ -160,6 +157,8 @@ class NewDwSetAct:BaseNewMVVMActivity<ActivityDwSetNewBinding,DWSetVM>() {
     }
 
     private fun addInfo() {
+        if(UIUtils.isBindTa()) return
+        type=1
         var list= arrayListOf<FrequentsBean>()
         val bean1= FrequentsBean()
         bean1.name="我们的家"
@@ -224,10 +223,7 @@ class NewDwSetAct:BaseNewMVVMActivity<ActivityDwSetNewBinding,DWSetVM>() {
         super.onResume()
         if (toAdd) {
             mViewModel.getCQDData(){
-                if(!UIUtils.isBindTa()){
-                    type=1
-                    addInfo()
-                }
+                addInfo()
             }
             // Reset so the reload runs once per return from the search page.
             toAdd= false

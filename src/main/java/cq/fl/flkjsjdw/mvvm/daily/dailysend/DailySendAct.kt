@@ -322,12 +322,12 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
                 }
             }
 
-            if (!isNoPic) {//有图片 先上传图片
+            sendText = ""
+            if (!UIUtils.isEmpty(dataBinding.etContent.text)) {
+                sendText = dataBinding.etContent.text.toString()
+            }
 
-                sendText = ""
-                if (!UIUtils.isEmpty(dataBinding.etContent.text)) {
-                    sendText = dataBinding.etContent.text.toString()
-                }
+            if (!isNoPic) {//有图片 先上传图片
 
                 showLoadingDialog("发布中")
                 // Publishing continues in the oosToken observer. It uploads the pictures, then
@@ -338,11 +338,6 @@ class DailySendAct : BaseNewMVVMActivity<ActivityDailySendBinding, DailySendVM>(
             }
 
             //没图片只有文字
-            sendText = ""
-            if (!UIUtils.isEmpty(dataBinding.etContent.text)) {
-                sendText = dataBinding.etContent.text.toString()
-            }
-
             // Text made only of spaces counts as empty.
             if (UIUtils.isEmpty(UIUtils.deleteEmpty(sendText))) {
                 ToastUtil.show("请添加文案或图片后再发布")
