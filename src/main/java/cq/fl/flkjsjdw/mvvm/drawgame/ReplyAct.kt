@@ -127,19 +127,17 @@ class ReplyAct : BaseNewMVVMActivity<ActivityReplyBinding, ReplyViewModel>() {
         dataBinding.tvAnswer.postDelayed({
             if (isNext) {
                 getNextTopic()
-                setReplyTimes()
             } else {
                 Log.i("查看当前重答次数", "stop: $itemTimes")
                 // Example: the first attempt shows 1/5, and each wrong answer adds one while
                 // itemTimes < 5. The fifth wrong answer moves to the next question instead.
                 if (itemTimes < 5) {
                     resetAnswer()
-                    setReplyTimes()
                 } else {
                     getNextTopic()
-                    setReplyTimes()
                 }
             }
+            setReplyTimes()
         }, 1000L)
     }
 
