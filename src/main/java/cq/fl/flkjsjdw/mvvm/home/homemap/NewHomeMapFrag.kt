@@ -439,7 +439,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
 
     override fun initialViewData() {
         resolveMapView()
-        Glide.with(this).asGif().load(R.mipmap.img_zww_gif).into((dataBinding as FragmentNewMapBinding).ivZww)
+        Glide.with(this).asGif().load(R.mipmap.img_zww_gif).into(dataBinding.ivZww)
     }
 
     private fun startDialogHandle(){
@@ -509,7 +509,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
         // Set before any work, so the callback and the fallback never both apply the camera and
         // style.
         homeMapReadyHandled = true
-        (dataBinding as FragmentNewMapBinding).ivMapBg.visibility = View.GONE
+        dataBinding.ivMapBg.visibility = View.GONE
         MapTools.applyCustomMapStyle(map)
         val cached = MapTools.readCachedLatLng()
         if (cached != null) {
@@ -600,7 +600,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
         // Coalesces calls into one frame update; the last isMoving value wins.
         if (overlayFramePending) return
         overlayFramePending = true
-        (dataBinding as FragmentNewMapBinding).customMarkerContainer.postOnAnimation(overlayFrameRunnable)
+        dataBinding.customMarkerContainer.postOnAnimation(overlayFrameRunnable)
     }
 
     /**
@@ -2510,9 +2510,9 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
      * All three banners are hidden first, then only the needed ones are shown again.
      */
     internal fun notifyShowPermissionView() {
-        (dataBinding as FragmentNewMapBinding).clDw.visibility = View.GONE
-        (dataBinding as FragmentNewMapBinding).clDwSz.visibility = View.GONE
-        (dataBinding as FragmentNewMapBinding).clDwTxTa.visibility = View.GONE
+        dataBinding.clDw.visibility = View.GONE
+        dataBinding.clDwSz.visibility = View.GONE
+        dataBinding.clDwTxTa.visibility = View.GONE
         if (UIUtils.checkPermissionAllGranted(activity, AppConfig.ACT_PERMISSIONS_ADDRESS)
         ) {
             // From Android Q, background location is its own permission, so the banner hides only
@@ -2521,18 +2521,18 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                 if (PrivacySession.backgroundExplained()
                     && (UIUtils.checkPermission(activity, Manifest.permission.ACCESS_BACKGROUND_LOCATION))
                 ) {
-                    (dataBinding as FragmentNewMapBinding).clDwSz.visibility = View.GONE
+                    dataBinding.clDwSz.visibility = View.GONE
                 } else {
-                    (dataBinding as FragmentNewMapBinding).clDwSz.visibility = View.VISIBLE
+                    dataBinding.clDwSz.visibility = View.VISIBLE
                 }
             } else {
-                (dataBinding as FragmentNewMapBinding).clDwSz.visibility =
+                dataBinding.clDwSz.visibility =
                     if (PrivacySession.backgroundExplained()) View.GONE else View.VISIBLE
             }
             // Runs only once the address permissions are granted.
             checkPermission()
         } else {
-            (dataBinding as FragmentNewMapBinding).clDw.visibility = View.VISIBLE
+            dataBinding.clDw.visibility = View.VISIBLE
         }
         notifyTaDWTip()
     }
@@ -2653,7 +2653,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                         AppContext.getInstance().sPHelper.getKeyValue("SHOW_LOOK_GJ")
                     )
                 ) {
-                    (dataBinding as FragmentNewMapBinding).groupFirstYd.visibility = View.VISIBLE
+                    dataBinding.groupFirstYd.visibility = View.VISIBLE
                     // lookType is reset only while ydStep is 0, so a guide already in progress
                     // keeps its state.
                     if (ydStep == 0) {
@@ -2661,13 +2661,13 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                         notifyLookType()
                     }
                 } else {
-                    (dataBinding as FragmentNewMapBinding).groupFirstYd.visibility = View.GONE
+                    dataBinding.groupFirstYd.visibility = View.GONE
                 }
             } else {
-                (dataBinding as FragmentNewMapBinding).groupFirstYd.visibility = View.GONE
+                dataBinding.groupFirstYd.visibility = View.GONE
             }
         } else {
-            (dataBinding as FragmentNewMapBinding).groupFirstYd.visibility = View.GONE
+            dataBinding.groupFirstYd.visibility = View.GONE
         }
 
     }
@@ -2679,17 +2679,17 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             // the other.
             if ("1" != mViewModel.taOpenGpsType) {
                 if ("2" == mViewModel.taOpenGpsType) {
-                    (dataBinding as FragmentNewMapBinding).tvDwTitleTxTa.text =
+                    dataBinding.tvDwTitleTxTa.text =
                         "对方未开启始终定位权限"
                 } else {
-                    (dataBinding as FragmentNewMapBinding).tvDwTitleTxTa.text = "对方未开启位置权限"
+                    dataBinding.tvDwTitleTxTa.text = "对方未开启位置权限"
                 }
-                (dataBinding as FragmentNewMapBinding).clDwTxTa.visibility = View.VISIBLE
+                dataBinding.clDwTxTa.visibility = View.VISIBLE
             } else {
-                (dataBinding as FragmentNewMapBinding).clDwTxTa.visibility = View.GONE
+                dataBinding.clDwTxTa.visibility = View.GONE
             }
         } else {
-            (dataBinding as FragmentNewMapBinding).clDwTxTa.visibility = View.GONE
+            dataBinding.clDwTxTa.visibility = View.GONE
         }
     }
 
