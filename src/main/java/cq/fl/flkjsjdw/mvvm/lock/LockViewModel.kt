@@ -45,7 +45,7 @@ class LockViewModel(application: Application) : BaseViewModel(application) {
 
     fun getTaSQAppData() {
         UIUtils.getControlAppList(false) { list ->
-            taListData.postValue(list as ArrayList<AppLockInfo>?)
+            taListData.postValue(list)
         }
     }
 
