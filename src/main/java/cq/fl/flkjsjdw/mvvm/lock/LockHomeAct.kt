@@ -408,7 +408,7 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
                 mViewModel.getLockScreenInfo()
             }
             if ("提醒TA" == dataBinding.tvGlTx.text.toString()) {
-                ChatManager.getInstance().sendChatCusMsg(CusAppPermission.newText("add_app_use_report") as MessageContent?)
+                ChatManager.getInstance().sendChatCusMsg(CusAppPermission.newText("add_app_use_report"))
                 ChatManager.getInstance().go2Chat(this@LockHomeAct)
                 mViewModel.getLockScreenInfo()
             }
