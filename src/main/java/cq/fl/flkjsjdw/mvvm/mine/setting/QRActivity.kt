@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder
-import com.google.zxing.Binarizer
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.ChecksumException
 import com.google.zxing.DecodeHintType
@@ -221,7 +220,7 @@ class QRActivity : BaseNewMVVMActivity<ActivityQrBinding, QRViewModel>() {
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
         val rgbLuminanceSource = RGBLuminanceSource(width, height, pixels)
 
-        val binaryBitmap = BinaryBitmap(HybridBinarizer(rgbLuminanceSource) as Binarizer)
+        val binaryBitmap = BinaryBitmap(HybridBinarizer(rgbLuminanceSource))
         val reader = QRCodeReader()
         val hints = EnumMap<DecodeHintType, Any>(
             DecodeHintType::class.java
