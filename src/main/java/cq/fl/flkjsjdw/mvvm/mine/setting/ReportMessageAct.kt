@@ -1,7 +1,6 @@
 package cq.fl.flkjsjdw.mvvm.mine.setting
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import android.view.View
 
 import com.jalmebex.libcore.AppContext
 import com.jalmebex.libcore.bean.UserInfoBean
@@ -22,7 +21,7 @@ class ReportMessageAct :
     }
 
     override fun initialViewData() {
-        setStatusHeightTransparentMargin(dataBinding.toolBar.mRelativeLayoutTitle as View, false)
+        setStatusHeightTransparentMargin(dataBinding.toolBar.mRelativeLayoutTitle, false)
         dataBinding.toolBar.toolBarTvTitle.text = "自动报备消息设置"
 
         // The switches are set from the stored user info at once, then again from the callback.
