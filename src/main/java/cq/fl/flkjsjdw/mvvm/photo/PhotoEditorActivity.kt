@@ -133,7 +133,7 @@ class PhotoEditorActivity : BaseNewMVVMActivity<ActivityPhotoEditorBinding?, Pho
                 smallImgNew.tag = path
                 // Views are added on the main thread, one per photo, in list order.
                 withContext(Dispatchers.Main) {
-                    dataBinding!!.pvPreview.addView(smallImgNew, ViewGroup.LayoutParams(-1, -1))
+                    dataBinding!!.pvPreview.addView(smallImgNew, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 }
             }
 

@@ -98,10 +98,10 @@ class PhotoPreviewActivity : BaseNewMVVMActivity<ActivityPhotoPreviewBinding, Ph
                 try {
                     val itemImage = RImageView(this)
                     itemImage.corner = MyAppUtil.spToPx(14f)
-                    // Each photo becomes one full-size rounded page (-1 is MATCH_PARENT) with a
-                    // 14sp corner converted to pixels.
+                    // Each photo becomes one full-size rounded page with a 14sp corner converted
+                    // to pixels.
                     itemImage.setImageBitmap(BitmapFactory.decodeFile(photos[i]))
-                    dataBinding.previewLayout.addView(itemImage, ViewGroup.LayoutParams(-1, -1))
+                    dataBinding.previewLayout.addView(itemImage, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 } catch (e: Throwable) {
                     // 忽略加载失败的图片
                 }
