@@ -705,8 +705,7 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
         // onDestroy still reaches super.
         try {
             EventBus.getDefault().unregister(this)
-            val widgetUtil = scoreUtil
-            widgetUtil?.stopTimer()
+            scoreUtil?.stopTimer()
         } catch (e: Exception) {
             //not register
         }
