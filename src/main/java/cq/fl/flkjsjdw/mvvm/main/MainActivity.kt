@@ -126,8 +126,7 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
         if (AppContext.getInstance().getSPHelper().getUserInfoBean().is_lock_userinfo_remind == 1) {
             // Both branches end in initWorker, so the update job is always re-enqueued here; the
             // cancel only runs when a job was already waiting.
-            val hasS = hasWorkRequestEnqueued(context, "widget_structure_data_update")
-            if (!hasS) initWorker(context)
+            if (!hasWorkRequestEnqueued(context, "widget_structure_data_update")) initWorker(context)
             else {
                 WorkManager.getInstance(context).cancelAllWorkByTag("widget_structure_data_update")
                 initWorker(context)
@@ -138,8 +137,7 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
         // The MQTT link is only needed once paired; it connects only when the flag says it isn't
         // connected yet.
         if (UIUtils.isLogin() && UIUtils.isBindTa()) {
-            val isR = AppContext.getInstance().isConnectMQTT
-            if (!isR) MQTTManager.getInstance().checkAndConnect()
+            if (!AppContext.getInstance().isConnectMQTT) MQTTManager.getInstance().checkAndConnect()
         }
         if (UIUtils.isLogin()) UIUtils.getLockSystemDataNoLimit {  }
     }
