@@ -442,8 +442,7 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
         if (!UIUtils.checkPermissionAllGranted(this, AppConfig.PERMISSIONS_ADDRESS)) {
             // HUAWEI_ADDRESS_QX marks location as permanently denied. In that case only a toast is
             // shown, since the system dialog can't be raised again.
-            val hasR = AppContext.getInstance().getSPHelper().getKeyValue("HUAWEI_ADDRESS_QX", false)
-            if (hasR) ToastUtil.showCustomSuccess("位置权限已被永久拒绝，请手动设置授权后使用")
+            if (AppContext.getInstance().getSPHelper().getKeyValue("HUAWEI_ADDRESS_QX", false)) ToastUtil.showCustomSuccess("位置权限已被永久拒绝，请手动设置授权后使用")
             else
                 dataBinding.rlRootContent.post{
                     GPSPermissionDialog(this) {
