@@ -120,8 +120,7 @@ class FeedBackAct : BaseNewMVVMActivity<ActivityFeedBackBinding, FeedBackViewMod
 
     private fun observerData() {
         //发送多张图片
-        val temp = mViewModel.oosToken
-        temp.observe(this, Observer<TXCosBean> {
+        mViewModel.oosToken.observe(this, Observer<TXCosBean> {
             if (it != null && !UIUtils.isEmpty(it.tmpToken)) {
                 //发送的字符串置空
                 mViewModel.sendListPicPath.clear()
