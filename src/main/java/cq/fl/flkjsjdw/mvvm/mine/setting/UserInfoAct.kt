@@ -82,8 +82,7 @@ class UserInfoAct : BaseNewMVVMActivity<ActivityUserInfoBinding, UserInfoViewMod
                 dataBinding.tvBirthday1.text = "暂无"
                 dataBinding.tvBirthday1.setTextColor(Color.parseColor("#AAAAAA"))
             } else {
-                val s: String = userInfo!!.to_info.birthday.replace("-", ".")
-                dataBinding.tvBirthday1.text = s
+                dataBinding.tvBirthday1.text = userInfo!!.to_info.birthday.replace("-", ".")
                 dataBinding.tvBirthday1.setTextColor(Color.parseColor("#333333"))
             }
             // Only "1" shows male. Any other value, including null, shows female.
@@ -151,8 +150,7 @@ class UserInfoAct : BaseNewMVVMActivity<ActivityUserInfoBinding, UserInfoViewMod
             dataBinding.tvBirthday.text = "暂无"
             dataBinding.tvBirthday.setTextColor(Color.parseColor("#AAAAAA"))
         } else {
-            val s: String = userInfo!!.birthday.replace("-", ".")
-            dataBinding.tvBirthday.text = s
+            dataBinding.tvBirthday.text = userInfo!!.birthday.replace("-", ".")
             dataBinding.tvBirthday.setTextColor(Color.parseColor("#333333"))
         }
         if (userInfo!!.sex == "1") {
