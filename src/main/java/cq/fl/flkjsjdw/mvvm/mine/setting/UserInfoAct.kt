@@ -104,34 +104,34 @@ class UserInfoAct : BaseNewMVVMActivity<ActivityUserInfoBinding, UserInfoViewMod
                     dataBinding.tvOne.text = userInfo!!.love_days.toString()+""
                 }
                 in 10..99 -> {
-                    val s: String = userInfo!!.love_days.toString()
+                    val loveDays: String = userInfo!!.love_days.toString()
                     dataBinding.tvThousand.visibility = View.GONE
                     dataBinding.tvHundred.visibility = View.GONE
                     dataBinding.tvTen.visibility = View.VISIBLE
                     dataBinding.tvOne.visibility = View.VISIBLE
-                    dataBinding.tvTen.text = s.first().toString()
-                    dataBinding.tvOne.text = s.last().toString()
+                    dataBinding.tvTen.text = loveDays.first().toString()
+                    dataBinding.tvOne.text = loveDays.last().toString()
                 }
                 in 100..999 -> {
-                    val s: String = userInfo!!.love_days.toString()
+                    val loveDays: String = userInfo!!.love_days.toString()
                     dataBinding.tvThousand.visibility = View.GONE
                     dataBinding.tvHundred.visibility = View.VISIBLE
                     dataBinding.tvTen.visibility = View.VISIBLE
                     dataBinding.tvOne.visibility = View.VISIBLE
-                    dataBinding.tvOne.text = s[2].toString()
-                    dataBinding.tvTen.text = s[1].toString()
-                    dataBinding.tvHundred.text = s.first().toString()
+                    dataBinding.tvOne.text = loveDays[2].toString()
+                    dataBinding.tvTen.text = loveDays[1].toString()
+                    dataBinding.tvHundred.text = loveDays.first().toString()
                 }
                 else -> {
-                    val s: String = userInfo!!.love_days.toString()
+                    val loveDays: String = userInfo!!.love_days.toString()
                     dataBinding.tvThousand.visibility = View.VISIBLE
                     dataBinding.tvHundred.visibility = View.VISIBLE
                     dataBinding.tvTen.visibility = View.VISIBLE
                     dataBinding.tvOne.visibility = View.VISIBLE
-                    dataBinding.tvOne.text = s[3].toString()
-                    dataBinding.tvTen.text = s[2].toString()
-                    dataBinding.tvHundred.text = s[1].toString()
-                    dataBinding.tvThousand.text = s.first().toString()
+                    dataBinding.tvOne.text = loveDays[3].toString()
+                    dataBinding.tvTen.text = loveDays[2].toString()
+                    dataBinding.tvHundred.text = loveDays[1].toString()
+                    dataBinding.tvThousand.text = loveDays.first().toString()
                 }
             }
 
