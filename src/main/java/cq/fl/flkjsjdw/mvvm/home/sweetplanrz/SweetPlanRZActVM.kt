@@ -33,8 +33,7 @@ class SweetPlanRZActVM(application: Application) : BaseViewModel(application) {
         // under SWEET_AUTH_PROGRESS_ID).
         val map = HashMap<String, Any?>()
         map["face_image"] = picPath
-        val sweet_auth_progress_id = AppContext.getInstance().sPHelper.getKeyValue("SWEET_AUTH_PROGRESS_ID")
-        map["id_progress"] = sweet_auth_progress_id
+        map["id_progress"] = AppContext.getInstance().sPHelper.getKeyValue("SWEET_AUTH_PROGRESS_ID")
         val httpObservable = RxResultHelper.getHttpObservable(lifecycleProvider, baseAppApi.addFaceAuth(map))
         httpObservable.subscribe(object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {
