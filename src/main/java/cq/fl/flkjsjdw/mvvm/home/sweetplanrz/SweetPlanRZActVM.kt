@@ -34,8 +34,7 @@ class SweetPlanRZActVM(application: Application) : BaseViewModel(application) {
         val map = HashMap<String, Any?>()
         map["face_image"] = picPath
         map["id_progress"] = AppContext.getInstance().sPHelper.getKeyValue("SWEET_AUTH_PROGRESS_ID")
-        val httpObservable = RxResultHelper.getHttpObservable(lifecycleProvider, baseAppApi.addFaceAuth(map))
-        httpObservable.subscribe(object : Observer<BaseBean<Any?>> {
+        RxResultHelper.getHttpObservable(lifecycleProvider, baseAppApi.addFaceAuth(map)).subscribe(object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {
             }
 
