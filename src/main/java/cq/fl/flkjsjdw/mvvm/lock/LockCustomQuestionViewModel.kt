@@ -22,10 +22,9 @@ class LockCustomQuestionViewModel (application: Application) : BaseViewModel(app
      */
     fun randQuestionList(question_type:Int,callback: () -> Unit) {
         showDialog()
-        val httpObservable = RxResultHelper.getHttpObservable(
+        RxResultHelper.getHttpObservable(
             lifecycleProvider, baseAppApi.brainRandomQuestion()
-        )
-        httpObservable.subscribe(object : Observer<BaseBean<java.util.ArrayList<RandomQuestion>?>> {
+        ).subscribe(object : Observer<BaseBean<java.util.ArrayList<RandomQuestion>?>> {
             override fun onSubscribe(d: Disposable) {
             }
 
@@ -63,8 +62,7 @@ class LockCustomQuestionViewModel (application: Application) : BaseViewModel(app
         val map = HashMap<String, Any?>()
         map["question_type"] = question_type
         map["id_question"] = id_question
-        val httpObservable = RxResultHelper.getHttpObservable(lifecycleProvider, baseAppApi.globalScreenLock(map))
-        httpObservable.subscribe(object : Observer<BaseBean<Any?>> {
+        RxResultHelper.getHttpObservable(lifecycleProvider, baseAppApi.globalScreenLock(map)).subscribe(object : Observer<BaseBean<Any?>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(bean: BaseBean<Any?>) {
                 dismissDialog()
