@@ -291,9 +291,9 @@ class WelcomeActivityVM(application: Application) : BaseViewModel(application) {
                     // Every outcome other than a required update, including errors, continues to
                     // checkLogin, so startup never stops on the version check.
                     if (bean.getCode() == 1) {
-                        val have = bean.getData()
-                        if (have != null && TextUtils.equals("1", have.getIsUpdate())) {
-                            showVersionDialog(have)
+                        val versionBean = bean.getData()
+                        if (versionBean != null && TextUtils.equals("1", versionBean.getIsUpdate())) {
+                            showVersionDialog(versionBean)
                         } else {
                             checkLogin()
                         }
