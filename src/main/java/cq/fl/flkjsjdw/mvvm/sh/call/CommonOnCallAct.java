@@ -25,11 +25,11 @@ public class CommonOnCallAct extends BaseNewMVVMActivity<ActivityCommonOnCallBin
         StatusBarUtils.setImmersiveStatusBar(this,true);
         // The caller name and audio are stored per user under "SH_LDYY_URL" plus the user id. With
         // no stored value or unparsable JSON, the screen shows no name, timer or audio.
-        String shybean = AppContext.getInstance().getSPHelper().getForeverValue("SH_LDYY_URL"+UIUtils.getUserID());
-        if (UIUtils.isEmpty(shybean)){
+        String shyyJson = AppContext.getInstance().getSPHelper().getForeverValue("SH_LDYY_URL"+UIUtils.getUserID());
+        if (UIUtils.isEmpty(shyyJson)){
             return;
         }
-        SHYYBean shyybean = JsonUtil.parseJsonToBean(shybean,SHYYBean.class);
+        SHYYBean shyybean = JsonUtil.parseJsonToBean(shyyJson,SHYYBean.class);
         if (shyybean == null){
             return;
         }
