@@ -627,15 +627,15 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
         val projection = map.projection ?: return
         val mineScreen = projection.toScreenLocation(locationMine)
         val taScreen = projection.toScreenLocation(locationTa)
-        val d = MapZJTools.getPointDistance(locationMine, locationTa)
-        if (d > doubleDesLimit) {
+        val distance = MapZJTools.getPointDistance(locationMine, locationTa)
+        if (distance > doubleDesLimit) {
             // Centers the view horizontally on the point. Its bottom sits cusBDH below the point,
             // e.g. y=1000, H=400, BDH=50 gives top 650 and bottom 1050.
             mineCusBinding?.root?.let { updateViewScreenPosition(it, mineScreen, cusViewW, cusViewH) }
             taCusBinding?.root?.let { updateViewScreenPosition(it, taScreen, cusViewW, cusViewH) }
             // Same 200 threshold as updateOverlayDynamicContent. Below it the mid text is not
             // repositioned.
-            if (d > 200.0) {
+            if (distance > 200.0) {
                 val midPoint = LatLng(
                     (locationMine.latitude + locationTa.latitude) / 2.0,
                     (locationMine.longitude + locationTa.longitude) / 2.0
