@@ -1655,7 +1655,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                         // Without the location permission this only asks for it and does not open
                         // the track page.
                         if (!UIUtils.checkPermissionAllGranted(
-                                this.activity as Context?,
+                                this.activity,
                                 AppConfig.ACT_PERMISSIONS_ADDRESS
                             )
                         ) {
