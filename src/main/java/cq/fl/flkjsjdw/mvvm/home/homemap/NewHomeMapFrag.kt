@@ -1585,8 +1585,8 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             "szzt" -> {
                 frag.mViewModel.getStateList {
                     frag.dataBinding.viewRoot.post {
-                        MapInfoStateDialog(frag.activity as Activity, it) { s11, s22, s33 ->
-                            frag.mViewModel.editMapInfoState(s11, s22)
+                        MapInfoStateDialog(frag.activity as Activity, it) { stateId, hours, _ ->
+                            frag.mViewModel.editMapInfoState(stateId, hours)
                         }.show()
                     }
                 }
@@ -1639,8 +1639,8 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                                 MapInfoStateDialog(
                                     this.activity as Activity,
                                     it
-                                ) { s11, s22, s33 ->
-                                    mViewModel.editMapInfoState(s11, s22)
+                                ) { stateId, hours, _ ->
+                                    mViewModel.editMapInfoState(stateId, hours)
                                 }.show()
                             }
                         }
