@@ -1625,8 +1625,8 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
             PopDialogTools.showMapInfoSetsRight(
                 this.activity as Activity,
                 it, dialogHide, mViewModel.isBinding, mViewModel.getHasPermission()
-            ) { s1, s2, s3 ->
-                when (s1.toString()) {
+            ) { action, isMineText, _ ->
+                when (action.toString()) {
                     "xzj" -> {
                         ARouter.getInstance().build("/libcore/ROUTE_APP_PROVIDER").navigation()
                     }
@@ -1665,7 +1665,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                             // parseBoolean gives true only for "true" in any case, so null or
                             // other text opens the own track.
                             ARouter.getInstance().build("/app/ROUTER_ACT_FOOT_MARK")
-                                .withBoolean("isMine", java.lang.Boolean.parseBoolean(s2))
+                                .withBoolean("isMine", java.lang.Boolean.parseBoolean(isMineText))
                                 .navigation()
                         }
                     }
