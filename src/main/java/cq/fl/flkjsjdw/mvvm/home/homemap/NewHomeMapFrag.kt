@@ -1574,14 +1574,14 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
         }
         // activity!! throws if the fragment is no longer attached to an activity.
         PopMapInfoSet(activity!!, isMine, mViewModel.nowInfoState.value,
-                CusKeyValueInterface { s, s1, s2 -> handleMapInfoSet(this, s, s1, s2) }).show()
+                CusKeyValueInterface { action, isMineText, s2 -> handleMapInfoSet(this, action, isMineText, s2) }).show()
     }
 
     /**
-     * PopMapInfoSet 的回调：szzt 设置状态，ddtx 地点提醒，aqsh 安全守护，gj 查看轨迹（s1 为 isMine）
+     * PopMapInfoSet 的回调：szzt 设置状态，ddtx 地点提醒，aqsh 安全守护，gj 查看轨迹（isMineText 为 isMine）
      */
-    private fun handleMapInfoSet(frag: NewHomeMapFrag, s: String, s1: String, s2: String) {
-        when (s) {
+    private fun handleMapInfoSet(frag: NewHomeMapFrag, action: String, isMineText: String, s2: String) {
+        when (action) {
             "szzt" -> {
                 frag.mViewModel.getStateList {
                     frag.dataBinding.viewRoot.post {
@@ -1602,7 +1602,7 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
                     frag.getDWPermission(true)
                 } else {
                     ARouter.getInstance().build("/app/ROUTER_ACT_FOOT_MARK")
-                        .withBoolean("isMine", java.lang.Boolean.parseBoolean(s1))
+                        .withBoolean("isMine", java.lang.Boolean.parseBoolean(isMineText))
                         .navigation()
                 }
             }
