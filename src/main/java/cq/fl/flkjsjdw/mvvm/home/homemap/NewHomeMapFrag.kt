@@ -2906,26 +2906,26 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
     /**
      * 设置头像背景图片
      */
-    private fun setHeadBGBySex(iv: ImageView, status: String?, isMine: Boolean, taak: TextView?) {
+    private fun setHeadBGBySex(iv: ImageView, status: String?, isMine: Boolean, bubbleView: TextView?) {
         // A missing status or "2" gives red, any other status gives blue; isMine picks which way
         // the chat bubble points.
         if (UIUtils.isEmpty(status) || status == "2") {
             iv.setBackgroundResource(R.mipmap.img_map_home_point_red)
             // With no bubble view only the head background is set.
-            taak?.apply {
+            bubbleView?.apply {
                 if (isMine) {
-                    taak.setBackgroundResource(R.mipmap.img_map_chat_red)
+                    bubbleView.setBackgroundResource(R.mipmap.img_map_chat_red)
                 } else {
-                    taak.setBackgroundResource(R.mipmap.img_map_chat_red_left)
+                    bubbleView.setBackgroundResource(R.mipmap.img_map_chat_red_left)
                 }
             }
         } else {
             iv.setBackgroundResource(R.mipmap.img_map_home_point_blue)
-            taak?.apply {
+            bubbleView?.apply {
                 if (isMine) {
-                    taak.setBackgroundResource(R.mipmap.img_map_chat_blue_right)
+                    bubbleView.setBackgroundResource(R.mipmap.img_map_chat_blue_right)
                 } else {
-                    taak.setBackgroundResource(R.mipmap.img_map_chat_blue)
+                    bubbleView.setBackgroundResource(R.mipmap.img_map_chat_blue)
                 }
             }
         }
