@@ -248,10 +248,10 @@ class FeedBackAct : BaseNewMVVMActivity<ActivityFeedBackBinding, FeedBackViewMod
                     if (!UIUtils.isEmpty(it)) {
                         CosManager.updateFile(
                             mBean, it
-                        ) { s, s2, pictureBean ->
-                            if ("success".equals(s)) {
+                        ) { state, url, _ ->
+                            if ("success".equals(state)) {
                                 // Each uploaded path is added with a trailing comma, e.g. "a,b,".
-                                mViewModel.sendListPicPath.append(s2+",")
+                                mViewModel.sendListPicPath.append(url+",")
                                 compressPicSend(mBean,index+1,listen)
                             }else{
                                 compressPicSend(mBean,index+1,listen)
