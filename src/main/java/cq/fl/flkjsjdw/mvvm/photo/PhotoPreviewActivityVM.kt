@@ -66,14 +66,14 @@ class PhotoPreviewActivityVM(application: Application) : BaseViewModel(applicati
             override fun onNext(bean: BaseBean<TXCosBean>) {
                 if (!UIUtils.isEmpty(bean) && bean.code == 1 && bean.data != null){
                     GlobalScope.launch {
-                        CosManager.updateFile(bean.data!!, filePath) { b, b1, b2 ->
-                            if ("success" == "$b") {
+                        CosManager.updateFile(bean.data!!, filePath) { state, url, _ ->
+                            if ("success" == "$state") {
                                 // A comma goes before every entry but the first, e.g. three
                                 // successful uploads give "u1,u2,u3".
                                 if (images.isNotEmpty()){
                                     images.append(",")
                                 }
-                                images.append(b1)
+                                images.append(url)
                             }
                             // Runs on success and failure alike, so the chain always reaches the
                             // final step.
