@@ -258,8 +258,8 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
                             dataBinding.vpContent.post {
                                 // The dialog callback hands its value and type to delAgreeBinding
                                 // as name and head.
-                                BindApplyDialog(this, "同意匹配后，双方可互相查看实时定位 时刻守护关心的TA", name.toString(), head.toString(), idMatch.toString(), "残忍拒绝", "同意匹配", "sure", { _, value, type1 ->
-                                    delAgreeBinding(value, type1) }).build().show()
+                                BindApplyDialog(this, "同意匹配后，双方可互相查看实时定位 时刻守护关心的TA", name.toString(), head.toString(), idMatch.toString(), "残忍拒绝", "同意匹配", "sure", { _, taName, taHead ->
+                                    delAgreeBinding(taName, taHead) }).build().show()
                             }
                         }
                     }
