@@ -1046,9 +1046,9 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
         dataBinding.recyclerChild.setLayoutManager(LinearLayoutManager(this))
         dataBinding.recyclerChild.setAdapter(footMarkerAdapter)
         mViewModel.footDataAdapter = FootDataAdapter()
-        val linearLayoutManager2 = LinearLayoutManager(getContext())
-        linearLayoutManager2.orientation = LinearLayoutManager.HORIZONTAL
-        dataBinding.tabLayoutDay.setLayoutManager(linearLayoutManager2)
+        val dayLayoutManager = LinearLayoutManager(getContext())
+        dayLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
+        dataBinding.tabLayoutDay.setLayoutManager(dayLayoutManager)
         dataBinding.tabLayoutDay.setAdapter(mViewModel.footDataAdapter)
         mViewModel.footDataAdapter?.setOnItemClickListener { adapter, view, position ->
             mViewModel.footDataAdapter?.notifySelectIndex(position)
