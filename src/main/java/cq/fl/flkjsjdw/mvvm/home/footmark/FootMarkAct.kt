@@ -462,29 +462,29 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
                 if (UIUtils.isEmpty(listGJ[i].getLatitude()) || UIUtils.isEmpty(listGJ[i].getLongitude())) {
                     continue
                 }
-                val p1 = listGJ[i]
+                val point = listGJ[i]
                 // Only these move types become numbered points on the map and in listMarker. Other
                 // entries contribute line segments only.
-                if (p1.move_type == MapZJTools.MOVE_TYPE_FIRST || p1.move_type == MapZJTools.MOVE_TYPE_DEVICE_NEW_ADDRESS || p1.move_type == MapZJTools.MOVE_TYPE_STOP || p1.move_type == MapZJTools.MOVE_TYPE_UN_KNOWN) {
-                    listMarker.add(p1)
+                if (point.move_type == MapZJTools.MOVE_TYPE_FIRST || point.move_type == MapZJTools.MOVE_TYPE_DEVICE_NEW_ADDRESS || point.move_type == MapZJTools.MOVE_TYPE_STOP || point.move_type == MapZJTools.MOVE_TYPE_UN_KNOWN) {
+                    listMarker.add(point)
                 }
                 val listChild = arrayListOf<LatLng>()
-                val latLng1 = LatLng(p1.latitude.toDouble(), p1.longitude.toDouble())
-                val startTime = p1.start_date
-                var endTime = p1.end_date
+                val latLng1 = LatLng(point.latitude.toDouble(), point.longitude.toDouble())
+                val startTime = point.start_date
+                var endTime = point.end_date
                 // Each segment runs from this entry to the one before it in the list. The first
                 // entry has no predecessor, so its segment starts and ends at its own point and
                 // uses its own end_date.
-                var latLng2 = LatLng(p1.latitude.toDouble(), p1.longitude.toDouble())
+                var latLng2 = LatLng(point.latitude.toDouble(), point.longitude.toDouble())
                 if (i - 1 >= 0) {
-                    val p2 = listGJ[i - 1]
-                    endTime = p2.start_date
-                    latLng2 = LatLng(p2.latitude.toDouble(), p2.longitude.toDouble())
+                    val prevPoint = listGJ[i - 1]
+                    endTime = prevPoint.start_date
+                    latLng2 = LatLng(prevPoint.latitude.toDouble(), prevPoint.longitude.toDouble())
                 }
                 listChild.add(latLng1)
                 listLinePoint.add(listChild)
                 //move_type 为 1..4 时按定位记录补充该段轨迹点
-                if (p1.move_type.toInt() in 1..4) {
+                if (point.move_type.toInt() in 1..4) {
                     // Records are scanned in list order. Those at or after startTime that are at
                     // least 300 from both ends become intermediate points. The first record at or
                     // after endTime closes the segment with latLng2. If no record reaches endTime,
