@@ -229,14 +229,14 @@ class PhotoPreviewActivity : BaseNewMVVMActivity<ActivityPhotoPreviewBinding, Ph
          * deletions shift positions.
          */
         override fun onBindViewHolder(vHolder: ViewHolder, position: Int) {
-            val s: String = photos[position]
+            val path: String = photos[position]
             vHolder.btnDel.setOnClickListener(View.OnClickListener {
                 try {
-                    val file: File = File(s)
+                    val file: File = File(path)
                     file.delete()
                     // If the path is no longer in the list, indexOf gives -1, removeAt throws, and
                     // the catch shows the failure toast.
-                    val index: Int = photos.indexOf(s)
+                    val index: Int = photos.indexOf(path)
                     photos.removeAt(index)
                     notifyItemRemoved(index)
                     // The index also addresses the preview pages, since initPreview adds one child
@@ -249,9 +249,9 @@ class PhotoPreviewActivity : BaseNewMVVMActivity<ActivityPhotoPreviewBinding, Ph
                 }
             })
             vHolder.image.setOnClickListener(View.OnClickListener {
-                showPreviewLayout(s)
+                showPreviewLayout(path)
             })
-            vHolder.image.setImageBitmap(BitmapFactory.decodeFile(s))
+            vHolder.image.setImageBitmap(BitmapFactory.decodeFile(path))
         }
 
     }
