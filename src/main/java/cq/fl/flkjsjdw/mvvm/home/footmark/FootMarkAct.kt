@@ -1296,8 +1296,8 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
                 if (index < 0 || index >= listLinePoint.size) {
                     return
                 }
-                val moveTime = item.move_type.toInt()
-                if (moveTime in 1..4) {
+                val moveType = item.move_type.toInt()
+                if (moveType in 1..4) {
                     if (listLinePoint.size > 0) {
                         for (m in 0 until listLinePoint.size) {
                             if (m == index) {
