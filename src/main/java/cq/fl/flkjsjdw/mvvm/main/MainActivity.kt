@@ -201,8 +201,7 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
         // again.
         initViewSuccess = true
         if (agreeXY) {
-            val baseApplication = BaseApplication.getInstance()
-            baseApplication?.startInit()
+            BaseApplication.getInstance()?.startInit()
             if (UIUtils.isLogin()) {
                 UIUtils.sendOutLineAddressDB()
                 // Deferred to the root view's message queue so the chat SDK and dialogs start
@@ -604,16 +603,14 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
     override fun onBackPressed() {
         // Back keeps the app alive in the background. If the task can't be moved, all activities
         // are closed instead.
-        val movTaskToBack = moveTaskToBack(false)
-        if (!movTaskToBack) ActivityUtil.getInstance().clearAllActivity()
+        if (!moveTaskToBack(false)) ActivityUtil.getInstance().clearAllActivity()
     }
 
     override fun onResume() {
         super.onResume()
         // An active privacy session starts app init and the chat SDK again on every resume.
         if (PrivacySession.active()) {
-            val baseApplication = BaseApplication.getInstance()
-            baseApplication?.startInit()
+            BaseApplication.getInstance()?.startInit()
             mViewModel.initChatSDK()
         }
         if (UIUtils.isAgreeXY()) {
