@@ -233,8 +233,7 @@ class MainActivityVM(application: Application) : BaseViewModel(application) {
      */
     public fun modifyHeadPic(result_image: String, callback: () -> Unit) {
         val map = HashMap<String, Any>()
-        var fullURL = result_image
-        map.put("avatar", fullURL)
+        map.put("avatar", result_image)
         val call = baseAppApi.modifyUserName(map)
         RxResultHelper.getHttpObservable(
             getLifecycleProvider(),
