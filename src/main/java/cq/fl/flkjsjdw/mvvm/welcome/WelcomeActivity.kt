@@ -185,8 +185,7 @@ class WelcomeActivity : BaseNewMVVMActivity<ActivityWelcomeBinding, WelcomeActiv
         // needs consent.
         DBHelper.init(AppContext.getInstance().context)
         if (UIUtils.isAgreeXY()) {
-            val application = BaseApplication.getInstance()!!
-            application.checkInitGDT()
+            BaseApplication.getInstance()!!.checkInitGDT()
             if (UIUtils.isGDT()) GDTAction.logAction("START_APP")
             MapTools.initMapXY(this)
             Aria.init(AppContext.getInstance().context)
