@@ -51,8 +51,7 @@ class WelcomeActivity : BaseNewMVVMActivity<ActivityWelcomeBinding, WelcomeActiv
         mViewModel.tvError = dataBinding.tvError
         // Leaves this screen as the only open activity.
         ActivityUtil.getInstance().clearAllActivityWithout(WelcomeActivity::class.java)
-        var forceLive = AppContext.getInstance().sPHelper.getHomeActivityDialogIsShow()
-        if (forceLive == "000") {
+        if (AppContext.getInstance().sPHelper.getHomeActivityDialogIsShow() == "000") {
             AppContext.getInstance().sPHelper.setForeverValue("home_activity_dialog_showing", "1971-08-01");
         }
         if (!UIUtils.isAgreeXY()) {
