@@ -116,12 +116,12 @@ class SettingGenderVM(application: Application) : BaseViewModel(application) {
     /**
      * 修改用户信息
      */
-    fun modifyInfo(filePath:String = "",gender:String,name:String,callback: () -> Unit) {
+    fun modifyInfo(avatarUrl:String = "",gender:String,name:String,callback: () -> Unit) {
         val map = HashMap<String, Any>()
-        // An avatar is added only when a path is given. sex and nickname are always sent, even
+        // An avatar is added only when a URL is given. sex and nickname are always sent, even
         // when the nickname is empty.
-        if(filePath.isNotEmpty()){
-            map["avatar"] = filePath
+        if(avatarUrl.isNotEmpty()){
+            map["avatar"] = avatarUrl
         }
         map["sex"] = gender
         map["nickname"] = name
