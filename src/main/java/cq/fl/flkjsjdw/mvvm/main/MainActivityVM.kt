@@ -266,11 +266,11 @@ class MainActivityVM(application: Application) : BaseViewModel(application) {
         })
     }
 
-    fun modifyInfo(filePath: String = "", gender: String, name: String, callback: () -> Unit) {
+    fun modifyInfo(avatarUrl: String = "", gender: String, name: String, callback: () -> Unit) {
         val map = HashMap<String, Any>()
-        // The avatar is sent only when a path is given; sex and nickname are always sent.
-        if (filePath.isNotEmpty()) {
-            map.put("avatar", filePath)
+        // The avatar is sent only when a URL is given; sex and nickname are always sent.
+        if (avatarUrl.isNotEmpty()) {
+            map.put("avatar", avatarUrl)
         }
         map.put("sex", gender)
         map.put("nickname", name)
