@@ -654,7 +654,6 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
             if (UIUtils.isFastClick()) {
                 return@setOnClickListener
             }
-            val mudaTime = System.currentTimeMillis().toString()
             // Builds today's midnight, then adds the stored seconds, to give the picker a full
             // timestamp in milliseconds. For example, 79200 s (22:00) becomes midnight +
             // 79,200,000 ms.
@@ -692,7 +691,6 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
             if (UIUtils.isFastClick()) {
                 return@setOnClickListener
             }
-            val mudaTime = System.currentTimeMillis().toString()
             val calendar = Calendar.getInstance()
             calendar[Calendar.HOUR_OF_DAY] = 0
             calendar[Calendar.MINUTE] = 0
