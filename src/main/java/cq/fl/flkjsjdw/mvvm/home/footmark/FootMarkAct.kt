@@ -1593,7 +1593,6 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
             false
         )
         val headGJView: View = headGJBinding.root
-        val headSize = UIUtils.dp2px(65)
         headGJView.measure(0, 0)
         val headW = headGJView.measuredWidth
         //转换坐标 得到选中点在屏幕上的位置
