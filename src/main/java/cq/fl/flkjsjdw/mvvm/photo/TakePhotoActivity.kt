@@ -254,9 +254,9 @@ class TakePhotoActivity : BaseNewMVVMActivity<ActivityTakePhotoBinding, TakePhot
     fun showPhotoCountLayout() {
         // With zero photos the count and done button become INVISIBLE, which keeps their layout
         // space so the controls do not shift.
-        val isSelect = photos.size == 0
-        dataBinding.tvImageCount.visibility = if(isSelect) View.INVISIBLE else View.VISIBLE
-        dataBinding.btnTakePhotoDone.visibility = if(isSelect) View.INVISIBLE else View.VISIBLE
+        val noPhotos = photos.size == 0
+        dataBinding.tvImageCount.visibility = if(noPhotos) View.INVISIBLE else View.VISIBLE
+        dataBinding.btnTakePhotoDone.visibility = if(noPhotos) View.INVISIBLE else View.VISIBLE
         // The selected state marks that the 9-photo limit is reached.
         dataBinding.btnTakePhoto.isSelected = photos.size == 9
         refreshImageCountLayout()
@@ -371,13 +371,13 @@ class TakePhotoActivity : BaseNewMVVMActivity<ActivityTakePhotoBinding, TakePhot
 
     fun showLocationInvalidateLayout() {
         // Hidden only when every permission in PERMISSIONS_ADDRESS is granted.
-        val isSelect = !UIUtils.checkPermissionAllGranted(AppContext.getInstance().getContext(), AppConfig.PERMISSIONS_ADDRESS)
-        dataBinding.locationInvalidateLayout.visibility = if(isSelect) View.VISIBLE else View.GONE
+        val locationDenied = !UIUtils.checkPermissionAllGranted(AppContext.getInstance().getContext(), AppConfig.PERMISSIONS_ADDRESS)
+        dataBinding.locationInvalidateLayout.visibility = if(locationDenied) View.VISIBLE else View.GONE
     }
 
     fun showPermissionDenialLayout() {
-        val isSelect = !MediaRecordKit.checkCameraPermission(this)
-        dataBinding.permissionDenialAlertLayout.visibility = if(isSelect) View.VISIBLE else View.GONE
+        val cameraDenied = !MediaRecordKit.checkCameraPermission(this)
+        dataBinding.permissionDenialAlertLayout.visibility = if(cameraDenied) View.VISIBLE else View.GONE
     }
 
     private fun checkGalleryPermission() {
