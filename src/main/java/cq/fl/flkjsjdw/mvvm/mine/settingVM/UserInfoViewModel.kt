@@ -313,10 +313,10 @@ class UserInfoViewModel(application: Application) : BaseViewModel(application) {
             }
         })
     }
-    fun changeDateLove(int:String){
+    fun changeDateLove(loveTime:String){
         val map = HashMap<String, String>()
 
-            map["love_time"] = int
+            map["love_time"] = loveTime
 
 
 
