@@ -2609,12 +2609,12 @@ class NewHomeMapFrag : BaseNewMVVMFragment<FragmentNewMapBinding, NewHomeMapFrag
         if (!UIUtils.isEmpty(landmarkAddress)) {
             dataBinding.tvAddress.text = landmarkAddress
         } else {
-            MapTools.resolveReportAddress(location, "地图页展示") { getAddr ->
+            MapTools.resolveReportAddress(location, "地图页展示") { resolvedAddress ->
                 if (!isAdded) return@resolveReportAddress
                 activity?.runOnUiThread {
                     // Fallback order: resolved address, then the fix's own address, then empty; an
                     // empty result keeps the previous text.
-                    val text = getAddr.takeIf { !UIUtils.isEmpty(it) }
+                    val text = resolvedAddress.takeIf { !UIUtils.isEmpty(it) }
                         ?: location.address ?: ""
                     if (!UIUtils.isEmpty(text)) {
                         dataBinding.tvAddress.text = text
