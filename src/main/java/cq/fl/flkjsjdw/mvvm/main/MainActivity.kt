@@ -742,8 +742,8 @@ class MainActivity : BaseNewMVVMActivity<ActivityMainBinding, MainActivityVM>(),
                     if (!UIUtils.isEmpty(changeMessage.value)) {
                         //历史ip列表
                         var currentPos = -1
-                        chatConfigBean.im_hosts.forEachIndexed { index, s ->
-                            if (currentPos < 0 && s.contains(changeMessage.value.toString())) currentPos = index
+                        chatConfigBean.im_hosts.forEachIndexed { index, host ->
+                            if (currentPos < 0 && host.contains(changeMessage.value.toString())) currentPos = index
                         }
                         if (currentPos < 0) currentPos = 0
                         //轮询下一个ip
