@@ -1703,7 +1703,7 @@ class FootMarkAct : BaseNewMVVMActivity<ActivityFootMarkBinding, FootMarkVM>() {
                     "取消",
                     "发起邀请",
                     "apply"
-                ) { isBind, v, str ->
+                ) { _, _, _ ->
 
                 }.build().show()
 
