@@ -83,12 +83,12 @@ class SHYYChatAct : BaseNewMVVMActivity<ActivityShYyChatBinding, SHYYChatVM>() {
                 dataBinding.recyclerChat.scrollToPosition(msgAdapter.data.size - 1)
             }
         }
-        mViewModel.oosToken.observe(this) { t ->
-            if (t != null && !UIUtils.isEmpty(t.getTmpToken())) {
+        mViewModel.oosToken.observe(this) { txCosBean ->
+            if (txCosBean != null && !UIUtils.isEmpty(txCosBean.getTmpToken())) {
                 val path = "$filePath${File.separator}$fileName"
                 val duration = timeCount
                 scope.launch {
-                    CosManager.updateFile(t, path) { status, value, _ ->
+                    CosManager.updateFile(txCosBean, path) { status, value, _ ->
                         dataBinding.viewRoot.post {
                             cancelLoadingDialog()
                             if ("success" == status.toString()) {
