@@ -102,7 +102,7 @@ class LoveInfoAct : BaseNewMVVMActivity<ActivityLoveInfoBinding, LoveInfoVM>() {
                         View.OnClickListener {
                             // Tapping the header edits only the top text, through editLoveInfoTop.
                             TimeSelectTools.showLoveInfoTopEditDialog(this@LoveInfoAct
-                            ) { s: String -> mViewModel.editLoveInfoTop(s) }
+                            ) { timeString: String -> mViewModel.editLoveInfoTop(timeString) }
                         })
                 // The first entry is dropped so the adapter rows start after it; the header above
                 // them takes its text from getTopBean(), not from this list.
