@@ -514,8 +514,8 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
                     "取消",
                     "立即解锁",
                     true
-                ) { up ->
-                    if (up) {
+                ) { confirmed ->
+                    if (confirmed) {
                         showLoading(true)
                         UIUtils.unlockScreenStatus("2") { bean ->
                             hideLoading()
@@ -780,8 +780,8 @@ class LockHomeAct : BaseNewMVVMActivity<ActivityLockHomeBinding, LockViewModel>(
 
     private fun showApplyAppUseSQDialog() {
         if (appUseDialog == null) {
-            appUseDialog = AppUsePermissionDialog(this) { up ->
-                if (up) {
+            appUseDialog = AppUsePermissionDialog(this) { confirmed ->
+                if (confirmed) {
                     // PACKAGE_USAGE_STATS is requested by name through XXPermissions.
                     XXPermissions.with(this)
                         .permission("android.permission.PACKAGE_USAGE_STATS")
