@@ -821,7 +821,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
 
     /*=============== 功能入口 ================*/
     private fun showFunctionDialog() {
-        val list1 = arrayListOf(
+        val guardFunctions = arrayListOf(
             HouseFunctionBean(R.mipmap.img_house_fun_aqsh, "安全守护", false),
             HouseFunctionBean(R.mipmap.img_house_fun_sstz, "实时通知", false),
             HouseFunctionBean(R.mipmap.img_house_fun_sdtx, "地点提醒", false),
@@ -832,7 +832,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
             HouseFunctionBean(R.mipmap.img_house_fun_sybg, "APP使用报告", false),
             HouseFunctionBean(R.mipmap.img_house_fun_mgjl, "敏感记录", false)
         )
-        val list2 = arrayListOf(
+        val playFunctions = arrayListOf(
             HouseFunctionBean(R.mipmap.img_house_fun_jnr, "纪念日", false),
             HouseFunctionBean(R.mipmap.img_house_fun_zww, "抓娃娃", false),
             HouseFunctionBean(R.mipmap.img_house_fun_nhwc, "你画我猜", false),
@@ -842,7 +842,7 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
             HouseFunctionBean(R.mipmap.img_house_fun_zmcw, "桌面宠物", false),
             HouseFunctionBean(R.mipmap.img_house_fun_xzj, "小组件", false)
         )
-        HouseFunctionDialog(requireActivity(), list1, list2, HouseFunctionDialogListener(this)).show()
+        HouseFunctionDialog(requireActivity(), guardFunctions, playFunctions, HouseFunctionDialogListener(this)).show()
     }
 
     private fun showHousePhoto() {
