@@ -162,11 +162,9 @@ class FragmentHouse : BaseNewMVVMFragment<FragmentSweetHouseBinding, FragmentHou
         }
         mViewModel.petData.observe(this) {
             if (it == null) return@observe
-            val fw = viewW
-            val fh = viewH
             dataBinding.petView.visibility = View.VISIBLE
             dataBinding.petView.setPetWidget(
-                (it.x * scaleP).toInt(), (it.y * scaleP).toInt(), scaleP, fw, fh, qdHeight,
+                (it.x * scaleP).toInt(), (it.y * scaleP).toInt(), scaleP, viewW, viewH, qdHeight,
                 (it.width * scaleP).toInt(), (it.height * scaleP).toInt(), it, PetInfoDragListener(this)
             )
             mViewModel.checkPetHDData()
