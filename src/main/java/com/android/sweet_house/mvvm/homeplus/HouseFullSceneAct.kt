@@ -219,10 +219,10 @@ class HouseFullSceneAct : BaseNewMVVMActivity<HouseFullViewActBinding, HouseFull
                 // storeys plus one.
                 val list = ArrayList<HouseRoomInfoBean>()
                 list.addAll(bean.building_storey_list)
-                val bean1 = HouseRoomInfoBean()
-                bean1.type = -1
-                bean1.house_image = "${bean.building_roof}"
-                list.add(0, bean1)
+                val roofRow = HouseRoomInfoBean()
+                roofRow.type = -1
+                roofRow.house_image = "${bean.building_roof}"
+                list.add(0, roofRow)
                 roomAdapter!!.notifyNowHouseRoomID(mViewModel.houseBean.is_have_pet)
                 roomAdapter!!.setNewInstance(list)
                 roomAdapter!!.notifyDataSetChanged()
