@@ -235,13 +235,13 @@ class HouseFullSceneAct : BaseNewMVVMActivity<HouseFullViewActBinding, HouseFull
                             BitMapUtils.cropBitmapFromBottom(viewBitmap, 2, 3)
                         bottomCenterBitmap?.let {
                             val oldPic = AppContext.getInstance().sPHelper.getKeyValue("HOUSE_NOW_USE_DESIGN_PIC")
-                            var s = BitMapUtils.saveBitmapToFile(
+                            var newPic = BitMapUtils.saveBitmapToFile(
                                 this,
                                 bottomCenterBitmap,
                                 "house_design_" + System.currentTimeMillis()
                             )
-                            AppContext.getInstance().sPHelper.setKeyValue("HOUSE_NOW_USE_DESIGN_PIC", s)
-                            if (!UIUtils.isEmpty(s) && !UIUtils.isEmpty(oldPic) && oldPic.toString() != s.toString())
+                            AppContext.getInstance().sPHelper.setKeyValue("HOUSE_NOW_USE_DESIGN_PIC", newPic)
+                            if (!UIUtils.isEmpty(newPic) && !UIUtils.isEmpty(oldPic) && oldPic.toString() != newPic.toString())
                                 FileUtils.delete(oldPic.toString())
                         }
                     }
