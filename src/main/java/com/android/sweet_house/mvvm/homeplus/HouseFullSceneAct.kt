@@ -114,10 +114,10 @@ class HouseFullSceneAct : BaseNewMVVMActivity<HouseFullViewActBinding, HouseFull
 
                     dataBinding.clYd.visibility = View.VISIBLE
 
-                    var height = dataBinding.ivBottom.height
-                    var height1 = dataBinding.ivYdSz.height
-                    if (height <= 0) height = UIUtils.dp2px(205)
-                    if (height1 <= 0) height1 = UIUtils.dp2px(77)
+                    var ivBottomH = dataBinding.ivBottom.height
+                    var ivYdSzH = dataBinding.ivYdSz.height
+                    if (ivBottomH <= 0) ivBottomH = UIUtils.dp2px(205)
+                    if (ivYdSzH <= 0) ivYdSzH = UIUtils.dp2px(77)
 
                     // This puts ivYdSz 15dp above the top of the part of ivYdSz that overlaps
                     // ivBottom. With the fallbacks that is 205dp - 77dp + 15dp = 143dp bottom
@@ -127,7 +127,7 @@ class HouseFullSceneAct : BaseNewMVVMActivity<HouseFullViewActBinding, HouseFull
                         0,
                         0,
                         UIUtils.dp2px(30),
-                        height - height1 + UIUtils.dp2px(15)
+                        ivBottomH - ivYdSzH + UIUtils.dp2px(15)
                     )
 
                     // Posted so the new margin is laid out before window locations are read.
