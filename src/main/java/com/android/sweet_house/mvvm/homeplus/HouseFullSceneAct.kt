@@ -109,8 +109,8 @@ class HouseFullSceneAct : BaseNewMVVMActivity<HouseFullViewActBinding, HouseFull
                     val childAt = dataBinding.slRoot.getChildAt(0)
                     // The child height minus the viewport height is the largest scroll offset, so
                     // this scrolls to the bottom where the guide targets sit.
-                    val i = childAt.height - dataBinding.slRoot.getHeight()
-                    dataBinding.slRoot.scrollTo(0, i)
+                    val maxScrollY = childAt.height - dataBinding.slRoot.getHeight()
+                    dataBinding.slRoot.scrollTo(0, maxScrollY)
 
                     dataBinding.clYd.visibility = View.VISIBLE
 
