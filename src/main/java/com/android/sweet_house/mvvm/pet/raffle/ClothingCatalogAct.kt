@@ -46,10 +46,10 @@ class ClothingCatalogAct: BaseNewMVVMActivity<ActivityClothingCatalogBinding,Clo
 
     private fun initObserver() {
         // Each response replaces the whole adapter list instead of appending to it.
-        mViewModel.list.observe(this){ it ->
+        mViewModel.cate1List.observe(this){ it ->
             clothingCatalogAdapter1.setNewInstance(it)
         }
-        mViewModel.list2.observe(this){ it ->
+        mViewModel.cate2List.observe(this){ it ->
             clothingCatalogAdapter2.setNewInstance(it)
         }
         // Observers are attached before the requests start, so the posted lists have a receiver.

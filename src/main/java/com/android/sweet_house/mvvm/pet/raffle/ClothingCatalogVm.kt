@@ -14,14 +14,14 @@ import io.reactivex.disposables.Disposable
 import java.util.HashMap
 
 /**
- * Loads the two catalog categories separately: id_cate 1 into list, id_cate 2 into list2.
+ * Loads the two catalog categories separately: id_cate 1 into cate1List, id_cate 2 into cate2List.
  */
 class ClothingCatalogVm(application: Application): BaseViewModel(application) {
     private val baseAppApi: BaseAppApi = RetrofitUtil.getAppRetrofit().create(BaseAppApi::class.java)
 
-    var list = SingleLiveEvent<ArrayList<BoxHandBookData>>()
+    var cate1List = SingleLiveEvent<ArrayList<BoxHandBookData>>()
 
-    var list2 = SingleLiveEvent<ArrayList<BoxHandBookData>>()
+    var cate2List = SingleLiveEvent<ArrayList<BoxHandBookData>>()
 
     fun boxHandbook1(){
         val map = HashMap<String, Any?>()
@@ -40,7 +40,7 @@ class ClothingCatalogVm(application: Application): BaseViewModel(application) {
                         ToastUtil.show(t.msg.toString())
                     } else {
                         // postValue lets delivery work whichever thread this callback runs on.
-                        list.postValue(t.data!!)
+                        cate1List.postValue(t.data!!)
                     }
                 }
 
@@ -67,11 +67,11 @@ class ClothingCatalogVm(application: Application): BaseViewModel(application) {
             .subscribe(object : Observer<BaseBean<ArrayList<BoxHandBookData>>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(t: BaseBean<ArrayList<BoxHandBookData>>) {
-                    // Same success rule as boxHandbook1, feeding list2.
+                    // Same success rule as boxHandbook1, feeding cate2List.
                     if (t.code != 1 || t.data == null) {
                         ToastUtil.show(t.msg.toString())
                     } else {
-                        list2.postValue(t.data!!)
+                        cate2List.postValue(t.data!!)
                     }
                 }
 
