@@ -89,15 +89,15 @@ class PetParentsMessageAct : BaseNewMVVMActivity<HouseActivityPetParentsMessageB
 
     private fun initTextView(item: String) {
         val linesHeight = UIUtils.dp2px(77) - UIUtils.dp2px(45)//缩进区域高度除以行高（字高+行间距），得到需要缩进的行数
-        var ff = (linesHeight.toFloat() / (dataBinding.tvMessage.paint.fontSpacing + (dataBinding.tvMessage.lineSpacingExtra))).roundToInt()
-        var f = (linesHeight.toFloat() / (dataBinding.tvMessage.paint.fontSpacing + (dataBinding.tvMessage.lineSpacingExtra)))
+        var indentLines = (linesHeight.toFloat() / (dataBinding.tvMessage.paint.fontSpacing + (dataBinding.tvMessage.lineSpacingExtra))).roundToInt()
+        var exactIndentLines = (linesHeight.toFloat() / (dataBinding.tvMessage.paint.fontSpacing + (dataBinding.tvMessage.lineSpacingExtra)))
         // Together with the rounding above, this rounds up. For example, 64px / 30px = 2.13 rounds
         // to 2, which is less than 2.13, so it becomes 3.
-        if (ff < f) {
-            ff += 1
+        if (indentLines < exactIndentLines) {
+            indentLines += 1
         }
-        Log.i("查看需要行数", "initTextView: $ff")
-        val leadingMarginSpan = MyLeadingMarginSpan(ff, UIUtils.dp2px(85) + UIUtils.dp2px(10), ScreenUtils.getScreenWidth() - UIUtils.dp2px(30), 1,
+        Log.i("查看需要行数", "initTextView: $indentLines")
+        val leadingMarginSpan = MyLeadingMarginSpan(indentLines, UIUtils.dp2px(85) + UIUtils.dp2px(10), ScreenUtils.getScreenWidth() - UIUtils.dp2px(30), 1,
             (dataBinding.tvMessage.paint.fontSpacing + (dataBinding.tvMessage.lineSpacingExtra)).roundToInt())
         val string = SpannableString(item)
         string.setSpan(leadingMarginSpan, 0, item.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
