@@ -119,29 +119,29 @@ class WidgetPhotoEdit : BaseNewMVVMActivity<HousePhotoWidgetEditBinding, WidgetP
                                             // to ivPhoto height. With a 300x200 bean, a 600x400
                                             // ivPhoto and margins "30,20,30,20", they become 60,
                                             // 40, 60 and 40.
-                                            val top = (mList[0]!!.toDouble() / mViewModel.widgetBean!!.width * w).toInt()
-                                            val top1 = (mList[1]!!.toDouble() / mViewModel.widgetBean!!.height * h).toInt()
-                                            val bottom = (mList[2]!!.toDouble() / mViewModel.widgetBean!!.width * w).toInt()
-                                            val bottom1 = (mList[3]!!.toDouble() / mViewModel.widgetBean!!.height * h).toInt()
+                                            val left = (mList[0]!!.toDouble() / mViewModel.widgetBean!!.width * w).toInt()
+                                            val top = (mList[1]!!.toDouble() / mViewModel.widgetBean!!.height * h).toInt()
+                                            val right = (mList[2]!!.toDouble() / mViewModel.widgetBean!!.width * w).toInt()
+                                            val bottom = (mList[3]!!.toDouble() / mViewModel.widgetBean!!.height * h).toInt()
                                             // This is true when the scaled insets use up the whole
                                             // frame width or height.
                                             val margins: Boolean =
-                                                xkW - top - bottom <= 0 || xkH - top1 - bottom1 <= 0
+                                                xkW - left - right <= 0 || xkH - top - bottom <= 0
                                             if (margins) {
                                                 UIUtils.setMargin(
                                                     dataBinding.ivPhoto,
+                                                    left,
                                                     top,
-                                                    top1,
-                                                    bottom,
-                                                    bottom1
+                                                    right,
+                                                    bottom
                                                 )
                                             } else {
                                                 // Otherwise ivPhoto is shrunk by both insets on each
                                                 // axis. In the example above it becomes 480x320.
                                                 UIUtils.setViewWidthHeight(
                                                     dataBinding.ivPhoto,
-                                                    w - top - bottom,
-                                                    h - top1 - bottom1
+                                                    w - left - right,
+                                                    h - top - bottom
                                                 )
                                             }
                                         }
