@@ -89,8 +89,8 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
                 when (event.getAction()) {
                     MotionEvent.ACTION_UP -> {
                         if (!raffleHJMDAdapter.data.isEmpty()) {
-                            val it = dataBinding.recyclerViewZjmd.layoutManager as LinearLayoutManager
-                            it.smoothScrollToPosition(
+                            val zjmdLayoutManager = dataBinding.recyclerViewZjmd.layoutManager as LinearLayoutManager
+                            zjmdLayoutManager.smoothScrollToPosition(
                                 dataBinding.recyclerViewZjmd,
                                 null,
                                 raffleHJMDAdapter.data.size - 1
@@ -259,13 +259,13 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
             var anim = ValueAnimator.ofInt(0, raffleHJMDAdapter.itemCount)
             anim.addUpdateListener {
                 if (it.animatedValue == raffleHJMDAdapter.itemCount || it.animatedValue == 0) {
-                    val it1 =
+                    val zjmdLayoutManager =
                         dataBinding.recyclerViewZjmd.layoutManager as LinearLayoutManager
-                    it1.scrollToPositionWithOffset(0, 0)
+                    zjmdLayoutManager.scrollToPositionWithOffset(0, 0)
                 } else {
-                    val it1 =
+                    val zjmdLayoutManager =
                         dataBinding.recyclerViewZjmd.layoutManager as LinearLayoutManager
-                    it1.smoothScrollToPosition(
+                    zjmdLayoutManager.smoothScrollToPosition(
                         dataBinding.recyclerViewZjmd,
                         null,
                         raffleHJMDAdapter.itemCount - 1
