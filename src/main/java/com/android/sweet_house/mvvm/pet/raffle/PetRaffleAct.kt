@@ -153,13 +153,13 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
             dataBinding.tvBd.text = it.guaranteed_times.toString() + "抽内必得传说套装"
 
             //显示结束时间
-            val s = TimeUtils.stampToRaffleEndData(it.end_time.toString())
+            val endTime = TimeUtils.stampToRaffleEndData(it.end_time.toString())
             // Drops the first five characters of the formatted end time; a string shorter than
             // five characters throws.
             dataBinding.tvTime.text = "奖池奖品为轮换上新，本期奖品将于${
-                s.substring(
+                endTime.substring(
                     5,
-                    s.length
+                    endTime.length
                 )
             }下架"
             //设置十连抽卡面
