@@ -209,7 +209,7 @@ class PetGuidanceAct :
      * exact string with what was typed.
      */
     private fun initEditAnswerDialog(type: Int) {
-        var dialog1 = EditAnswerDialog(this, 4, callback = {
+        var editAnswerDialog = EditAnswerDialog(this, 4, callback = {
             isGuidanceFinish = true
             editString = it
             setEditAnswer(it)
@@ -270,8 +270,8 @@ class PetGuidanceAct :
                 }
             }
         })
-        dialog1.setAnswer("")
-        dialog1.show()
+        editAnswerDialog.setAnswer("")
+        editAnswerDialog.show()
     }
 
     /**
