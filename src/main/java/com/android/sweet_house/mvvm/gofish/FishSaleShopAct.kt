@@ -217,8 +217,7 @@ class FishSaleShopAct : BaseNewMVVMActivity<ActivityFishSaleShopBinding,FishSale
             }
 
             // Sends one SaleFishBean (id_ware, count) for each fish with a count above zero.
-            val s: String = JsonUtil.toJson(selectList)
-            mViewModel.saleFish(s)
+            mViewModel.saleFish(JsonUtil.toJson(selectList))
         }
 
         dataBinding.ivAdd.setOnClickListener {
