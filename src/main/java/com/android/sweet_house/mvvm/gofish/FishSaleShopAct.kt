@@ -97,11 +97,11 @@ class FishSaleShopAct : BaseNewMVVMActivity<ActivityFishSaleShopBinding,FishSale
                     // The sums cover every selected fish, not just the focused one. The price
                     // comes from the outer group, so 3 fish from a group at 10 and 2 at 25 give 5条
                     // and 80 coins.
-                    for (bean1 in fishSaleShopAdapter!!.data){//大的外部item
-                        for (dto in bean1.fish_list){//这里是细分的鱼品种的集合
+                    for (storeBean in fishSaleShopAdapter!!.data){//大的外部item
+                        for (dto in storeBean.fish_list){//这里是细分的鱼品种的集合
                             if (dto.selectNmus > 0){
                                 allSelectNum = allSelectNum + dto.selectNmus
-                                allSelectPrice = allSelectPrice +dto.selectNmus * bean1.sell_price
+                                allSelectPrice = allSelectPrice +dto.selectNmus * storeBean.sell_price
                                 selectList.add(
                                     SaleFishBean(dto.
                                     id_ware,dto.selectNmus)
