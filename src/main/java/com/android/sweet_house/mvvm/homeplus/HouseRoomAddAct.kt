@@ -36,10 +36,10 @@ class HouseRoomAddAct : BaseNewMVVMActivity<HouseRoomAddBinding, HouseRoomAddVM>
         // it falls back to screen minus status bar, title bar and 40dp. For example, 2400 - 80 -
         // 150 - 120 (40dp at 3x density) gives 2050.
         dataBinding.viewLimit.post {
-            val height2 = dataBinding.viewLimit.height
-            val height = if (height2<=0){
+            val limitHeight = dataBinding.viewLimit.height
+            val height = if (limitHeight<=0){
                 ScreenUtils.getScreenHeight(this) - ScreenUtils.getStatusHeight(this) - dataBinding.mRelativeLayoutTitle.height - UIUtils.dp2px(40)
-            }else height2
+            }else limitHeight
             dataBinding.clView.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
