@@ -449,8 +449,8 @@ class HouseTaskAct : BaseNewMVVMActivity<HouseTaskActBinding, HouseTaskVM>() {
             if (result != null && result.isNotEmpty()) {
                 scanResult = result
             } else {
-                val scanResult1 = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
-                scanResult = scanResult1?.contents
+                val intentResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
+                scanResult = intentResult?.contents
             }
             if (scanResult == null) return
             //开始绑定
