@@ -87,18 +87,18 @@ class FragPageDoWork : BaseNewMVVMFragment<FragmentPetGoWorkPageBinding, FragPag
             mViewModel.getWorkListData(select_id_industry, select_id_grade)
         }
         // The first callback argument picks the action. "go_work" and "id_work" open the same
-        // start-work route with s1 as id_work. "listJson" hands s1 to the apply-job screen. Any
+        // start-work route with value as id_work. "listJson" hands value to the apply-job screen. Any
         // other value is ignored.
-        listAdapter = PetWorkListAdapter { s, s1, s2 ->
-            when (s) {
+        listAdapter = PetWorkListAdapter { key, value, type ->
+            when (key) {
                 "go_work" -> ARouter.getInstance().build("/app_sweet_house/ROUTER_PET_START_WORK")
-                    .withString("id_work", s1).navigation()
+                    .withString("id_work", value).navigation()
 
                 "listJson" -> ARouter.getInstance().build("/app_sweet_house/ROUTER_PET_APPLY_JOB")
-                    .withString("listJson", s1).navigation()
+                    .withString("listJson", value).navigation()
 
                 "id_work" -> ARouter.getInstance().build("/app_sweet_house/ROUTER_PET_START_WORK")
-                    .withString("id_work", s1).navigation()
+                    .withString("id_work", value).navigation()
 
                 else -> {}
             }
