@@ -363,16 +363,16 @@ class FragmentStockWidget : BaseNewMVVMFragment<FragmentWidgetChildPageBinding, 
                     // that id_detail. All other statuses are always kept. If no cached use shares
                     // this id_dec, every status "2" detail is dropped.
                     if (HouseTools.cheWidgetIsUseByDes(useStockWidgets,it.id_dec.toString())) {
-                        it.detail_list.forEach { it2 ->
-                            if (((it2.status.toString()=="2"&&HouseTools.cheWidgetIsUseByDetail(useStockWidgets,it2.id_detail.toString()))
-                                        ||(it2.status.toString()!="2"))){
-                                allDetail.add(it2)
+                        it.detail_list.forEach { detail ->
+                            if (((detail.status.toString()=="2"&&HouseTools.cheWidgetIsUseByDetail(useStockWidgets,detail.id_detail.toString()))
+                                        ||(detail.status.toString()!="2"))){
+                                allDetail.add(detail)
                             }
                         }
                     } else {
-                        it.detail_list.forEach { it2 ->
-                            if ((it2.status.toString()!="2")){
-                                allDetail.add(it2)
+                        it.detail_list.forEach { detail ->
+                            if ((detail.status.toString()!="2")){
+                                allDetail.add(detail)
                             }
                         }
                     }
