@@ -317,7 +317,7 @@ class FragmentStockWidget : BaseNewMVVMFragment<FragmentWidgetChildPageBinding, 
                         }
                         // pick the first detail not yet placed in a room
                         for (item in data.detail_list) {
-                            if (!(detailUses.any { it1 -> it1.id_detail.toString() == item.id_detail.toString() })) {
+                            if (!(detailUses.any { use -> use.id_detail.toString() == item.id_detail.toString() })) {
                                 Log.i(TAG, "initRecycle: 查看id_detail${item.id_detail}")
                                 data.id_detail = item.id_detail
                                 this.addStockWidget(JsonUtil.toJson(data))
