@@ -53,16 +53,16 @@ class PetStudyAct : BaseNewMVVMActivity<HouseActivityPetStudyBinding, PetStudyVi
                 // first one.
                 if (it.is_free_book == 1) {
                     PetStudySignDialog(this@PetStudyAct, it.free_book_nums) {
-                        mViewModel.receiveFreeBook { it1 ->
-                            dataBinding.tvBookNums.text = it1.total_book.toString()
+                        mViewModel.receiveFreeBook { bookBean ->
+                            dataBinding.tvBookNums.text = bookBean.total_book.toString()
                             AppContext.getInstance().spHelper.setForeverValue(
                                 "PET_BOOK_NUMS",
-                                it1.total_book
+                                bookBean.total_book
                             )
                             // Updating the cached value too lets the book check on tap see the new
                             // count without refetching.
                             val value = mViewModel.questionCategory.value
-                            value!!.book = it1.total_book
+                            value!!.book = bookBean.total_book
                         }
 
                     }.show()
