@@ -109,7 +109,7 @@ public class GallerySGJTest {
         Intent edit = BindActivityTest.nextStarted(app);
         assertEquals(GallerySGJEditAct.class.getName(), edit.getComponent().getClassName());
         ArrayList<?> events = (ArrayList<?>) edit.getSerializableExtra("eventsDtoList");
-        assertEquals(album[2], (int) ((AlbumDetail.EventsDTO) events.get(0)).id_content);
+        assertEquals(album[2], ((AlbumDetail.EventsDTO) events.get(0)).id_content);
     }
 
     /** 分享 → 当前页 → 保存到本地: the page's card (picture, name, date) is saved to the gallery (it said 保存失败). */
