@@ -49,7 +49,7 @@ public class PetNoteTest {
         AppContext.getInstance().getSPHelper().setPetInfoBean(pet);
         PetNoteAct screen = Robolectric.buildActivity(PetNoteAct.class).setup().get();
         // The first (empty) page has arrived once the screen asks for the next one.
-        StandInApp.waitUntil(() -> ((PetNoteVM) screen.mViewModel).getPage() == 2);
+        StandInApp.waitUntil(() -> screen.mViewModel.getPage() == 2);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.emptyView).getVisibility());
 
         ((EditText) screen.findViewById(R.id.editText)).setText("想你了");
