@@ -52,8 +52,8 @@ import server.api.ApiStandInServer;
 
 /**
  * The app/mvvm screens reached as the app opens them: recording an encouragement voice from the
- * fake-call page (job 75), adding system guard voices from the safety voice chat (job 76) and the
- * tacit-challenge score sheet from the record list (job 77).
+ * fake-call page, adding system guard voices from the safety voice chat and the
+ * tacit-challenge score sheet from the record list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
