@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Background job 73, the keep-alive foreground service as BaseApplication.keepLive starts it: the
+ * The keep-alive foreground service as BaseApplication.keepLive starts it: the
  * service and its job 100 are started, the service shows the app's notification and reports that
  * it works.
  */
