@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 68, sharing from the gallery: the share-range popup answers 1 for the current page and 2 for
+ * Sharing from the gallery: the share-range popup answers 1 for the current page and 2 for
  * all pages, and closes.
  */
 @RunWith(RobolectricTestRunner.class)
