@@ -60,7 +60,7 @@ import java.util.function.BooleanSupplier;
 import server.api.ApiStandInServer;
 
 /**
- * Job 70/71: the partner locks this phone. Debian's mosquitto runs on a free port of 127.0.0.1 and the API
+ * The partner locks this phone. Debian's mosquitto runs on a free port of 127.0.0.1 and the API
  * stand-in hands it out in the user info; MQTTManager connects as MainActivity/ServiceStarter do for a paired
  * user (both still excluded, so the test calls checkAndConnect itself). The partner draws a quiz, leaves a
  * message for the lock screen and locks this phone with the quiz; the stand-in publishes the lock on this user's
