@@ -49,7 +49,7 @@ import cq.fl.flkjsjdw.utils.LockSystemFloatCallbackImpl;
 import server.api.ApiStandInServer;
 
 /**
- * Job 38/73: the talk window over the locked phone. With "talk while locked" on, the end of the partner's
+ * The talk window over the locked phone. With "talk while locked" on, the end of the partner's
  * lock (the lock data read as the app goes to the background says unlocked) closes the lock overlay and opens
  * the talk window, showing the paired partner and the mode banner from walkieInfo; holding the speak button
  * records a clip that goes to COS and to sendWalkieMsg, until the server refuses a non-VIP user (free walkie
