@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 /**
- * Start job 1, the OAID step: on a device without an OAID provider the request through
+ * The start's OAID step: on a device without an OAID provider the request through
  * OaidRequests and DeviceID ends with an error (which SDKTools turns into an empty id), so the
  * welcome page does not wait for ever.
  */
