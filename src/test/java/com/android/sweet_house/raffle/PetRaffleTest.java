@@ -48,7 +48,7 @@ import java.util.function.BooleanSupplier;
 import server.api.ApiStandInServer;
 
 /**
- * Jobs 40-44: raffle draws (gold for one, diamonds for ten) and their progress reward, the prize pools, the exchange
+ * Raffle draws (gold for one, diamonds for ten) and their progress reward, the prize pools, the exchange
  * shop paid from the pieces of draws, the outfit catalogue and the win and exchange records.
  */
 @RunWith(RobolectricTestRunner.class)
