@@ -33,7 +33,7 @@ import java.util.Map;
 
 import server.api.ApiStandInServer;
 
-/** Jobs 38-39: the pet map's 奇妙探险 (go out, claim the reward) and its records. */
+/** The pet map's 奇妙探险 (go out, claim the reward) and its records. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PetAdventureTest {
