@@ -48,7 +48,7 @@ import java.util.function.BooleanSupplier;
 
 import server.api.ApiStandInServer;
 
-/** Jobs 45-50: going fishing from the pet map (no bait, auto fishing), the fish pond, selling, the leaderboards, the handbook and the bait record. */
+/** Going fishing from the pet map (no bait, auto fishing), the fish pond, selling, the leaderboards, the handbook and the bait record. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FishingJobsTest {
