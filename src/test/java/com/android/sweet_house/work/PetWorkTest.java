@@ -32,7 +32,7 @@ import java.util.Collections;
 
 import server.api.ApiStandInServer;
 
-/** Jobs 35-37: the pet map's 喵喵打工站, applying for a job (with its written test), a shift, the attendance record. */
+/** The pet map's 喵喵打工站, applying for a job (with its written test), a shift, the attendance record. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PetWorkTest {
