@@ -36,7 +36,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 /**
- * Job 7 of the sweet house: the house's picture (iv_fz) → 分享 in the picture popup → the share popup, whose
+ * The sweet house's picture (iv_fz) → 分享 in the picture popup → the share popup, whose
  * WeChat icon hands the saved picture to WeChat and whose download icon copies it into the gallery (DCIM).
  */
 @RunWith(RobolectricTestRunner.class)
