@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Each custom message kind the app sends (jobs 59-61) reaches the partner through the relay with
+ * Each custom message kind the app sends reaches the partner through the relay with
  * its kind intact, and a received one is stored as that kind.
  */
 @RunWith(RobolectricTestRunner.class)
