@@ -79,7 +79,7 @@ public class PeerMessageActivityTest {
         return Robolectric.buildActivity(PeerMessageActivity.class, intent).setup();
     }
 
-    /** Job 60: a phone-status notice from the partner shows its value masked for a non-VIP user. */
+    /** A phone-status notice from the partner shows its value masked for a non-VIP user. */
     @Test
     public void partnerNoticeIsMaskedForNonVip() throws Exception {
         ActivityController<PeerMessageActivity> controller = open();
@@ -94,7 +94,7 @@ public class PeerMessageActivityTest {
         controller.pause().stop().destroy();
     }
 
-    /** Job 61: a permission request from the partner is drawn as a permission bubble. */
+    /** A permission request from the partner is drawn as a permission bubble. */
     @Test
     public void partnerPermissionRequestShowsItsBubble() throws Exception {
         ActivityController<PeerMessageActivity> controller = open();
