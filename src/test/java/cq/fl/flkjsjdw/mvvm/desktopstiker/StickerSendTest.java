@@ -50,7 +50,7 @@ import cq.fl.flkjsjdw.mvvm.desktopstiker.replyhp.hpresult.HPResultAct;
 import cq.fl.flkjsjdw.mvvm.desktopstiker.teach.DesktopTeachAct;
 
 /**
- * Job 48, a photo sticker for the partner's home screen: "send" on the result screen uploads the photo with
+ * A photo sticker for the partner's home screen: "send" on the result screen uploads the photo with
  * getTxOOSConfig's settings (the COS stand-in keeps it under files/cos), hands its address to uploadStickImage
  * as a photo sticker and notes that the partner has been told of the first one; the partner's sticker widget
  * reads the newest sticker sent (getLastStick); the sender's sticker history shows the couple's day it was written on.
