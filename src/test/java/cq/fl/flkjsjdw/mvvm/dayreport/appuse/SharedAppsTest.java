@@ -36,7 +36,7 @@ import cq.fl.flkjsjdw.R;
 import server.api.ApiStandInServer;
 
 /**
- * Job 25, the apps I share: from the app-use report's settings I pick an app of my phone and the
+ * The apps I share: from the app-use report's settings I pick an app of my phone and the
  * list is sent to the server; while the partner has screen-lock control on, the list stays locked.
  */
 @RunWith(RobolectricTestRunner.class)
