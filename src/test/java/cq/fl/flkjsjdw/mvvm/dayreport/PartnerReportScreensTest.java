@@ -434,7 +434,7 @@ public class PartnerReportScreensTest {
         assertVipGate(open(MGJLReportAct.class, "getReportMGXX"), R.id.blur_mgxx);
     }
 
-    /** Job 23: TA's app comes back to the front; my chat shows its notice, my sensitive records the opening and place. */
+    /** TA's app comes back to the front; my chat shows its notice, my sensitive records the opening and place. */
     @Test
     public void thePartnersOpeningShowsInTheChatAndTheSensitiveRecords() throws Exception {
         IMRelayServer relay = new IMRelayServer(0);
