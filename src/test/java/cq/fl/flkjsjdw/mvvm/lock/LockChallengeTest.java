@@ -52,7 +52,7 @@ import cq.fl.flkjsjdw.utils.LockSystemFloatCallbackImpl;
 import server.api.ApiStandInServer;
 
 /**
- * Job 36, the unlock challenge: the puzzle is confirmed with a random brain question and turns the lock on;
+ * The unlock challenge: the puzzle is confirmed with a random brain question and turns the lock on;
  * the quiz option opens the question editor, which refuses to send until a right answer is chosen (its own
  * message), then sends the question and locks the partner's phone with it.
  */
