@@ -52,8 +52,8 @@ import cq.fl.flkjsjdw.adapter.dayreport.AppGLListAdapter;
 import server.api.ApiStandInServer;
 
 /**
- * Job 34, the partner's apps: a locked app is unlocked early ("提前解锁" sends tabs 2) and the daily limit is
- * set to 3 hours. Job 37, the lock-screen style: the home's style button opens the style screen, whose
+ * The partner's apps: a locked app is unlocked early ("提前解锁" sends tabs 2) and the daily limit is
+ * set to 3 hours. The lock-screen style: the home's style button opens the style screen, whose
  * message is edited (trimmed) and saved without a style when no picture was chosen.
  */
 @RunWith(RobolectricTestRunner.class)
