@@ -39,10 +39,10 @@ import cq.fl.flkjsjdw.routes.RouteTables;
 import server.api.ApiStandInServer;
 
 /**
- * Job 33, locking the partner's phone now: a long press on "立即锁屏" sends a non-VIP user to the member
+ * Locking the partner's phone now: a long press on "立即锁屏" sends a non-VIP user to the member
  * page; a VIP user whose partner allows lock control goes on to choose the unlock challenge; when the
  * partner is already locked the button offers to unlock instead. The daily schedule is switched on (VIP), and
- * job 35's self-lock is saved once both permissions are held, but refused while the partner locks by time. The
+ * the self-lock is saved once both permissions are held, but refused while the partner locks by time. The
  * lock guide shows until the screen has recorded showing it.
  */
 @RunWith(RobolectricTestRunner.class)
