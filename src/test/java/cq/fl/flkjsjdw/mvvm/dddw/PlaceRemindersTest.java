@@ -37,7 +37,7 @@ import java.util.HashMap;
 import server.api.ApiStandInServer;
 
 /**
- * Job 15: TA的地点提醒 (ROUTER_ACT_DW_SET) lists the places kept at the server; deleting one through its
+ * TA的地点提醒 (ROUTER_ACT_DW_SET) lists the places kept at the server; deleting one through its
  * confirmation sends deleteCQD for that place and takes its row away; 添加 opens the map search, where a place
  * found by keyword is named and saved through addCQD with the first place type, and a user who is not VIP is then offered the member
  * centre. The map search's city is picked from the city search, which lists the stand-in's cities and finds one by its name.
