@@ -40,7 +40,7 @@ import cq.fl.flkjsjdw.mvvm.main.MainActivity;
 import cq.fl.flkjsjdw.mvvm.main.MainBackgroundJobsTest;
 
 /**
- * The partner's side of a call for help (jobs 29, 30): the "help" push shows the SOS dialog on the
+ * The partner's side of a call for help: the "help" push shows the SOS dialog on the
  * open app, or becomes a notification that opens the main screen with it; a timed call shows its
  * deadline.
  */
