@@ -36,7 +36,7 @@ import cq.fl.flkjsjdw.adapter.chatlogo.DailyMonthAdapter;
 import server.im.IMRelayServer;
 
 /**
- * Job 44, the interaction calendar: the screen shows the days in a row the couple wrote through the IM relay and asks
+ * The interaction calendar: the screen shows the days in a row the couple wrote through the IM relay and asks
  * calendarSignIn for this month; stepping back a month asks for that month and titles it.
  */
 @RunWith(RobolectricTestRunner.class)
