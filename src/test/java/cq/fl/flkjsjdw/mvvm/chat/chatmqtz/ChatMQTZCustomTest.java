@@ -42,7 +42,7 @@ import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzedit.ChatMQTZEditAct;
 import cq.fl.flkjsjdw.mvvm.chat.chatmqtz.mqtzset.ChatMQTZSetAct;
 
 /**
- * Job 42, the tacit quiz: a custom quiz gets a title and a question count, the editor opens with them and
+ * The tacit quiz: a custom quiz gets a title and a question count, the editor opens with them and
  * draws that many questions from the server, and it will not send while a question has no answer set.
  */
 @RunWith(RobolectricTestRunner.class)
