@@ -41,7 +41,7 @@ import java.util.Map;
 import cq.fl.flkjsjdw.R;
 
 /**
- * Job 41, the random album-photo exchange (web task 11): sending before a photo was drawn shows the screen's
+ * The random album-photo exchange (web task 11): sending before a photo was drawn shows the screen's
  * own message; after a draw the photo is uploaded, the task is recorded and the screen returns the photo and
  * the message id.
  */
