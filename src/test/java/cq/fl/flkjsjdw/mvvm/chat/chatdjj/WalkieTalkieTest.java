@@ -51,7 +51,7 @@ import java.util.Map;
 
 
 /**
- * Job 74 (app job 47), the desktop walkie-talkie: the ball's "打开对讲机" opens the walkie-talkie page, where
+ * The desktop walkie-talkie: the ball's "打开对讲机" opens the walkie-talkie page, where
  * holding the talk button past a second and letting go uploads the clip (the COS stand-in keeps it under
  * files/cos) and sends it with sendWalkieMsg; once the server's free quota of the day is used up, the VIP page
  * opens. 聊天设置 opens the page too, whose switches start the ball.
