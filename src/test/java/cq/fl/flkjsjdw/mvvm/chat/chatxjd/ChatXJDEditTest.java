@@ -54,7 +54,7 @@ import server.api.ApiStandInServer;
 import server.im.IMRelayServer;
 
 /**
- * Job 43, "小决定": a new wheel template is refused while one of its options is blank (the screen's own
+ * "小决定": a new wheel template is refused while one of its options is blank (the screen's own
  * message), then saved with its title and numbered options; the list screen is told which template to reload.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,7 +159,7 @@ public class ChatXJDEditTest {
     }
 
     /**
-     * Job 43 and chat job 59: the answer spun on the wheel and sent (发送给TA) reaches TA's phone through the IM
+     * The answer spun on the wheel and sent (发送给TA) reaches TA's phone through the IM
      * relay; there its bubble reads the wheel's title and the option it stopped at, and a tap on it opens the
      * answer page at that option.
      */
