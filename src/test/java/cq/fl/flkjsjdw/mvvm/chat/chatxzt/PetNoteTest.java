@@ -30,7 +30,7 @@ import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.adapter.NoteHistoryAdapter;
 
 /**
- * Job 45, a note through the desktop pet: the note is sent, the pet is named in the confirmation, and the
+ * A note through the desktop pet: the note is sent, the pet is named in the confirmation, and the
  * history list reloads with it in place of the empty view.
  */
 @RunWith(RobolectricTestRunner.class)
