@@ -29,7 +29,7 @@ import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.mvvm.chat.chatbg.ChatBGSetAct;
 
 /**
- * Job 40, chat settings: the partner's remark is refused while blank, then kept for the partner and shown
+ * Chat settings: the partner's remark is refused while blank, then kept for the partner and shown
  * again when the settings reopen; the background item opens the background screen.
  */
 @RunWith(RobolectricTestRunner.class)
