@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 10: sharing the app from "我的". The share popup's copy option puts the user's share link (the server's,
+ * Sharing the app from "我的". The share popup's copy option puts the user's share link (the server's,
  * with the user's pairing code) on the clipboard and, while the house task "share" (6) is open, reports it done with completeTask.
  */
 @RunWith(RobolectricTestRunner.class)
