@@ -37,7 +37,7 @@ import java.util.HashMap;
 import cq.fl.flkjsjdw.R;
 
 /**
- * Job 46, the desktop pet window from "我的" → "桌面宠物": a member with a pet and the overlay permission
+ * The desktop pet window from "我的" → "桌面宠物": a member with a pet and the overlay permission
  * switches it on (the float service starts) and off (the stop broadcast goes out); a user who is not VIP is
  * sent to the member page and the pet stays off.
  */
