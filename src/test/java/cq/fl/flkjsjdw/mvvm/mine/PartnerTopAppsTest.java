@@ -35,7 +35,7 @@ import cq.fl.flkjsjdw.mvvm.dayreport.PartnerReportScreensTest;
 import server.api.ApiStandInServer;
 
 /**
- * Job 25 on "我的": the partner's two most used apps. A bound user who is not VIP sees them covered and
+ * On "我的": the partner's two most used apps. A bound user who is not VIP sees them covered and
  * is led to the daily report; a VIP whose partner allows it sees the partner's apps of the day.
  */
 @RunWith(RobolectricTestRunner.class)
