@@ -37,7 +37,7 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * Job 8: answering a pairing request on the request list (ROUTER_ACT_BIND_APPLY). Another user's phone asks by
+ * Answering a pairing request on the request list (ROUTER_ACT_BIND_APPLY). Another user's phone asks by
  * this user's code (bindTaData); the request waits in the list with its sender. "同意" pairs the two, tells
  * the sender and rebuilds the main screen behind the list; "拒绝" (confirmed) pairs no one and tells the sender it
  * was refused.
