@@ -39,7 +39,7 @@ import java.util.HashMap;
 import server.api.ApiStandInServer;
 
 /**
- * Job 7: pairing by code or QR on BindActivity. An empty code is refused with the screen's own message and nothing is
+ * Pairing by code or QR on BindActivity. An empty code is refused with the screen's own message and nothing is
  * asked of the server; the partner's code brings up the invite dialog, whose "发起邀请" sends bindTaData.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +108,7 @@ public class BindActivityTest {
         assertEquals(code, server.posted(StandInApp.token, "queryUserInformation").get(0).get("matching_code"));
     }
 
-    /** Job 8: another user's phone asks to pair by my code; the page's 绑定申请 shows the count of requests waiting for me. */
+    /** Another user's phone asks to pair by my code; the page's 绑定申请 shows the count of requests waiting for me. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void partnersRequestCountsOnTheBadge() throws Exception {
