@@ -80,10 +80,10 @@ import io.reactivex.subjects.BehaviorSubject;
 import server.api.ApiStandInServer;
 
 /**
- * The map tab (NewHomeMapFrag) of a paired user: job 11, the partner's live state from bindMapInfo in the top
- * bar; job 13, "提醒TA开启定位" sends the reminder and opens the chat; job 17, the 365-day campaign's dialog
+ * The map tab (NewHomeMapFrag) of a paired user: the partner's live state from bindMapInfo in the top
+ * bar; "提醒TA开启定位" sends the reminder and opens the chat; the 365-day campaign's dialog
  * leads an unpaid user to the campaign's payment page, not its calendar, and the map's 打卡 button leads one who
- * joined to the calendar; job 12, setting my status from my own marker.
+ * joined to the calendar; setting my status from my own marker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -160,7 +160,7 @@ public class MapTabTest {
         assertEquals(PeerMessageActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 11 for a paired user whose refreshed profile has no partner card: the partner's live state still shows. */
+    /** For a paired user whose refreshed profile has no partner card: the partner's live state still shows. */
     @Test
     public void partnersStateShowsWithoutThePartnersCard() throws Exception {
         openPairedMap(0, "");
@@ -171,8 +171,8 @@ public class MapTabTest {
         assertEquals("人民路1号", map.mViewModel.getNowTaAddress());
     }
 
-    /** Job 11, far apart: the label between the two markers tells the distance. Each fix of this launch (定位) is
-     *  my own place on my card; TA is told at the first that I opened the app there (open_app, job 23), and on each
+    /** Far apart: the label between the two markers tells the distance. Each fix of this launch (定位) is
+     *  my own place on my card; TA is told at the first that I opened the app there (open_app), and on each
      *  return to the app of the place I am at then. */
     @Test
     @Config(shadows = MapTabTest.ShadowGeocoder.class)
@@ -241,7 +241,7 @@ public class MapTabTest {
         assertTrue(!UIUtils.isJoinDaka());
     }
 
-    /** Job 17 from the map's 打卡 button: a paired user who joined the campaign gets its calendar. */
+    /** From the map's 打卡 button: a paired user who joined the campaign gets its calendar. */
     @Test
     public void clockInButtonOpensTheCampaignCalendar() throws Exception {
         openPairedMap(1);
@@ -272,7 +272,7 @@ public class MapTabTest {
     }
 
     /**
-     * Job 11, my own place: the map's refresh (ivYsTip) takes one fix, names it, sends it and shows the point it
+     * My own place: the map's refresh (ivYsTip) takes one fix, names it, sends it and shows the point it
      * saved before sending (BEFORE_SEND_ADDRESS) as my address. With MQTT not connected the fix is kept in the
      * offline store, and the main screen's offline report (sendOutLineAddressDB) sends it.
      */
@@ -341,7 +341,7 @@ public class MapTabTest {
         }
     }
 
-    /** Job 12: own marker → 设置状态 → pick a state of the stand-in's list and 2 hours → editMapInfoState; my marker
+    /** Own marker → 设置状态 → pick a state of the stand-in's list and 2 hours → editMapInfoState; my marker
      *  shows it with its cover from bindMapInfo until I close it (the 0-hour preset → closeMapInfoState). A finger at
      *  my head reaches it past the tip card that a non-VIP user sees above it, whose 查看 and 关闭 a finger reaches too. */
     @Test
