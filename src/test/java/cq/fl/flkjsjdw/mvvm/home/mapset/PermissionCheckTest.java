@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 16: the 定位守护 check-up (ROUTER_ACT_MAP_SET). Granting location with a provider on, then coming back to
+ * The 定位守护 check-up (ROUTER_ACT_MAP_SET). Granting location with a provider on, then coming back to
  * the screen, adds its 30 points to the score and marks the location row done; its teaching entry opens the
  * teaching page.
  */
