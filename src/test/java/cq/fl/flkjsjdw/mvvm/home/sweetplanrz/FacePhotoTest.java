@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 19, the campaign's face photo as the page reaches it (JS toFaceAuthPage): the progress id is kept for the
+ * The campaign's face photo as the page reaches it (JS toFaceAuthPage): the progress id is kept for the
  * upload and the camera screen opens; without the camera permission it shows its permission panel, which goes
  * once the user comes back with the permission granted. (The capture itself needs a camera, which is absent here.)
  */
