@@ -39,7 +39,7 @@ import java.time.LocalDate;
 import server.api.ApiStandInServer;
 
 /**
- * Job 14: the partner's footprints (ROUTER_ACT_FOOT_MARK) for a paired user who is not VIP: the day's track is
+ * The partner's footprints (ROUTER_ACT_FOOT_MARK) for a paired user who is not VIP: the day's track is
  * asked for, the sample overlay with "开通会员" covers it, and that button leads to the member centre.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class FootMarkTest {
         assertTrue(next.getStringExtra("url").endsWith("/api/v1/vip?type=1"));
     }
 
-    /** Job 14, the days: a fix the phone kept of today puts its day in the strip; the date dialog opens and marks it;
+    /** The days: a fix the phone kept of today puts its day in the strip; the date dialog opens and marks it;
      *  后一天 stays on today and 前一天 goes to yesterday. */
     @Test
     public void aKeptFixShowsItsDayInTheStripAndTheCalendar() throws Exception {
@@ -139,7 +139,7 @@ public class FootMarkTest {
                 ((TextView) screen.findViewById(R.id.tv_day_select)).getText().toString());
     }
 
-    /** Job 14, the days: after today's track, a day the server answers with success but no body shows as an empty
+    /** The days: after today's track, a day the server answers with success but no body shows as an empty
      *  day, not with today's track. */
     @Test
     public void aDayAnsweredWithoutDataShowsTheEmptyDay() throws Exception {
