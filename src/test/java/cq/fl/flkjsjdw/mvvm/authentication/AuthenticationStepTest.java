@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * Job 18: the first step of the couple authentication (ROUTE_APP_AUTHENTICATION1). "下一步" without a photo is
+ * The first step of the couple authentication (ROUTE_APP_AUTHENTICATION1). "下一步" without a photo is
  * refused with the step's own message; once a cropped photo comes back, it leads to step 2 with that photo.
  */
 @RunWith(RobolectricTestRunner.class)
