@@ -41,7 +41,7 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * Job 18, the couple authentication after its first step (stage 4, as goToAuthPage(4, sex) leads there): the
+ * The couple authentication after its first step (stage 4, as goToAuthPage(4, sex) leads there): the
  * two ID-card photos and the earlier kiss photo are uploaded and carried to the face step; the face step sends
  * the ID photo for the face check and shows the face SDK's answer (the stand-in's: it cannot start here); the
  * last step submits the chosen withdrawal account.
