@@ -86,9 +86,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Background jobs that end on the main screen: a push (job 71), the rating prompt (job 74) and the
+ * Background jobs that end on the main screen: a push, the rating prompt and the
  * chat's unread count and place, for a logged-in, paired user of the API stand-in; and the app-usage limit
- * block (job 72) over a limited app.
+ * block over a limited app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -123,7 +123,7 @@ public class MainBackgroundJobsTest {
         return app;
     }
 
-    /** Job 71: a binding request pushed while the app is in the background is a notification that opens
+    /** A binding request pushed while the app is in the background is a notification that opens
      *  MainActivity, which then shows the request. */
     @Test
     public void pushedBindRequestOpensMainWithTheRequest() throws Exception {
@@ -206,7 +206,7 @@ public class MainBackgroundJobsTest {
         return null;
     }
 
-    /** Job 74: MainActivity arms the rating prompt for a paired user; when it comes due the rating popup
+    /** MainActivity arms the rating prompt for a paired user; when it comes due the rating popup
      *  shows, and a 5 goes to the server and on to the app market. */
     @Test
     public void ratingPromptSendsTheRating() throws Exception {
@@ -246,7 +246,7 @@ public class MainBackgroundJobsTest {
         assertNotNull(market);
     }
 
-    /** Job 72: TA limits my apps to an hour a day and my phone reported two hours today of a game I chose to control; with
+    /** TA limits my apps to an hour a day and my phone reported two hours today of a game I chose to control; with
      *  the app in the background, the keep-alive service's tick finds that app in front and the app-usage block covers it. */
     @Test
     public void keepAliveTickBlocksALimitedAppInFront() throws Exception {
