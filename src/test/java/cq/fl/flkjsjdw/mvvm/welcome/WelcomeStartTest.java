@@ -53,7 +53,7 @@ import java.util.Map;
 import server.api.ApiStandInServer;
 
 /**
- * Start jobs 2-6: the launcher WelcomeActivity under the manifest's application, against the API stand-in,
+ * The launcher WelcomeActivity under the manifest's application, against the API stand-in,
  * as the start command runs it (stored base URL at the stand-in, ARouter handed its tables).
  */
 @RunWith(RobolectricTestRunner.class)
