@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import okhttp3.Request;
 
 /**
- * Background jobs 69, 70 and 73: what BaseApplication.startInit (through ServiceStarter) starts for
+ * What BaseApplication.startInit (through ServiceStarter) starts for
  * an agreed, logged-in user, and what ends with the privacy session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class BackgroundJobsTest {
 
     private final BaseApplication app = ApplicationProvider.getApplicationContext();
 
-    /** Job 69: the continuous location request goes to the location provider once services start. */
+    /** The continuous location request goes to the location provider once services start. */
     @Test
     public void locationUploadStartsWithTheServices() {
         StartTestSupport.login(app, true);
@@ -61,7 +61,7 @@ public class BackgroundJobsTest {
         assertFalse(shadowOf(lm).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
 
-    /** Job 69: after a reboot the services come back for a logged-in user. */
+    /** After a reboot the services come back for a logged-in user. */
     @Test
     public void bootRestartsTheServices() {
         StartTestSupport.login(app, true);
@@ -71,7 +71,7 @@ public class BackgroundJobsTest {
         assertTrue(ServiceStarter.isInitialized());
     }
 
-    /** Job 73: the keep-alive foreground service and its job 100 start, and stop with the session. */
+    /** The keep-alive foreground service and its job 100 start, and stop with the session. */
     @Test
     public void keepAliveRunsForTheSession() {
         StartTestSupport.login(app, false);
@@ -94,7 +94,7 @@ public class BackgroundJobsTest {
         assertFalse(ServiceStarter.isInitialized());
     }
 
-    /** Job 70: a call-record upload is refused until the pair shares calls and the permission is given. */
+    /** A call-record upload is refused until the pair shares calls and the permission is given. */
     @Test
     public void callRecordUploadNeedsSharingAndPermission() {
         StartTestSupport.login(app, true);
