@@ -20,7 +20,7 @@ import java.time.Duration;
 import kotlin.Unit;
 
 /**
- * Start job 1: after the agreement, the welcome page waits for SDKTools.requestOaid. On a machine
+ * After the agreement, the welcome page waits for SDKTools.requestOaid. On a machine
  * with no OAID provider the wait still ends, with an empty id.
  */
 @RunWith(RobolectricTestRunner.class)
