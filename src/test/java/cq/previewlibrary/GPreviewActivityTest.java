@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import cq.previewlibrary.enitity.IThumbViewInfo;
 
 /**
- * Job 78, the preview pager: the pictures come in the intent, the pager opens at the given position,
+ * The preview pager: the pictures come in the intent, the pager opens at the given position,
  * and a page change reports the page's title and "n/total".
  */
 @RunWith(RobolectricTestRunner.class)
