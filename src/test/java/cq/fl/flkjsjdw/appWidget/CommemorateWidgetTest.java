@@ -39,7 +39,7 @@ import cq.fl.flkjsjdw.application.ActivitySelfManager;
 import server.api.ApiStandInServer;
 
 /**
- * Widget job: a placed "days together" widget shows its sample until the app goes to the background; then
+ * A placed "days together" widget shows its sample until the app goes to the background; then
  * ActivitySelfManager fetches the widgets' data (desktopComponentsTemplate) from the server and the widget shows
  * the couple's days from the date one partner set.
  */
