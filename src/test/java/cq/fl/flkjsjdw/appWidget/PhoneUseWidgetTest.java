@@ -33,7 +33,7 @@ import cq.fl.flkjsjdw.mvvm.dayreport.PartnerReportScreensTest;
 import server.api.ApiStandInServer;
 
 /**
- * Widget job: for a VIP's placed phone-use widget, once the app goes to the background, the widgets' data it fetches
+ * For a VIP's placed phone-use widget, once the app goes to the background, the widgets' data it fetches
  * (desktopComponentsTemplate) carries the partner's day of phone use as the partner's phone sent it over MQTT.
  */
 @RunWith(RobolectricTestRunner.class)
