@@ -19,7 +19,6 @@ import java.lang.reflect.Field;
 
 /**
  * UIUtils' account rules read the stored user and config; nothing passes by default.
- * (Pending: moves to src/test/java once AppContext and UIUtils are off the exclusion list.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
