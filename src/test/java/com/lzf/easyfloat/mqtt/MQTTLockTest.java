@@ -62,12 +62,10 @@ import server.api.ApiStandInServer;
 /**
  * The partner locks this phone. Debian's mosquitto runs on a free port of 127.0.0.1 and the API
  * stand-in hands it out in the user info; MQTTManager connects as MainActivity/ServiceStarter do for a paired
- * user (both still excluded, so the test calls checkAndConnect itself). The partner draws a quiz, leaves a
+ * user (the test calls checkAndConnect itself). The partner draws a quiz, leaves a
  * message for the lock screen and locks this phone with the quiz; the stand-in publishes the lock on this user's
  * event_topic; the lock overlay shows with the partner's message, a wrong drawing-quiz answer keeps it, the right
  * one unlocks.
- * Pending until the app-level androidx.databinding.DataBinderMapperImpl compiles: the overlay's binding
- * (XfWindowLockSystemBinding.inflate) goes through DataBindingUtil.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
