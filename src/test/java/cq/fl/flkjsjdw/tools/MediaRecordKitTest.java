@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * The camera of the sticker, co-photo and watermark screens on a device with no camera: CameraX
  * (camera2, found through the manifest's MetadataHolderService) starts, binds nothing, and a
- * capture reports no picture (null) instead of failing. Waits in pending/ for that manifest entry: without it
+ * capture reports no picture (null) instead of failing. Without that manifest entry
  * ProcessCameraProvider.getInstance throws "CameraX is not configured properly".
  */
 @RunWith(RobolectricTestRunner.class)
