@@ -34,7 +34,7 @@ import java.util.TreeSet;
 @Config(application = Application.class)
 public class RouteWalkTest {
     /**
-     * Paths that nothing navigates to and whose screen is not in the tree (scope/routes.md: missing, or a second
+     * Paths that nothing navigates to and whose screen is not in the tree (missing, or a second
      * name of a class that already has its path).
      */
     private static final List<String> NO_TARGET = Arrays.asList(
