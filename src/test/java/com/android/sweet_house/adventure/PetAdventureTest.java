@@ -17,7 +17,7 @@ import com.android.sweet_house.R;
 import com.android.sweet_house.mvvm.pet.adventure.PetAdventureAct;
 import com.android.sweet_house.mvvm.pet.adventure.PetAdventureRecordAct;
 import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
-import com.android.sweet_house.work.Jobs;
+import com.android.sweet_house.work.PetGameUser;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.RetrofitUtil;
@@ -43,12 +43,12 @@ public class PetAdventureTest {
 
     @Test
     public void goesOutForTheChosenHoursAndClaimsTheReward() throws Exception {
-        Application app = Jobs.login();
+        Application app = PetGameUser.login();
         ApiStandInServer server = StandInApp.server();
         StandInApp.adoptPet();
-        Activity map = Jobs.open(PetMapAct.class, new Intent());
+        Activity map = PetGameUser.open(PetMapAct.class, new Intent());
         Taps.tap(map.findViewById(R.id.iv_adventure));
-        Activity trip = Jobs.follow(Jobs.next(app));
+        Activity trip = PetGameUser.follow(PetGameUser.next(app));
         assertTrue(trip instanceof PetAdventureAct);
         TextView button = trip.findViewById(R.id.tv_btn_wc);
         StandInApp.waitUntil(() -> "外出".equals(button.getText().toString()));
@@ -56,7 +56,7 @@ public class PetAdventureTest {
         StandInApp.waitUntil(() -> shadowOf(app).getLatestPopupWindow() != null);
         RecyclerView hours = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.recycle_time);
         assertEquals(3, hours.getAdapter().getItemCount());
-        Taps.tap(Jobs.row(hours, 1).findViewById(R.id.tv_time));
+        Taps.tap(PetGameUser.row(hours, 1).findViewById(R.id.tv_time));
         Taps.tap(button);
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "goAdventure").isEmpty());
         assertEquals("2", server.posted(StandInApp.token, "goAdventure").get(0).get("hour"));
@@ -64,7 +64,7 @@ public class PetAdventureTest {
         // The reward of a watched ad brings the pet back at once, as the app posts it.
         Map<String, Object> adv = Collections.singletonMap("id_adv", "1");
         RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).adventureSuccessByAD(adv).blockingFirst();
-        Activity back = Jobs.open(PetAdventureAct.class, new Intent());
+        Activity back = PetGameUser.open(PetAdventureAct.class, new Intent());
         TextView claim = back.findViewById(R.id.tv_btn_wc);
         StandInApp.waitUntil(() -> "领取".equals(claim.getText().toString()));
         Taps.tap(claim);
@@ -74,16 +74,16 @@ public class PetAdventureTest {
         assertEquals("1", server.posted(StandInApp.token, "adventureReward").get(0).get("id_adv"));
 
         Taps.tap(back.findViewById(R.id.iv_txjl));
-        Activity records = Jobs.follow(Jobs.next(app));
+        Activity records = PetGameUser.follow(PetGameUser.next(app));
         assertTrue(records instanceof PetAdventureRecordAct);
-        assertEquals(1, Jobs.rows(records));
+        assertEquals(1, PetGameUser.rows(records));
     }
 
     @Test
     public void theStandInKeepsThePetOutUntilItIsBack() throws Exception {
-        Jobs.login();
+        PetGameUser.login();
         ApiStandInServer server = StandInApp.server();
-        Activity trip = Jobs.open(PetAdventureAct.class, new Intent());
+        Activity trip = PetGameUser.open(PetAdventureAct.class, new Intent());
         TextView button = trip.findViewById(R.id.tv_btn_wc);
         StandInApp.waitUntil(() -> "外出".equals(button.getText().toString()));
         Taps.tap(button);

@@ -25,7 +25,7 @@ import com.android.sweet_house.mvvm.gofish.FishSaleHistoryAct;
 import com.android.sweet_house.mvvm.gofish.fishbait.FishBaitRecordAct;
 import com.android.sweet_house.mvvm.gofish.fishpond.FishPondAct;
 import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
-import com.android.sweet_house.work.Jobs;
+import com.android.sweet_house.work.PetGameUser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
@@ -72,7 +72,7 @@ public class FishingJobsTest {
      * uses it or not, as the app posts them.
      */
     private FishHomeAct openFishing(boolean dailyBait, boolean autoRod) throws Exception {
-        if (app == null) app = Jobs.login();
+        if (app == null) app = PetGameUser.login();
         AppContext.getInstance().getSPHelper().setKeyValue("IS_FIRST_GO_FISH", false);
         BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
         if (dailyBait) assertEquals(1, api.receiveDailyBaitRewards(new HashMap<>()).blockingFirst().getCode());
@@ -80,7 +80,7 @@ public class FishingJobsTest {
             assertEquals(1, api.buyFishYG(rod("2")).blockingFirst().getCode());
             assertEquals(1, api.useFishRob(rod("2")).blockingFirst().getCode());
         }
-        FishHomeAct home = Jobs.open(FishHomeAct.class, new Intent());
+        FishHomeAct home = PetGameUser.open(FishHomeAct.class, new Intent());
         TextView bait = home.findViewById(R.id.tv_coin);
         StandInApp.waitUntil(() -> (dailyBait ? "5" : "0").equals(bait.getText().toString()));
         return home;
@@ -99,7 +99,7 @@ public class FishingJobsTest {
         Taps.tap(home.findViewById(R.id.cl_coin_info));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "getFishYEGoods").isEmpty());
         android.app.Dialog shop = ShadowDialog.getLatestDialog();
-        Taps.tap(Jobs.row(shop.findViewById(R.id.mRecyclerView), 0));
+        Taps.tap(PetGameUser.row(shop.findViewById(R.id.mRecyclerView), 0));
         Taps.tap(shop.findViewById(R.id.btn_buy_ye));
         StandInApp.waitUntil(() -> ShadowToast.showedToast("购买成功"));
         Taps.tap(shop.findViewById(R.id.iv_close));
@@ -111,11 +111,11 @@ public class FishingJobsTest {
         Activity record = route("/app_sweet_house/ROUTER_HOUSE_FISH_BAIT_RECORD");
         assertTrue(record instanceof FishBaitRecordAct);
         assertEquals("10", ((FishBaitRecordAct) record).dataBinding.tvYeNum.getText().toString());
-        assertEquals(2, Jobs.rows(record));
+        assertEquals(2, PetGameUser.rows(record));
         // What each did to the bait: the pack's 5 (newest first), the day's 5.
         RecyclerView rows = ((FishBaitRecordAct) record).dataBinding.recycle;
         for (int i = 0; i < 2; i++) {
-            assertEquals("+5", ((TextView) Jobs.row(rows, i).findViewById(R.id.tv_text_num)).getText().toString());
+            assertEquals("+5", ((TextView) PetGameUser.row(rows, i).findViewById(R.id.tv_text_num)).getText().toString());
         }
     }
 
@@ -133,7 +133,7 @@ public class FishingJobsTest {
 
     private Activity route(String path) throws Exception {
         ARouter.getInstance().build(path).navigation(app);
-        return Jobs.follow(Jobs.next(app));
+        return PetGameUser.follow(PetGameUser.next(app));
     }
 
     @Test
@@ -151,7 +151,7 @@ public class FishingJobsTest {
 
     @Test
     public void autoFishingNeedsAnAutoRod() throws Exception {
-        app = Jobs.login();
+        app = PetGameUser.login();
         AppContext.getInstance().getSPHelper().setKeyValue("GO_FISH_IS_AUTO", true);
         FishHomeAct home = openFishing(true, false);
         // The loaded rod can't fish on its own: the stored auto mode is switched off.
@@ -193,15 +193,15 @@ public class FishingJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void goesFishingAtTheCurrentGround() throws Exception {
-        app = Jobs.login();
+        app = PetGameUser.login();
         ApiStandInServer server = StandInApp.server();
         StandInApp.adoptPet();
-        Activity map = Jobs.open(PetMapAct.class, new Intent());
+        Activity map = PetGameUser.open(PetMapAct.class, new Intent());
         // The fishing place opens once the map's places have come (interactiveMap): it then shows its picture.
         ImageView fish = map.findViewById(R.id.iv_fish);
         StandInApp.waitUntil(() -> fish.getDrawable() != null);
         Taps.tap(fish);
-        assertEquals(FishHomeAct.class.getName(), Jobs.next(app).getComponent().getClassName());
+        assertEquals(FishHomeAct.class.getName(), PetGameUser.next(app).getComponent().getClassName());
 
         FishHomeAct home = openFishing();
         // The scene picture lies behind the page: a finger still reaches 开始钓鱼 once it has loaded.
@@ -220,7 +220,7 @@ public class FishingJobsTest {
         layout.put("scheme_data", "[{\"id_cate\":\"40\",\"id_detail\":\"55\",\"id_dec\":\"14\",\"x\":700,\"y\":300}]");
         String pondId = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).saveFishTankScheme(layout).blockingFirst().getData().getId_scheme();
         Taps.tap(home.findViewById(R.id.iv_right_1));
-        Activity pond = Jobs.follow(Jobs.next(app));
+        Activity pond = PetGameUser.follow(PetGameUser.next(app));
         assertTrue(pond instanceof FishPondAct);
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishTankScheme").isEmpty());
         StandInApp.idleFor(300);
@@ -238,12 +238,12 @@ public class FishingJobsTest {
         FishHomeAct home = openFishing();
         ApiStandInServer server = StandInApp.server();
         Taps.tap(home.findViewById(R.id.iv_right_1));
-        FishPondAct pond = (FishPondAct) Jobs.follow(Jobs.next(app));
+        FishPondAct pond = (FishPondAct) PetGameUser.follow(PetGameUser.next(app));
         StandInApp.waitUntil(() -> server.callCount("getFishShopTabData") > 0);
         StandInApp.idleFor(300);
         Taps.tap(pond.dataBinding.ivShop);
         StandInApp.waitUntil(() -> server.callCount("getFishShopWidgetData") > 0);
-        Taps.tap(Jobs.row(pond.findViewById(R.id.recycle), 0));
+        Taps.tap(PetGameUser.row(pond.findViewById(R.id.recycle), 0));
         Taps.tap(pond.dataBinding.tvSave);
         StandInApp.idleFor(300);
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
@@ -251,7 +251,7 @@ public class FishingJobsTest {
         BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
         assertEquals(985, api.getHouseData(new HashMap<>()).blockingFirst().getData().getGold());
 
-        FishPondAct again = Jobs.open(FishPondAct.class, new Intent());
+        FishPondAct again = PetGameUser.open(FishPondAct.class, new Intent());
         StandInApp.waitUntil(() -> again.dataBinding.houseLayout.getChildCount() > 0);
         assertEquals(1, again.dataBinding.houseLayout.getChildCount());
 
@@ -274,8 +274,8 @@ public class FishingJobsTest {
         caught.put("quality", "1");
         for (int i = 0; i < 2; i++) api.sendFishingSuccess(caught).blockingFirst();
         Activity shop = route("/app_sweet_house/ROUTER_HOUSE_FISH_SELL");
-        RecyclerView kinds = (RecyclerView) Jobs.row(shop.findViewById(R.id.recyclerView), 0).findViewById(R.id.recyclerView_type);
-        Taps.tap(Jobs.row(kinds, 0));
+        RecyclerView kinds = (RecyclerView) PetGameUser.row(shop.findViewById(R.id.recyclerView), 0).findViewById(R.id.recyclerView_type);
+        Taps.tap(PetGameUser.row(kinds, 0));
         assertEquals("10", ((TextView) shop.findViewById(R.id.tv_coinNums)).getText().toString());
         Taps.tap(shop.findViewById(R.id.tv_sell));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishSelling").isEmpty());
@@ -284,9 +284,9 @@ public class FishingJobsTest {
         assertEquals(1010, api.getHouseData(new HashMap<>()).blockingFirst().getData().getGold());
 
         Taps.tap(shop.findViewById(R.id.iv_history));
-        Activity history = Jobs.follow(Jobs.next(app));
+        Activity history = PetGameUser.follow(PetGameUser.next(app));
         assertTrue(history instanceof FishSaleHistoryAct);
-        assertEquals(1, Jobs.rows(history));
+        assertEquals(1, PetGameUser.rows(history));
     }
 
     @Test
@@ -295,7 +295,7 @@ public class FishingJobsTest {
         FishHomeAct home = openFishing();
         ApiStandInServer server = StandInApp.server();
         Taps.tap(home.findViewById(R.id.iv_right_2));
-        Activity ranks = Jobs.follow(Jobs.next(app));
+        Activity ranks = PetGameUser.follow(PetGameUser.next(app));
         assertTrue(ranks instanceof FishRinkAct);
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishWeightRank").isEmpty());
         assertEquals("1", server.posted(StandInApp.token, "fishWeightRank").get(0).get("id_fish"));
@@ -315,7 +315,7 @@ public class FishingJobsTest {
         caught.put("quality", "1");
         assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).sendFishingSuccess(caught).blockingFirst().getCode());
         Taps.tap(home.findViewById(R.id.iv_right_2));
-        Activity ranks = Jobs.follow(Jobs.next(app));
+        Activity ranks = PetGameUser.follow(PetGameUser.next(app));
         TextView mine = ranks.findViewById(R.id.tv_rinkValue_nums);
         StandInApp.waitUntil(() -> "No.1".equals(mine.getText().toString()));
         assertEquals("1条", ((TextView) ranks.findViewById(R.id.tv_value_nums)).getText().toString());
@@ -325,7 +325,7 @@ public class FishingJobsTest {
     public void handbookOpensFromTheFishingScreen() throws Exception {
         FishHomeAct home = openFishing();
         Taps.tap(home.findViewById(R.id.iv_right_4));
-        FishClothingCatalogAct book = (FishClothingCatalogAct) Jobs.follow(Jobs.next(app));
+        FishClothingCatalogAct book = (FishClothingCatalogAct) PetGameUser.follow(PetGameUser.next(app));
         TextView unlocked = book.dataBinding.tvNums;
         StandInApp.waitUntil(() -> "0/2".equals(unlocked.getText().toString()));
         assertEquals("0/2", unlocked.getText().toString());
@@ -362,7 +362,7 @@ public class FishingJobsTest {
         android.app.Dialog barrel = ShadowDialog.getLatestDialog();
         Taps.tap(barrel.findViewById(R.id.iv_tab_yt));
         StandInApp.waitUntil(() -> StandInApp.server().callCount("getFishBarrel") > 0);
-        Taps.tap(Jobs.row(barrel.findViewById(R.id.recycle_yt), 0));
+        Taps.tap(PetGameUser.row(barrel.findViewById(R.id.recycle_yt), 0));
         StandInApp.waitUntil(() -> StandInApp.server().callCount("goFishInfoData") > 0);
         StandInApp.idleFor(300);
         android.app.Dialog info = ShadowDialog.getLatestDialog();
@@ -380,11 +380,11 @@ public class FishingJobsTest {
         caught.put("quality", "1");
         for (int i = 0; i < 3; i++) api.sendFishingSuccess(caught).blockingFirst();
         Taps.tap(home.findViewById(R.id.iv_right_4));
-        FishClothingCatalogAct book = (FishClothingCatalogAct) Jobs.follow(Jobs.next(app));
+        FishClothingCatalogAct book = (FishClothingCatalogAct) PetGameUser.follow(PetGameUser.next(app));
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "fishExchangeShop").isEmpty());
         StandInApp.idleFor(300);
         Taps.tap(book.dataBinding.ivBtn2);
-        Taps.tap(Jobs.row(book.dataBinding.recyclerView2, 0));
+        Taps.tap(PetGameUser.row(book.dataBinding.recyclerView2, 0));
         View exchange = shadowOf(app).getLatestPopupWindow().getContentView();
         assertEquals("当前可换数量: 3条", ((TextView) exchange.findViewById(R.id.tv_fishNums)).getText().toString());
         Taps.tap(exchange.findViewById(R.id.tv_next));
@@ -407,7 +407,7 @@ public class FishingJobsTest {
         StandInApp.idleFor(300);
         android.app.Dialog shop = ShadowDialog.getLatestDialog();
         assertFalse(shop.findViewById(R.id.btn_buy_ye).isShown());
-        Taps.tap(Jobs.row(shop.findViewById(R.id.mRecyclerView), 1));
+        Taps.tap(PetGameUser.row(shop.findViewById(R.id.mRecyclerView), 1));
         assertTrue(shop.findViewById(R.id.tv_yg_btn).isShown());
         assertFalse(shop.findViewById(R.id.mRecyclerView).isShown());
         assertFalse(shop.findViewById(R.id.btn_close).isShown());

@@ -18,7 +18,7 @@ import com.android.sweet_house.mvvm.pet.PetInfoEditAct;
 import com.android.sweet_house.mvvm.pet.intimacygift.PetIntimacyGiftAct;
 import com.android.sweet_house.mvvm.pet.petmap.PetMapAct;
 import com.android.sweet_house.mvvm.pet.petzb.PetZBAct;
-import com.android.sweet_house.work.Jobs;
+import com.android.sweet_house.work.PetGameUser;
 import com.jalmebex.libcore.StandInApp;
 
 
@@ -103,7 +103,7 @@ public class PetProfileTest {
     @Test
     public void dressUpSavesTheChosenOutfit() throws Exception {
         login();
-        Jobs.draw(1); // the raffle's first draw gives its outfit
+        PetGameUser.draw(1); // the raffle's first draw gives its outfit
         Pet.storePet();
         PetZBAct act = Robolectric.buildActivity(PetZBAct.class).setup().get();
         StandInApp.waitUntil(() -> Pet.items(act.dataBinding.recycle) == 1);

@@ -25,7 +25,7 @@ import com.android.sweet_house.mvvm.pet.raffle.ClothingCatalogAct;
 import com.android.sweet_house.mvvm.pet.raffle.ExchangeAct;
 import com.android.sweet_house.mvvm.pet.raffle.PetRaffleAct;
 import com.android.sweet_house.mvvm.pet.raffle.PetRafflePoolAct;
-import com.android.sweet_house.work.Jobs;
+import com.android.sweet_house.work.PetGameUser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
@@ -92,18 +92,18 @@ public class PetRaffleTest {
 
     /** The raffle screen, after this many draws, with the user's house as the stand-in keeps it. */
     private PetRaffleAct openRaffle(int drawn) throws Exception {
-        app = Jobs.login();
-        Jobs.draw(drawn);
+        app = PetGameUser.login();
+        PetGameUser.draw(drawn);
         BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
         AppContext.getInstance().getSPHelper().setHouseBean(api.getHouseData(new HashMap<>()).blockingFirst().getData());
-        PetRaffleAct raffle = Jobs.open(PetRaffleAct.class, new Intent());
+        PetRaffleAct raffle = PetGameUser.open(PetRaffleAct.class, new Intent());
         until(() -> !text(raffle, R.id.tv_jd).isEmpty());
         return raffle;
     }
 
     private Activity openFromRaffle(int drawn, int button, Class<?> screen) throws Exception {
         Taps.tap(openRaffle(drawn).findViewById(button));
-        Activity next = Jobs.follow(Jobs.next(app));
+        Activity next = PetGameUser.follow(PetGameUser.next(app));
         assertTrue(screen.isInstance(next));
         return next;
     }
@@ -137,7 +137,7 @@ public class PetRaffleTest {
         assertEquals("10/10", text(raffle, R.id.tv_jd));
         Taps.tap(raffle.findViewById(R.id.rel_jdjl));
         assertTrue(ShadowDialog.getLatestDialog() instanceof RaffleRewardTaskDialog);
-        Taps.tap(Jobs.row(ShadowDialog.getLatestDialog().findViewById(R.id.RecyclerView), 0).findViewById(R.id.tv_taskStatus));
+        Taps.tap(PetGameUser.row(ShadowDialog.getLatestDialog().findViewById(R.id.RecyclerView), 0).findViewById(R.id.tv_taskStatus));
         until(() -> ShadowDialog.getLatestDialog() instanceof RewardTaskDialog);
         assertEquals("1", StandInApp.server().posted(StandInApp.token, "receiveProgressReward").get(0).get("id_progress"));
         // Ten draws took 100 of the 1000 gold; the reward gives 50.
@@ -149,12 +149,12 @@ public class PetRaffleTest {
         PetRaffleAct raffle = openRaffle(10);
         Taps.tap(raffle.findViewById(R.id.rel_jdjl));
         RecyclerView tiers = ShadowDialog.getLatestDialog().findViewById(R.id.RecyclerView);
-        Taps.tap(Jobs.row(tiers, 0).findViewById(R.id.tv_taskStatus));
+        Taps.tap(PetGameUser.row(tiers, 0).findViewById(R.id.tv_taskStatus));
         until(() -> ShadowDialog.getLatestDialog() instanceof RewardTaskDialog);
         ShadowDialog.getLatestDialog().dismiss();
         // The open dialog shows the refreshed tier as taken; tapping it again claims nothing.
         until(() -> ((RaffleRewardTaskAdapter) tiers.getAdapter()).getData().get(0).is_received == 2);
-        TextView status = Jobs.row(tiers, 0).findViewById(R.id.tv_taskStatus);
+        TextView status = PetGameUser.row(tiers, 0).findViewById(R.id.tv_taskStatus);
         assertEquals("已领取", status.getText().toString());
         Taps.tap(status);
         StandInApp.idleFor(300);
@@ -177,7 +177,7 @@ public class PetRaffleTest {
         Activity shop = openFromRaffle(2, R.id.iv_spdh, ExchangeAct.class);
         assertEquals("5", text(shop, R.id.tv_coin));
         until(() -> items(shop, R.id.recyclerView1) > 0);
-        Taps.tap(Jobs.row(shop.findViewById(R.id.recyclerView1), 0).findViewById(R.id.mLinearDh));
+        Taps.tap(PetGameUser.row(shop.findViewById(R.id.recyclerView1), 0).findViewById(R.id.mLinearDh));
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
         until(() -> "0".equals(text(shop, R.id.tv_coin)));
         assertEquals("1", server.posted(StandInApp.token, "exchangeItem").get(0).get("id_exchange"));
@@ -189,7 +189,7 @@ public class PetRaffleTest {
         Activity catalogue = openFromRaffle(1, R.id.iv_tj, ClothingCatalogAct.class);
         until(() -> items(catalogue, R.id.recyclerView1) > 0);
         assertEquals(1, items(catalogue, R.id.recyclerView1));
-        View outfit = Jobs.row(catalogue.findViewById(R.id.recyclerView1), 0);
+        View outfit = PetGameUser.row(catalogue.findViewById(R.id.recyclerView1), 0);
         assertEquals("水手服", ((TextView) outfit.findViewById(R.id.tv_catalog)).getText().toString());
         assertEquals(View.GONE, outfit.findViewById(R.id.mRel_isHave).getVisibility());
     }
@@ -202,15 +202,15 @@ public class PetRaffleTest {
         good.put("id_exchange", 1);
         assertEquals(1, RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).exchangeItem(good).blockingFirst().getCode());
         Taps.tap(raffle.findViewById(R.id.iv_zjjl));
-        Activity records = Jobs.follow(Jobs.next(app));
+        Activity records = PetGameUser.follow(PetGameUser.next(app));
         assertTrue(records instanceof ZBLotteryRecordAct);
         RecyclerView list = records.findViewById(R.id.recycle);
         until(() -> items(records, R.id.recycle) == 2);
-        assertEquals("水手服碎片x5", ((TextView) Jobs.row(list, 0).findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("水手服碎片x5", ((TextView) PetGameUser.row(list, 0).findViewById(R.id.tv_value)).getText().toString());
 
-        Taps.tap(Jobs.row(records.findViewById(R.id.recycle_tab), 1));
+        Taps.tap(PetGameUser.row(records.findViewById(R.id.recycle_tab), 1));
         until(() -> items(records, R.id.recycle) == 1);
-        assertEquals("猫粮", ((TextView) Jobs.row(list, 0).findViewById(R.id.tv_value)).getText().toString());
-        assertEquals("碎片兑换获得了", ((TextView) Jobs.row(list, 0).findViewById(R.id.tv_text_des)).getText().toString());
+        assertEquals("猫粮", ((TextView) PetGameUser.row(list, 0).findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("碎片兑换获得了", ((TextView) PetGameUser.row(list, 0).findViewById(R.id.tv_text_des)).getText().toString());
     }
 }

@@ -24,9 +24,9 @@ import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 
-/** The user's side shared by the pet-map, raffle and fishing job tests. */
-public final class Jobs {
-    private Jobs() {
+/** The user's side shared by the pet-map, raffle and fishing tests. */
+public final class PetGameUser {
+    private PetGameUser() {
     }
 
     /** A logged-in user with a house (100 gold) and a pet, as the pet map leaves them in storage. */
