@@ -112,7 +112,7 @@ public class GallerySGJTest {
         assertEquals(album[2], ((AlbumDetail.EventsDTO) events.get(0)).id_content);
     }
 
-    /** 分享 → 当前页 → 保存到本地: the page's card (picture, name, date) is saved to the gallery (it said 保存失败). */
+    /** 分享 → 当前页 → 保存到本地: the page's card (picture, name, date) is saved to the gallery. */
     @Test
     public void sharedPageIsSavedLocally() throws Exception {
         Application app = StandInApp.openApp(true, true);
