@@ -129,7 +129,7 @@ public class PeerMessageActivityTest {
         controller.pause().stop().destroy();
     }
 
-    /** Chat settings → 清空 empties the conversation; back on the chat the empty list shows (it threw). */
+    /** Chat settings → 清空 empties the conversation; back on the chat the empty list shows. */
     @Test
     public void clearedChatIsEmptyOnReturn() throws Exception {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // as after a tap
