@@ -109,7 +109,7 @@ public class CustomFishRewardProgressView extends ConstraintLayout {
 
             //动画
             Log.i("自定义View总长度", "initDataView: " + mWidth);
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, (int) mWidth);
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, mWidth);
             valueAnimator.setDuration(1000);
             valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             valueAnimator.addUpdateListener(animation -> {
