@@ -74,7 +74,7 @@ public class CustomIntimateProgressBar extends ConstraintLayout {
                 pinkViewWidth = (ScreenUtils.getScreenWidth() / 2) - UIUtils.dp2px(65);
             }
 
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, (int) pinkViewWidth);
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, pinkViewWidth);
             valueAnimator.setDuration(1000);
             valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             // Each bar is capped at the track width minus the head width so neither runs past the
