@@ -85,7 +85,7 @@ public class CustomPetProgressBar extends ConstraintLayout {
         binding.view1.post(() -> {
             int view1Width = binding.view1.getWidth();
 
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, (int) view1Width);
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, view1Width);
             valueAnimator.setDuration(1000);
             valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             valueAnimator.addUpdateListener(animation -> {
@@ -104,7 +104,7 @@ public class CustomPetProgressBar extends ConstraintLayout {
                     if (currentWidth < 1) {
                         layoutParams.width = 1;
                     } else if (currentWidth >= view1Width) {
-                        layoutParams.width = (int) view1Width;
+                        layoutParams.width = view1Width;
                     } else {
                         layoutParams.width = currentWidth;
                     }
@@ -143,7 +143,7 @@ public class CustomPetProgressBar extends ConstraintLayout {
         binding.view1.post(() -> {
             int view1Width = binding.view1.getWidth();
 
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, (int) view1Width);
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, view1Width);
             valueAnimator.setDuration(1000);
             valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             valueAnimator.addUpdateListener(animation -> {
@@ -160,7 +160,7 @@ public class CustomPetProgressBar extends ConstraintLayout {
                     if (currentWidth < 1) {
                         layoutParams.width = 1;
                     } else if (currentWidth >= view1Width) {
-                        layoutParams.width = (int) view1Width;
+                        layoutParams.width = view1Width;
                     } else {
                         layoutParams.width = currentWidth;
                     }
