@@ -86,7 +86,7 @@ public class CustomPetProgressBarTwo extends ConstraintLayout {
         binding.view1.post(() -> {
             int view1Width = binding.view1.getWidth();
 
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, (int) view1Width);
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, view1Width);
             valueAnimator.setDuration(1000);
             valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             valueAnimator.addUpdateListener(animation -> {
@@ -106,7 +106,7 @@ public class CustomPetProgressBarTwo extends ConstraintLayout {
                         layoutParams.width = 1;
                     } else if (currentWidth >= view1Width) {
                         //无论如何动画都不能超过最大值
-                        layoutParams.width = (int) view1Width;
+                        layoutParams.width = view1Width;
                     } else {
                         //正常传递动画
                         layoutParams.width = currentWidth;
@@ -156,7 +156,7 @@ public class CustomPetProgressBarTwo extends ConstraintLayout {
         binding.view1.post(() -> {
             int view1Width = binding.view1.getWidth();
 
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, (int) view1Width);
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, view1Width);
             valueAnimator.setDuration(1000);
             valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             valueAnimator.addUpdateListener(animation -> {
@@ -176,7 +176,7 @@ public class CustomPetProgressBarTwo extends ConstraintLayout {
                         layoutParams.width = 1;
                     } else if (currentWidth >= view1Width) {
                         //无论如何动画都不能超过最大值
-                        layoutParams.width = (int) view1Width;
+                        layoutParams.width = view1Width;
                     } else {
                         //正常传递动画
                         layoutParams.width = currentWidth;
