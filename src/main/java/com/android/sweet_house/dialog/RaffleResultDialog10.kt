@@ -18,9 +18,9 @@ import com.jalmebex.libcore.dialog.BaseDialog
  */
 class RaffleResultDialog10(val context:Activity,val data:List<RaffleData.RaffleResultDTO>,val callback:(()->Unit)) :BaseDialog(context){
 
-    private var list1=ArrayList<RaffleData.RaffleResultDTO>()
-    private var list2=ArrayList<RaffleData.RaffleResultDTO>()
-    private var list3=ArrayList<RaffleData.RaffleResultDTO>()
+    private var leftResults=ArrayList<RaffleData.RaffleResultDTO>()
+    private var rightResults=ArrayList<RaffleData.RaffleResultDTO>()
+    private var centerResults=ArrayList<RaffleData.RaffleResultDTO>()
     private val raffleResultItemAdapter1 = RaffleResultItemAdapter()
     private val raffleResultItemAdapter2 = RaffleResultItemAdapter()
     private val raffleResultItemAdapter3 = RaffleResultItemAdapter()
@@ -36,35 +36,35 @@ class RaffleResultDialog10(val context:Activity,val data:List<RaffleData.RaffleR
         val binding = DataBindingUtil.bind<ViewDataBinding>(dialogView)!! as DialogRaffleResult10Binding
 
         // The lists are cleared first, so calling build again does not append a second set.
-        list1.clear()
-        list2.clear()
-        list3.clear()
+        leftResults.clear()
+        rightResults.clear()
+        centerResults.clear()
 
         // Spread the ten results over three columns: left 3, right 3, center 4
-        list1.add(data[1])
-        list1.add(data[4])
-        list1.add(data[7])
+        leftResults.add(data[1])
+        leftResults.add(data[4])
+        leftResults.add(data[7])
 
 
-        list2.add(data[2])
-        list2.add(data[5])
-        list2.add(data[8])
+        rightResults.add(data[2])
+        rightResults.add(data[5])
+        rightResults.add(data[8])
 
         // The center column takes indexes 0, 3, 6 and 9, left takes 1, 4 and 7, and right takes 2,
         // 5 and 8. Reading each row as center, left, right follows data order, and the fourth row
         // holds only index 9.
-        list3.add(data[0])
-        list3.add(data[3])
-        list3.add(data[6])
-        list3.add(data[9])
+        centerResults.add(data[0])
+        centerResults.add(data[3])
+        centerResults.add(data[6])
+        centerResults.add(data[9])
 
         binding.RecyclerviewLeft3.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.RecyclerviewRight3.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.RecyclerviewCenter4.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
-        raffleResultItemAdapter1.setNewInstance(list1)
-        raffleResultItemAdapter2.setNewInstance(list2)
-        raffleResultItemAdapter3.setNewInstance(list3)
+        raffleResultItemAdapter1.setNewInstance(leftResults)
+        raffleResultItemAdapter2.setNewInstance(rightResults)
+        raffleResultItemAdapter3.setNewInstance(centerResults)
 
         binding.RecyclerviewLeft3.adapter=raffleResultItemAdapter1
         binding.RecyclerviewRight3.adapter=raffleResultItemAdapter2
