@@ -19,7 +19,7 @@ import com.jalmebex.widget.CustomPopWindow
  * Two grids of HouseFunctionBean; tapping an item in either passes its name to callback and closes
  * the popup.
  */
-class HouseFunctionDialog(val context: Activity?, val list1 : ArrayList<HouseFunctionBean>, val list2 : ArrayList<HouseFunctionBean>, val callback: (String) -> Unit) {
+class HouseFunctionDialog(val context: Activity?, val firstGridItems : ArrayList<HouseFunctionBean>, val secondGridItems : ArrayList<HouseFunctionBean>, val callback: (String) -> Unit) {
 
     private val houseFunctionAdapter1 = HouseFunctionAdapter()
     private val houseFunctionAdapter2 = HouseFunctionAdapter()
@@ -51,16 +51,16 @@ class HouseFunctionDialog(val context: Activity?, val list1 : ArrayList<HouseFun
             mPopupWindow.dissmiss()
         }
         // Data is set before the adapter is attached; an empty list leaves that grid empty.
-        houseFunctionAdapter1.setNewInstance(list1)
+        houseFunctionAdapter1.setNewInstance(firstGridItems)
         db.mRecyclerView1.adapter = houseFunctionAdapter1
 
-        // The second grid repeats the first setup with list2 and its own adapter.
+        // The second grid repeats the first setup with secondGridItems and its own adapter.
         db.mRecyclerView2.layoutManager = GridLayoutManager(context, 4)
         houseFunctionAdapter2.setOnItemClickListener { _, _, position ->
             callback.invoke(houseFunctionAdapter2.data[position].name)
             mPopupWindow.dissmiss()
         }
-        houseFunctionAdapter2.setNewInstance(list2)
+        houseFunctionAdapter2.setNewInstance(secondGridItems)
         db.mRecyclerView2.adapter = houseFunctionAdapter2
 
         // Close dismisses without calling callback.
