@@ -52,16 +52,16 @@ class FishPondPhotoDialog(
                 // Captures rlPic as currently drawn and rotates it 270 degrees. The same capture
                 // and rotation is repeated after a permission grant and for sharing, so any change
                 // must be made in all three places.
-                val ss = BitMapUtils.rotateBitmap(
+                val rotatedBitmap = BitMapUtils.rotateBitmap(
                     BitMapUtils.getViewBitmap(binding.rlPic), 270.0F
                 )
-                val pp = BitMapUtils.savePicToXC(
-                    context, ss, System.currentTimeMillis().toString() + ".png"
+                val filePath = BitMapUtils.savePicToXC(
+                    context, rotatedBitmap, System.currentTimeMillis().toString() + ".png"
                 )
 
                 // An empty path returned by savePicToXC is treated as a failed save.
-                if (pp.isNotEmpty()) {
-                    ToastUtil.show("保存成功:" + pp)
+                if (filePath.isNotEmpty()) {
+                    ToastUtil.show("保存成功:" + filePath)
                 } else {
                     ToastUtil.show("保存失败")
                 }
@@ -83,15 +83,15 @@ class FishPondPhotoDialog(
                             // A partial grant only shows a prompt. Nothing is saved and the dialog
                             // stays open.
                             if (all) {
-                                val ss = BitMapUtils.rotateBitmap(
+                                val rotatedBitmap = BitMapUtils.rotateBitmap(
                                     BitMapUtils.getViewBitmap(binding.rlPic), 270.0F
                                 )
-                                val pp = BitMapUtils.savePicToXC(
-                                    context, ss, System.currentTimeMillis().toString() + ".png"
+                                val filePath = BitMapUtils.savePicToXC(
+                                    context, rotatedBitmap, System.currentTimeMillis().toString() + ".png"
                                 )
 
-                                if (pp.isNotEmpty()) {
-                                    ToastUtil.show("保存成功:" + pp)
+                                if (filePath.isNotEmpty()) {
+                                    ToastUtil.show("保存成功:" + filePath)
                                 } else {
                                     ToastUtil.show("保存失败")
                                 }
@@ -126,7 +126,7 @@ class FishPondPhotoDialog(
                 return@setOnClickListener
             }
 
-            val ss = BitMapUtils.rotateBitmap(
+            val rotatedBitmap = BitMapUtils.rotateBitmap(
                 BitMapUtils.getViewBitmap(binding.rlPic), 270.0F
             )
 
@@ -135,7 +135,7 @@ class FishPondPhotoDialog(
             listen.onListenClink(
                 BitMapUtils.saveBitmapToFile(
                     context,
-                    ss,
+                    rotatedBitmap,
                     System.currentTimeMillis().toString()
                 )
             )
