@@ -135,10 +135,10 @@ class HousePhotoDialog {
             if (UIUtils.isFastClick()) return@setOnClickListener
             // Share captures what mRelFile currently renders, not the source bitmap, and then
             // rotates it like the save path does.
-            val map = BitMapUtils.getViewBitmap(vh.mRelFile)
-            val newMap = BitMapUtils.rotateBitmap(map,270f)
+            val viewBitmap = BitMapUtils.getViewBitmap(vh.mRelFile)
+            val rotatedBitmap = BitMapUtils.rotateBitmap(viewBitmap,270f)
             // The popup stays open after sharing. Only the listener gets the file path.
-            listen.onListenClink(BitMapUtils.saveBitmapToFile(context,newMap,System.currentTimeMillis().toString()))
+            listen.onListenClink(BitMapUtils.saveBitmapToFile(context,rotatedBitmap,System.currentTimeMillis().toString()))
         }
 
         vh.ivClose.setOnClickListener {
