@@ -75,8 +75,7 @@ class FishingInfoDialog(
             "已解锁：",
             fishBean.total_nums.toString()
         )
-        val s = fishBean.cover_image.toString()
-        GlideUtil.into(context, s, binding!!.ivFish)
+        GlideUtil.into(context, fishBean.cover_image.toString(), binding!!.ivFish)
         binding!!.tvShareTotal.text = "已收集\n" + fishBean.total_fish + "条鱼！"
         binding!!.tvName.text = fishBean.name.toString()
         binding!!.tvDes.text = fishBean.memo.toString()
@@ -153,8 +152,7 @@ class FishingInfoDialog(
         val viewBitmap = BitMapUtils.getViewBitmap(binding!!.clCenter)
         // The timestamp in the name gives each share a new file, so an earlier image is not
         // overwritten.
-        val s = BitMapUtils.saveBitmapToFile(context, viewBitmap, "fish_share_" + System.currentTimeMillis())
-        callback.onListenClink(key, s, "")
+        callback.onListenClink(key, BitMapUtils.saveBitmapToFile(context, viewBitmap, "fish_share_" + System.currentTimeMillis()), "")
     }
 
     override fun dismiss() {
