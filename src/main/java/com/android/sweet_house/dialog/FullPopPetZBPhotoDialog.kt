@@ -62,8 +62,7 @@ class FullPopPetZBPhotoDialog(
             binding.tvBtn.visibility = View.GONE
             binding.shareRlBottom.visibility = View.VISIBLE
             val bm  = BitMapUtils.getViewBitmap(binding.view3)
-             val str  = BitMapUtils.saveBitmapToFile(context,bm,"pet_zb_photo_" + System.currentTimeMillis())
-                filePath = str
+            filePath = BitMapUtils.saveBitmapToFile(context,bm,"pet_zb_photo_" + System.currentTimeMillis())
         }
 
         // Hiding the share bar brings tvBtn back, which allows another capture.
