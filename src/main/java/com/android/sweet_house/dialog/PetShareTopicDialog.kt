@@ -238,7 +238,6 @@ class PetShareTopicDialog(
      * and the returned path unchanged.
      */
     private  fun shareImage(type:String, bitMap:Bitmap) {
-        val ret = BitMapUtils.saveBitmapToFile(context, bitMap, System.currentTimeMillis().toString())
-        callback(type, ret)
+        callback(type, BitMapUtils.saveBitmapToFile(context, bitMap, System.currentTimeMillis().toString()))
     }
 }
