@@ -20,8 +20,7 @@ class RafflePoolTypeAdapter(val callback: ((JackPotListBean.RewardListDTO.Reward
 
 
         val mAdapter = RafflePoolItemAdapter()
-        val rx = holder.getView<RRelativeLayout>(R.id.rel_root)
-        val helper: RBaseHelper = rx.helper
+        val helper: RBaseHelper = holder.getView<RRelativeLayout>(R.id.rel_root).helper
         // Type arrives as a string here; values other than "1", "2" and "3" change neither the row
         // background nor the pool badge.
         when (item.type) {
