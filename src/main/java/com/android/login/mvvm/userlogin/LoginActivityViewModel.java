@@ -156,13 +156,13 @@ public class LoginActivityViewModel extends BaseViewModel {
                 Log.d("wxLogin=onResponse", "onResponse: " + userInfo);
                 if (!UIUtils.isEmpty(userInfo)) {
                     try {
-                        JSONObject o = new JSONObject(userInfo);
+                        JSONObject userInfoJson = new JSONObject(userInfo);
                         //调用微信登录接口
-                        loginByWX(o.getString("openid"),
+                        loginByWX(userInfoJson.getString("openid"),
                                 access_token,
-                                o.getString("unionid"),
-                                o.getString("nickname"),
-                                o.getString("headimgurl"));
+                                userInfoJson.getString("unionid"),
+                                userInfoJson.getString("nickname"),
+                                userInfoJson.getString("headimgurl"));
                     } catch (JSONException e) {
                         dismissDialog();
                         ToastUtil.show("微信授权异常");
