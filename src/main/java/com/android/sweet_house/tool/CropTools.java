@@ -41,9 +41,7 @@ public class CropTools {
         Intent uCropIntent = uCrop.getIntent(activity);
         // Points the UCrop intent at the custom activity and keeps the extras UCrop put on it.
         uCropIntent.setClass(activity, CusUCropActivity.class);
-        // 69 equals UCrop.REQUEST_CROP, so result handling that checks that constant still
-        // matches.
-        activity.startActivityForResult(uCropIntent, 69);
+        activity.startActivityForResult(uCropIntent, UCrop.REQUEST_CROP);
     }
 
 
