@@ -13,13 +13,13 @@ import com.jalmebex.libcore.bean.JackPotListBean
 class RafflePoolAdapter(val callback: (data: JackPotListBean.RewardListDTO.RewardDTO) -> Unit) :
     BaseQuickAdapter<JackPotListBean, BaseViewHolder>(R.layout.item_raffle_pool, null) {
     override fun convert(holder: BaseViewHolder, item: JackPotListBean) {
-        val recyclerView3 = holder.getView<RecyclerView>(R.id.RecyclerView)
+        val recyclerView = holder.getView<RecyclerView>(R.id.RecyclerView)
         // A new inner adapter per bind; each reward it reports is passed on to callback.
         val mAdapter = RafflePoolTypeAdapter { callback(it) }
-        recyclerView3.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // The data is set before the adapter is attached to the RecyclerView.
         mAdapter.setNewInstance(item.reward_list)
-        recyclerView3.adapter = mAdapter
+        recyclerView.adapter = mAdapter
     }
 
 }
