@@ -41,11 +41,11 @@ class PetStudyMessageAdapter:BaseQuickAdapter<ExamDetailBean.MessageListBean, Ba
                 val roundLines = Math.round(lines)
                 // This rounds up: a 100px image over 30px lines gives 3.33, rounded to 3, then 4;
                 // 3.6 already rounds to 4.
-                val lines1 = if (roundLines < lines) roundLines + 1 else roundLines
-                Log.i("查看lines", "onGlobalLayout: " + lines1)
+                val roundedUpLines = if (roundLines < lines) roundLines + 1 else roundLines
+                Log.i("查看lines", "onGlobalLayout: " + roundedUpLines)
                 // Built from the line count, the image width plus a 10dp gap, the text width and
                 // the rounded line height.
-                val lineSpan =MyLeadingMarginSpan(lines1,
+                val lineSpan =MyLeadingMarginSpan(roundedUpLines,
                     imageView.measuredWidth + UIUtils.dp2px(10),
                     messageView.measuredWidth,
                     1,
