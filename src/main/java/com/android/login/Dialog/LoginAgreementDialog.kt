@@ -24,7 +24,7 @@ class LoginAgreementDialog(private val context: Activity?, private val agreeCall
         val binding = LgPopLoginAgreementBinding.inflate(LayoutInflater.from(context))
         val popWindow = CustomPopWindow.PopupWindowBuilder(context)
             .setView(binding.root)
-            .size(-1, -1)
+            .size(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(0.7f)
             .setOutsideTouchable(false)

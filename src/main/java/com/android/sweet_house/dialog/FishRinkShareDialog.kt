@@ -39,7 +39,7 @@ class FishRinkShareDialog(val context: Activity, val bitmap: Bitmap, val callbac
             .inflate(R.layout.house_pop_fish_rink_share_layout, null)
         popup = CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
-            .size(-1,-1)
+            .size(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(0.7f)//屏幕透明度0.0-1.0 1为完全不透明
             .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)

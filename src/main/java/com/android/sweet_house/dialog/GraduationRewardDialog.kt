@@ -43,7 +43,7 @@ class GraduationRewardDialog(
         var view = LayoutInflater.from(context).inflate(R.layout.pop_graduation_reward, null)
         popup =
             CustomPopWindow.PopupWindowBuilder(context).setView(view)
-                .size(-1, -1) // 显示大小
+                .size(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT) // 显示大小
                 .setAnimationStyle(R.style.pop_wind_center_anim_style)
                 .setBgDarkAlpha(0.7f)
                 .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.text.Html
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import android.widget.PopupWindow
 
@@ -31,11 +32,10 @@ class PetParentingGuideDialog(val context: Context)  {
     fun show(){
         context?:return
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_pet_parenting_guide, null)
-        // size(-1, -1) gives match-parent width and height. The popup is centred over a background
-        // dimmed to 0.7.
+        // The popup is centred over a background dimmed to 0.7.
         val window = CustomPopWindow.PopupWindowBuilder(context)
         .setView(view)
-        .size(-1, -1)
+        .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
         .setBgDarkAlpha(0.7f)
         .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)

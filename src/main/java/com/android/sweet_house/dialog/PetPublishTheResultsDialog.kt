@@ -3,6 +3,7 @@ package com.android.sweet_house.dialog
 import android.app.Activity
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import android.widget.PopupWindow
 
@@ -22,7 +23,7 @@ class PetPublishTheResultsDialog(val context: Activity,val callback:()->Unit){
         val view = LayoutInflater.from(context).inflate(R.layout.pop_publish_the_result, null)
         val window = CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
-            .size(-1, -1)
+            .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(0.7f)
             .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)

@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import com.android.sweet_house.R
@@ -32,7 +33,7 @@ class PetStartStudyDialog(val context: Activity?, var data: PetStudyClassDetailB
         if (context == null) return
         val inflate = LayoutInflater.from(context).inflate(R.layout.house_pop_pet_start_study_layout, null)
         popup = CustomPopWindow.PopupWindowBuilder(context).setView(inflate)
-                .size(-1, -1)
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .setAnimationStyle(R.style.pop_wind_center_anim_style)
                 .setBgDarkAlpha(0.7f)
                 .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)

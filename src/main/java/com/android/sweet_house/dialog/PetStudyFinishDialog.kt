@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import com.android.sweet_house.R
@@ -31,7 +32,7 @@ class PetStudyFinishDialog(
         val inflate =
             LayoutInflater.from(context).inflate(R.layout.house_pop_pet_study_finish_layout, null)
         val popup = PopupWindowBuilder(context).setView(inflate)
-            .size(-1, -1)
+            .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(0.7f)
             .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)

@@ -23,7 +23,7 @@ class PetStudyTipsDialog(val context: Activity, val type: Int) {
         // Full-size popup anchored at the bottom; only tvSure is wired here to close it.
         val window = CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
-            .size(-1, -1)
+            .size(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(0.7f)
             .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)

@@ -22,7 +22,7 @@ class PetTxZHDialog(val context: Activity?, val listen: CusSureInterface) {
         var confirmed = false
         val window = CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
-            .size(-1, -1)
+            .size(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(0.7f)
             .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)
