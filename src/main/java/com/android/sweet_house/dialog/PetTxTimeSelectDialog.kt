@@ -24,7 +24,7 @@ class PetTxTimeSelectDialog(val context: Activity?, val listen: CusSureInterface
         // dialogs.
         CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
-            .size(-2, -2)
+            .size(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(0.7f)
             .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)

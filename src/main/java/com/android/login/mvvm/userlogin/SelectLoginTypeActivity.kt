@@ -8,6 +8,7 @@ import android.os.Build
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 
@@ -270,9 +271,8 @@ class SelectLoginTypeActivity : BaseNewMVVMActivity<LgActivitySelectLoginTypeBin
             .setUnCheckedImageName("yjdl_ic_n")
 
         val view = TextView(this)
-        // -2 is `WRAP_CONTENT` in both directions, so the title keeps its text size and is centred
-        // by the rule below.
-        val layoutParams = RelativeLayout.LayoutParams(-2, -2)
+        // The title keeps its text size and is centred by the rule below.
+        val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT)
         view.setLayoutParams(layoutParams)
         view.text = "手机号一键登录"
