@@ -12,12 +12,12 @@ class SelectStudyTimeAdapter :
     override fun convert(holder: BaseViewHolder, item: PetStudyClassDetailBean.ConditionDTO) {
         // The helper is what sets the background colour; both branches set it, so a reused row
         // never keeps a stale highlight.
-        val tv = holder.getView<RTextView>(R.id.tv).helper
+        val helper = holder.getView<RTextView>(R.id.tv).helper
         holder.setText(R.id.tv, item.hour.toString())
         if (item.isSelect) {
-            tv.setBackgroundColorNormal(Color.parseColor("#FFF9D192"))
+            helper.setBackgroundColorNormal(Color.parseColor("#FFF9D192"))
         } else {
-            tv.setBackgroundColorNormal(Color.WHITE)
+            helper.setBackgroundColorNormal(Color.WHITE)
         }
     }
 }
