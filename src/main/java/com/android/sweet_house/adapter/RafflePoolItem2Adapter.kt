@@ -18,7 +18,7 @@ class RafflePoolItem2Adapter : BaseQuickAdapter<RaffleInfoBean.JackpotDTO, BaseV
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val relativeLayout = holder.getView<RRelativeLayout>(R.id.result_bg)
-        val haper = relativeLayout.helper
+        val helper = relativeLayout.helper
         // Types 4 to 9 hide the level badge, so it is shown again first for recycled holders.
         holder.setVisible(R.id.iv_result_level, true)
         // Types 1, 2, 3 and 10 each have their own background, border colour and badge; types
@@ -26,27 +26,27 @@ class RafflePoolItem2Adapter : BaseQuickAdapter<RaffleInfoBean.JackpotDTO, BaseV
         when(data[position % data.size].type){
             1 -> {
                 holder.setBackgroundResource(R.id.iv_result, R.drawable.ssr_bg)
-                haper.borderColorNormal = Color.parseColor("#daae3c")
+                helper.borderColorNormal = Color.parseColor("#daae3c")
                 holder.setImageResource(R.id.iv_result_level, R.mipmap.pic_ssr)
             }
             2 -> {
                 holder.setBackgroundResource(R.id.iv_result, R.drawable.sr_bg)
-                haper.borderColorNormal =  Color.parseColor("#9771c2")
+                helper.borderColorNormal =  Color.parseColor("#9771c2")
                 holder.setImageResource(R.id.iv_result_level, R.mipmap.pic_sr)
             }
             3 -> {
                 holder.setBackgroundResource(R.id.iv_result, R.drawable.r_bg)
-                haper.borderColorNormal = Color.parseColor("#7186e3")
+                helper.borderColorNormal = Color.parseColor("#7186e3")
                 holder.setImageResource(R.id.iv_result_level,R.mipmap.pic_r)
             }
             4, 5, 6, 7, 8, 9-> {
                 holder.setBackgroundResource(R.id.iv_result,R.drawable.r_bg)
-                haper.borderColorNormal = Color.parseColor("#7186e3")
+                helper.borderColorNormal = Color.parseColor("#7186e3")
                 holder.setVisible(R.id.iv_result_level, false)
             }
             10 -> {
                 holder.setBackgroundResource(R.id.iv_result,R.drawable.pr_bg)
-                haper.borderColorNormal = Color.parseColor("#c86660")
+                helper.borderColorNormal = Color.parseColor("#c86660")
                 holder.setImageResource(R.id.iv_result_level,R.mipmap.pic_pr)
             }
         }
