@@ -56,9 +56,9 @@ class PetStudyMessageAdapter:BaseQuickAdapter<ExamDetailBean.MessageListBean, Ba
                 // 5 × 30 = 150px.
                 messageView.post {
                     Log.i("实际高度", "onGlobalLayout: "+ messageView.layout.lineCount*(messageView.paint.fontSpacing + messageView.lineSpacingExtra).toInt())
-                    val activityNoticeCenterWebsiteBiographyTvLayoutParams = messageView.getLayoutParams()
-                    activityNoticeCenterWebsiteBiographyTvLayoutParams.height = messageView.layout.lineCount*(messageView.paint.fontSpacing + messageView.lineSpacingExtra).toInt()
-                    messageView.setLayoutParams(activityNoticeCenterWebsiteBiographyTvLayoutParams)
+                    val messageLayoutParams = messageView.getLayoutParams()
+                    messageLayoutParams.height = messageView.layout.lineCount*(messageView.paint.fontSpacing + messageView.lineSpacingExtra).toInt()
+                    messageView.setLayoutParams(messageLayoutParams)
                 }
                 messageView.text = spanStr
             }
