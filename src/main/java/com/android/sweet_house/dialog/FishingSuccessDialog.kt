@@ -198,13 +198,13 @@ class FishingSuccessDialog(
         }
         // Only clCenter is captured, so the image holds the card, not the share bar.
         val viewBitmap = BitMapUtils.getViewBitmap(binding!!.clCenter)
-        val saveBitmapToFile = BitMapUtils.saveBitmapToFile(
+        val filePath = BitMapUtils.saveBitmapToFile(
             context,
             viewBitmap,
             "fish_share_${System.currentTimeMillis()}"
         )
         // The key tells the callback which share target was tapped.
-        callback.onListenClink(key, saveBitmapToFile, "")
+        callback.onListenClink(key, filePath, "")
     }
 
     override fun dismiss() {
