@@ -42,20 +42,20 @@ class PetAdoptDialog(
             // This adds to the caller's list itself, so the caller's list also grows by one item.
             beanList.add(FreePetBean())
         }
-        val adpter = PetListAdapter()
+        val petListAdapter = PetListAdapter()
        binding.recycle.layoutManager = LinearLayoutManager(context)
-       binding.recycle.adapter = adpter
-       adpter.setOnItemClickListener { adapter, _, i ->
+       binding.recycle.adapter = petListAdapter
+       petListAdapter.setOnItemClickListener { adapter, _, i ->
            val freeBean = adapter.data[i] as FreePetBean
            // Items with an empty id_pet are ignored, so the current selection keeps its last
            // value.
            if (!UIUtils.isEmpty(freeBean.id_pet)) {
                petId = freeBean.id_pet
                petGif = freeBean.receive_animation
-               adpter.notifySelectIndex(i)
+               petListAdapter.notifySelectIndex(i)
            }
        }
-        adpter.setNewInstance(beanList)
+        petListAdapter.setNewInstance(beanList)
        binding.tvBtn.setOnClickListener {
            // Drops repeated taps so the callback does not fire twice.
            if (UIUtils.isFastClick()) return@setOnClickListener
