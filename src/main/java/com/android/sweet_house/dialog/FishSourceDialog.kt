@@ -48,9 +48,9 @@ class FishSourceDialog(
         binding.tvPTag.text = "${dataBean.unlock_nums}/${dataBean.total_nums}"
         // Integer percent, e.g. 3 of 8 unlocked gives 300/8 = 37; a total of 0 gives 0 instead of
         // dividing by zero.
-        var proVar= if (dataBean.total_nums>0) dataBean.unlock_nums*100/dataBean.total_nums else 0
+        var progressPercent= if (dataBean.total_nums>0) dataBean.unlock_nums*100/dataBean.total_nums else 0
         // Clamped so a count above the total, e.g. 12 of 10 giving 120, still shows a full bar.
-        binding.progressBar.progress = if(proVar>100) 100 else proVar
+        binding.progressBar.progress = if(progressPercent>100) 100 else progressPercent
 
         binding.ivClose.setOnClickListener {
             dismiss()
