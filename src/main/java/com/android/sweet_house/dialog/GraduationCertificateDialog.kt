@@ -26,10 +26,10 @@ import com.jalmebex.libcore.utils.TimeUtils
 import com.jalmebex.widget.CustomPopWindow
 
 /**
- * timesmap is in seconds. The callback gets a snapshot of relShare with "share", or null with
+ * timestamp is in seconds. The callback gets a snapshot of relShare with "share", or null with
  * "next".
  */
-class GraduationCertificateDialog constructor(val context: Activity, val timesmap: Int, val type: Int, val schoolName: String,val callback: (Bitmap?, String) -> Unit) {
+class GraduationCertificateDialog constructor(val context: Activity, val timestamp: Int, val type: Int, val schoolName: String,val callback: (Bitmap?, String) -> Unit) {
 
     var popup: CustomPopWindow? = null
     fun show() {
@@ -69,10 +69,10 @@ class GraduationCertificateDialog constructor(val context: Activity, val timesma
         val petSpanInfo = SpannableString(AppContext.getInstance().spHelper.petInfoBean.name)
         petSpanInfo.setSpan(UnderlineSpan(), 0, minOf(2, petSpanInfo.length), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)// 设置下划线
         binding.tvPetName.text = petSpanInfo
-        Log.i("查看时间戳", "show: $timesmap")
+        Log.i("查看时间戳", "show: $timestamp")
         // Seconds to milliseconds. The Long operand keeps large values from overflowing Int, e.g.
         // 1,600,000,000 × 1000.
-        val daytime = TimeUtils.stampToEducationCertificate((timesmap * 1000L).toString())
+        val daytime = TimeUtils.stampToEducationCertificate((timestamp * 1000L).toString())
         val spanInfo = SpannableString("恭喜你于$daytime" + "顺利毕业。")
         // The prefix is four characters, so the date starts at index 4. These spans assume its
         // parts sit at 0–3, 5–6 and 8–9 of the date text.
