@@ -79,7 +79,7 @@ public class CustomIntimateProgressBar extends ConstraintLayout {
             valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             // Each bar is capped at the track width minus the head width so neither runs past the
             // head.
-            int methLen = pinkViewWidth - headWidth;
+            int maxBarWidth = pinkViewWidth - headWidth;
 
             valueAnimator.addUpdateListener(animation -> {
                 Integer animatedProgress = (Integer) animation.getAnimatedValue();
@@ -87,13 +87,13 @@ public class CustomIntimateProgressBar extends ConstraintLayout {
                 // With track 345, p1 50 and max 100, the bar ends at 172px, under the 273px cap
                 // for a 72px head.
                 int p1PX = (animatedProgress * p1) / max;
-                if (p1PX >= methLen) {
-                    p1PX = methLen;
+                if (p1PX >= maxBarWidth) {
+                    p1PX = maxBarWidth;
                 }
 
                 int p2PX = (animatedProgress * p2) / max;
-                if (p2PX >= methLen) {
-                    p2PX = methLen;
+                if (p2PX >= maxBarWidth) {
+                    p2PX = maxBarWidth;
                 }
 
                 // Width is kept at 1px or more.
