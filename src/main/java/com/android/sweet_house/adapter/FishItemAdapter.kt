@@ -16,33 +16,33 @@ import com.ruffian.library.widget.RRelativeLayout
  */
 class FishItemAdapter : BaseQuickAdapter<FishHandBookData.HandbookDTO.FishListDTO, BaseViewHolder>(R.layout.item_fish_0) {
     override fun convert(holder: BaseViewHolder, item: FishHandBookData.HandbookDTO.FishListDTO) {
-        val textView = holder.getView<RRelativeLayout>(R.id.rel_fish)
+        val relFish = holder.getView<RRelativeLayout>(R.id.rel_fish)
         val mFishType = item.quality
         // Quality 1 clears the number so it has no "N0." label. Values outside 1..5 keep the
         // previous background and number.
         when (mFishType) {
             1 -> {
-                textView.helper.setBackgroundColorNormal(Color.parseColor("#F2FAC1"))
+                relFish.helper.setBackgroundColorNormal(Color.parseColor("#F2FAC1"))
                 holder.setText(R.id.tv_number, "")
 
             }
             2 -> {
-                textView.helper.setBackgroundColorNormal(Color.parseColor("#E0F4FF"))
+                relFish.helper.setBackgroundColorNormal(Color.parseColor("#E0F4FF"))
                 holder.setText(R.id.tv_number, "N0." + item.id_ware)
 
             }
             3 -> {
-                textView.helper.setBackgroundColorNormal(Color.parseColor("#F3E6FF"))
+                relFish.helper.setBackgroundColorNormal(Color.parseColor("#F3E6FF"))
                 holder.setText(R.id.tv_number, "N0." + item.id_ware)
 
             }
             4 -> {
-                textView.helper.setBackgroundColorNormal(Color.parseColor("#FFF2B4"))
+                relFish.helper.setBackgroundColorNormal(Color.parseColor("#FFF2B4"))
                 holder.setText(R.id.tv_number, "N0." + item.id_ware)
 
             }
             5 -> {
-                textView.helper.setBackgroundColorNormal(Color.parseColor("#FFDDDD"))
+                relFish.helper.setBackgroundColorNormal(Color.parseColor("#FFDDDD"))
                 holder.setText(R.id.tv_number, "N0." + item.id_ware)
 
             }
