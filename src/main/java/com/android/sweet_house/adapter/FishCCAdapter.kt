@@ -29,8 +29,8 @@ class FishCCAdapter (val callback: (id: Int) -> Unit) : BaseQuickAdapter<FishHan
         fishItemAdapter.setNewInstance(item.fish_list)
         // Fish whose is_have is not 1 ignore taps; only owned ones reach callback.
         fishItemAdapter.setOnItemClickListener { adapter, view, position ->
-            if ((fishItemAdapter.data[position] as FishHandBookData.HandbookDTO.FishListDTO).is_have == 1) {
-                callback((fishItemAdapter.data[position] as FishHandBookData.HandbookDTO.FishListDTO).id_fish)
+            if (fishItemAdapter.data[position].is_have == 1) {
+                callback(fishItemAdapter.data[position].id_fish)
             }
         }
         recyclerView.adapter = fishItemAdapter
