@@ -62,13 +62,13 @@ class ChatSetAct : BaseNewMVVMActivity<ActivityChatSetBinding, ChatSetVM>() {
                         val id_user = chatConfigBean.getMy_user_info().getId_user()
                         // parseLong throws NumberFormatException on a non-numeric id. The ids are
                         // turned back into decimal strings, so "007" becomes "7".
-                        val aaaa = java.lang.Long.parseLong(id_user)
+                        val myUserId = java.lang.Long.parseLong(id_user)
                         val id_doctor_user = chatConfigBean.getTo_user_info().getId_user()
-                        val bbb = java.lang.Long.parseLong(id_doctor_user)
-                        DBHelper.deleteAllChat(UIUtils.getUserID(), "" + (aaaa), "" + (bbb))
+                        val toUserId = java.lang.Long.parseLong(id_doctor_user)
+                        DBHelper.deleteAllChat(UIUtils.getUserID(), "" + (myUserId), "" + (toUserId))
                         // Marks the pair with a key built from both ids, for example "12=34" set
                         // to "1".
-                        AppContext.getInstance().spHelper.setKeyValue("$aaaa=$bbb", "1")
+                        AppContext.getInstance().spHelper.setKeyValue("$myUserId=$toUserId", "1")
                     }
                     showLoadingDialog("清理中")
                     // The loading dialog always stays for 5000 ms, however long clearing took.
