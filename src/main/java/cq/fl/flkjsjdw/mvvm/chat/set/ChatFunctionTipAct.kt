@@ -103,8 +103,8 @@ class ChatFunctionTipAct : BaseNewMVVMActivity<ActivityChatFunctionTipBinding, C
         // Background location is a separate permission from API 29. Below that version the icon is
         // always shown.
         if (Build.VERSION.SDK_INT >= 29) {
-            val aa = UIUtils.checkPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION")
-            if (aa) {
+            val hasBackgroundLocation = UIUtils.checkPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION")
+            if (hasBackgroundLocation) {
                 //已授权
                 dataBinding?.let {
                     it.tvDwszBtn.visibility = View.INVISIBLE
