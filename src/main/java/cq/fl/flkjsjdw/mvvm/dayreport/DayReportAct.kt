@@ -286,7 +286,7 @@ class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>(
      * denied" flag is cleared and nothing is asked.
      */
     private fun checkOpenYD() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (ContextCompat.checkSelfPermission(
                     context!!,
                     Manifest.permission.ACTIVITY_RECOGNITION

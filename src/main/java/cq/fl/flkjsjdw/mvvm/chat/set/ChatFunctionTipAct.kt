@@ -102,7 +102,7 @@ class ChatFunctionTipAct : BaseNewMVVMActivity<ActivityChatFunctionTipBinding, C
         }
         // Background location is a separate permission from API 29. Below that version the icon is
         // always shown.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val hasBackgroundLocation = UIUtils.checkPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION")
             if (hasBackgroundLocation) {
                 //已授权
