@@ -45,10 +45,10 @@ class GameHomeAct : BaseNewMVVMActivity<ActivityGameHomeBinding, GameHomeVM>() {
     private fun initObserve() {
         // Observers are registered before the requests below are started, so the first results
         // have somewhere to land.
-        mViewModel!!.data1.observe(this, {
+        mViewModel!!.mineQuestionList.observe(this, {
             adapter1.setNewInstance(it)
         })
-        mViewModel!!.data2.observe(this, {
+        mViewModel!!.toQuestionList.observe(this, {
             adapter2.setNewInstance(it)
         })
         mViewModel!!.homeData.observe(this, {

@@ -21,14 +21,14 @@ import java.util.HashMap
  */
 class GameHomeVM(application: Application) : BaseViewModel(application) {
     private val baseAppApi: BaseAppApi = RetrofitUtil.getAppRetrofit().create(BaseAppApi::class.java)
-    var data1 = SingleLiveEvent<ArrayList<DrawAllQuesionData>>()
-    var data2 = SingleLiveEvent<ArrayList<DrawAllQuesionData>>()
+    var mineQuestionList = SingleLiveEvent<ArrayList<DrawAllQuesionData>>()
+    var toQuestionList = SingleLiveEvent<ArrayList<DrawAllQuesionData>>()
     var homeData = SingleLiveEvent<DrawHomeData>()
 
     fun getDrawQuestionList1() {
         val map = HashMap<String, Any>()
-        // Type 1 fills data1 and type 2 fills data2, so each list's type must match the adapter it
-        // feeds.
+        // Type 1 fills mineQuestionList and type 2 fills toQuestionList, so each list's type must
+        // match the adapter it feeds.
         map["type"] = 1
         RxResultHelper.getHttpObservable(lifecycleProvider, baseAppApi.getDrawQuestionList(map))
             .subscribe(object : Observer<BaseBean<ArrayList<DrawAllQuesionData>>> {
@@ -46,7 +46,7 @@ class GameHomeVM(application: Application) : BaseViewModel(application) {
                     if (!UIUtils.isEmpty(bean) && bean.code == 1) {
                         // postValue is used because the callback thread is not guaranteed to be
                         // the main thread.
-                        data1.postValue(bean.data)
+                        mineQuestionList.postValue(bean.data)
                     }
                 }
 
@@ -73,7 +73,7 @@ class GameHomeVM(application: Application) : BaseViewModel(application) {
 
                 override fun onNext(bean: BaseBean<ArrayList<DrawAllQuesionData>>) {
                     if (!UIUtils.isEmpty(bean) && bean.code == 1) {
-                        data2.postValue(bean.data)
+                        toQuestionList.postValue(bean.data)
                     }
                 }
 
