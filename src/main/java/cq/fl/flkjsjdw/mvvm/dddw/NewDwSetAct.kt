@@ -160,20 +160,20 @@ class NewDwSetAct:BaseNewMVVMActivity<ActivityDwSetNewBinding,DWSetVM>() {
         if(UIUtils.isBindTa()) return
         type=1
         var list= arrayListOf<FrequentsBean>()
-        val bean1= FrequentsBean()
-        bean1.name="我们的家"
-        bean1.address="重庆亮唯乒乓球俱乐部(演示数据)"
-        bean1.longitude="106.521103"
-        bean1.latitude="29.535514"
-        bean1.icon_image="https://storage.example/template/202410181017093457759.png"
-        list.add(bean1)
-        val bean2= FrequentsBean()
-        bean2.name="TA的公司"
-        bean2.address="Ye幸会茶社(演示数据)"
-        bean2.longitude="106.521103"
-        bean2.latitude="29.535514"
-        bean2.icon_image="https://storage.example/template/202410181017325524582.png"
-        list.add(bean2)
+        val homeBean= FrequentsBean()
+        homeBean.name="我们的家"
+        homeBean.address="重庆亮唯乒乓球俱乐部(演示数据)"
+        homeBean.longitude="106.521103"
+        homeBean.latitude="29.535514"
+        homeBean.icon_image="https://storage.example/template/202410181017093457759.png"
+        list.add(homeBean)
+        val companyBean= FrequentsBean()
+        companyBean.name="TA的公司"
+        companyBean.address="Ye幸会茶社(演示数据)"
+        companyBean.longitude="106.521103"
+        companyBean.latitude="29.535514"
+        companyBean.icon_image="https://storage.example/template/202410181017325524582.png"
+        list.add(companyBean)
         adapter.setNewInstance(list)
     }
 
