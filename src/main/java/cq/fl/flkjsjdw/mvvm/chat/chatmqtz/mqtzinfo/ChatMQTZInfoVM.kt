@@ -105,10 +105,10 @@ class ChatMQTZInfoVM(application: Application) :
                                     gifLoad!!.dismiss()
                                 }
                                 //打开成功页
-                                val ad = ARouter.getInstance()
+                                val postcard = ARouter.getInstance()
                                     .build("/app/ROUTER_ACT_CHAT_MQTZ_CJD")
                                     .withString("type", "submit")
-                                ad.withString("id", bean.data!!.id_tacit.toString())
+                                postcard.withString("id", bean.data!!.id_tacit.toString())
                                     .navigation()
 
                                 finish()
