@@ -439,9 +439,7 @@ class BindActivity : BaseNewMVVMActivity<ActivityBindBinding, BindVm>() {
             // when that extra is empty.
             val resu = data!!.getStringExtra("code")
             if (resu.isNullOrEmpty()) {
-                val rst =
-                    IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
-                res = rst.contents
+                res = IntentIntegrator.parseActivityResult(requestCode, resultCode, data).contents
             } else {
                 res = data.getStringExtra("code")!!
             }
