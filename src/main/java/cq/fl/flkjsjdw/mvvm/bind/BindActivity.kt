@@ -437,8 +437,8 @@ class BindActivity : BaseNewMVVMActivity<ActivityBindBinding, BindVm>() {
             val res: String
             // Prefers the "code" extra from the scan screen and falls back to the zxing result
             // when that extra is empty.
-            val resu = data!!.getStringExtra("code")
-            if (resu.isNullOrEmpty()) {
+            val codeExtra = data!!.getStringExtra("code")
+            if (codeExtra.isNullOrEmpty()) {
                 res = IntentIntegrator.parseActivityResult(requestCode, resultCode, data).contents
             } else {
                 res = data.getStringExtra("code")!!
