@@ -79,7 +79,7 @@ class BarChartHelper(private val context: Context) {
         // the axis.
         xAxis.setAxisMinimum(-0.5f)
         xAxis.setAxisMaximum(24.5f)
-        xAxis.setTextColor(-0x1000000)
+        xAxis.setTextColor(Color.BLACK)
         xAxis.setTextSize(10f)
         xAxis.setTypeface(Typeface.DEFAULT_BOLD)
         xAxis.setValueFormatter(object : ValueFormatter() {
