@@ -46,14 +46,14 @@ class ChatMQTZEditAct : BaseNewMVVMActivity<ActivityChatMqtzEditBinding, ChatMQT
         id = intent.getStringExtra("id")!!
         // Defaults to 10 questions. It is replaced by the actual count once the list loads.
         num = intent.getIntExtra("num", 10)
-        setStatusHeightMargin((dataBinding as ActivityChatMqtzEditBinding).toolBar.mRelativeLayoutTitle, true)
-        (dataBinding as ActivityChatMqtzEditBinding).toolBar.toolBarTvTitle.setText("")
+        setStatusHeightMargin(dataBinding.toolBar.mRelativeLayoutTitle, true)
+        dataBinding.toolBar.toolBarTvTitle.setText("")
         initRecycle()
         initObserve()
     }
 
     override fun initialViewClick() {
-        (dataBinding as ActivityChatMqtzEditBinding).tvLeft.setOnClickListener {
+        dataBinding.tvLeft.setOnClickListener {
             //编辑当前选择项
             if (adapterEdit.data.size > selectIndex) {
                 // Request code 111 is matched in onActivityResult, which reads back "json" and
@@ -65,14 +65,14 @@ class ChatMQTZEditAct : BaseNewMVVMActivity<ActivityChatMqtzEditBinding, ChatMQT
             }
         }
 
-        (dataBinding as ActivityChatMqtzEditBinding).tvRight.setOnClickListener {
+        dataBinding.tvRight.setOnClickListener {
             if (UIUtils.isFastClick()) {
                 return@setOnClickListener
             }
             mViewModel.changeMQTZQuestion(selectIndex, adapterEdit)
         }
 
-        (dataBinding as ActivityChatMqtzEditBinding).tvSend.setOnClickListener {
+        dataBinding.tvSend.setOnClickListener {
             if (adapterEdit.data.size > 0) {
                 var ret = true
                 var index = 0
@@ -84,7 +84,7 @@ class ChatMQTZEditAct : BaseNewMVVMActivity<ActivityChatMqtzEditBinding, ChatMQT
                     while (i < size) {
                         ret = false
                         index = i
-                        for (optionsBean in (adapterEdit.data[i] as MQTZQuestionBean).options) {
+                        for (optionsBean in adapterEdit.data[i].options) {
                             if (optionsBean.is_answer == 1) {
                                 ret = true
                                 break
@@ -104,7 +104,7 @@ class ChatMQTZEditAct : BaseNewMVVMActivity<ActivityChatMqtzEditBinding, ChatMQT
                     // question count.
                     mViewModel.sendQuestion(num, JsonUtil.toJson(adapterEdit.data), title,this)
                 } else {
-                    (dataBinding as ActivityChatMqtzEditBinding).recycler.smoothScrollToPosition(
+                    dataBinding.recycler.smoothScrollToPosition(
                         index
                     )
                     // The message uses a 1-based position, so index 2 reads as question 3.
@@ -118,26 +118,26 @@ class ChatMQTZEditAct : BaseNewMVVMActivity<ActivityChatMqtzEditBinding, ChatMQT
         // The callback moves the gallery to the next question; on the last item it does nothing.
         adapterEdit = MQTZEditAdapter(true, false){position ->
             if (position < adapterEdit.data.size - 1) {
-                (dataBinding as ActivityChatMqtzEditBinding).recycler.smoothScrollToPosition(position + 1)
+                dataBinding.recycler.smoothScrollToPosition(position + 1)
             }
         }
         val manager = GalleryLayoutManager(GalleryLayoutManager.HORIZONTAL)
-        manager.attach((dataBinding as ActivityChatMqtzEditBinding).recycler)
+        manager.attach(dataBinding.recycler)
         manager.setItemTransformer(Transformer())
         manager.setOnItemSelectedListener { recyclerView, item, position ->
             selectIndex = position
             // The send button appears only while the last question is selected.
             if (position == adapterEdit.data.size - 1) {
-                (dataBinding as ActivityChatMqtzEditBinding).tvSend.visibility = View.VISIBLE
+                dataBinding.tvSend.visibility = View.VISIBLE
             } else {
-                (dataBinding as ActivityChatMqtzEditBinding).tvSend.visibility = View.GONE
+                dataBinding.tvSend.visibility = View.GONE
             }
         }
-        val recycler: RecyclerView = (dataBinding as ActivityChatMqtzEditBinding).recycler
+        val recycler: RecyclerView = dataBinding.recycler
         recycler.adapter = adapterEdit
         adapterEdit.setOnItemClickListener { adapter, view, i ->
             selectIndex = i
-            (dataBinding as ActivityChatMqtzEditBinding).recycler.smoothScrollToPosition(i)
+            dataBinding.recycler.smoothScrollToPosition(i)
         }
     }
 
@@ -159,9 +159,9 @@ class ChatMQTZEditAct : BaseNewMVVMActivity<ActivityChatMqtzEditBinding, ChatMQT
         // A template hides the swap button. A random set shows it and requests num questions.
         if (!UIUtils.isEmpty(type) && type == "mb") {
             mViewModel.getMBData(id)//模板
-            (dataBinding as ActivityChatMqtzEditBinding).tvRight.visibility = View.GONE
+            dataBinding.tvRight.visibility = View.GONE
         } else {
-            (dataBinding as ActivityChatMqtzEditBinding).tvRight.visibility = View.VISIBLE
+            dataBinding.tvRight.visibility = View.VISIBLE
             mViewModel.randQuestionList(num)
         }
     }
