@@ -175,8 +175,7 @@ class ChatMQTZInfoAct : BaseNewMVVMActivity<ActivityChatMqtzInfoBinding, ChatMQT
             }
         }
 
-        // 0: horizontal
-        val layoutManager2 = GalleryLayoutManager(0)
+        val layoutManager2 = GalleryLayoutManager(GalleryLayoutManager.HORIZONTAL)
         layoutManager2.attach(dataBinding.recycler)
         layoutManager2.setItemTransformer(ChatMQTZInfoAct.Transformer())
 
