@@ -175,16 +175,16 @@ class ChatMQTZInfoAct : BaseNewMVVMActivity<ActivityChatMqtzInfoBinding, ChatMQT
             }
         }
 
-        val layoutManager2 = GalleryLayoutManager(GalleryLayoutManager.HORIZONTAL)
-        layoutManager2.attach(dataBinding.recycler)
-        layoutManager2.setItemTransformer(ChatMQTZInfoAct.Transformer())
+        val galleryLayoutManager = GalleryLayoutManager(GalleryLayoutManager.HORIZONTAL)
+        galleryLayoutManager.attach(dataBinding.recycler)
+        galleryLayoutManager.setItemTransformer(ChatMQTZInfoAct.Transformer())
 
         dataBinding.recycler.adapter = adapterEdit
 
         if (isAnswer) {
             // Only in answer mode; the submit button is shown only while the last item is
             // selected.
-            layoutManager2.setOnItemSelectedListener { recyclerView, item, position ->
+            galleryLayoutManager.setOnItemSelectedListener { recyclerView, item, position ->
                 if (position == adapterEdit.data.size - 1) {
                     //显示提交
                     dataBinding.tvBtn.visibility = View.VISIBLE
