@@ -336,11 +336,11 @@ class BindActivity : BaseNewMVVMActivity<ActivityBindBinding, BindVm>() {
         val bitmap: Bitmap = BitMapUtils.createBitmapFromView(view)
         // 保存Bitmap到文件
         val fileName = "${System.currentTimeMillis()}.png"
-        val fileName2: String? = BitMapUtils.savePicToXC(context, bitmap, fileName)
+        val savedPath: String? = BitMapUtils.savePicToXC(context, bitmap, fileName)
         // A null or empty result from savePicToXC means the save failed, so the callback is
         // skipped.
-        if (!fileName2.isNullOrEmpty()) {
-            callback.invoke(fileName2)
+        if (!savedPath.isNullOrEmpty()) {
+            callback.invoke(savedPath)
         } else {
             ToastUtil.show("保存失败")
         }
