@@ -1252,11 +1252,11 @@ class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>(
                 // usageTime is in milliseconds. The bar width is the share of a 24 h day times the
                 // track width. Example: 2 h = 7,200,000 ms gives 0.083, so a 400 px track shows
                 // about 33 px.
-                val time1 =
+                val dayShare1 =
                     appUseInfoBean.appList[0].usageTime
                         .toFloat() / 1000f / (24 * 3600f)
                 var appUsePW1: Int =
-                    (mViewModel.appUseMaxWidthP * time1).toInt()
+                    (mViewModel.appUseMaxWidthP * dayShare1).toInt()
                 // At least 1 px so an app with very little use still shows a bar.
                 if (appUsePW1 < 1) appUsePW1 = 1
                 UIUtils.setViewWidth(dataBinding.layoutAppUse.viewAppUse1, appUsePW1)
@@ -1267,7 +1267,7 @@ class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>(
                 if (appUseInfoBean.appList.size > 1) {
                     dataBinding.layoutAppUse.llAppUse1.visibility = View.VISIBLE
                     dataBinding.layoutAppUse.llAppUse2.visibility = View.VISIBLE
-                    val time2 =
+                    val dayShare2 =
                         appUseInfoBean.appList[1].usageTime / 1000f / (24 * 3600f)
                     GlideUtil.loadBase64Image(
                         context,
@@ -1275,7 +1275,7 @@ class DayReportAct : BaseNewMVVMActivity<ActivityDayReportBinding, DayReportVM>(
                         java.lang.String.valueOf(appUseInfoBean.appList[1].appIcon),
                         dataBinding.layoutAppUse.ivAppLogo2
                     )
-                    var appUsePW2: Int = (mViewModel.appUseMaxWidthP * time2).toInt()
+                    var appUsePW2: Int = (mViewModel.appUseMaxWidthP * dayShare2).toInt()
                     if (appUsePW2 < 1) appUsePW2 = 1
                     UIUtils.setViewWidth(dataBinding.layoutAppUse.viewAppUse2, appUsePW2)
                     dataBinding.layoutAppUse.tvAppUseTime2.text = TimeUtils.secondsToHours(
