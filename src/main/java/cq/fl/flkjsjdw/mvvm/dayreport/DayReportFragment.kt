@@ -1118,12 +1118,12 @@ class DayReportFragment :
                             bean.gj_list[0] as LocalDWBean
                         )
                         val stays = ArrayList<FootMarkerBean>()
-                        for (bean1 in moveBeans) {
+                        for (moveBean in moveBeans) {
                             // Only stop segments count as stays. Moves are left out of the list,
                             // the count and the pie.
-                            if (bean1.move_type == MapZJTools.MOVE_TYPE_STOP) {
+                            if (moveBean.move_type == MapZJTools.MOVE_TYPE_STOP) {
                                 //停留
-                                stays.add(bean1)
+                                stays.add(moveBean)
                             }
                         }
                         dataBinding.recycleAddress.post {
