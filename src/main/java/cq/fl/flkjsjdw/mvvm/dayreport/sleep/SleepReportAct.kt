@@ -280,10 +280,10 @@ class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepRepo
             }
         }
 
-        val mEntryockList: ArrayList<BarEntry> = ArrayList()
-        val mEntryAnList: ArrayList<BarEntry> = ArrayList()
-        for (i in toSleepData.indices) { mEntryockList.add(BarEntry(i.toFloat(), toSleepData[i])) }
-        for (i in mineSleepData.indices) { mEntryAnList.add(BarEntry(i.toFloat(), mineSleepData[i])) }
+        val toEntryList: ArrayList<BarEntry> = ArrayList()
+        val mineEntryList: ArrayList<BarEntry> = ArrayList()
+        for (i in toSleepData.indices) { toEntryList.add(BarEntry(i.toFloat(), toSleepData[i])) }
+        for (i in mineSleepData.indices) { mineEntryList.add(BarEntry(i.toFloat(), mineSleepData[i])) }
 
         val color1 = ContextCompat.getColor(getContext(), R.color.color_red_4)
         val color2 = ContextCompat.getColor(getContext(), R.color.color_red_2)
@@ -305,7 +305,7 @@ class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepRepo
             color5, color6, color7, color8
         )
 
-        val mAn = BarDataSet(mEntryAnList, "") // 第一列数据的label
+        val mAn = BarDataSet(mineEntryList, "") // 第一列数据的label
         mAn.setColors(listOf(ContextCompat.getColor(getContext(), R.color.color_red_1))) // 柱体颜色
         mAn.setDrawValues(false)
 
@@ -313,7 +313,7 @@ class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepRepo
         mAn.isHighlightEnabled = true
 
 
-        val mRock = BarDataSet(mEntryockList, "") // 第二列数据的label
+        val mRock = BarDataSet(toEntryList, "") // 第二列数据的label
         mRock.setColors(listOf(ContextCompat.getColor(getContext(), R.color.color_blue_1)))
         mRock.setDrawValues(false)
 
