@@ -305,25 +305,25 @@ class SleepReportAct : BaseNewMVVMActivity<ActivitySleepReportBinding, SleepRepo
             color5, color6, color7, color8
         )
 
-        val mAn = BarDataSet(mineEntryList, "") // 第一列数据的label
-        mAn.setColors(listOf(ContextCompat.getColor(getContext(), R.color.color_red_1))) // 柱体颜色
-        mAn.setDrawValues(false)
+        val mineDataSet = BarDataSet(mineEntryList, "") // 第一列数据的label
+        mineDataSet.setColors(listOf(ContextCompat.getColor(getContext(), R.color.color_red_1))) // 柱体颜色
+        mineDataSet.setDrawValues(false)
 
-        mAn.setBarBorderWidth(2f)
-        mAn.isHighlightEnabled = true
+        mineDataSet.setBarBorderWidth(2f)
+        mineDataSet.isHighlightEnabled = true
 
 
-        val mRock = BarDataSet(toEntryList, "") // 第二列数据的label
-        mRock.setColors(listOf(ContextCompat.getColor(getContext(), R.color.color_blue_1)))
-        mRock.setDrawValues(false)
+        val toDataSet = BarDataSet(toEntryList, "") // 第二列数据的label
+        toDataSet.setColors(listOf(ContextCompat.getColor(getContext(), R.color.color_blue_1)))
+        toDataSet.setDrawValues(false)
 
-        mRock.setBarBorderWidth(2f)
-        mRock.isHighlightEnabled = true
+        toDataSet.setBarBorderWidth(2f)
+        toDataSet.isHighlightEnabled = true
 
 
         // The order matters: dataset 0 is the user's own bars and dataset 1 is the partner's.
         // onValueSelected picks isMine and the value list from h.dataSetIndex.
-        val barDataSet = BarData(mAn, mRock)
+        val barDataSet = BarData(mineDataSet, toDataSet)
         barDataSet.barWidth = 0.3f
         dataBinding.barChart.data = barDataSet
 
