@@ -121,13 +121,13 @@ class ChatXJDEditAct : BaseNewMVVMActivity<ActivityChatXjdEditBinding, ChatXJDEd
                 if (it.options!=null && it.options.length>4){
                     listData.clear()
                     dataBinding.etTitle.setText(it.title+"")
-                    val varlistData = JsonUtil.parseJsonToArrayList<XJDOptionsBean>(
+                    val optionsList = JsonUtil.parseJsonToArrayList<XJDOptionsBean>(
                         it.options, object : TypeToken<List<XJDOptionsBean>>() {}.type
                     ) as ArrayList<XJDOptionsBean>
-                    if (varlistData.size>0){
+                    if (optionsList.size>0){
                         // Rows are rebuilt with 1-based ids matching the saved indexes.
-                        for (i in 1 .. varlistData.size){
-                            listData.add(GridItemBean(i,varlistData.get(i-1).title,i.toString()))
+                        for (i in 1 .. optionsList.size){
+                            listData.add(GridItemBean(i,optionsList.get(i-1).title,i.toString()))
                         }
                         adapter.setNewInstance(listData)
                     }
