@@ -34,7 +34,7 @@ import java.io.File
 class GameResultAct : BaseNewMVVMActivity<ActivityGameResultBinding, GameResultViewModel>() {
 
     private var isSendMessage = false
-    private var DrawResultData: DrawResultData = DrawResultData()
+    private var resultData: DrawResultData = DrawResultData()
     private var id=""
     private var adapter=ReplyResultAdapter()
 
@@ -59,10 +59,10 @@ class GameResultAct : BaseNewMVVMActivity<ActivityGameResultBinding, GameResultV
             Log.i("答题入口", "initialViewData: ")
             // Throws if "resultData" is missing or is not a DrawResultData. The answer entry must
             // always pass it.
-            DrawResultData = getIntent().getSerializableExtra("resultData") as DrawResultData
-            dataBinding.tvTeacherName.text=DrawResultData.question_username
-            dataBinding.tvPetName.text=DrawResultData.answer_username
-            dataBinding.tvScore.text= DrawResultData.score.toString()
+            resultData = getIntent().getSerializableExtra("resultData") as DrawResultData
+            dataBinding.tvTeacherName.text=resultData.question_username
+            dataBinding.tvPetName.text=resultData.answer_username
+            dataBinding.tvScore.text= resultData.score.toString()
             isSendMessage=true
             initRecyclerView()
             initObserve()
@@ -106,15 +106,15 @@ class GameResultAct : BaseNewMVVMActivity<ActivityGameResultBinding, GameResultV
                     if("success"==state.toString()){
                         // question_id comes from the intent data. The token is only requested on
                         // the answer path, where that data is filled in.
-                        ChatManager.getInstance().sendChatCusMsg(CusAppDrawGameReturn.newMsg(DrawResultData.question_id.toString(),url))
+                        ChatManager.getInstance().sendChatCusMsg(CusAppDrawGameReturn.newMsg(resultData.question_id.toString(),url))
                     }else{
                         ToastUtil.show("成绩单保存失败")
-                        ChatManager.getInstance().sendChatCusMsg(CusAppDrawGameReturn.newMsg(DrawResultData.question_id.toString(),""))
+                        ChatManager.getInstance().sendChatCusMsg(CusAppDrawGameReturn.newMsg(resultData.question_id.toString(),""))
                     }
                 }
             }else{
                 ToastUtil.show("成绩单保存失败")
-                ChatManager.getInstance().sendChatCusMsg(CusAppDrawGameReturn.newMsg(DrawResultData.question_id.toString(),""))
+                ChatManager.getInstance().sendChatCusMsg(CusAppDrawGameReturn.newMsg(resultData.question_id.toString(),""))
             }
         })
     }
@@ -128,7 +128,7 @@ class GameResultAct : BaseNewMVVMActivity<ActivityGameResultBinding, GameResultV
         dataBinding.mRecyclerView.adapter=adapter
 
         if (id=="null") {
-            adapter.setNewInstance(DrawResultData.answer_sheet)
+            adapter.setNewInstance(resultData.answer_sheet)
             //列表绘制后再申请上传凭证
             dataBinding.mRecyclerView.post {
                if (isSendMessage){
