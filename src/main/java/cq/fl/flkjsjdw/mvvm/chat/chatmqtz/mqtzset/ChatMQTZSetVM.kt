@@ -35,8 +35,7 @@ class ChatMQTZSetVM(application: Application) : BaseViewModel(application) {
         showDialog()
         val map: MutableMap<String, Any> = HashMap()
         // Both requests send an empty parameter map.
-        val disposable = RxResultHelper.getHttpObservable(lifecycleProvider, baseAppApi.getMQTZDetails(map))
-        disposable.subscribe(object : Observer<BaseBean<MQTZDetailsBean>> {
+        RxResultHelper.getHttpObservable(lifecycleProvider, baseAppApi.getMQTZDetails(map)).subscribe(object : Observer<BaseBean<MQTZDetailsBean>> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(baseBean: BaseBean<MQTZDetailsBean>) {
                 // Closes the dialog opened by showDialog; onError does the same.
