@@ -93,8 +93,8 @@ class HPResultAct : BaseNewMVVMActivity<ActivityDesktopHpResultBinding, HPResult
             // Saves the rendered cardView rather than picPath, so the saved image matches the
             // screen. The timestamp name keeps each save from overwriting earlier ones.
             val bitmap = BitMapUtils.createBitmapFromView(dataBinding.cardView)
-            val string = "${System.currentTimeMillis()}.png"
-            val path = BitMapUtils.savePicToXC(context, bitmap, string)
+            val fileName = "${System.currentTimeMillis()}.png"
+            val path = BitMapUtils.savePicToXC(context, bitmap, fileName)
             if (!TextUtils.isEmpty(path)) {
                 ToastUtil.show("图片已下载:" + path)
                 //保存到相册需要调用系统更新
