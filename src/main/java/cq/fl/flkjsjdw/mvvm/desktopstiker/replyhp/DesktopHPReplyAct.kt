@@ -338,8 +338,8 @@ class DesktopHPReplyAct : BaseNewMVVMActivity<ActivityDesktopReplayBinding, Desk
                     timer?.cancel()
                     // The extra 500 ms keeps the first tick on the whole number. For 3 s, 3500 ms
                     // gives 3500/1000 = 3, then 2 and 1. Without it the first tick would show 2.
-                    val ex = ycTimeList[ycTimeIndex] * 1000L + 500
-                    timer = object : CountDownTimer(ex, 1000) {
+                    val millisInFuture = ycTimeList[ycTimeIndex] * 1000L + 500
+                    timer = object : CountDownTimer(millisInFuture, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             dataBinding.tvTake.text = "${millisUntilFinished / 1000}秒"
                         }
