@@ -119,16 +119,16 @@ class ChatMQTZInfoAct : BaseNewMVVMActivity<ActivityChatMqtzInfoBinding, ChatMQT
                             var isAllAnswer = true
                             for (i in 0 until adapterEdit.data.size) {
                                 //判断每一个题
-                                var anwer = false
+                                var answered = false
                                 // A question counts as answered when any option has user_select ==
                                 // 1.
                                 for (bean in adapterEdit.data[i].options) {
                                     if (bean.user_select == 1) {
-                                        anwer = true
+                                        answered = true
                                         break
                                     }
                                 }
-                                if (!anwer) {
+                                if (!answered) {
                                     num = i
                                     isAllAnswer = false
                                     break
