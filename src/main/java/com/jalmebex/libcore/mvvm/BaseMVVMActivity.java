@@ -54,7 +54,7 @@ public abstract class BaseMVVMActivity<T extends BaseViewModel> extends BaseActi
             // The class needs a constructor the AndroidViewModelFactory accepts (Application or
             // none); the instance lives in this activity's store and survives configuration
             // changes.
-            mViewModel = (T) new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(modelClass);
+            mViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(modelClass);
         }
         //关联生命周期
         getLifecycle().addObserver(mViewModel);
