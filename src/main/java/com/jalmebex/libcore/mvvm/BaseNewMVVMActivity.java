@@ -78,7 +78,7 @@ public abstract class BaseNewMVVMActivity<V extends ViewDataBinding, T extends B
             }
             // Scoped to this activity's ViewModelStore; the class needs a constructor the
             // AndroidViewModelFactory accepts (Application or none).
-            mViewModel = (T) new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(modelClass);
+            mViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(modelClass);
         }
         // 设置生命周期感知
         dataBinding.setLifecycleOwner(this);
