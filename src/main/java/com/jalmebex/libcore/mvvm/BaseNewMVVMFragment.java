@@ -58,7 +58,7 @@ public abstract class BaseNewMVVMFragment<V extends ViewDataBinding, T extends B
             }
             // The owner is this fragment, so the ViewModel is not shared with the activity or
             // other fragments; requireActivity throws if the fragment is detached.
-            mViewModel = (T) new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(modelClass);
+            mViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(modelClass);
         }
         // 设置生命周期感知
         dataBinding.setLifecycleOwner(getViewLifecycleOwner());
