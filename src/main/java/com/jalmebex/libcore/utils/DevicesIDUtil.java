@@ -551,7 +551,7 @@ public class DevicesIDUtil {
             }
             // getDeclaredMethod finds only a method declared directly on TelephonyManager, not an
             // inherited one.
-            Method m = (Method) TelephonyManager.class.getDeclaredMethod("getDeviceIdGemini", int.class);
+            Method m = TelephonyManager.class.getDeclaredMethod("getDeviceIdGemini", int.class);
 
             String imei1 = (String) m.invoke(telephonyManager, simId1);
             imei1 = imei1.trim();
