@@ -150,7 +150,7 @@ public class UIUtils {
         }
         if (meters < 0) meters = 0;
         if (meters < 1000) {
-            return ((long) Math.round(meters)) + "米";
+            return Math.round(meters) + "米";
         }
         return String.format(Locale.CHINA, "%.2f公里", meters / 1000d);
     }
