@@ -57,21 +57,21 @@ public class AppPreferencesHelper {
 
 
     //长期存储写入
-    public void setForeverValue(String key, String defValue) {
-        mPrefsForever.edit().putString(key, defValue).apply();
+    public void setForeverValue(String key, String value) {
+        mPrefsForever.edit().putString(key, value).apply();
     }
 
-    public void setForeverValue(String key, int defValue) {
-        mPrefsForever.edit().putInt(key, defValue).apply();
+    public void setForeverValue(String key, int value) {
+        mPrefsForever.edit().putInt(key, value).apply();
     }
 
-    public void setForeverValue(String key, long defValue) {
-        mPrefsForever.edit().putLong(key, defValue).apply();
+    public void setForeverValue(String key, long value) {
+        mPrefsForever.edit().putLong(key, value).apply();
     }
 
 
-    public void setForeverValue(String key, boolean defValue) {
-        mPrefsForever.edit().putBoolean(key, defValue).apply();
+    public void setForeverValue(String key, boolean value) {
+        mPrefsForever.edit().putBoolean(key, value).apply();
     }
 
 
