@@ -414,13 +414,13 @@ public class AppPreferencesHelper {
     }
 
     //第一次进入便签秘籍
-    public void setFristIntoNote(boolean defValue) {
-        setForeverValue(frist_into_note, defValue);
+    public void setFristIntoNote(boolean value) {
+        setForeverValue(frist_into_note, value);
     }
 
     //第一次打开宠物托盘
-    public void setFristOpenWindowPet(boolean defValue) {
-        setForeverValue(frist_open_window_pet, defValue);
+    public void setFristOpenWindowPet(boolean value) {
+        setForeverValue(frist_open_window_pet, value);
     }
 
     //第一次打开宠物托盘
