@@ -504,8 +504,8 @@ public class AppPreferencesHelper {
     }
 
     //设置上次选中的文字颜色
-    public void setLastTextColor(int background) {
-        setForeverValue("last_select_stickey_text_color", background);
+    public void setLastTextColor(int textColor) {
+        setForeverValue("last_select_stickey_text_color", textColor);
     }
 
     //设置上次选中的文字大小
