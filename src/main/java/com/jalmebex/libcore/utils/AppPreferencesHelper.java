@@ -509,8 +509,8 @@ public class AppPreferencesHelper {
     }
 
     //设置上次选中的文字大小
-    public void setLastTextSize(int background) {
-        setForeverValue("last_select_stickey_text_size", background);
+    public void setLastTextSize(int textSize) {
+        setForeverValue("last_select_stickey_text_size", textSize);
     }
 
 
