@@ -486,8 +486,8 @@ public class AppPreferencesHelper {
         setForeverValue("frist_stick_msg", expTime);
     }
 
-    public void setScoreStatus(String expTime) {
-        setForeverValue("is_show_score_today", expTime);
+    public void setScoreStatus(String date) {
+        setForeverValue("is_show_score_today", date);
     }
 
     public void setFristToStickPage(boolean firstTo) {
