@@ -472,8 +472,8 @@ public class AppPreferencesHelper {
     }
 
     //设置VIP专属礼包是否弹出
-    public void setGiftShowTime(String isShow) {
-        setForeverValue("gift_today_is_show_time", isShow);
+    public void setGiftShowTime(String date) {
+        setForeverValue("gift_today_is_show_time", date);
     }
 
     //设置VIP专属礼包的时间
