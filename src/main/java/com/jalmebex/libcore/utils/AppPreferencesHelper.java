@@ -462,8 +462,8 @@ public class AppPreferencesHelper {
     }
 
     //设置桌面弹窗展示过了
-    public void setActivityDialogShowing(String isShow) {
-        setForeverValue("home_activity_dialog_showing", isShow);
+    public void setActivityDialogShowing(String date) {
+        setForeverValue("home_activity_dialog_showing", date);
     }
 
     //设置引导展示状态
