@@ -450,8 +450,8 @@ public class AppPreferencesHelper {
 
 
     //设置便签大小
-    public void setNoteSizeProviderBean(int stickData) {
-        setForeverValue(note_provider_size_data, stickData);
+    public void setNoteSizeProviderBean(int noteSize) {
+        setForeverValue(note_provider_size_data, noteSize);
     }
 
 
