@@ -429,8 +429,8 @@ public class AppPreferencesHelper {
     }
 
     /****** 定义相关的 set value  *********/
-    public void setNotificationBean(String stickData) {
-        setForeverValue(notification_data, stickData);
+    public void setNotificationBean(String notificationJson) {
+        setForeverValue(notification_data, notificationJson);
     }
 
     public void setPetFloatStatus(boolean status) {
