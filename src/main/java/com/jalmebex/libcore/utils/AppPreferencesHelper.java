@@ -494,8 +494,8 @@ public class AppPreferencesHelper {
         setForeverValue("frist_to_stick_page", firstTo);
     }
 
-    public void setStickProviderIsSetting(boolean firstTo) {
-        setForeverValue("stick_provider_is_setting", firstTo);
+    public void setStickProviderIsSetting(boolean isSetting) {
+        setForeverValue("stick_provider_is_setting", isSetting);
     }
 
     //设置上次选中的背景
