@@ -717,9 +717,9 @@ public class AppPreferencesHelper {
 
     //获取宠物信息
     public PetInfoBean getPetInfoBean() {
-        String houseInfo = getKeyValue("APP_PET_INFO");
-        if (!UIUtils.isEmpty(houseInfo)) {
-            PetInfoBean homeBean = JsonUtil.parseJsonToBean(houseInfo, PetInfoBean.class);
+        String petInfo = getKeyValue("APP_PET_INFO");
+        if (!UIUtils.isEmpty(petInfo)) {
+            PetInfoBean homeBean = JsonUtil.parseJsonToBean(petInfo, PetInfoBean.class);
             // A pet without id_pet counts as no pet, and an empty PetInfoBean is returned. The
             // same rule applies to the fish home below, keyed on scene_image.
             if (!UIUtils.isEmpty(homeBean) && !UIUtils.isEmpty(homeBean.id_pet)) {
