@@ -735,9 +735,9 @@ public class AppPreferencesHelper {
 
     //获取鱼缸信息
     public FishHomeBean getFishHomeBean() {
-        String houseInfo = getKeyValue("APP_FISH_HOME_INFO");
-        if (!UIUtils.isEmpty(houseInfo)) {
-            FishHomeBean appFishHomeBean = JsonUtil.parseJsonToBean(houseInfo, FishHomeBean.class);
+        String fishHomeInfo = getKeyValue("APP_FISH_HOME_INFO");
+        if (!UIUtils.isEmpty(fishHomeInfo)) {
+            FishHomeBean appFishHomeBean = JsonUtil.parseJsonToBean(fishHomeInfo, FishHomeBean.class);
             if (!UIUtils.isEmpty(appFishHomeBean) && !UIUtils.isEmpty(appFishHomeBean.getScene_image())) {
                 return appFishHomeBean;
             } else {
