@@ -780,9 +780,9 @@ public class AppPreferencesHelper {
 
     //获取用户信息
     public UserInfoBean getUserInfoBean() {
-        String houseInfo = getKeyValue("APP_USER_INFO");
-        if (!UIUtils.isEmpty(houseInfo)) {
-            UserInfoBean userInfoBean = JsonUtil.parseJsonToBean(houseInfo, UserInfoBean.class);
+        String userInfo = getKeyValue("APP_USER_INFO");
+        if (!UIUtils.isEmpty(userInfo)) {
+            UserInfoBean userInfoBean = JsonUtil.parseJsonToBean(userInfo, UserInfoBean.class);
             if (!UIUtils.isEmpty(userInfoBean) && !UIUtils.isEmpty(userInfoBean.getUserId())) {
                 return userInfoBean;
             } else {
