@@ -1002,9 +1002,9 @@ public class AppPreferencesHelper {
     public ChatConfigBean getChatConfigBean() {
         String config = getForeverValue("CHAT_CONFIG");
         if (!UIUtils.isEmpty(config)) {
-            ChatConfigBean appConfigBean = JsonUtil.parseJsonToBean(config, ChatConfigBean.class);
-            if (!UIUtils.isEmpty(appConfigBean)) {
-                return appConfigBean;
+            ChatConfigBean chatConfigBean = JsonUtil.parseJsonToBean(config, ChatConfigBean.class);
+            if (!UIUtils.isEmpty(chatConfigBean)) {
+                return chatConfigBean;
             } else {
                 return new ChatConfigBean();
             }
