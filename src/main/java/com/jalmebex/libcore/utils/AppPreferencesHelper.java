@@ -1029,9 +1029,8 @@ public class AppPreferencesHelper {
         // Stored JSON of 4 characters or fewer, such as "[]", skips parsing and yields a new empty
         // list. Longer input returns whatever the parser gives back.
         if (!UIUtils.isEmpty(bean) && bean.length() > 4) {
-            ArrayList<AppLockInfo> appConfigBean = JsonUtil.parseJsonToArrayList(bean, new TypeToken<ArrayList<AppLockInfo>>() {
+            return JsonUtil.parseJsonToArrayList(bean, new TypeToken<ArrayList<AppLockInfo>>() {
             }.getType());
-            return appConfigBean;
         } else
             return new ArrayList<>();
     }
