@@ -719,11 +719,11 @@ public class AppPreferencesHelper {
     public PetInfoBean getPetInfoBean() {
         String petInfo = getKeyValue("APP_PET_INFO");
         if (!UIUtils.isEmpty(petInfo)) {
-            PetInfoBean homeBean = JsonUtil.parseJsonToBean(petInfo, PetInfoBean.class);
+            PetInfoBean petInfoBean = JsonUtil.parseJsonToBean(petInfo, PetInfoBean.class);
             // A pet without id_pet counts as no pet, and an empty PetInfoBean is returned. The
             // same rule applies to the fish home below, keyed on scene_image.
-            if (!UIUtils.isEmpty(homeBean) && !UIUtils.isEmpty(homeBean.id_pet)) {
-                return homeBean;
+            if (!UIUtils.isEmpty(petInfoBean) && !UIUtils.isEmpty(petInfoBean.id_pet)) {
+                return petInfoBean;
             } else {
                 return new PetInfoBean();
             }
