@@ -40,8 +40,8 @@ public class TimeUtils {
         calendar.setTime(currentDate);
         calendar.add(Calendar.DAY_OF_MONTH, 1); // Add one day
 
-        Date previousDate = calendar.getTime();
-        return sdf.format(previousDate);
+        Date nextDate = calendar.getTime();
+        return sdf.format(nextDate);
     }
 
     public static String FormatMiss(int miss) {
