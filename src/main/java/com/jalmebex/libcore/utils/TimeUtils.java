@@ -308,7 +308,7 @@ public class TimeUtils {
 
     //获取指定日期的月份
     public static int getMouthByTime(String pTime) {
-        int wek = 0;
+        int month = 0;
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         Calendar cal = Calendar.getInstance();
         try {
@@ -319,8 +319,8 @@ public class TimeUtils {
         // Calendar.MONTH is zero-based, so January becomes 1. On parse failure the current month
         // is returned.
         int w = cal.get(Calendar.MONTH) + 1;
-        wek = w;
-        return wek;
+        month = w;
+        return month;
     }
 
     //获取周几
