@@ -848,20 +848,20 @@ public class TimeUtils {
 
     public static String getCusSFTime(int time) {
         String currentTime = "";
-        long sisel = time;
+        long seconds = time;
         // 3660 gives "1h1min", 61 gives "1min", and 60 gives "60s".
-        if (sisel >= 3600) {
-            long hsn = sisel / 3600;
-            long sn = sisel % 3600 / 60;
+        if (seconds >= 3600) {
+            long hsn = seconds / 3600;
+            long sn = seconds % 3600 / 60;
             if (sn > 0) {
                 currentTime = hsn + "h" + sn + "min";
             } else {
                 currentTime = hsn + "h";
             }
-        } else if (sisel > 60) {
-            currentTime = sisel / 60 + "min";
+        } else if (seconds > 60) {
+            currentTime = seconds / 60 + "min";
         } else {
-            currentTime = sisel + "s";
+            currentTime = seconds + "s";
         }
         return currentTime;
     }
