@@ -1269,17 +1269,17 @@ public class TimeUtils {
      */
     public static String getCusSFMTime(int time) {
         String currentTime = "";
-        long sisel = time;
-        if (sisel >= 3600) {
+        long seconds = time;
+        if (seconds >= 3600) {
             // One decimal place is kept, so 5400 s gives "1.5h". String.format without a Locale
             // uses the default locale's decimal separator.
-            double ss = sisel / 3600.0;
+            double ss = seconds / 3600.0;
             currentTime = String.format("%.1fh", ss);
-        } else if (sisel >= 60) {
+        } else if (seconds >= 60) {
             // 分钟向上取整
-            currentTime = (sisel + 59) / 60 + "min";
+            currentTime = (seconds + 59) / 60 + "min";
         } else {
-            currentTime = sisel + "s";
+            currentTime = seconds + "s";
         }
 
         return currentTime;
