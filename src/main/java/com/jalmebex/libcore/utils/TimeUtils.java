@@ -1273,8 +1273,8 @@ public class TimeUtils {
         if (seconds >= 3600) {
             // One decimal place is kept, so 5400 s gives "1.5h". String.format without a Locale
             // uses the default locale's decimal separator.
-            double ss = seconds / 3600.0;
-            currentTime = String.format("%.1fh", ss);
+            double hours = seconds / 3600.0;
+            currentTime = String.format("%.1fh", hours);
         } else if (seconds >= 60) {
             // 分钟向上取整
             currentTime = (seconds + 59) / 60 + "min";
