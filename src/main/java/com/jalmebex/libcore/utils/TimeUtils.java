@@ -1134,16 +1134,16 @@ public class TimeUtils {
         if (UIUtils.isEmpty(s)) {
             return "";
         }
-        String s1 = "" + s;
+        String stampText = "" + s;
         String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         //判断是秒还是拿到毫秒
         long lt;
         try {
-            if (s1.length() > 10) {
-                lt = Long.parseLong(s1);
+            if (stampText.length() > 10) {
+                lt = Long.parseLong(stampText);
             } else {
-                lt = Long.parseLong(s1) * 1000L;
+                lt = Long.parseLong(stampText) * 1000L;
             }
         } catch (Exception e) {
             throw new RuntimeException(e);
