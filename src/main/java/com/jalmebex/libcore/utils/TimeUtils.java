@@ -482,8 +482,7 @@ public class TimeUtils {
         Date time = new Date();
         // Today's date is taken as yyyyMMdd in the default time zone.
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-        String nowTime = format.format(time);
-        return nowTime;
+        return format.format(time);
     }
 
     public static String getTextTime(Long timer) {
@@ -524,8 +523,7 @@ public class TimeUtils {
             return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String nowTime = format.format(time);
-        return nowTime;
+        return format.format(time);
     }
 
     //获取时间
@@ -534,8 +532,7 @@ public class TimeUtils {
             return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String nowTime = format.format(time);
-        return nowTime;
+        return format.format(time);
     }
 
     public static String getCusDateTime(String time) {
