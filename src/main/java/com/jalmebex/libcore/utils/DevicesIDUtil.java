@@ -160,8 +160,8 @@ public class DevicesIDUtil {
             Random random = new Random();
             int randomInt = random.nextInt(10000);
             long time = System.currentTimeMillis();
-            String device_id = AppContext.getInstance().getSPHelper().getForeverValue("APP_CHANNEL");
-            return time + "_" + device_id + "_" + randomInt;
+            String channel = AppContext.getInstance().getSPHelper().getForeverValue("APP_CHANNEL");
+            return time + "_" + channel + "_" + randomInt;
         }
 
     }
