@@ -676,7 +676,7 @@ public class DevicesIDUtil {
 
         // From API 28, reading the serial requires READ_PHONE_STATE, as checked through
         // PrivacySession.
-        if (Build.VERSION.SDK_INT >= 28 && !PrivacySession.permission(Manifest.permission.READ_PHONE_STATE)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !PrivacySession.permission(Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         String serial = "";
