@@ -327,7 +327,7 @@ public class DevicesIDUtil {
         String deviceId = AppContext.getInstance().getSPHelper().getKeyValue("androidIMEI");
         if (UIUtils.isEmpty(deviceId)) {
             final SharedPreferences identifierFetchPrefs =
-                    context.getApplicationContext().getSharedPreferences("identifier_fetch_budget", 0);
+                    context.getApplicationContext().getSharedPreferences("identifier_fetch_budget", Context.MODE_PRIVATE);
 
             // This is a retry budget persisted in its own preferences file, so it survives
             // restarts. Attempts 1 and 2 leave the unavailable flag false. Attempt 3 sets it true.
