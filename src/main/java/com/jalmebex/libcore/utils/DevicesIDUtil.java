@@ -373,9 +373,9 @@ public class DevicesIDUtil {
                 // The first non-empty entry from getTwoIMEI replaces the value from getDeviceId.
                 // That entry comes from the default manager when that value passes checkimei, so
                 // the order of the list decides which IMEI is kept.
-                List<String> appList = getTwoIMEI(context);
-                if (appList != null) {
-                    for (String imei : appList) {
+                List<String> imeis = getTwoIMEI(context);
+                if (imeis != null) {
+                    for (String imei : imeis) {
                         if (!UIUtils.isEmpty(imei)) {
                             deviceId = imei;
                             break;
@@ -417,24 +417,24 @@ public class DevicesIDUtil {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
             String imei1 = telephonyManager.getDeviceId();
-            List appList = new ArrayList<String>();
+            List imeis = new ArrayList<String>();
             // A null IMEI from the default manager throws here, and the outer catch then returns
             // null for the whole list.
             if (checkimei(imei1.trim())) {
-                appList.add(imei1.trim());
+                imeis.add(imei1.trim());
             }
             try {
                 String imei2 = ((TelephonyManager) context.getSystemService("phone1")).getDeviceId();
-                if (imei2 != null && checkimei(imei2) && !appList.contains(imei2)) {
-                    appList.add(imei2);
+                if (imei2 != null && checkimei(imei2) && !imeis.contains(imei2)) {
+                    imeis.add(imei2);
                 }
             } catch (Exception ex) {
             }
 
             try {
                 String imei3 = ((TelephonyManager) context.getSystemService("phone2")).getDeviceId();
-                if (imei3 != null && checkimei(imei3) && !appList.contains(imei3)) {
-                    appList.add(imei3);
+                if (imei3 != null && checkimei(imei3) && !imeis.contains(imei3)) {
+                    imeis.add(imei3);
                 }
             } catch (Exception ex) {
             }
@@ -443,8 +443,8 @@ public class DevicesIDUtil {
             if (imeiList != null && imeiList.size() > 0) {
                 for (Object imei : imeiList) {
                     String vimei = imei.toString();
-                    if (!appList.contains(vimei)) {
-                        appList.add(vimei);
+                    if (!imeis.contains(vimei)) {
+                        imeis.add(vimei);
                     }
                 }
             }
@@ -453,8 +453,8 @@ public class DevicesIDUtil {
             if (imeiList != null && imeiList.size() > 0) {
                 for (Object imei : imeiList) {
                     String vimei = imei.toString();
-                    if (!appList.contains(vimei)) {
-                        appList.add(vimei);
+                    if (!imeis.contains(vimei)) {
+                        imeis.add(vimei);
                     }
                 }
             }
@@ -463,8 +463,8 @@ public class DevicesIDUtil {
             if (imeiList != null && imeiList.size() > 0) {
                 for (Object imei : imeiList) {
                     String vimei = imei.toString();
-                    if (!appList.contains(vimei)) {
-                        appList.add(vimei);
+                    if (!imeis.contains(vimei)) {
+                        imeis.add(vimei);
                     }
                 }
             }
@@ -473,16 +473,16 @@ public class DevicesIDUtil {
             if (imeiList != null && imeiList.size() > 0) {
                 for (Object imei : imeiList) {
                     String vimei = imei.toString();
-                    if (!appList.contains(vimei)) {
-                        appList.add(vimei);
+                    if (!imeis.contains(vimei)) {
+                        imeis.add(vimei);
                     }
                 }
             }
-            if (UIUtils.isEmpty(appList)) {
+            if (UIUtils.isEmpty(imeis)) {
                 return null;
             }
-            if (appList.size() > 0) {
-                return appList;
+            if (imeis.size() > 0) {
+                return imeis;
             }
         } catch (Exception ex) {
         }
@@ -558,14 +558,14 @@ public class DevicesIDUtil {
             String imei2 = (String) m.invoke(telephonyManager, simId2);
             imei2 = imei2.trim();
 
-            List appList = new ArrayList<String>();
+            List imeis = new ArrayList<String>();
             if (checkimei(imei1)) {
-                appList.add(imei1);
+                imeis.add(imei1);
             }
             if (checkimei(imei2)) {
-                appList.add(imei2);
+                imeis.add(imei2);
             }
-            return appList;
+            return imeis;
         } catch (Exception ex) {
             return null;
         }
@@ -585,14 +585,14 @@ public class DevicesIDUtil {
             String imei2 = mTm1.getDeviceId();
             imei2 = imei2.trim();
 
-            List appList = new ArrayList<String>();
+            List imeis = new ArrayList<String>();
             if (checkimei(imei1)) {
-                appList.add(imei1);
+                imeis.add(imei1);
             }
             if (checkimei(imei2)) {
-                appList.add(imei2);
+                imeis.add(imei2);
             }
-            return appList;
+            return imeis;
         } catch (Exception ex) {
             return null;
         }
@@ -628,14 +628,14 @@ public class DevicesIDUtil {
             String imei2 = tm2.getDeviceId();
             imei2 = imei2.trim();
 
-            List appList = new ArrayList<String>();
+            List imeis = new ArrayList<String>();
             if (checkimei(imei1)) {
-                appList.add(imei1);
+                imeis.add(imei1);
             }
             if (checkimei(imei2)) {
-                appList.add(imei2);
+                imeis.add(imei2);
             }
-            return appList;
+            return imeis;
         } catch (Exception ex) {
             return null;
         }
@@ -655,14 +655,14 @@ public class DevicesIDUtil {
             String imei2 = (String) m.invoke(msim, simId2);
             imei2 = imei2.trim();
 
-            List appList = new ArrayList<String>();
+            List imeis = new ArrayList<String>();
             if (checkimei(imei1)) {
-                appList.add(imei1);
+                imeis.add(imei1);
             }
             if (checkimei(imei2)) {
-                appList.add(imei2);
+                imeis.add(imei2);
             }
-            return appList;
+            return imeis;
         } catch (Exception ex) {
             return null;
         }
