@@ -138,8 +138,8 @@ public class DBHelper extends SQLiteOpenHelper {
         checkDBHelper();
         // The preference key joins the two ids with '='. For example, "a" and "b" give "a=b". It
         // is cleared to "" together with the stored rows.
-        String none = send_id + "=" + receive_id;
-        AppContext.getInstance().getSPHelper().setKeyValue(none, "");
+        String prefKey = send_id + "=" + receive_id;
+        AppContext.getInstance().getSPHelper().setKeyValue(prefKey, "");
         String delSql = " DELETE FROM " + TABLE_LOCAL_CHAT + " WHERE user_id=? AND send_id=? AND receive_id=?";
         DBHelper.getWritableDatabase().execSQL(delSql, new String[]{user_id, send_id, receive_id});
         closeDBHelper();
