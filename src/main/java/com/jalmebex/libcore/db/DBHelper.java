@@ -549,7 +549,6 @@ public class DBHelper extends SQLiteOpenHelper {
         }
         try {
             ContentValues values = new ContentValues();
-            long mTime = time;
             values.put("record_id", UIUtils.getUserID() + "_" + System.currentTimeMillis());
             values.put("user_id", UIUtils.getUserID());
             values.put("record_longitude", longitude);
@@ -558,7 +557,7 @@ public class DBHelper extends SQLiteOpenHelper {
             values.put("record_device", deviceID);
             // Stored as whole seconds in text form. For example, 123456 ms becomes "123".
             // cursorToAddressBean reads it back with Long.parseLong.
-            values.put("record_time", "" + mTime / 1000);
+            values.put("record_time", "" + time / 1000);
             long flag = DBHelper.getWritableDatabase().insert(TABLE_LOCAL_ADDRESS, null, values);
             closeDBHelper();
             if (flag == -1) {
