@@ -111,7 +111,7 @@ public class PetFloatService extends Service {
         setPetParams();
         setViewShowOrGone(false);
         //状态按钮监听
-        ivBtn1.setOnClickListener((View.OnClickListener) view -> {
+        ivBtn1.setOnClickListener(view -> {
             //记录
             try {
                 Intent intent = new Intent(getApplicationContext(),
@@ -123,7 +123,7 @@ public class PetFloatService extends Service {
             }
         });
 
-        ivBtn2.setOnClickListener((View.OnClickListener) view -> {
+        ivBtn2.setOnClickListener(view -> {
             //抚摸
             GifUtils.Companion.loadGifOnlyOnce(getApplicationContext(),
                     R.mipmap.pet_float_petting, ivPet,
@@ -131,14 +131,14 @@ public class PetFloatService extends Service {
             );
         });
 
-        ivBtn3.setOnClickListener((View.OnClickListener) view -> {
+        ivBtn3.setOnClickListener(view -> {
             GifUtils.Companion.loadGifOnlyOnce(getApplicationContext(),
                     R.mipmap.pet_float_play, ivPet,
                     isFinish -> setPetStatus()
             );
         });
 
-        ivBtn4.setOnClickListener((View.OnClickListener) view -> {
+        ivBtn4.setOnClickListener(view -> {
             try {
                 Intent intent = new Intent(getApplicationContext(),
                         Class.forName("com.android.sweet_house.mvvm.pet.work.PetGoWorkAct"));
@@ -149,7 +149,7 @@ public class PetFloatService extends Service {
             }
         });
 
-        ivBtn5.setOnClickListener((View.OnClickListener) view -> {
+        ivBtn5.setOnClickListener(view -> {
             try {
                 Intent intent = new Intent(getApplicationContext(),
                         Class.forName("com.android.sweet_house.mvvm.pet.PetHomeAct"));
@@ -160,7 +160,7 @@ public class PetFloatService extends Service {
             }
         });
 
-        ivPet.setOnClickListener((View.OnClickListener) view -> {
+        ivPet.setOnClickListener(view -> {
             //改变按钮状态
             if (showType == 2) {
                 showType = 0;
@@ -172,7 +172,7 @@ public class PetFloatService extends Service {
             setViewShowOrGone(false);
         });
 
-        tvMsg.setOnClickListener((View.OnClickListener) view -> {
+        tvMsg.setOnClickListener(view -> {
             // Tapping the message dismisses it and returns to state 0.
             showType = 0;
             setViewShowOrGone(false);
