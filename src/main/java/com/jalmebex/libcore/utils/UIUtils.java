@@ -33,10 +33,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
-import com.jalmebex.libcore.bean.AppConfigBean;
 import com.jalmebex.libcore.bean.AppLockInfo;
 import com.jalmebex.libcore.bean.BaseBean;
-import com.jalmebex.libcore.bean.ChatConfigBean;
 import com.jalmebex.libcore.bean.CheckBindNoticeBean;
 import com.jalmebex.libcore.bean.DJJInfoBean;
 import com.jalmebex.libcore.bean.LocalDWBean;
@@ -985,8 +983,7 @@ public class UIUtils {
         HashMap<String, Object> map = new HashMap<>();
         request(api().sysConfig(map), bean -> {
             if (ok(bean) && bean.getData() != null) {
-                AppConfigBean config = bean.getData();
-                sp().setSysConfigBean(config);
+                sp().setSysConfigBean(bean.getData());
             }
             // After the answer: at login (setLoginType) the user is stored only after this call is made, and
             // mapStateList needs his token.
@@ -1037,8 +1034,7 @@ public class UIUtils {
         HashMap<String, Object> map = new HashMap<>();
         request(api().getChatConfig(map), bean -> {
             if (ok(bean) && bean.getData() != null) {
-                ChatConfigBean config = bean.getData();
-                sp().setChatConfigBean(config);
+                sp().setChatConfigBean(bean.getData());
                 // 配置清空期间（如绑定成功弹窗后）收到的消息没能计入未读数，保存后让首页重新统计
                 EventBus.getDefault().post(new ChangeMessage("NewChatMsg", "NewChatMsg"));
             }
