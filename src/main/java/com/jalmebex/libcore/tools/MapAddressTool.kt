@@ -440,8 +440,8 @@ object MapAddressTool {
     }
 
     fun convertGcj02ToWgs84AsPair(latitude: Double, longitude: Double): Pair<Double, Double> {
-        val gcj02 = MapCoordinateConverter.gcj02ToWgs84(latitude, longitude)
-        return Pair(gcj02[0], gcj02[1])
+        val wgs84 = MapCoordinateConverter.gcj02ToWgs84(latitude, longitude)
+        return Pair(wgs84[0], wgs84[1])
     }
 
     /**
