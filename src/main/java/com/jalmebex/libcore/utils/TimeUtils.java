@@ -800,12 +800,12 @@ public class TimeUtils {
         // The thresholds treat the difference as seconds: 3660 gives "1小时1分钟" and 7200 gives
         // "2小时". Exactly 60 falls to the last branch and gives "60秒".
         if (time >= 3600) {
-            long hsn = time / 3600;
-            long sn = time % 3600 / 60;
-            if (sn > 0) {
-                return hsn + "小时" + sn + "分钟";
+            long hours = time / 3600;
+            long minutes = time % 3600 / 60;
+            if (minutes > 0) {
+                return hours + "小时" + minutes + "分钟";
             } else {
-                return hsn + "小时";
+                return hours + "小时";
             }
         } else if (time > 60) {
             return time / 60 + "分钟";
@@ -829,12 +829,12 @@ public class TimeUtils {
         }
 
         if (time >= 3600) {
-            long hsn = time / 3600;
-            long sn = time % 3600 / 60;
-            if (sn > 0) {
-                return hsn + "小时" + sn + "分钟";
+            long hours = time / 3600;
+            long minutes = time % 3600 / 60;
+            if (minutes > 0) {
+                return hours + "小时" + minutes + "分钟";
             } else {
-                return hsn + "小时";
+                return hours + "小时";
             }
         } else if (time > 60) {
             return time / 60 + "分钟";
@@ -848,12 +848,12 @@ public class TimeUtils {
         long seconds = time;
         // 3660 gives "1h1min", 61 gives "1min", and 60 gives "60s".
         if (seconds >= 3600) {
-            long hsn = seconds / 3600;
-            long sn = seconds % 3600 / 60;
-            if (sn > 0) {
-                currentTime = hsn + "h" + sn + "min";
+            long hours = seconds / 3600;
+            long minutes = seconds % 3600 / 60;
+            if (minutes > 0) {
+                currentTime = hours + "h" + minutes + "min";
             } else {
-                currentTime = hsn + "h";
+                currentTime = hours + "h";
             }
         } else if (seconds > 60) {
             currentTime = seconds / 60 + "min";
@@ -983,12 +983,12 @@ public class TimeUtils {
         }
 
         if (times >= 3600) {
-            long hou = times / 3600;
-            long sn = times % 3600 / 60;
-            if (sn > 0) {
-                return hou + "小时" + sn + "分钟";
+            long hours = times / 3600;
+            long minutes = times % 3600 / 60;
+            if (minutes > 0) {
+                return hours + "小时" + minutes + "分钟";
             } else {
-                return hou + "小时";
+                return hours + "小时";
             }
         } else if (times > 60) {
             return times / 60 + "分钟";
@@ -1298,12 +1298,12 @@ public class TimeUtils {
 
         // Same as getTLTimeSecond, except that "分" rather than "分钟" follows the hours.
         if (times >= 3600) {
-            long hou = times / 3600;
-            long sn = times % 3600 / 60;
-            if (sn > 0) {
-                return hou + "小时" + sn + "分";
+            long hours = times / 3600;
+            long minutes = times % 3600 / 60;
+            if (minutes > 0) {
+                return hours + "小时" + minutes + "分";
             } else {
-                return hou + "小时";
+                return hours + "小时";
             }
         } else if (times > 60) {
             return times / 60 + "分钟";
