@@ -77,7 +77,7 @@ public class CommonTitleBtnDialog extends PopupWindow {
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setClippingEnabled(false);
         }
         setContentView(mMenuView);
@@ -93,7 +93,7 @@ public class CommonTitleBtnDialog extends PopupWindow {
     @Override
     public void showAsDropDown(View v) {
         //7.0以上
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             v.getGlobalVisibleRect(visibleFrame);
             // Space below the anchor's visible bottom, e.g. 1920 − 400 = 1520 px. On API 24 and up
@@ -108,7 +108,7 @@ public class CommonTitleBtnDialog extends PopupWindow {
     @Override
     public void showAsDropDown(View v, int x, int y) {
         //7.0以上
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             v.getGlobalVisibleRect(visibleFrame);
             int height = v.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
