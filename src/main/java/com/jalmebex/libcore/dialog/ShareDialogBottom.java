@@ -71,7 +71,7 @@ public class ShareDialogBottom extends PopupWindow {
         rl_root.setOnClickListener(view -> {
             dismiss();
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setClippingEnabled(false);
         }
         setContentView(mMenuView);
@@ -108,7 +108,7 @@ public class ShareDialogBottom extends PopupWindow {
     @Override
     public void showAsDropDown(View v) {
         //7.0以上
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             v.getGlobalVisibleRect(visibleFrame);
             // The computed height stays set after this show, e.g. 2400 − 600 = 1800 px below the
@@ -123,7 +123,7 @@ public class ShareDialogBottom extends PopupWindow {
     @Override
     public void showAsDropDown(View v, int x, int y) {
         //7.0以上
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             v.getGlobalVisibleRect(visibleFrame);
             int height = v.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
