@@ -60,7 +60,7 @@ public class SelectPhotoPopWindow extends PopupWindow {
     @Override
     public void showAsDropDown(View v) {
         //7.0以上
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             v.getGlobalVisibleRect(visibleFrame);
             // Height from the anchor's visible bottom to the bottom of the screen, e.g. 2000 − 250
@@ -75,7 +75,7 @@ public class SelectPhotoPopWindow extends PopupWindow {
     @Override
     public void showAsDropDown(View v, int x, int y) {
         //7.0以上
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             v.getGlobalVisibleRect(visibleFrame);
             int height = v.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
