@@ -63,7 +63,7 @@ public class CommonDialogEdit extends PopupWindow {
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setClippingEnabled(false);
         }
         setContentView(mMenuView);
@@ -95,7 +95,7 @@ public class CommonDialogEdit extends PopupWindow {
     @Override
     public void showAsDropDown(View v) {
         //7.0以上
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             v.getGlobalVisibleRect(visibleFrame);
             // This is the height left below the anchor's visible bottom, e.g. a 2340 px screen
@@ -111,7 +111,7 @@ public class CommonDialogEdit extends PopupWindow {
     @Override
     public void showAsDropDown(View v, int x, int y) {
         //7.0以上
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             v.getGlobalVisibleRect(visibleFrame);
             int height = v.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
