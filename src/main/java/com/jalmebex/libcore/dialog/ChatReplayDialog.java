@@ -51,7 +51,7 @@ public class ChatReplayDialog extends PopupWindow {
         });
 
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setClippingEnabled(false);
         }
         setContentView(mMenuView);
