@@ -28,7 +28,7 @@ public class XXPermissionsTools {
      */
     public static void permissionWriteCheck(Context mContext, CusSureInterface listen){
         // On API 30 and above the storage check is skipped and the listener gets true at once.
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             listen.onSureClink(true);
         } else {
             if (UIUtils.checkPermission(mContext, WRITE_EXTERNAL_STORAGE)) {
@@ -67,7 +67,7 @@ public class XXPermissionsTools {
      * AppConfig.WRITE_READ_PERMISSIONS.
      */
     public static void permissionReadWriteCheck(Context mContext, CusSureInterface listen){
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             listen.onSureClink(true);
         } else {
             if (UIUtils.checkPermissionAllGranted(mContext, AppConfig.WRITE_READ_PERMISSIONS)) {
