@@ -369,7 +369,7 @@ object MapAddressTool {
                 // From API 33 the Geocoder answers through an async listener. Below that, the
                 // deprecated call blocks the calling thread and the listener is invoked
                 // synchronously before this method returns.
-                if (Build.VERSION.SDK_INT >= 33) {// android 13以上
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {// android 13以上
                     // 使用转换后的WGS-84坐标进行地理编码
                     Geocoder(context.applicationContext, Locale.getDefault()).getFromLocation(
                         wgs84Point.latitude,
