@@ -22,7 +22,7 @@ public class UriUtil {
             return null;
         }
         // DocumentsContract exists only from API 19, so document Uris are recognised only there.
-        Boolean isKitKatOrAbove = Build.VERSION.SDK_INT >= 19;
+        Boolean isKitKatOrAbove = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
 
         if (isKitKatOrAbove && DocumentsContract.isDocumentUri(context, fileUri)) {
             if (isExternalStorageDocument(fileUri)) {
