@@ -98,7 +98,7 @@ public class VibrationUtils {
      */
     public static void performKeyPressVibration(Context context) {
         Vibrator vibrator;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             VibratorManager vibratorManager = (VibratorManager) context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
             vibrator = vibratorManager.getDefaultVibrator();
         } else {
@@ -107,7 +107,7 @@ public class VibrationUtils {
 
         if (vibrator != null && vibrator.hasVibrator()) {
             try {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(20);
