@@ -28,10 +28,10 @@ class BindResultDialog(
             keyCode == KeyEvent.KEYCODE_BACK
         }
         // Binds to the view inflated above, so the binding and the content view are the same tree.
-        val inflate1 = DataBindingUtil.bind<DialogBindResultLayoutBinding>(inflate)
-        inflate1!!.tvTitle.text = title
-        inflate1.tvContent.text = text
-        inflate1.tvBtn.setOnClickListener {
+        val binding = DataBindingUtil.bind<DialogBindResultLayoutBinding>(inflate)
+        binding!!.tvTitle.text = title
+        binding.tvContent.text = text
+        binding.tvBtn.setOnClickListener {
             dismiss()
         }
         UIUtils.queryApplicationNotify { }
