@@ -214,8 +214,8 @@ class PopInviteDialog(
             return
         }
         //2、申请权限
-        val dialog03 = ToastTipDialog(activity, "在您使用该功能时，需要您授权同意文件读写权限，主要用于将图片保存到相册。")
-        dialog03.show()
+        val permissionTipDialog = ToastTipDialog(activity, "在您使用该功能时，需要您授权同意文件读写权限，主要用于将图片保存到相册。")
+        permissionTipDialog.show()
         XXPermissions.with(activity)
             .permission(*AppConfig.PERMISSIONS_STORAGE)
             .request(object : OnPermissionCallback {
@@ -223,7 +223,7 @@ class PopInviteDialog(
                     permissions: List<String>,
                     all: Boolean,
                 ) {
-                    dialog03.close()
+                    permissionTipDialog.close()
                     // A partial grant is treated like a refusal and nothing is saved.
                     if (all) {
                         saveToFile(view) {
@@ -236,7 +236,7 @@ class PopInviteDialog(
 
                 override fun onDenied(permissions: List<String>, never: Boolean) {
                     super.onDenied(permissions, never)
-                    dialog03.close()
+                    permissionTipDialog.close()
                     ToastUtil.showCustomSuccess(if (never) "文件读写权限已被永久拒绝，请手动设置授权后使用" else "请开启文件读写权限")
                 }
             })
