@@ -815,7 +815,7 @@ public class GlideUtil {
 
     }
 
-    public static void loadGifImage(final Context context, final ImageView imageView, String imgUrl, int radio) {
+    public static void loadGifImage(final Context context, final ImageView imageView, String imgUrl, int radius) {
 
         if (context == null || UIUtils.isEmpty(imgUrl)) return;
         if (UIUtils.isEmpty(imageView)) return;
@@ -828,7 +828,7 @@ public class GlideUtil {
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Rounded corners follow fitCenter here, so corners are cut on the fitted image rather
         // than a cropped one.
-        options.optionalTransform(new MultiTransformation<>(new FitCenter(), new RoundedCorners(UIUtils.dip2px(context, radio))));
+        options.optionalTransform(new MultiTransformation<>(new FitCenter(), new RoundedCorners(UIUtils.dip2px(context, radius))));
 
         GlideApp.with(imageView).asGif()
                 .load(imgUrl)
