@@ -1098,10 +1098,10 @@ public class GlideUtil {
      *
      * @param picUrl    图片URL
      * @param imageView 图片控件
-     * @param radio     圆角大小
+     * @param radius    圆角大小
      */
     @SuppressLint("CheckResult")
-    public static void loadRoundPicCusRadio(final Context context, String picUrl, final ImageView imageView, int radio) {
+    public static void loadRoundPicCusRadio(final Context context, String picUrl, final ImageView imageView, int radius) {
 
         if (context == null || UIUtils.isEmpty(picUrl)) return;
         if (imageView == null) return;
@@ -1110,7 +1110,7 @@ public class GlideUtil {
             loadGifThumbnailImage(context, imageView, picUrl);
         } else {
             // The radius is used as raw pixels, with no dp conversion.
-            GlideApp.with(imageView).load(picUrl).apply(new RequestOptions().transform(new RoundedCorners(radio))).error(R.color.transparent).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
+            GlideApp.with(imageView).load(picUrl).apply(new RequestOptions().transform(new RoundedCorners(radius))).error(R.color.transparent).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
 
     }
