@@ -156,12 +156,12 @@ public class AppContext {
     /**
      * 小于60时按60保存
      */
-    public void setReport_location_interval(int thisT) {
+    public void setReport_location_interval(int interval) {
         // Zero and negative values are also saved as 60.
-        if(thisT<60){
+        if(interval<60){
             report_location_interval=60;
         }else{
-            report_location_interval=thisT;
+            report_location_interval=interval;
         }
     }
 
