@@ -174,15 +174,15 @@ object MapSearchTool {
             cityName != null ->
                 SearchParam.Region()
                     .poi(cityName)
-                    .autoExtend(true) as SearchParam.Boundary
+                    .autoExtend(true)
             centerLat != 0.0 || centerLng != 0.0 ->
                 SearchParam.Nearby()
                     .point(LatLng(centerLat, centerLng))
-                    .r(50000) as SearchParam.Boundary
+                    .r(50000)
             else ->
                 SearchParam.Region()
                     .poi("北京")
-                    .autoExtend(true) as SearchParam.Boundary
+                    .autoExtend(true)
         }
     }
 
