@@ -112,7 +112,7 @@ object MapTools {
         val pointJson = AppContext.getInstance().spHelper.getKeyValue("NOW_ADDRESS_POINT_INFO")
         if (UIUtils.isEmpty(pointJson)) return null
         return try {
-            val bean = JsonUtil.parseJsonToBean(pointJson, LocalDWBean::class.java) as LocalDWBean?
+            val bean = JsonUtil.parseJsonToBean(pointJson, LocalDWBean::class.java)
             val lat = bean?.latitude?.toDoubleOrNull()
             val lng = bean?.longitude?.toDoubleOrNull()
             if (lat == null || lng == null) null else LatLng(lat, lng)
