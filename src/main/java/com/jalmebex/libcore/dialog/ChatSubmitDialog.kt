@@ -28,12 +28,12 @@ class ChatSubmitDialog(val context: Activity) : BaseDialog(context) {
         setOnKeyListener { dialog, keyCode, event ->
             keyCode == KeyEvent.KEYCODE_BACK
         }
-        val bding = DataBindingUtil.bind<DialogChatMqtzSubmitLayoutBinding>(view)!!
+        val binding = DataBindingUtil.bind<DialogChatMqtzSubmitLayoutBinding>(view)!!
         // asGif makes the resource play as an animation.
         Glide.with(context)
             .asGif()
             .load(R.mipmap.img_chat_mqtz_submit)
-            .into(bding.ivGif)
+            .into(binding.ivGif)
         // Returns itself for chaining. Showing is left to the caller.
         return this
     }
