@@ -36,21 +36,21 @@ public class XXPermissionsTools {
             } else {
                 // The explanation dialog stays open while the system prompt runs, and each
                 // callback closes it.
-                ToastTipDialog finalToastTipDialog = new ToastTipDialog(mContext, "需要您授权同意文件读写权限，主要用于读写文件并保存。");
-                finalToastTipDialog.show();
+                ToastTipDialog tipDialog = new ToastTipDialog(mContext, "需要您授权同意文件读写权限，主要用于读写文件并保存。");
+                tipDialog.show();
                 XXPermissions.with(mContext).permission(WRITE_EXTERNAL_STORAGE).request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        if (finalToastTipDialog != null) {
-                            finalToastTipDialog.close();
+                        if (tipDialog != null) {
+                            tipDialog.close();
                         }
                         listen.onSureClink(true);
                     }
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
-                        if (finalToastTipDialog != null) {
-                            finalToastTipDialog.close();
+                        if (tipDialog != null) {
+                            tipDialog.close();
                         }
                         // Only a permanent denial shows a toast; an ordinary denial ends silently.
                         if (never) {
@@ -73,13 +73,13 @@ public class XXPermissionsTools {
             if (UIUtils.checkPermissionAllGranted(mContext, AppConfig.WRITE_READ_PERMISSIONS)) {
                 listen.onSureClink(true);
             } else {
-                ToastTipDialog finalToastTipDialog = new ToastTipDialog(mContext, "需要您授权同意文件读写权限，主要用于编辑文件并保存。");
-                finalToastTipDialog.show();
+                ToastTipDialog tipDialog = new ToastTipDialog(mContext, "需要您授权同意文件读写权限，主要用于编辑文件并保存。");
+                tipDialog.show();
                 XXPermissions.with(mContext).permission(AppConfig.WRITE_READ_PERMISSIONS).request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        if (finalToastTipDialog != null) {
-                            finalToastTipDialog.close();
+                        if (tipDialog != null) {
+                            tipDialog.close();
                         }
                         // A partial grant counts as failure: the listener only fires when every
                         // requested permission was granted.
@@ -92,8 +92,8 @@ public class XXPermissionsTools {
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
-                        if (finalToastTipDialog != null) {
-                            finalToastTipDialog.close();
+                        if (tipDialog != null) {
+                            tipDialog.close();
                         }
                         if (never) {
                             ToastUtil.show("文件读写权限已被拒绝，请手动设置授权后使用");
@@ -109,31 +109,31 @@ public class XXPermissionsTools {
      * "never ask again" on denial.
      */
     public static void showPermissionDialog(Context mContext, String permissionValue, String tips, CusPermissionInterface listen) {
-        ToastTipDialog finalToastTipDialog = null;
+        ToastTipDialog tipDialog = null;
         // With empty tips no explanation dialog is shown, so the dialog reference stays null and
         // the callbacks skip closing it.
         if (!UIUtils.isEmpty(tips)) {
-            finalToastTipDialog = new ToastTipDialog(mContext,tips);
-            finalToastTipDialog.show();
+            tipDialog = new ToastTipDialog(mContext,tips);
+            tipDialog.show();
         }
         // The first variable is reassigned, so the anonymous callback needs this effectively final
         // copy.
-        ToastTipDialog finalToastTipDialog1 = finalToastTipDialog;
+        ToastTipDialog finalTipDialog = tipDialog;
         XXPermissions.with(mContext)
                 .permission(permissionValue)
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        if (finalToastTipDialog1 != null) {
-                            finalToastTipDialog1.close();
+                        if (finalTipDialog != null) {
+                            finalTipDialog.close();
                         }
                         listen.onListenResult(true, permissions, all);
                     }
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
-                        if (finalToastTipDialog1 != null) {
-                            finalToastTipDialog1.close();
+                        if (finalTipDialog != null) {
+                            finalTipDialog.close();
                         }
                         listen.onListenResult(false, permissions, never);
                     }
@@ -144,27 +144,27 @@ public class XXPermissionsTools {
      * Same as the single-permission overload, but requests several permissions together.
      */
     public static void showPermissionDialog(Context mContext, String[] permissionValues, String tips, CusPermissionInterface listen) {
-        ToastTipDialog finalToastTipDialog = null;
+        ToastTipDialog tipDialog = null;
         if (!UIUtils.isEmpty(tips)) {
-            finalToastTipDialog = new ToastTipDialog(mContext,tips);
-            finalToastTipDialog.show();
+            tipDialog = new ToastTipDialog(mContext,tips);
+            tipDialog.show();
         }
-        ToastTipDialog finalToastTipDialog1 = finalToastTipDialog;
+        ToastTipDialog finalTipDialog = tipDialog;
         XXPermissions.with(mContext)
                 .permission(permissionValues)
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        if (finalToastTipDialog1 != null) {
-                            finalToastTipDialog1.close();
+                        if (finalTipDialog != null) {
+                            finalTipDialog.close();
                         }
                         listen.onListenResult(true, permissions, all);
                     }
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
-                        if (finalToastTipDialog1 != null) {
-                            finalToastTipDialog1.close();
+                        if (finalTipDialog != null) {
+                            finalTipDialog.close();
                         }
                         listen.onListenResult(false, permissions, never);
                     }
@@ -175,27 +175,27 @@ public class XXPermissionsTools {
      * Same as the array overload, with the permissions given as a list.
      */
     public static void showPermissionDialog(Context mContext, List<String> permissionList, String tips, CusPermissionInterface listen) {
-        ToastTipDialog finalToastTipDialog = null;
+        ToastTipDialog tipDialog = null;
         if (!UIUtils.isEmpty(tips)) {
-            finalToastTipDialog = new ToastTipDialog(mContext,tips);
-            finalToastTipDialog.show();
+            tipDialog = new ToastTipDialog(mContext,tips);
+            tipDialog.show();
         }
-        ToastTipDialog finalToastTipDialog1 = finalToastTipDialog;
+        ToastTipDialog finalTipDialog = tipDialog;
         XXPermissions.with(mContext)
                 .permission(permissionList)
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        if (finalToastTipDialog1 != null) {
-                            finalToastTipDialog1.close();
+                        if (finalTipDialog != null) {
+                            finalTipDialog.close();
                         }
                         listen.onListenResult(true, permissions, all);
                     }
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
-                        if (finalToastTipDialog1 != null) {
-                            finalToastTipDialog1.close();
+                        if (finalTipDialog != null) {
+                            finalTipDialog.close();
                         }
                         listen.onListenResult(false, permissions, never);
                     }
