@@ -46,19 +46,19 @@ class ScoreResultDialog(val context: Activity, var float: Float, var text: Strin
 
         //内容
         mContentView.findViewById<EditText>(R.id.et_content).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             // The counter shows "length/50", so 12 characters show "12/50". Both branches give
             // "0/50" for empty text.
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0.toString().isEmpty()) {
+            override fun afterTextChanged(s: Editable?) {
+                if (s.toString().isEmpty()) {
                     mContentView.findViewById<TextView>(R.id.tv_size).text = "0/50"
                 } else {
-                    mContentView.findViewById<TextView>(R.id.tv_size).text = "${p0.toString().length}/50"
+                    mContentView.findViewById<TextView>(R.id.tv_size).text = "${s.toString().length}/50"
                 }
             }
 
