@@ -447,14 +447,14 @@ public class FileUtil {
             return false;
         }
 
-        File oleFile = new File(oldPath);
+        File oldFile = new File(oldPath);
         File newFile = new File(newPath);
 
         // 判断目标文件是否存在
         if (newFile.exists()) {
             return false;
         }
-        return oleFile.renameTo(newFile);
+        return oldFile.renameTo(newFile);
     }
 
 
