@@ -7,6 +7,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.jalmebex.libcore.bean.BaseBean;
 import com.jalmebex.libcore.utils.JsonUtil;
+import com.jalmebex.libcore.utils.UIUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -41,7 +42,7 @@ public class RQBGsonResponseBodyConverter<T> implements Converter<ResponseBody, 
       BaseBean baseBean = JsonUtil.parseJsonToBean(response, BaseBean.class);
       // For any code other than 1, callers still get code and msg but never a payload. The
       // stripped bean is re-serialized so the adapter reads that version.
-      if (1 != baseBean.getCode()) {
+      if (UIUtils.CODE_SUCCESS != baseBean.getCode()) {
           baseBean.setData(null);
           response = JsonUtil.toJson(baseBean);
       }
