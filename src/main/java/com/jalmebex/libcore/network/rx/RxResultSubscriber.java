@@ -2,6 +2,7 @@ package com.jalmebex.libcore.network.rx;
 
 import com.jalmebex.libcore.bean.BaseBean;
 import com.jalmebex.libcore.network.exception.ApiException;
+import com.jalmebex.libcore.utils.UIUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -21,7 +22,7 @@ public abstract class RxResultSubscriber<T> implements Observer<BaseBean<T>> {
     @Override
     public void onNext(BaseBean<T> t) {
         // Only code 1 counts as success; any other code goes to error with a fixed message.
-        if (t.getCode() != 1) {
+        if (t.getCode() != UIUtils.CODE_SUCCESS) {
             code = t.getCode();
             msg = "数据加载异常";
             error(code, msg);
