@@ -86,7 +86,7 @@ class PicCheckDialog(val context: Context, phone:String, private val onClink: Cu
                 if(UIUtils.isEmpty(bean)) return
                 // Only code 1 counts as success. Any other code leaves picBean and the image
                 // unchanged, with no message.
-                if (bean.code==1){
+                if (bean.code==UIUtils.CODE_SUCCESS){
                     picBean = bean.data
                     val bitmap: Bitmap = BitMapUtils.base64ToBitmap(bean.data?.code)
                     ivCode.setImageBitmap(bitmap)
