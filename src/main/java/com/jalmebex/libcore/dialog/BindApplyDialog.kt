@@ -162,7 +162,7 @@ class BindApplyDialog(context: Activity, title: String, name: String, head: Stri
                     isLoading = false
                     // Success needs code == 1 and non-null data. Any other reply closes the dialog
                     // and shows the server's msg.
-                    if (bean.code == 1 && bean.data != null) {
+                    if (bean.code == UIUtils.CODE_SUCCESS && bean.data != null) {
                         if (status.equals("2")) {
                             //清空邀请记录数据
                             UIUtils.clearBindInfoChatDB()
@@ -231,7 +231,7 @@ class BindApplyDialog(context: Activity, title: String, name: String, head: Stri
                 override fun onNext(bean: BaseBean<BindTaBean>) {
                     isLoading = false
                     cancelLoading()
-                    if (!UIUtils.isEmpty(bean) && bean.code == 1) {
+                    if (!UIUtils.isEmpty(bean) && bean.code == UIUtils.CODE_SUCCESS) {
                         // Only one BindResultDialog is kept in AppContext. A visible one is closed
                         // before it is replaced.
                         if (AppContext.getInstance().getBindResultDialog() != null && AppContext.getInstance().getBindResultDialog().isShowing) {
