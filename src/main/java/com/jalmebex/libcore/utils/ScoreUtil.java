@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class ScoreUtil {
-    private Activity appContext;
+    private Activity activity;
     /**
      * The singleton keeps the first Activity passed in; later arguments are ignored.
      */
@@ -31,7 +31,7 @@ public class ScoreUtil {
 
     //------------单例类----------------
     private ScoreUtil(Activity context) {
-        this.appContext = context;
+        this.activity = context;
         timer = new Timer();
     }
 
@@ -88,7 +88,7 @@ public class ScoreUtil {
         Log.i("展示打分弹窗", "showScoreDialog: ");
         // The show time is stored before the dialog appears.
         AppContext.getInstance().getSPHelper().setScoreStatus(TimeUtils.stampToDateCus(System.currentTimeMillis() + ""));
-        // Attaches to the current activity, not the one held in appContext.
+        // Attaches to the current activity, not the one held in the activity field.
         scoreDialog = new ScoreDialog(AppContext.getInstance().getCurrentActivity(), new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer integer) {
