@@ -95,9 +95,9 @@ public abstract class BaseActivity<P extends IPresenter> extends RxAppCompatActi
      */
     private static Context getConfigurationContext(Context context) {
         // fontScale is forced to 1, so a system text size such as 1.3 has no effect on layouts.
-        Configuration fontScale = context.getResources().getConfiguration();
-        fontScale.fontScale = 1;
-        return context.createConfigurationContext(fontScale);
+        Configuration configuration = context.getResources().getConfiguration();
+        configuration.fontScale = 1;
+        return context.createConfigurationContext(configuration);
     }
 
 
