@@ -47,21 +47,21 @@ public class UriUtil {
 
                 return getDataColumn(context, contentUri, null, null);
             } else if (isMediaDocument(fileUri)) {
-                String[] split2 = DocumentsContract.getDocumentId(fileUri).split(":");
-                String str = split2[0];
-                Uri withAppendedId = null;
-                if ("image".equals(str)) {
-                    withAppendedId = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                } else if ("video".equals(str)) {
-                    withAppendedId = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                } else if ("audio".equals(str)) {
-                    withAppendedId = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                String[] split = DocumentsContract.getDocumentId(fileUri).split(":");
+                String type = split[0];
+                Uri contentUri = null;
+                if ("image".equals(type)) {
+                    contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                } else if ("video".equals(type)) {
+                    contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                } else if ("audio".equals(type)) {
+                    contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
-                if (withAppendedId == null) {
+                if (contentUri == null) {
                     return null;
                 }
                 // The part after ':' is the media row id, matched through the "_id=?" selection.
-                return getDataColumn(context, withAppendedId, "_id=?", new String[]{split2[1]});
+                return getDataColumn(context, contentUri, "_id=?", new String[]{split[1]});
             }
         } else if ("content".equalsIgnoreCase(fileUri.getScheme())) {
             return getDataColumn(context, fileUri, null, null);
