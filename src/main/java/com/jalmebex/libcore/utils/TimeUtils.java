@@ -410,25 +410,25 @@ public class TimeUtils {
         // Sunday maps to 7 and Monday to 1, so the week is counted from Monday. A parse failure
         // leaves cal at the current time.
         switch (cal.get(Calendar.DAY_OF_WEEK)) {
-            case 1:
+            case Calendar.SUNDAY:
                 Week = 7;
                 break;
-            case 2:
+            case Calendar.MONDAY:
                 Week = 1;
                 break;
-            case 3:
+            case Calendar.TUESDAY:
                 Week = 2;
                 break;
-            case 4:
+            case Calendar.WEDNESDAY:
                 Week = 3;
                 break;
-            case 5:
+            case Calendar.THURSDAY:
                 Week = 4;
                 break;
-            case 6:
+            case Calendar.FRIDAY:
                 Week = 5;
                 break;
-            case 7:
+            case Calendar.SATURDAY:
                 Week = 6;
                 break;
             default:
@@ -450,25 +450,25 @@ public class TimeUtils {
         }
 
         switch (cal.get(Calendar.DAY_OF_WEEK)) {
-            case 1:
+            case Calendar.SUNDAY:
                 Week = 7;
                 break;
-            case 2:
+            case Calendar.MONDAY:
                 Week = 1;
                 break;
-            case 3:
+            case Calendar.TUESDAY:
                 Week = 2;
                 break;
-            case 4:
+            case Calendar.WEDNESDAY:
                 Week = 3;
                 break;
-            case 5:
+            case Calendar.THURSDAY:
                 Week = 4;
                 break;
-            case 6:
+            case Calendar.FRIDAY:
                 Week = 5;
                 break;
-            case 7:
+            case Calendar.SATURDAY:
                 Week = 6;
                 break;
             default:
