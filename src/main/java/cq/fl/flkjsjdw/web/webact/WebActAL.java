@@ -318,7 +318,7 @@ public class WebActAL extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebV
         header.put("token", AppContext.getInstance().getSPHelper().getToken());
         header.put("access-token", AppContext.getInstance().getSPHelper().getForeverValue("APP_ACCESS_TOKEN"));
 
-        ((WebViewModel) mViewModel).header = header;
+        mViewModel.header = header;
     }
 
     @Override
@@ -595,10 +595,10 @@ public class WebActAL extends BaseNewMVVMActivity<ActivityWebLayoutBinding, WebV
                         mViewModel.getStateList(new WebViewModel.callback() {
                             @Override
                             public void getId(int id) {
-                                new MapInfoStateDialog(WebActAL.this, ((WebViewModel) mViewModel).stateList, new CusKeyValueInterface() {
+                                new MapInfoStateDialog(WebActAL.this, mViewModel.stateList, new CusKeyValueInterface() {
                                     @Override
                                     public void onListenClink(String keyStr, String valueStr, String typeStr) {
-                                        ((WebViewModel) mViewModel).editMapInfoState(keyStr, valueStr, new WebViewModel.callback() {
+                                        mViewModel.editMapInfoState(keyStr, valueStr, new WebViewModel.callback() {
                                             @Override
                                             public void getId(int id) {
                                                 AppContext.getInstance().setTaskType("");
