@@ -36,7 +36,7 @@ class ChatXJDEditAdapter : BaseQuickAdapter<GridItemBean, BaseDataBindingHolder<
         val watcher = object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
 
-            override fun onTextChanged(editable: CharSequence?, ii: Int, before: Int, count: Int) {
+            override fun onTextChanged(editable: CharSequence?, start: Int, before: Int, count: Int) {
                 if (editable != null && editable.isNotEmpty()){
                     // The index is read from tvNum when the text changes, not when the row is
                     // bound. Cleared or null text stores "".
