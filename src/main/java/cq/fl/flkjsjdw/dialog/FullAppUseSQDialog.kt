@@ -57,13 +57,13 @@ class FullAppUseSQDialog(val mActivity: Activity?, val listNowData: ArrayList<Ap
             val list = ArrayList<AppUseSQInfo>()
             // Only entries with a non-empty icon are returned. Package name falls back to "" when
             // no app in allApp has that name.
-            for (s in mapSQApp.keys) {
-                val s1 = mapSQApp[s]
-                if (!UIUtils.isEmpty(s1)) {
+            for (appName in mapSQApp.keys) {
+                val iconBase64 = mapSQApp[appName]
+                if (!UIUtils.isEmpty(iconBase64)) {
                     val info = allApp.find {
-                        it.name == s
+                        it.name == appName
                     }
-                    list.add(AppUseSQInfo(java.lang.String.valueOf(s), java.lang.String.valueOf(s1), info?.package_name ?: ""))
+                    list.add(AppUseSQInfo(java.lang.String.valueOf(appName), java.lang.String.valueOf(iconBase64), info?.package_name ?: ""))
                 }
             }
             listen.onListenClink(list)
@@ -191,12 +191,12 @@ class FullAppUseSQDialog(val mActivity: Activity?, val listNowData: ArrayList<Ap
             // The tiles are rebuilt from the map, so they follow HashMap iteration order, not the
             // order of selection.
             listSQApp.clear()
-            for (s in mapSQApp.keys) {
-                val s1 = mapSQApp[s]
+            for (appName in mapSQApp.keys) {
+                val iconBase64 = mapSQApp[appName]
                 val info1 = allApp.find {
-                    it.name == s
+                    it.name == appName
                 }
-                listSQApp.add(AppUseSQInfo(java.lang.String.valueOf(s), java.lang.String.valueOf(s1), info1?.package_name ?: ""))
+                listSQApp.add(AppUseSQInfo(java.lang.String.valueOf(appName), java.lang.String.valueOf(iconBase64), info1?.package_name ?: ""))
             }
 
             if (listSQApp.size < 20) {
