@@ -37,8 +37,8 @@ class LocationWidgetProvicer:AppWidgetProvider() {
     private var appWidgetManager:AppWidgetManager?=null
     private var isLoad=false
     private var providerInfo:ComponentsTemplateBean?=null
-    private var mapUrl1="";
-    private var mapUrl2="";
+    private var mineMapUrl="";
+    private var toMapUrl="";
     /**
      * 生命周期
      */
@@ -139,35 +139,35 @@ class LocationWidgetProvicer:AppWidgetProvider() {
                         val mineLongitude=providerInfo!!.position!!.my_position!!.longitude.toString()
                         // Location is given as longitude first, then latitude. Size is
                         // width*height in pixels.
-                        mapUrl1 = "https://restapi.amap.com/v3/staticmap?location=$mineLongitude,${providerInfo!!.position!!.my_position!!.latitude}&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
+                        mineMapUrl = "https://restapi.amap.com/v3/staticmap?location=$mineLongitude,${providerInfo!!.position!!.my_position!!.latitude}&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
                         val toLongitude=providerInfo!!.position!!.to_position!!.longitude.toString()
-                        mapUrl2 = "https://restapi.amap.com/v3/staticmap?location=$toLongitude,${providerInfo!!.position!!.to_position!!.latitude}&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
+                        toMapUrl = "https://restapi.amap.com/v3/staticmap?location=$toLongitude,${providerInfo!!.position!!.to_position!!.latitude}&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
                     }else{
-                        mapUrl1 = "https://restapi.amap.com/v3/staticmap?location=116.481485,39.990464&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
-                        mapUrl2 = "https://restapi.amap.com/v3/staticmap?location=116.481485,39.990464&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
+                        mineMapUrl = "https://restapi.amap.com/v3/staticmap?location=116.481485,39.990464&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
+                        toMapUrl = "https://restapi.amap.com/v3/staticmap?location=116.481485,39.990464&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
                     }
 
                     // Map images are fetched only when a URL differs from the one stored under the
                     // persistent keys. The new URL is stored before the load starts, so a failed
                     // load is not retried until the URL changes again.
-                    if (mapUrl1 != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") ||
-                        mapUrl2 != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")) {
+                    if (mineMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") ||
+                        toMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")) {
                         // 开始加载地图
-                        if (mapUrl1 == AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") && mapUrl2 != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")){
+                        if (mineMapUrl == AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") && toMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")){
                             AppContext.getInstance().spHelper.setForeverValue(
                                 "app_widget_provider_location_to_url",
-                                mapUrl2
+                                toMapUrl
                             )
                             loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
-                        }else if (mapUrl1 != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") && mapUrl2 == AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")){
+                        }else if (mineMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") && toMapUrl == AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")){
                             AppContext.getInstance().spHelper.setForeverValue(
                                 "app_widget_provider_location_mine_url",
-                                mapUrl1
+                                mineMapUrl
                             )
                             loadMap2(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                         }else{
-                            AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_to_url",mapUrl2)
-                            AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_mine_url",mapUrl1);
+                            AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_to_url",toMapUrl)
+                            AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_mine_url",mineMapUrl);
                             loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                             loadMap2(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                         }
@@ -222,7 +222,7 @@ class LocationWidgetProvicer:AppWidgetProvider() {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .dontAnimate()
                 .priority(Priority.NORMAL)
-             .load(mapUrl1).into(target1)
+             .load(mineMapUrl).into(target1)
             // The avatar is circle-cropped and scaled to 34dp square.
             Glide.with(context.applicationContext)
                 .applyDefaultRequestOptions(RequestOptions().transform(CircleCrop()).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().priority(Priority.NORMAL).override(UIUtils.dp2px(34),UIUtils.dp2px(34)))
@@ -247,7 +247,7 @@ class LocationWidgetProvicer:AppWidgetProvider() {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .dontAnimate()
                 .priority(Priority.NORMAL)
-                .load(mapUrl2).into(target2)
+                .load(toMapUrl).into(target2)
 
             // 加载头像
             Glide.with(context.applicationContext).applyDefaultRequestOptions(
