@@ -19,8 +19,8 @@ class EditAddressNameDialog(val context: Activity?, val frequentsBean: Frequents
      * These hold "0" or "1" and are re-read from frequentsBean on every show(), so the boxes never
      * keep state between showings.
      */
-    private var select1 = "0"
-    private var select2 = "0"
+    private var isReach = "0"
+    private var isLeave = "0"
 
     fun show() {
         // With no Activity nothing is shown and the callback is never called.
@@ -44,35 +44,35 @@ class EditAddressNameDialog(val context: Activity?, val frequentsBean: Frequents
         // Any is_reach value other than "0" starts box 1 checked, so the callback can return "1"
         // for a field that held neither "0" nor "1".
         if(frequentsBean.is_reach == "0") {
-            select1 = "0"
+            isReach = "0"
             contentView.findViewById<ImageView>(R.id.iv_select1).setImageResource(R.mipmap.img_item_unchoose1)
         } else {
-            select1 = "1"
+            isReach = "1"
             contentView.findViewById<ImageView>(R.id.iv_select1).setImageResource(R.mipmap.img_item_choosed)
         }
         // Same rule for is_leave: any value other than "0" starts box 2 checked.
         if(frequentsBean.is_leave == "0") {
-            select2 = "0"
+            isLeave = "0"
             contentView.findViewById<ImageView>(R.id.iv_select2).setImageResource(R.mipmap.img_item_unchoose1)
         } else {
-            select2 = "1"
+            isLeave = "1"
             contentView.findViewById<ImageView>(R.id.iv_select2).setImageResource(R.mipmap.img_item_choosed)
         }
         contentView.findViewById<ImageView>(R.id.iv_select1).setOnClickListener {
-            if(select1 == "1") {
-                select1 = "0"
+            if(isReach == "1") {
+                isReach = "0"
                 contentView.findViewById<ImageView>(R.id.iv_select1).setImageResource(R.mipmap.img_item_unchoose1)
             } else {
-                select1 = "1"
+                isReach = "1"
                 contentView.findViewById<ImageView>(R.id.iv_select1).setImageResource(R.mipmap.img_item_choosed)
             }
         }
         contentView.findViewById<ImageView>(R.id.iv_select2).setOnClickListener {
-            if(select2 == "1") {
-                select2 = "0"
+            if(isLeave == "1") {
+                isLeave = "0"
                 contentView.findViewById<ImageView>(R.id.iv_select2).setImageResource(R.mipmap.img_item_unchoose1)
             } else {
-                select2 = "1"
+                isLeave = "1"
                 contentView.findViewById<ImageView>(R.id.iv_select2).setImageResource(R.mipmap.img_item_choosed)
             }
         }
@@ -85,7 +85,7 @@ class EditAddressNameDialog(val context: Activity?, val frequentsBean: Frequents
                 return@setOnClickListener
             }
             // The arguments are the name, then the state of box 1, then box 2, each as "0" or "1".
-            callback.invoke(name.toString(), select1, select2)
+            callback.invoke(name.toString(), isReach, isLeave)
             popPosition.dissmiss()
         }
     }
