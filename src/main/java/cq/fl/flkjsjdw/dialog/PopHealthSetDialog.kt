@@ -17,14 +17,14 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.PopBottomHealthSetLayoutBinding
 
 /**
- * key1, key2 and key3 seed the open, utd and ukd switches. "1" means on, and any other string
- * shows off.
+ * openRemind, utdRemind and ukdRemind seed the open, utd and ukd switches. "1" means on, and any
+ * other string shows off.
  */
 class PopHealthSetDialog(
     val context: Context?,
-    val key1: String,
-    val key2: String,
-    val key3: String,
+    val openRemind: String,
+    val utdRemind: String,
+    val ukdRemind: String,
     private val onClink: CusKeyValueInterface
 ) {
 
@@ -40,9 +40,9 @@ class PopHealthSetDialog(
      * happens even when the context is null.
      */
     fun show() {
-        is_open_remind = key1
-        is_utd_remind = key2
-        is_ukd_remind = key3
+        is_open_remind = openRemind
+        is_utd_remind = utdRemind
+        is_ukd_remind = ukdRemind
         context ?: return
         val binding = DataBindingUtil.inflate<PopBottomHealthSetLayoutBinding>(
             LayoutInflater.from(context),
@@ -103,8 +103,8 @@ class PopHealthSetDialog(
             }
         }
 
-        // Only confirm reports the values, in key1, key2, key3 order. Cancel and background taps
-        // discard the edits.
+        // Only confirm reports the values, in openRemind, utdRemind, ukdRemind order. Cancel and
+        // background taps discard the edits.
         binding.tvSure.setOnClickListener {
             onClink.onListenClink(is_open_remind, is_utd_remind, is_ukd_remind)
             popupWindow.dissmiss()
