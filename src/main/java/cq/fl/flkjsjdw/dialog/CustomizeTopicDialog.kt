@@ -23,13 +23,14 @@ import cq.fl.flkjsjdw.R
 import cq.fl.flkjsjdw.databinding.DialogCustomizeTopicBinding
 
 /**
- * Full-screen popup with two fields capped at maxlength and maxlength2 characters. callback gets
- * both texts only when each field has content. A null context makes show() do nothing.
+ * Full-screen popup with two fields capped at titleMaxLength and descMaxLength characters.
+ * callback gets both texts only when each field has content. A null context makes show() do
+ * nothing.
  */
 class CustomizeTopicDialog(
     val context: Activity?,
-    val maxlength: Int,
-    val maxlength2: Int,
+    val titleMaxLength: Int,
+    val descMaxLength: Int,
     val callback: (title: String, desc: String) -> Unit
 ) {
     /**
@@ -51,11 +52,11 @@ class CustomizeTopicDialog(
         ).setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             .setOutsideTouchable(true).enableBackgroundDark(true).create()
         popupWindow.showAtLocation(binding.root, Gravity.CENTER, 0, 0)
-        binding.tvNum1.setText("0/$maxlength")
-        binding.tvNum2.setText("0/$maxlength2")
-        // LengthFilter stops input beyond maxlength before the watcher runs, so the counter never
-        // goes past the cap.
-        binding.etName1.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxlength))
+        binding.tvNum1.setText("0/$titleMaxLength")
+        binding.tvNum2.setText("0/$descMaxLength")
+        // LengthFilter stops input beyond titleMaxLength before the watcher runs, so the counter
+        // never goes past the cap.
+        binding.etName1.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(titleMaxLength))
         binding.etName1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -78,16 +79,16 @@ class CustomizeTopicDialog(
                 )
                 binding.etName1.addTextChangedListener(this)
                 // Counter uses the filtered length. For example, typing "ab!c" leaves "abc" and,
-                // with maxlength 20, shows "3/20".
+                // with titleMaxLength 20, shows "3/20".
                 if (str.isNotEmpty()) {
-                    binding.tvNum1.setText(str.length.toString() + "/" + maxlength)
+                    binding.tvNum1.setText(str.length.toString() + "/" + titleMaxLength)
                 } else {
-                    binding.tvNum1.setText("0/" + maxlength)
+                    binding.tvNum1.setText("0/" + titleMaxLength)
                 }
             }
         })
 
-        binding.etName2.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxlength2))
+        binding.etName2.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(descMaxLength))
         binding.etName2.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -108,9 +109,9 @@ class CustomizeTopicDialog(
                 )
                 binding.etName2.addTextChangedListener(this)
                 if (str.isNotEmpty()) {
-                    binding.tvNum2.setText(str.length.toString() + "/" + maxlength2)
+                    binding.tvNum2.setText(str.length.toString() + "/" + descMaxLength)
                 } else {
-                    binding.tvNum2.setText("0/" + maxlength2)
+                    binding.tvNum2.setText("0/" + descMaxLength)
                 }
 
             }
