@@ -19,7 +19,7 @@ import cq.fl.flkjsjdw.databinding.ActivityAppWidgetProviderBinding
 @Route(path = "/libcore/ROUTE_APP_PROVIDER")
 class AppWidgetProviderActivity :
     BaseNewMVVMActivity<ActivityAppWidgetProviderBinding, ProviderViewModel>() {
-    private var dialog1: ProviderGuideDialog1? = null
+    private var guideDialog: ProviderGuideDialog1? = null
     var isshow = false
     override fun getLayout(): Int {
         return R.layout.activity_app_widget_provider
@@ -52,7 +52,7 @@ class AppWidgetProviderActivity :
                 // isshow marks the guide dialog as open; the lifecycle overrides forward to the
                 // dialog only while it is set.
                 isshow = true
-                dialog1 = ProviderGuideDialog1(this, callback = { homeClick ->
+                guideDialog = ProviderGuideDialog1(this, callback = { homeClick ->
                     if (homeClick) {
                         // homeClick opens the launcher so the widget can be added there. NEW_TASK
                         // is set on the launch intent.
@@ -64,7 +64,7 @@ class AppWidgetProviderActivity :
                         isshow = false
                     }
                 })
-                dialog1?.show()
+                guideDialog?.show()
             } else {
                 PopDialogTools.showInviteDialog(this) {
                 }
@@ -80,23 +80,23 @@ class AppWidgetProviderActivity :
 
     override fun onResume() {
         super.onResume()
-        if (dialog1 != null && isshow) {
-            dialog1?.onResume()
+        if (guideDialog != null && isshow) {
+            guideDialog?.onResume()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (dialog1 != null && isshow) {
-            dialog1?.onPause()
+        if (guideDialog != null && isshow) {
+            guideDialog?.onPause()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (dialog1 != null && isshow) {
-            dialog1?.onDestory()
-            dialog1 = null
+        if (guideDialog != null && isshow) {
+            guideDialog?.onDestory()
+            guideDialog = null
         }
     }
 
