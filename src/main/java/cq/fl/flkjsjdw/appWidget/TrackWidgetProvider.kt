@@ -287,7 +287,7 @@ class TrackWidgetProvider : AppWidgetProvider() {
             Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
         //定义一个循环工作请求条件，每15分钟执行一次
-        val request1 =
+        val workRequest =
             PeriodicWorkRequest.Builder(AppWidgetNetService::class.java, 15, TimeUnit.MINUTES)
                 .setConstraints(constraints)
                 .build()
@@ -295,7 +295,7 @@ class TrackWidgetProvider : AppWidgetProvider() {
             .enqueueUniquePeriodicWork(
                 "widget_data_update",
                 ExistingPeriodicWorkPolicy.REPLACE,
-                request1
+                workRequest
             )
     }
 
