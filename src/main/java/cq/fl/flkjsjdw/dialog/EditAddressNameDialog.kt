@@ -3,6 +3,7 @@ package cq.fl.flkjsjdw.dialog
 import android.app.Activity
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import android.widget.ImageView
 import android.widget.PopupWindow.INPUT_METHOD_NEEDED
@@ -28,7 +29,7 @@ class EditAddressNameDialog(val context: Activity?, val frequentsBean: Frequents
         val contentView = LayoutInflater.from(context).inflate(R.layout.pop_edit_address_name, null)
         val popPosition = CustomPopWindow.PopupWindowBuilder(context)
             .setView(contentView)
-            .size(-1, -1)
+            .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(0.7f)
             .setInputMethodMode(INPUT_METHOD_NEEDED)

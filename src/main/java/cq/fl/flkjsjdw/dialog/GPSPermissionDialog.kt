@@ -4,6 +4,7 @@ import android.app.Activity
 import android.text.Html
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.jalmebex.libcore.interfier.CusSureInterface
@@ -23,7 +24,7 @@ class GPSPermissionDialog(val context: Activity?, private val onClink: CusSureIn
         // -1 by -1 fills the screen in both directions.
         val popupWindow = CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
-            .size(-1, -1)
+            .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(.3f)
             .setOutsideTouchable(true)

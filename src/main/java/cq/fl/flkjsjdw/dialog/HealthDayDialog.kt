@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.PopupWindow
@@ -40,7 +41,7 @@ class HealthDayDialog(val context: Activity?, private val selectDay: String, pri
             return
         }
         var dialog = LayoutInflater.from(context).inflate(R.layout.pop_health_day_layout, null)
-        var popWindow = CustomPopWindow.PopupWindowBuilder(context).setView(dialog).size(-1, -1).setAnimationStyle(R.style.pop_wind_center_anim_style)
+        var popWindow = CustomPopWindow.PopupWindowBuilder(context).setView(dialog).size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(0.3f).setOutsideTouchable(true).setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)
             .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE).enableBackgroundDark(
                 true

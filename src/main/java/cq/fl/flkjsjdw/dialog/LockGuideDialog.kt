@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
@@ -43,7 +44,7 @@ class LockGuideDialog(val context: Context, val listen: CusSureInterface) {
             // Size -1 is MATCH_PARENT, so the guide covers the whole window.
             popup = CustomPopWindow.PopupWindowBuilder(context)
                 .setView(view)
-                .size(-1, -1)
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .setAnimationStyle(R.style.pop_wind_center_anim_style)
                 .setBgDarkAlpha(0.7f)
                 .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)

@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
@@ -35,7 +36,7 @@ class LockMessageEditDialog(
             val view = LayoutInflater.from(ct).inflate(R.layout.dialog_lock_message_edit, null)
             popup = CustomPopWindow.PopupWindowBuilder(context)
                 .setView(view)
-                .size(-1, -2)
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setAnimationStyle(R.style.pop_wind_center_anim_style)
                 .setBgDarkAlpha(0.7f)
                 .setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED)

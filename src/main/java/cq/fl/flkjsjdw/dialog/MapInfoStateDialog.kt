@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.PopupWindow
@@ -40,7 +41,7 @@ class MapInfoStateDialog constructor(val context: Activity?, val stateList: Arra
         var view = LayoutInflater.from(context).inflate(R.layout.pop_map_info_state_layout, null)
         var wind = CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
-            .size(-1,-1)
+            .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
             .setBgDarkAlpha(0.7f)
             .setOutsideTouchable(true)

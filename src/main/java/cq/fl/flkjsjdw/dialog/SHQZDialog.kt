@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.PopupWindow
@@ -35,7 +36,7 @@ class SHQZDialog(
     val view = LayoutInflater.from(context).inflate(R.layout.pop_sh_qz_layout, null)
     val mPop = CustomPopWindow.PopupWindowBuilder(context)
       .setView(view)
-      .size(-1,-1)
+      .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
       .setAnimationStyle(R.style.pop_wind_center_anim_style)
       .setBgDarkAlpha(0.7f)
       .setOutsideTouchable(true)
