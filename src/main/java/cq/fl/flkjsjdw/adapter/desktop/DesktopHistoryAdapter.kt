@@ -43,9 +43,9 @@ class DesktopHistoryAdapter(val listen: CusKeyValueInterface) : BaseQuickAdapter
                 val parseLong = add_time.toLong()
                 // Age in seconds. Below 86400 (one day) it is shown as a relative time, e.g. an
                 // age of 3600 passes "3600".
-                val l = System.currentTimeMillis() / 1000 - parseLong
-                if (l < 24 * 60 * 60) {
-                    dataBinding.tvTime.text = "-" + TimeUtils.getTLTimeSecond(l.toString()) + "前-"
+                val ageSeconds = System.currentTimeMillis() / 1000 - parseLong
+                if (ageSeconds < 24 * 60 * 60) {
+                    dataBinding.tvTime.text = "-" + TimeUtils.getTLTimeSecond(ageSeconds.toString()) + "前-"
                 } else {
                     dataBinding.tvTime.text = TimeUtils.stampToMapZJDay(item.add_time).toString()
                 }
