@@ -40,10 +40,10 @@ class DesktopHistoryAdapter(val listen: CusKeyValueInterface) : BaseQuickAdapter
             // format used for other lengths is shown.
             try {
                 val add_time = item.add_time
-                val parseLong = add_time.toLong()
+                val addTimeSeconds = add_time.toLong()
                 // Age in seconds. Below 86400 (one day) it is shown as a relative time, e.g. an
                 // age of 3600 passes "3600".
-                val ageSeconds = System.currentTimeMillis() / 1000 - parseLong
+                val ageSeconds = System.currentTimeMillis() / 1000 - addTimeSeconds
                 if (ageSeconds < 24 * 60 * 60) {
                     dataBinding.tvTime.text = "-" + TimeUtils.getTLTimeSecond(ageSeconds.toString()) + "前-"
                 } else {
