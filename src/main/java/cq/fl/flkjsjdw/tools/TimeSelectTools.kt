@@ -368,10 +368,10 @@ object TimeSelectTools {
         val maxCalendar = Calendar.getInstance()
         val maxYear = maxCalendar[Calendar.YEAR]
         val maxMouth = maxCalendar[Calendar.MONTH]
-        val ax = maxCalendar[Calendar.DATE]
+        val maxDay = maxCalendar[Calendar.DATE]
 
         val endDate = Calendar.getInstance()
-        endDate[maxYear, maxMouth] = ax //设置结束时间，也作为首次展示日期
+        endDate[maxYear, maxMouth] = maxDay //设置结束时间，也作为首次展示日期
 
         var pvTime: TimePickerView? = null
         val view = TimePickerBuilder(mActivity) { date: Date, v1: View? ->
