@@ -86,9 +86,9 @@ class PopPicPreviewDialog(context: Context, private val url: String) {
                         // the layout gave it.
                         if (resource.width > 0) {
                             // Scale keeps the aspect ratio. For example, w = 1000 and a 500x750
-                            // bitmap give be = 2.0 and h = 1500, before the cap below.
-                            val be: Float = w.toFloat() / resource.width.toFloat()
-                            val h = (resource.height * be).roundToInt()
+                            // bitmap give scale = 2.0 and h = 1500, before the cap below.
+                            val scale: Float = w.toFloat() / resource.width.toFloat()
+                            val h = (resource.height * scale).roundToInt()
                             // A tall image is limited to this cap instead of its scaled height.
                             layoutParams.height = if (h > (context.resources.displayMetrics.heightPixels - UIUtils.dp2px(120))
                             ) (context.resources.displayMetrics.heightPixels - UIUtils.dp2px(120)) else h
