@@ -76,10 +76,10 @@ class PopPicPreviewDialog(context: Context, private val url: String) {
                         val layoutParams = view.findViewById<ImageView>(R.id.iv_bg).layoutParams
                         //重新计算图片高度
                         var w = view.findViewById<ImageView>(R.id.iv_bg).width
-                        val dw = ScreenUtils.getScreenWidth(context)
+                        val screenWidth = ScreenUtils.getScreenWidth(context)
 
-                        if (w < dw - UIUtils.dp2px(20)) {
-                            w = dw - UIUtils.dp2px(20)
+                        if (w < screenWidth - UIUtils.dp2px(20)) {
+                            w = screenWidth - UIUtils.dp2px(20)
                         }
 
                         // A zero-width bitmap would divide by zero, so the height is then left as
