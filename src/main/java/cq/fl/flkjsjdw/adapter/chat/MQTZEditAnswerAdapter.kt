@@ -127,35 +127,35 @@ class MQTZEditAnswerAdapter :
      * Positions outside 0 to 7 fall through the when and return "".
      */
     private fun getAnswerTag(position: Int): String {
-        var temp = ""
+        var tag = ""
 
         when (position) {
             0 -> {
-                temp = "A"
+                tag = "A"
             }
             1 -> {
-                temp = "B"
+                tag = "B"
             }
             2 -> {
-                temp = "C"
+                tag = "C"
             }
             3 -> {
-                temp = "D"
+                tag = "D"
             }
             4 -> {
-                temp = "E"
+                tag = "E"
             }
             5 -> {
-                temp = "F"
+                tag = "F"
             }
             6 -> {
-                temp = "G"
+                tag = "G"
             }
             7 -> {
-                temp = "H"
+                tag = "H"
             }
         }
 
-        return temp;
+        return tag;
     }
 }
