@@ -138,8 +138,7 @@ class AppUseRLDialog constructor(
             }
         }
         for (key in 0 until dataList[selectIndexList].calendar.size) {
-            val temp = dataList[selectIndexList].calendar[key]
-            data.add(temp.date)
+            data.add(dataList[selectIndexList].calendar[key].date)
         }
         timeAdapter.setNewInstance(data)
         // Blank padding cells are ignored. Both values are yyyyMMdd strings compared as numbers,
@@ -203,8 +202,7 @@ class AppUseRLDialog constructor(
                     }
                 }
                 for (key in 0 until dataList[selectIndexList].calendar.size) {
-                    val temp = dataList[selectIndexList].calendar[key]
-                    data.add(temp.date)
+                    data.add(dataList[selectIndexList].calendar[key].date)
                 }
                 timeAdapter.setNewInstance(data)
             }
@@ -245,8 +243,7 @@ class AppUseRLDialog constructor(
                     }
                 }
                 for (key in 0 until dataList[selectIndexList].calendar.size) {
-                    val temp = dataList[selectIndexList].calendar[key]
-                    data.add(temp.date)
+                    data.add(dataList[selectIndexList].calendar[key].date)
                 }
                 timeAdapter.setNewInstance(data)
             }
