@@ -125,8 +125,7 @@ public class BaseWebChromeClient extends WebChromeClient {
             openCustomerFileChooser(uris -> uploadFile.onReceiveValue(uris == null || uris.length == 0 ? null : uris[0]), new String[]{acceptType}, false);
             return;
         }
-        boolean b = UIUtils.checkPermissionAllGranted(activity, AppConfig.READ_PERMISSIONS);
-        if (!b) {
+        if (!UIUtils.checkPermissionAllGranted(activity, AppConfig.READ_PERMISSIONS)) {
             ToastTipDialog toastTipDialog = new ToastTipDialog(activity, "在您使用该功能时，需要您授权同意文件读写权限，主要用于访问本地图片或文件。");
             toastTipDialog.show();
             XXPermissions.with(activity).permission(AppConfig.READ_PERMISSIONS)
@@ -178,8 +177,7 @@ public class BaseWebChromeClient extends WebChromeClient {
             openCustomerFileChooser(valueCallback, fileChooserParams.getAcceptTypes(), fileChooserParams.getMode() == FileChooserParams.MODE_OPEN_MULTIPLE);
             return true;
         }
-        boolean b = UIUtils.checkPermissionAllGranted(activity, AppConfig.READ_PERMISSIONS);
-        if (!b) {
+        if (!UIUtils.checkPermissionAllGranted(activity, AppConfig.READ_PERMISSIONS)) {
             ToastTipDialog toastTipDialog = new ToastTipDialog(activity, "在您使用该功能时，需要您授权同意文件读写权限，主要用于访问本地图片或文件。");
             toastTipDialog.show();
             XXPermissions.with(activity).permission(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -404,8 +402,7 @@ public class BaseWebChromeClient extends WebChromeClient {
     }
 
     private void selectImgVideoAudio(Activity activity, String type, String[] permissions) {
-        boolean b = UIUtils.checkPermissionAllGranted(activity, permissions);
-        if (b) {
+        if (UIUtils.checkPermissionAllGranted(activity, permissions)) {
             switch (type) {
                 case "image": {
                     selectPhoto(activity, SelectMimeType.ofImage());
@@ -433,8 +430,7 @@ public class BaseWebChromeClient extends WebChromeClient {
     }
 
     private void selectFile(Activity activity, boolean isMulti) {
-        boolean b = UIUtils.checkPermissionAllGranted(activity, AppConfig.READ_PERMISSIONS);
-        if (b) {
+        if (UIUtils.checkPermissionAllGranted(activity, AppConfig.READ_PERMISSIONS)) {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("*/*");
             intent.addCategory(Intent.CATEGORY_OPENABLE);
