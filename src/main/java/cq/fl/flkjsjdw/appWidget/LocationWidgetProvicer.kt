@@ -178,7 +178,7 @@ class LocationWidgetProvicer:AppWidgetProvider() {
                         // other.
                         setSex(views, AppContext.getInstance().spHelper.providerBean.my_userinfo)
                         setMy(views);
-                        setT0(views);
+                        setTo(views);
                         setGps(views,AppContext.getInstance().spHelper.providerBean.my_userinfo,AppContext.getInstance().spHelper.providerBean.to_userinfo)
                     }
                     // 填充数据
@@ -354,7 +354,7 @@ class LocationWidgetProvicer:AppWidgetProvider() {
         views.setTextViewText(R.id.tv_dl,providerInfo!!.position!!.my_position!!.electricity_level.toString()+"%")
     }
 
-    private fun setT0( views: RemoteViews){
+    private fun setTo( views: RemoteViews){
         // Same thresholds and colors as setMy, applied to the other party's battery views.
         val electric=providerInfo!!.position!!.to_position!!.electricity_level
         if (electric==1){
