@@ -97,7 +97,7 @@ class ChatMQTZCJDAct : BaseNewMVVMActivity<ActivityChatMqtzCjdBinding, ChatMQTZC
                                 ContextCompat.getColor(this, R.color.chat_FFFFEAEA)
                             )
 
-                        val filePath1 = if (UIUtils.isEmpty(filePath))
+                        val imagePath = if (UIUtils.isEmpty(filePath))
                             BitMapUtils.saveBitmapToFile(
                                 this, BitMapUtils.getViewBitmap(
                                     dataBinding.rlCjd
@@ -106,18 +106,18 @@ class ChatMQTZCJDAct : BaseNewMVVMActivity<ActivityChatMqtzCjdBinding, ChatMQTZC
                             )
                         else filePath
 
-                        val file = File(filePath1)
+                        val file = File(imagePath)
                         // A missing or zero-length file counts as a failed save. Only a real image
                         // is copied out.
                         if (file.isFile && file.length() > 0) {
 
                             // Copy into DCIM under a fresh timestamped name, then have the media
                             // scanner index it so it shows up in the gallery.
-                            val filePath2 = FileUtil.getDCIMPath() + File.separator + "mqtz_cjd" +
+                            val dcimPath = FileUtil.getDCIMPath() + File.separator + "mqtz_cjd" +
                                     "${System.currentTimeMillis()}.png"
-                            val saved = FileUtils.copy(filePath1, filePath2)
+                            val saved = FileUtils.copy(imagePath, dcimPath)
 
-                            if (saved) MediaScannerConnection.scanFile(getContext(), arrayOf(filePath2), null, null)
+                            if (saved) MediaScannerConnection.scanFile(getContext(), arrayOf(dcimPath), null, null)
 
                             // This runs on the worker thread, so hiding the loading dialog is
                             // posted back to the UI thread.
@@ -147,21 +147,21 @@ class ChatMQTZCJDAct : BaseNewMVVMActivity<ActivityChatMqtzCjdBinding, ChatMQTZC
                                     "mqtz_cjd" + System.currentTimeMillis() + ".png"
 
 
-                        val filePath1 =
+                        val capturePath =
                             BitMapUtils.saveNestedScrollViewToSD(
                                 dataBinding.slView, filePath,
                                 ContextCompat.getColor(this, R.color.chat_FFFFEAEA)
                             )
-                        val filePath2 = if (UIUtils.isEmpty(filePath1))
+                        val imagePath = if (UIUtils.isEmpty(capturePath))
                             BitMapUtils.saveBitmapToFile(
                                 this, BitMapUtils.getViewBitmap(
                                     dataBinding.rlCjd
                                 ),
                                 "mqtz_cjd${System.currentTimeMillis()}"
                             )
-                        else filePath1
+                        else capturePath
 
-                        val file = File(filePath2)
+                        val file = File(imagePath)
 
                         // The result is checked and the share started on the UI thread. A
                         // shareType other than qq, vx, pyq or qqkj does nothing beyond hiding the
@@ -170,15 +170,15 @@ class ChatMQTZCJDAct : BaseNewMVVMActivity<ActivityChatMqtzCjdBinding, ChatMQTZC
                             hideLoading()
                             if (file.isFile && file.length() > 0) {
                                 when (shareType) {
-                                    "qq" -> ShareFileUtils.shareImageToQQ(this, filePath2)
-                                    "vx" -> ShareFileUtils.shareImageToWeChat(this, filePath2)
+                                    "qq" -> ShareFileUtils.shareImageToQQ(this, imagePath)
+                                    "vx" -> ShareFileUtils.shareImageToWeChat(this, imagePath)
                                     "pyq" ->
-                                        ShareFileUtils.shareImageToWeChatFriend(this, filePath2)
+                                        ShareFileUtils.shareImageToWeChatFriend(this, imagePath)
 
                                     "qqkj" ->
                                         ShareFileUtils.shareImageToQZone(
                                             this,
-                                            filePath2,
+                                            imagePath,
                                             shareTitle,
                                             shareText
                                         )
@@ -220,7 +220,7 @@ class ChatMQTZCJDAct : BaseNewMVVMActivity<ActivityChatMqtzCjdBinding, ChatMQTZC
                                 ContextCompat.getColor(this, R.color.chat_FFFFEAEA)
                             )
 
-                        val filePath1 = if (UIUtils.isEmpty(filePath))
+                        val imagePath = if (UIUtils.isEmpty(filePath))
                             BitMapUtils.saveBitmapToFile(
                                 this, BitMapUtils.getViewBitmap(
                                     dataBinding.rlCjd
@@ -229,12 +229,12 @@ class ChatMQTZCJDAct : BaseNewMVVMActivity<ActivityChatMqtzCjdBinding, ChatMQTZC
                             )
                         else filePath
 
-                        val file = File(filePath1)
+                        val file = File(imagePath)
                         // Whether the file is missing or the upload fails, a message with an empty
                         // URL is still sent, so the chat always gets a result for this id.
                         if (file.isFile && file.length() > 0) {
                             //文件存在
-                            CosManager.updateFile(it, filePath1) { success, resultUrl, outUrl ->
+                            CosManager.updateFile(it, imagePath) { success, resultUrl, outUrl ->
                                 if ("success" == "$success") {
                                     //上传成功
                                     ChatManager.getInstance().sendChatCusMsg(
