@@ -67,8 +67,8 @@ class ChatXJDListAdapter(val selectID:String) : BaseQuickAdapter<XJDListData, Ba
             // Repeated quick taps are ignored.
             if (UIUtils.isFastClick()) return@setOnClickListener
             // true from the dialog opens the edit screen for this template; false deletes it.
-            val dialog = PopBottomXJDSetDialog (context) { iii ->
-                if (iii){
+            val dialog = PopBottomXJDSetDialog (context) { isEdit ->
+                if (isEdit){
                     ARouter.getInstance().build("/app/ROUTER_ACT_CHAT_XJD_EDIT").withString("id_decision", item.id_decision.toString()).navigation()
                 }else{
                     // The last remaining template can never be deleted.
