@@ -17,8 +17,8 @@ import cq.fl.flkjsjdw.R;
 import cq.fl.flkjsjdw.databinding.CustomProgressPfUseBinding;
 
 /**
- * A single bar inside rlRoot that fills to p1 out of p2 of the root's width, with colours given as
- * strings.
+ * A single bar inside rlRoot that fills to progress out of max of the root's width, with colours
+ * given as strings.
  */
 public class CusProgressPFView extends ConstraintLayout {
     private CustomProgressPfUseBinding binding;
@@ -43,12 +43,12 @@ public class CusProgressPFView extends ConstraintLayout {
     }
 
     /**初始化
-     * @param p1
-     * @param p2
+     * @param progress
+     * @param max
      * @param colorProgressBG
      * @param colorProgress
      */
-    public void initViewData(int p1, int p2, String colorProgressBG, String colorProgress) {
+    public void initViewData(int progress, int max, String colorProgressBG, String colorProgress) {
         //颜色
         binding.viewP.getHelper().setBackgroundColorNormal(Color.parseColor(colorProgressBG));
         // Color.parseColor throws IllegalArgumentException on a string it cannot read, so each
@@ -56,14 +56,14 @@ public class CusProgressPFView extends ConstraintLayout {
         binding.viewP.getHelper().setBorderColorNormal(Color.parseColor(colorProgress));
 
         // A maximum of 0 becomes 100, as in the other overload, so the divisor is never 0.
-        if (p2 == 0) p2 = 100;
+        if (max == 0) max = 100;
 
         //不能超过Max值
-        int p3 = p1;
+        int p3 = progress;
         // The value is capped at the maximum so the bar never passes the full width. For example,
-        // p1 150 with p2 100 is drawn as 100.
-        if (p1 > p2) p3 = p2;
-        int toPeopleMax = p2;
+        // progress 150 with max 100 is drawn as 100.
+        if (progress > max) p3 = max;
+        int toPeopleMax = max;
         int finalP = p3;
 
         //等布局完成后再获取宽度
@@ -104,16 +104,17 @@ public class CusProgressPFView extends ConstraintLayout {
 
 
     /**初始化
-     * @param p1
-     * @param p2
+     * @param progress
+     * @param max
      * @param colorProgressBG
      * @param colorProgress
      * @param colorTop
      */
-    public void initViewData(int p1, int p2, String colorProgressBG, String colorProgress, String colorTop) {
-        // In this overload a maximum of 0 or less becomes 100, so the divisor is never 0 and p1 is
-        // then read as a percentage. For example, p2 0 with p1 30 fills 30% of the width.
-        if (p2 <= 0) p2 = 100;
+    public void initViewData(int progress, int max, String colorProgressBG, String colorProgress, String colorTop) {
+        // In this overload a maximum of 0 or less becomes 100, so the divisor is never 0 and
+        // progress is then read as a percentage. For example, max 0 with progress 30 fills 30% of
+        // the width.
+        if (max <= 0) max = 100;
 
         //颜色
         binding.viewP.getHelper().setBackgroundColorNormal(Color.parseColor(colorProgressBG));
@@ -122,9 +123,9 @@ public class CusProgressPFView extends ConstraintLayout {
         binding.rlRoot.getHelper().setBackgroundColorNormal(Color.parseColor(colorTop));
 
         //不能超过Max值
-        int p3 = p1;
-        if (p1 > p2) p3 = p2;
-        int toPeopleMax = p2;
+        int p3 = progress;
+        if (progress > max) p3 = max;
+        int toPeopleMax = max;
         int finalP = p3;
 
         //等布局完成后再获取宽度
