@@ -63,7 +63,7 @@ public class CusProgressPFView extends ConstraintLayout {
         // The value is capped at the maximum so the bar never passes the full width. For example,
         // progress 150 with max 100 is drawn as 100.
         if (progress > max) p3 = max;
-        int toPeopleMax = max;
+        int finalMax = max;
         int finalP = p3;
 
         //等布局完成后再获取宽度
@@ -85,7 +85,7 @@ public class CusProgressPFView extends ConstraintLayout {
                         ViewGroup.LayoutParams layoutParams = binding.viewP.getLayoutParams();
                         // For example, finalP 40 of 100 with a 500 px root ends at 200 px when i
                         // reaches 500.
-                        layoutParams.width = (finalP * i) / (toPeopleMax);  //根据比例计算当前宽度
+                        layoutParams.width = (finalP * i) / (finalMax);  //根据比例计算当前宽度
                         if (layoutParams.width >= thumWidth) {
                             layoutParams.width = thumWidth;
                         }
@@ -125,7 +125,7 @@ public class CusProgressPFView extends ConstraintLayout {
         //不能超过Max值
         int p3 = progress;
         if (progress > max) p3 = max;
-        int toPeopleMax = max;
+        int finalMax = max;
         int finalP = p3;
 
         //等布局完成后再获取宽度
@@ -143,7 +143,7 @@ public class CusProgressPFView extends ConstraintLayout {
                         //在这里获取到每个时刻的值
                         int i = (int) value.getAnimatedValue();
                         ViewGroup.LayoutParams layoutParams = binding.viewP.getLayoutParams();
-                        layoutParams.width = (finalP * i) / (toPeopleMax);  //根据比例计算当前宽度
+                        layoutParams.width = (finalP * i) / (finalMax);  //根据比例计算当前宽度
                         if (layoutParams.width >= thumWidth) {
                             layoutParams.width = thumWidth;
                         }
