@@ -59,12 +59,12 @@ public class CusProgressPFView extends ConstraintLayout {
         if (max == 0) max = 100;
 
         //不能超过Max值
-        int p3 = progress;
+        int cappedProgress = progress;
         // The value is capped at the maximum so the bar never passes the full width. For example,
         // progress 150 with max 100 is drawn as 100.
-        if (progress > max) p3 = max;
+        if (progress > max) cappedProgress = max;
         int finalMax = max;
-        int finalP = p3;
+        int finalP = cappedProgress;
 
         //等布局完成后再获取宽度
         binding.rlRoot.post(new Runnable() {
@@ -123,10 +123,10 @@ public class CusProgressPFView extends ConstraintLayout {
         binding.rlRoot.getHelper().setBackgroundColorNormal(Color.parseColor(colorTop));
 
         //不能超过Max值
-        int p3 = progress;
-        if (progress > max) p3 = max;
+        int cappedProgress = progress;
+        if (progress > max) cappedProgress = max;
         int finalMax = max;
-        int finalP = p3;
+        int finalP = cappedProgress;
 
         //等布局完成后再获取宽度
         binding.rlRoot.post(new Runnable() {
