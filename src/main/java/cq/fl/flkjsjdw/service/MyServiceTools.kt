@@ -18,11 +18,11 @@ object MyServiceTools {
     @JvmStatic
     fun startNotifyService(context: Context) {
         if (!UIUtils.isAgreeXY() || !UIUtils.isLogin()) return
-        val server = Intent(context, NotificationServices::class.java)
+        val serviceIntent = Intent(context, NotificationServices::class.java)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            context.startForegroundService(server)
+            context.startForegroundService(serviceIntent)
         } else {
-            context.startService(server)
+            context.startService(serviceIntent)
         }
     }
 }
