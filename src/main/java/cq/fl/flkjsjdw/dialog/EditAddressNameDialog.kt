@@ -27,7 +27,7 @@ class EditAddressNameDialog(val context: Activity?, val frequentsBean: Frequents
         // With no Activity nothing is shown and the callback is never called.
         if(context == null) return
         val contentView = LayoutInflater.from(context).inflate(R.layout.pop_edit_address_name, null)
-        val popPosition = CustomPopWindow.PopupWindowBuilder(context)
+        val popupWindow = CustomPopWindow.PopupWindowBuilder(context)
             .setView(contentView)
             .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             .setAnimationStyle(R.style.pop_wind_center_anim_style)
@@ -40,7 +40,7 @@ class EditAddressNameDialog(val context: Activity?, val frequentsBean: Frequents
             .showAtLocation(contentView, Gravity.CENTER, 0, 0)
         contentView.findViewById<REditText>(R.id.et_name).setText(frequentsBean.name)
         contentView.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
-            popPosition.dissmiss()
+            popupWindow.dissmiss()
         }
         // Any is_reach value other than "0" starts box 1 checked, so the callback can return "1"
         // for a field that held neither "0" nor "1".
@@ -87,7 +87,7 @@ class EditAddressNameDialog(val context: Activity?, val frequentsBean: Frequents
             }
             // The arguments are the name, then the state of box 1, then box 2, each as "0" or "1".
             callback.invoke(name.toString(), isReach, isLeave)
-            popPosition.dissmiss()
+            popupWindow.dissmiss()
         }
     }
 }
