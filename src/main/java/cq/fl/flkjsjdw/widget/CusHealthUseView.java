@@ -61,12 +61,12 @@ public class CusHealthUseView extends ConstraintLayout {
             @Override
             public void run() {
                 // Each bar may reach at most view1's width less 4dp on each side, 8dp in all.
-                int thumWidth = binding.view1.getWidth() - UIUtils.dp2px(4 * 2);
+                int trackWidth = binding.view1.getWidth() - UIUtils.dp2px(4 * 2);
                 int toPeopleMax = allpeopleValue == 0 ? 1 : allpeopleValue;
 
                 // The animated value runs from 0 to that track width over 2 seconds, and both bars
                 // are scaled from it on every frame.
-                ValueAnimator valueAnimator = ValueAnimator.ofInt(0, thumWidth);
+                ValueAnimator valueAnimator = ValueAnimator.ofInt(0, trackWidth);
                 valueAnimator.setDuration(2000);
                 valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
                 valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -78,8 +78,8 @@ public class CusHealthUseView extends ConstraintLayout {
                         // Multiplying before dividing keeps integer division from truncating the
                         // ratio to 0. For example, 30 of 120 at i = 400 gives 100 px.
                         layoutParams.width = (peopleValue1 * i) / (toPeopleMax);  //根据比例计算当前宽度
-                        if (layoutParams.width >= thumWidth) {
-                            layoutParams.width = thumWidth;
+                        if (layoutParams.width >= trackWidth) {
+                            layoutParams.width = trackWidth;
                         }
                         // The floor of 1 keeps the width a real pixel size, because negative
                         // values in LayoutParams mean MATCH_PARENT or WRAP_CONTENT.
@@ -90,8 +90,8 @@ public class CusHealthUseView extends ConstraintLayout {
 
                         ViewGroup.LayoutParams layoutParams2 = binding.viewP2.getLayoutParams();
                         layoutParams2.width = (i * peopleValue2) / (toPeopleMax);  //根据比例计算当前宽度
-                        if (layoutParams2.width >= thumWidth) {
-                            layoutParams2.width = thumWidth;
+                        if (layoutParams2.width >= trackWidth) {
+                            layoutParams2.width = trackWidth;
                         }
                         if (layoutParams2.width < 1) {
                             layoutParams2.width = 1;
