@@ -72,9 +72,9 @@ public class CusProgressPFView extends ConstraintLayout {
             public void run() {
                 // The width is read inside post so layout has already run. Before layout, getWidth
                 // returns 0 and the animation would run to 0.
-                int thumWidth = binding.rlRoot.getWidth();
+                int trackWidth = binding.rlRoot.getWidth();
 
-                ValueAnimator valueAnimator = ValueAnimator.ofInt(0, thumWidth);
+                ValueAnimator valueAnimator = ValueAnimator.ofInt(0, trackWidth);
                 valueAnimator.setDuration(1000);
                 valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
                 valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -86,8 +86,8 @@ public class CusProgressPFView extends ConstraintLayout {
                         // For example, finalP 40 of 100 with a 500 px root ends at 200 px when i
                         // reaches 500.
                         layoutParams.width = (finalP * i) / (finalMax);  //根据比例计算当前宽度
-                        if (layoutParams.width >= thumWidth) {
-                            layoutParams.width = thumWidth;
+                        if (layoutParams.width >= trackWidth) {
+                            layoutParams.width = trackWidth;
                         }
                         // The floor of 1 px keeps the width clear of 0 and of the negative
                         // LayoutParams constants.
@@ -132,9 +132,9 @@ public class CusProgressPFView extends ConstraintLayout {
         binding.rlRoot.post(new Runnable() {
             @Override
             public void run() {
-                int thumWidth = binding.rlRoot.getWidth();
+                int trackWidth = binding.rlRoot.getWidth();
 
-                ValueAnimator valueAnimator = ValueAnimator.ofInt(0, thumWidth);
+                ValueAnimator valueAnimator = ValueAnimator.ofInt(0, trackWidth);
                 valueAnimator.setDuration(1000);
                 valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
                 valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -144,8 +144,8 @@ public class CusProgressPFView extends ConstraintLayout {
                         int i = (int) value.getAnimatedValue();
                         ViewGroup.LayoutParams layoutParams = binding.viewP.getLayoutParams();
                         layoutParams.width = (finalP * i) / (finalMax);  //根据比例计算当前宽度
-                        if (layoutParams.width >= thumWidth) {
-                            layoutParams.width = thumWidth;
+                        if (layoutParams.width >= trackWidth) {
+                            layoutParams.width = trackWidth;
                         }
                         if (layoutParams.width < 1) {
                             layoutParams.width = 1;
