@@ -78,15 +78,15 @@ public class CutOffAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        ImageView imageView1;
-        ImageView imageView2;
+        ImageView myHeadView;
+        ImageView toHeadView;
         TextView textView;
 
         public ViewHolder(View view) {
             super(view);
 
-            imageView1 = view.findViewById(R.id.my_head);
-            imageView2 = view.findViewById(R.id.to_head);
+            myHeadView = view.findViewById(R.id.my_head);
+            toHeadView = view.findViewById(R.id.to_head);
             textView = view.findViewById(R.id.day);
 
         }
