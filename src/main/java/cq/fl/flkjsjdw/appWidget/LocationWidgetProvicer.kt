@@ -105,12 +105,12 @@ class LocationWidgetProvicer:AppWidgetProvider() {
 
     private fun notifyUi(context: Context) {
         Log.i("更新定位组件", "notifyUi: ")
-        val intent1 = Intent(context, MainActivity::class.java)
-        intent1.putExtra("type","to_map")
-        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        val intent = Intent(context, MainActivity::class.java)
+        intent.putExtra("type","to_map")
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Request code 3 with FLAG_UPDATE_CURRENT means every instance shares one PendingIntent.
         // The "to_map" extra tells MainActivity which screen to open.
-        val pi1 = PendingIntent.getActivity(context,3, intent1, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context,3, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
         appWidgetManager = AppWidgetManager.getInstance(context)
         if (AppContext.getInstance().spHelper.providerBean!=null){
@@ -129,7 +129,7 @@ class LocationWidgetProvicer:AppWidgetProvider() {
             for (appWidgetId in appWidgetIds) {
                 val views = RemoteViews(context.packageName, R.layout.widget_location_layout)
                 // 打开APP的空间定位
-                views.setOnClickPendingIntent(R.id.root_location, pi1);
+                views.setOnClickPendingIntent(R.id.root_location, pendingIntent);
                 // Real data is shown only when is_matching is 1. Otherwise the widget falls back
                 // to bundled sample images and texts.
                 if (providerInfo!=null&&AppContext.getInstance().spHelper.providerBean.is_matching==1){
