@@ -54,9 +54,9 @@ public class MessageAppXJD extends MessageContentView {
                             tv_title.setText(noticeBean.getText());
                             LuckPanSmall comLuckPan = (LuckPanSmall)findViewById(R.id.cus_luck);
                             ArrayList<XJDOptionsBean> labelList = new ArrayList<XJDOptionsBean>();
-                            for (String abc : strList){
-                                XJDOptionsBean testBean = new XJDOptionsBean(abc);
-                                labelList.add(testBean);
+                            for (String option : strList){
+                                XJDOptionsBean optionBean = new XJDOptionsBean(option);
+                                labelList.add(optionBean);
                             }
                             comLuckPan.setLuckNumber(0);
                             comLuckPan.setItems(labelList,noticeBean.getText());
