@@ -103,14 +103,14 @@ class JPushIMReceiver {
                             // otherwise the data goes into the notification's intent. The
                             // notification is posted in both cases.
                             if (AppContext.getInstance().mIsForeground && UIUtils.isLogin() && activity != null && !activity.isFinishing && !activity.isDestroyed && !UIUtils.isWelcomeAndLimitAct(activity)) {
-                                val str1 = if (UIUtils.isEmpty(bean.value)) "" else bean.value
+                                val phone = if (UIUtils.isEmpty(bean.value)) "" else bean.value
                                 activity.runOnUiThread { //必须添加到主线程，不然不弹框
                                     if (UIUtils.isEmpty(bean.tag)) {
-                                        val soSDialog = SoSDialog(activity, str1)
+                                        val soSDialog = SoSDialog(activity, phone)
                                         soSDialog.build().show()
                                     } else {
-                                        val str2 = "TA开启了定时求助,如果没有在" + TimeUtils.stampToDateDailyTwo(bean.tag) + "内确认安全会向你发起求助,请随时注意通知"
-                                        val soSTimeDialog = SoSTimeDialog(activity, str2)
+                                        val timeTitle = "TA开启了定时求助,如果没有在" + TimeUtils.stampToDateDailyTwo(bean.tag) + "内确认安全会向你发起求助,请随时注意通知"
+                                        val soSTimeDialog = SoSTimeDialog(activity, timeTitle)
                                         soSTimeDialog.build().show()
                                     }
                                 }
