@@ -68,15 +68,15 @@ class JPushIMReceiver {
                     // Normalises to seconds. Values of 13 or more digits are taken as
                     // milliseconds, e.g. "1700000000123" becomes 1700000000, while "1700000000"
                     // stays as is.
-                    var millSec = time?.toLongOrNull()?.let {
+                    var timeSec = time?.toLongOrNull()?.let {
                         if (it >= 1_000_000_000_000L) it / 1000 else it
                     }
                     // Covers absent, non-numeric, zero and negative times.
-                    if (millSec == null || millSec <= 0) {
+                    if (timeSec == null || timeSec <= 0) {
                         if (!shouldDrainOnActivation) return
                     } else {
                         // Age in seconds. A time in the future gives a negative age and passes.
-                        val diff=(System.currentTimeMillis() -(millSec * 1000)) /1000
+                        val diff=(System.currentTimeMillis() -(timeSec * 1000)) /1000
                         // Notices older than 86400 seconds are dropped with no dialog and no
                         // notification.
                         if(diff >3600*24){
