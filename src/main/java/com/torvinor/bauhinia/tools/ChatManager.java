@@ -567,8 +567,8 @@ public class ChatManager {
      * the user is routed to the chat route.
      */
     public void go2Chat(Activity mContext) { //进入聊天
-        boolean is_ta_id = UIUtils.isBindTa();
-        if (is_ta_id) {
+        boolean is_bind_ta = UIUtils.isBindTa();
+        if (is_bind_ta) {
             ChatConfigBean itemBean = AppContext.getInstance().getSPHelper().getChatConfigBean();
             if (itemBean != null && !UIUtils.isEmpty(itemBean.getMy_user_info())
                     && !UIUtils.isEmpty(itemBean.getMy_access_token())) {
