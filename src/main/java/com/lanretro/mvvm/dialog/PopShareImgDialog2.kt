@@ -34,8 +34,8 @@ import com.lanretro.R
 class PopShareImgDialog2(
     val context: Activity,
     var list: ArrayList<AlbumDetail.EventsDTO>,
-    val heard1: String,
-    val heard2: String
+    val head1: String,
+    val head2: String
 ) :
     PopupWindow(context) {
 
@@ -104,12 +104,12 @@ class PopShareImgDialog2(
         mMenuView.findViewById<TextView>(R.id.tv_name).text = list[0].name
         mMenuView.findViewById<TextView>(R.id.tv_name2).text = list[1].name
         //头像
-        Glide.with(context).load(heard1).circleCrop()
+        Glide.with(context).load(head1).circleCrop()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(mMenuView.findViewById(R.id.iv_head1))
         // The second avatar is loaded only when its URL is non-empty; the first is always loaded.
-        if (heard2.isNotEmpty()) {
-            Glide.with(context).load(heard2).circleCrop()
+        if (head2.isNotEmpty()) {
+            Glide.with(context).load(head2).circleCrop()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(mMenuView.findViewById(R.id.iv_head2))
         }

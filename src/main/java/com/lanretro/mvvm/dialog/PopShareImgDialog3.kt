@@ -34,10 +34,10 @@ import java.util.Objects
 
 /**
  * Full-screen share card that lists the events in a three-column grid and captures the scroll
- * content as an image for WeChat, QQ or the album. heard2 may be empty; then the second head image
+ * content as an image for WeChat, QQ or the album. head2 may be empty; then the second head image
  * is not loaded.
  */
-class PopShareImgDialog3(val context: Activity, val list: ArrayList<AlbumDetail.EventsDTO>,val heard1 : String,val heard2 : String) :
+class PopShareImgDialog3(val context: Activity, val list: ArrayList<AlbumDetail.EventsDTO>,val head1 : String,val head2 : String) :
     PopupWindow(context) {
 
     private val mMenuView: View
@@ -165,9 +165,9 @@ class PopShareImgDialog3(val context: Activity, val list: ArrayList<AlbumDetail.
         mMenuView.findViewById<RecyclerView>(R.id.mRecyclerView).layoutManager = GridLayoutManager(context,3)
         mMenuView.findViewById<RecyclerView>(R.id.mRecyclerView).adapter = adapter
         adapter.setNewInstance(list)
-        Glide.with(context).load(heard1).circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(mMenuView.findViewById<ImageView>(R.id.iv_head1))
-        if (heard2.isNotEmpty()){
-            Glide.with(context).load(heard2).circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(mMenuView.findViewById<ImageView>(R.id.iv_head2))
+        Glide.with(context).load(head1).circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(mMenuView.findViewById<ImageView>(R.id.iv_head1))
+        if (head2.isNotEmpty()){
+            Glide.with(context).load(head2).circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(mMenuView.findViewById<ImageView>(R.id.iv_head2))
         }
         // Three digit boxes show the count. For example, 7 shows 0,0,7 and 42 shows 0,4,2. Any
         // count of 100 or more, such as 250, shows 1,0,0.
