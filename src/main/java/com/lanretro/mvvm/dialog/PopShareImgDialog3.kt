@@ -103,9 +103,9 @@ class PopShareImgDialog3(val context: Activity, val list: ArrayList<AlbumDetail.
         val bitmap = BitMapUtils.scrollViewToBitmapRadius(mMenuView.findViewById(R.id.scrollView), 7)
         // The current time in milliseconds names the file, so separate saves get distinct names.
         // Two saves in the same millisecond would share one.
-        val path1 = System.currentTimeMillis().toString() + ".png"
+        val fileName = System.currentTimeMillis().toString() + ".png"
         val filePath =
-            BitMapUtils.savePicToXC(context, bitmap, path1)
+            BitMapUtils.savePicToXC(context, bitmap, fileName)
         // An empty path counts as failure, and the listener is not called.
         if (!TextUtils.isEmpty(filePath)) {
             listener.invoke(filePath)
