@@ -176,10 +176,10 @@ class PopShareImgDialog3(val context: Activity, val list: ArrayList<AlbumDetail.
             mMenuView.findViewById<RTextView>(R.id.tv_ten).text = "0"
             mMenuView.findViewById<RTextView>(R.id.tv_one).text = list.size.toString()
         }else if (list.size in 10..99) {
-            val str = list.size.toString()
+            val countText = list.size.toString()
             mMenuView.findViewById<RTextView>(R.id.tv_hundred).text = "0"
-            mMenuView.findViewById<RTextView>(R.id.tv_ten).text = str.first().toString()
-            mMenuView.findViewById<RTextView>(R.id.tv_one).text = str.last().toString()
+            mMenuView.findViewById<RTextView>(R.id.tv_ten).text = countText.first().toString()
+            mMenuView.findViewById<RTextView>(R.id.tv_one).text = countText.last().toString()
         }else{
             // 超过两位数时固定显示100
             mMenuView.findViewById<RTextView>(R.id.tv_hundred).text = "1"
