@@ -311,7 +311,7 @@ class ClockInSGJAct : BaseNewMVVMActivity<SgjClockInActivityBinding, ClockInSGJV
         if (userinfo.is_matching == "1") {
             function()
         } else {
-            val dialog1 =
+            val bindTipsDialog =
                 PopTipsDialog(this, {
 
                 }, {
@@ -319,13 +319,13 @@ class ClockInSGJAct : BaseNewMVVMActivity<SgjClockInActivityBinding, ClockInSGJV
 
                     }
                 })
-            dialog1.setContent("需要绑定另一半才可打卡系统收藏集事件哦，快去邀请另一半来完成吧~")
-            dialog1.setTitle("绑定提醒")
+            bindTipsDialog.setContent("需要绑定另一半才可打卡系统收藏集事件哦，快去邀请另一半来完成吧~")
+            bindTipsDialog.setTitle("绑定提醒")
             // The labels run opposite to the setter names, so the button set as cancel reads 去绑定
             // and opens the invite.
-            dialog1.setSureBtnText("取消")
-            dialog1.setCancelBtnText("去绑定")
-            dialog1.show()
+            bindTipsDialog.setSureBtnText("取消")
+            bindTipsDialog.setCancelBtnText("去绑定")
+            bindTipsDialog.show()
         }
     }
 
