@@ -42,9 +42,9 @@ class UserSettingViewModel(application: Application) : BaseViewModel(application
      * 检测是否安装微信
      */
     fun loginWX() {
-        val wx = "com.tencent.mm"
-        val wxPack = UIUtils.isAppInstalled(AppContext.getInstance().context, wx)
-        if (!wxPack) {
+        val wxPackage = "com.tencent.mm"
+        val isWxInstalled = UIUtils.isAppInstalled(AppContext.getInstance().context, wxPackage)
+        if (!isWxInstalled) {
             ToastUtil.showCustomSuccess("您的设备未安装微信客户端")
         } else {
             clinkIsWX = true
