@@ -529,9 +529,9 @@ class XFCLockSystemViewHelper {
             override fun onNext(result: BaseBean<ArrayList<MQTZQuestionBean>>) {
                 if (result.code == 1 && result.data != null && result.data!!.size > 0){
                     binding!!.viewRoot.post {
-                        var qus = result.data!![0]
-                        binding!!.tvTopic.setText(qus.title)
-                        answerAdapter!!.setNewInstance(qus.options)
+                        var question = result.data!![0]
+                        binding!!.tvTopic.setText(question.title)
+                        answerAdapter!!.setNewInstance(question.options)
                     }
                 }else{
                     showToast(result.msg.toString()+"")
