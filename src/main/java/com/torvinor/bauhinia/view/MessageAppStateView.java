@@ -84,10 +84,10 @@ public class MessageAppStateView extends MessageContentView {
         String str = isOut ?"[我的状态已更新：":"[TA的状态已更新：";
 
         // The 我/TA subject is used only in the ongoing texts. The ended texts carry no subject.
-        String inStr2 =  "[TA";
+        String subject =  "[TA";
 
         if (isOut){
-            inStr2 =  "[我";
+            subject =  "[我";
         }
 
         switch (state+""){
@@ -96,39 +96,39 @@ public class MessageAppStateView extends MessageContentView {
                 iv_state.setImageResource(R.mipmap.img_chat_state_sleep);
                 // progress "1" means ongoing, giving "[我的状态已更新：睡觉中" for an outgoing message. Any
                 // other value, including null (which becomes "null"), gives the ended text.
-                str = "1".equals(progress+"")?inStr2+"的状态已更新：睡觉中":"[睡觉状态已结束ing";
+                str = "1".equals(progress+"")?subject+"的状态已更新：睡觉中":"[睡觉状态已结束ing";
                 break;
             case "eat":
                 iv_state.setImageResource(R.mipmap.img_chat_state_eat);
-                str = "1".equals(progress+"")?inStr2+"的状态已更新：干饭中":"[干饭状态已结束ing";
+                str = "1".equals(progress+"")?subject+"的状态已更新：干饭中":"[干饭状态已结束ing";
                 break;
             case "cat":
                 iv_state.setImageResource(R.mipmap.img_chat_state_cat);
-                str = "1".equals(progress+"")?inStr2+"的状态已更新：撸猫中":"[撸猫状态已结束ing";
+                str = "1".equals(progress+"")?subject+"的状态已更新：撸猫中":"[撸猫状态已结束ing";
                 break;
             case "motion":
                 iv_state.setImageResource(R.mipmap.img_chat_state_motion);
-                str = "1".equals(progress+"")?inStr2+"的状态已更新：运动中":"[运动状态已结束ing";
+                str = "1".equals(progress+"")?subject+"的状态已更新：运动中":"[运动状态已结束ing";
                 break;
             case "goofing":
                 iv_state.setImageResource(R.mipmap.img_chat_state_goofing);
-                str = "1".equals(progress+"")?inStr2+"的状态已更新：摸鱼中":"[摸鱼状态已结束ing";
+                str = "1".equals(progress+"")?subject+"的状态已更新：摸鱼中":"[摸鱼状态已结束ing";
                 break;
             case "study":
                 iv_state.setImageResource(R.mipmap.img_chat_state_study);
-                str = "1".equals(progress+"")?inStr2+"的状态已更新：学习中":"[学习状态已结束ing";
+                str = "1".equals(progress+"")?subject+"的状态已更新：学习中":"[学习状态已结束ing";
                 break;
             case "game":
                 iv_state.setImageResource(R.mipmap.img_chat_state_game);
-                str = "1".equals(progress+"")?inStr2+"的状态已更新：游戏中":"[游戏状态已结束ing";
+                str = "1".equals(progress+"")?subject+"的状态已更新：游戏中":"[游戏状态已结束ing";
                 break;
             case "home":
                 iv_state.setImageResource(R.mipmap.img_chat_state_home);
-                str = "1".equals(progress+"")?inStr2+"的状态已更新：在家中":"[在家状态已结束ing";
+                str = "1".equals(progress+"")?subject+"的状态已更新：在家中":"[在家状态已结束ing";
                 break;
             case "hard":
                 iv_state.setImageResource(R.mipmap.img_chat_state_hard);
-                str = "1".equals(progress+"")?inStr2+"的状态已更新：搬砖中":"[搬砖状态已结束ing";
+                str = "1".equals(progress+"")?subject+"的状态已更新：搬砖中":"[搬砖状态已结束ing";
                 break;
 
         }
