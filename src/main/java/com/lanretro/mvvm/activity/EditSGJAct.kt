@@ -95,12 +95,12 @@ class EditSGJAct : BaseNewMVVMActivity<SgjEditActivityBinding, EditSGJViewModel>
             // a toast and keeps the previous count. The plus and minus buttons also write here,
             // always within range.
             override fun afterTextChanged(s: Editable?) {
-                val editable = s.toString()
-                if (editable.length > 0) {
-                    if (editable.toInt() > 100 || editable.toInt() < 10) {
+                val countText = s.toString()
+                if (countText.length > 0) {
+                    if (countText.toInt() > 100 || countText.toInt() < 10) {
                         ToastUtil.show("只能输入10-100的数字哦")
                     } else {
-                        count = editable.toInt()
+                        count = countText.toInt()
                     }
                 }
             }
