@@ -694,7 +694,7 @@ public class ChatManager {
      * has no id validation, history reset, round checks or device-token bind. It does nothing when
      * there is no active privacy session or the token is empty.
      */
-    public void go2Chat(Activity mContext, long current_uid, long to_uid, String token, String explian) { //进入某个账号
+    public void go2Chat(Activity mContext, long current_uid, long to_uid, String token, String peer_name) { //进入某个账号
         if (!PrivacySession.active() || TextUtils.isEmpty(token)) {
             return;
         }
@@ -733,7 +733,7 @@ public class ChatManager {
         myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         myIntent.putExtra("peer_uid", to_uid);
         myIntent.putExtra("current_uid", current_uid);
-        myIntent.putExtra("peer_name", explian);
+        myIntent.putExtra("peer_name", peer_name);
         mContext.startActivity(myIntent);
     }
 
