@@ -132,10 +132,10 @@ object XFCTools {
 
     //控制手机管控的窗口
     fun createLockSystemXFC(mContext: Context) {
-        val mIsReallyHasFlow = UIUtils.hasFloatPermission(mContext)
+        val hasFloatPermission = UIUtils.hasFloatPermission(mContext)
         val mCurSysLockBean = AppContext.getInstance().spHelper.sysLockBean
         //下面这一块是看孩子临时禁用时弹出的输出密码窗口
-        if (mIsReallyHasFlow) {
+        if (hasFloatPermission) {
             // With question_type above zero the lock shows even while this app is in the
             // foreground; otherwise it shows only in the background. Both branches stay hidden
             // while isSmsOrDialerOrCurrentApp is true.
@@ -164,7 +164,7 @@ object XFCTools {
         //关于锁机失效的消息
         if (!UIUtils.isFastLockMissTime() && mCurSysLockBean.time.toString().length > 4 && "1" == mCurSysLockBean.is_lock.toString()) {
             //1.检测是否打开了权限 2.是否已经发过这个数据了
-            if (!mIsReallyHasFlow || (!UIUtils.hasUsageStatsPermission(mContext)
+            if (!hasFloatPermission || (!UIUtils.hasUsageStatsPermission(mContext)
                         && mCurSysLockBean.time.toString() != AppContext.getInstance()
                     .spHelper
                     .getKeyValue("SEND_LOCK_MISS_TIME")
