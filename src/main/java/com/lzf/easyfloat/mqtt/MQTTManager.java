@@ -731,10 +731,10 @@ public class MQTTManager {
         if (config == null || UIUtils.isEmpty(config.getHost())) return null;
 
         String host = config.getHost().trim();
-        String raw = host.toLowerCase();
+        String lowerHost = host.toLowerCase();
 
-        if (raw.startsWith("wss://") || raw.startsWith("ws://")
-                || raw.startsWith("tcp://") || raw.startsWith("ssl://")) {
+        if (lowerHost.startsWith("wss://") || lowerHost.startsWith("ws://")
+                || lowerHost.startsWith("tcp://") || lowerHost.startsWith("ssl://")) {
             Log.i(TAG, "使用后台完整URI: " + host);
             return host;
         }
