@@ -247,11 +247,11 @@ class XFCLockTalkViewHelper {
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     // 检查是否点击了说话按钮区域，如果是则不处理上滑
-                    val ivSpeakRect = binding!!.ivSpeak
+                    val speakButton = binding!!.ivSpeak
                     val touchX = event.rawX
                     val touchY = event.rawY
 
-                    if (isPointInView(ivSpeakRect, touchX, touchY)) {
+                    if (isPointInView(speakButton, touchX, touchY)) {
                         // 点击的是说话按钮，不处理上滑
                         return@setOnTouchListener false
                     }
