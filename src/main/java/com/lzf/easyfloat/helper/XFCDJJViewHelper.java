@@ -393,13 +393,13 @@ public class XFCDJJViewHelper {
                     // Counts only a mostly upward slide, e.g. deltaY -80 with deltaX 30.
                     if (isVerticalSlide) {
                         // 上滑时计算与删除按钮的距离
-                        float deleteButtonCenterY = getDeleteButtonDistance();
+                        float deleteButtonDistance = getDeleteButtonDistance();
                         // Compared with the centre gap, e.g. button centre 900 and delete centre
                         // 700 means 200 px upward.
                         float distanceToDeleteButton = Math.abs(deltaY);
 
                         // 上滑距离达到删除按钮所在位置时，判定为要取消
-                        if (distanceToDeleteButton >= deleteButtonCenterY) {
+                        if (distanceToDeleteButton >= deleteButtonDistance) {
                             if (!shouldCancelRecord) {
                                 shouldCancelRecord = true;
                                 isDragging = true; // 标记已拖动
