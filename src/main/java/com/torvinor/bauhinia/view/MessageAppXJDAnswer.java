@@ -61,9 +61,9 @@ public class MessageAppXJDAnswer extends MessageContentView {
                            // An index past the end falls back to the first option. A negative
                            // index or an empty list throws here; the outer catch absorbs it and
                            // clears the views.
-                           String keyStr = strList.get(myPosition >= strList.size() ? 0 : myPosition);
-                           String hasAnswer = "本次答案：" + keyStr;
-                           SpannableString  spannableString = new SpannableString (hasAnswer);
+                           String answer = strList.get(myPosition >= strList.size() ? 0 : myPosition);
+                           String answerText = "本次答案：" + answer;
+                           SpannableString  spannableString = new SpannableString (answerText);
                            ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#FFD38787"));
                            // Characters 0 to 5 are exactly the prefix "本次答案：", so only the label
                            // is tinted, not the answer. The colour has a full-opacity alpha byte.
