@@ -64,10 +64,10 @@ public class MessageAppXJDAnswer extends MessageContentView {
                            String answer = strList.get(myPosition >= strList.size() ? 0 : myPosition);
                            String answerText = "本次答案：" + answer;
                            SpannableString  spannableString = new SpannableString (answerText);
-                           ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#FFD38787"));
+                           ForegroundColorSpan labelColorSpan = new ForegroundColorSpan(Color.parseColor("#FFD38787"));
                            // Characters 0 to 5 are exactly the prefix "本次答案：", so only the label
                            // is tinted, not the answer. The colour has a full-opacity alpha byte.
-                           spannableString.setSpan(colorSpan1, 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                           spannableString.setSpan(labelColorSpan, 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                            tv_answer.setText(spannableString);
                        }
                    }
