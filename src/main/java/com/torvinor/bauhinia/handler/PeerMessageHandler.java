@@ -54,15 +54,15 @@ public class PeerMessageHandler {
         if (uuid != null && !uuid.isEmpty() && PeerMessageDB.getInstance().getMessage(uuid) != null) {
             return false;
         }
-        boolean r = PeerMessageDB.getInstance().saveMessage(imsg);
+        boolean saved = PeerMessageDB.getInstance().saveMessage(imsg);
         msg.msgLocalID = imsg.msgLocalID;
-        if (r && !imsg.isOutgoing) {
+        if (saved && !imsg.isOutgoing) {
             // The partner's message counts as unread (ChatManager.checkMsgState) unless the chat is open.
             DBHelper.addChatRecordDB(new ChatReadBean(uuid == null || uuid.isEmpty() ? "" + imsg.msgLocalID : uuid, UIUtils.getUserID(),
                     AppContext.getInstance().isOnChatPage() ? "1" : "0", "" + msg.sender, "" + msg.receiver, ""));
             EventBus.getDefault().post(new ChangeMessage("NewChatMsg", "NewChatMsg"));
         }
-        return r;
+        return saved;
     }
 
     public boolean handleMessageACK(IMMessage msg) {
