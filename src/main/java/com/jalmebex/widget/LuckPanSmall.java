@@ -207,8 +207,8 @@ public class LuckPanSmall extends View {
     private void drawPanItem(Canvas canvas) {
         int mNum = mItemStrs.size();
         int mColorCount = colors.length;//颜色组的长度
-        // This local shadows the field and only tracks the drawing angle.
-        float mStartAngle = 0f;//奖项起始点位置
+        // This local only tracks the drawing angle; the field mStartAngle is the rotation.
+        float itemStartAngle = 0f;//奖项起始点位置
 
         for (int i = 0; i < mNum; i++) {
             int index = i % mColorCount;
@@ -219,7 +219,7 @@ public class LuckPanSmall extends View {
             }
 
             mPaintArc.setColor(ContextCompat.getColor(getContext(), colors[index]));
-            canvas.drawArc(rectFPan, mStartAngle, mItemAnge, true, mPaintArc);
+            canvas.drawArc(rectFPan, itemStartAngle, mItemAnge, true, mPaintArc);
 
             String itemStr = mItemStrs.get(i).getTitle();
             int strLength = itemStr.length();
@@ -269,7 +269,7 @@ public class LuckPanSmall extends View {
                 );
 
                 // The text follows this sector's arc. Align.CENTER centres it on the arc midpoint.
-                drawPath.addArc(pathBounds, mStartAngle, mItemAnge);
+                drawPath.addArc(pathBounds, itemStartAngle, mItemAnge);
 
                 // 当前行文字
                 String line = lines.get(lineIndex);
@@ -277,7 +277,7 @@ public class LuckPanSmall extends View {
                 canvas.drawTextOnPath(line, drawPath, 0, 0, mPaintItemStr);
             }
 
-            mStartAngle += mItemAnge;
+            itemStartAngle += mItemAnge;
         }
     }
 
