@@ -13,6 +13,7 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
+import com.flkjsjdw.keeplive.KeepLive;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.bean.UserInfoBean;
 import com.jalmebex.libcore.config.MapLocationReportConfig;
@@ -295,7 +296,7 @@ public final class PrivacySession {
         revokeBackground();
         JobScheduler scheduler = (JobScheduler) context().getSystemService(Context.JOB_SCHEDULER_SERVICE);
         if (scheduler != null) {
-            scheduler.cancel(100);
+            scheduler.cancel(KeepLive.JOB_ID);
         }
         if (revokeAgreement) {
             AppContext.getInstance().getSPHelper().setKeyValue("IS_AGREE_XY", false);
