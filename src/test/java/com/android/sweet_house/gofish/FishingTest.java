@@ -51,7 +51,7 @@ import server.api.ApiStandInServer;
 /** Going fishing from the pet map (no bait, auto fishing), the fish pond, selling, the leaderboards, the handbook and the bait record. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class FishingJobsTest {
+public class FishingTest {
 
     @Rule
     public final StandInApp standIn = new StandInApp();
