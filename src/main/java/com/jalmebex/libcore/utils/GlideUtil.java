@@ -421,15 +421,15 @@ public class GlideUtil {
      * @param imgView     图片显示控件
      * @param picWidth    图片宽度
      * @param picHeight   图片高度
-     * @param errorResIce
+     * @param errorResId
      */
-    public static void into(Context context, String picURL, ImageView imgView, int picWidth, int picHeight, int errorResIce) {
+    public static void into(Context context, String picURL, ImageView imgView, int picWidth, int picHeight, int errorResId) {
         if (UIUtils.isEmpty(picURL)) return;
         if (imgView == null) return;
         GlideApp.with(imgView)
                 .load(picURL)
                 .placeholder(R.mipmap.ic_zhanwei_message)
-                .error(errorResIce)
+                .error(errorResId)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .dontAnimate()
                 .centerCrop()
