@@ -918,16 +918,16 @@ public class MapZJTools {
                     if (i != 0) {
                         listMarker.get(i - 1).setTo_address(stopPoint.getAddress());
                     }
-                    int go = i + 1;
-                    if (go < listMarker.size()) {
+                    int nextIndex = i + 1;
+                    if (nextIndex < listMarker.size()) {
                         // Adding "" turns a null type into "null", so untyped markers are not
                         // matched. UN_KNOWN, FIRST and device markers never get their from_address
                         // changed here.
-                        String type = listMarker.get(go).getMove_type() + "";
+                        String type = listMarker.get(nextIndex).getMove_type() + "";
                         if (type.equals(MOVE_TYPE_STOP) || type.equals(MOVE_TYPE_FOOT) || type.equals(MOVE_TYPE_BIKE)
                                 || type.equals(MOVE_TYPE_CAR) || type.equals(MOVE_TYPE_GT)) {
                             //下一个点
-                            listMarker.get(go).setFrom_address(stopPoint.getAddress());
+                            listMarker.get(nextIndex).setFrom_address(stopPoint.getAddress());
                         }
                     }
                     listMarker.get(i).setFrom_address(stopPoint.getAddress());
