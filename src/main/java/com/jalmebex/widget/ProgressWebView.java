@@ -313,7 +313,7 @@ public class ProgressWebView extends WebView implements DownloadListener {
         //setRenderPriority提高渲染的优先级
         getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //允许http和https混合内容
             getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
