@@ -9,7 +9,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.BarUtils
 import com.jalmebex.libcore.AppContext
 import com.jalmebex.libcore.bean.InteractCalendarBean
-import com.jalmebex.libcore.bean.InteractInfoBean
 import com.jalmebex.libcore.mvvm.BaseNewMVVMActivity
 import com.jalmebex.libcore.utils.GlideUtil
 import com.jalmebex.libcore.utils.StatusBarUtils
@@ -215,7 +214,7 @@ class InteractiveAct : BaseNewMVVMActivity<ActivityInteractiveBinding, Interacti
 
         dataBinding.mRecyclerView.layoutManager = GridLayoutManager(this, 3)
         chatlogoAdapter.setOnItemClickListener { adapter, view, position ->
-            ChatLogoRuleDialog(this, chatlogoAdapter.data[position] as InteractInfoBean.IconListDTO).show()
+            ChatLogoRuleDialog(this, chatlogoAdapter.data[position]).show()
         }
         dataBinding.mRecyclerView.adapter = chatlogoAdapter
     }
