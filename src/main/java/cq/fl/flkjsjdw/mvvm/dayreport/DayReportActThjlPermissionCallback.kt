@@ -5,7 +5,6 @@ import android.net.Uri
 import android.provider.Settings
 import com.torvinor.bauhinia.PeerMessageActivity
 import com.torvinor.bauhinia.message.CusAppPermission
-import com.torvinor.bauhinia.message.MessageContent
 import com.torvinor.bauhinia.tools.ChatManager
 import com.hjq.permissions.OnPermissionCallback
 import com.jalmebex.libcore.AppContext
@@ -35,7 +34,7 @@ class DayReportActThjlPermissionCallback(val toastTipDialog: ToastTipDialog, val
                 ActivityUtil.getInstance()
                     .finishActivity(PeerMessageActivity::class.java)
                 ChatManager.getInstance()
-                    .sendChatCusMsg(CusAppPermission.newPhoneState() as MessageContent)
+                    .sendChatCusMsg(CusAppPermission.newPhoneState())
                 ChatManager.getInstance().go2Chat(ActivityUtil.getInstance().currentActivity)
             }
             PermissionsCheckTools.getPermissionMap()
