@@ -73,20 +73,20 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
         if (!UIUtils.isEmpty(this.intent.getStringExtra("selectTime"))) {
             this.timeH = this.intent.getStringExtra("selectTime")!!.toInt()
         }
-        (dataBinding as HouseActivityPetStartWorkBinding).rootView.post {
+        dataBinding.rootView.post {
             var rootHeight =
-                (dataBinding as HouseActivityPetStartWorkBinding).rootView.height
+                dataBinding.rootView.height
             if (rootHeight <= 0) {
                 rootHeight = ScreenUtils.getScreenHeight()
             }
             val lp =
-                (dataBinding as HouseActivityPetStartWorkBinding).llContent.layoutParams as ConstraintLayout.LayoutParams
+                dataBinding.llContent.layoutParams as ConstraintLayout.LayoutParams
             // Caps the content below the root height. For example, a 2000 px root at density 3
             // allows 2000 - 180 = 1820 px.
             lp.matchConstraintMaxHeight = rootHeight - UIUtils.dp2px(60)
             lp.height = ConstraintLayout.LayoutParams.WRAP_CONTENT
             lp.matchConstraintDefaultHeight = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_SPREAD
-            (dataBinding as HouseActivityPetStartWorkBinding).llContent.layoutParams = lp
+            dataBinding.llContent.layoutParams = lp
             // Closes the question and apply screens so that going back from here does not return
             // to them.
             ActivityUtil.getInstance().finishActivity(PetWorkQuestionAct::class.java)
@@ -97,12 +97,12 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
 
     override fun initialViewClick() {
         //关闭
-        (dataBinding as HouseActivityPetStartWorkBinding).ivClose.setOnClickListener {
+        dataBinding.ivClose.setOnClickListener {
             finish()
         }
         
         //时长选择
-        (dataBinding as HouseActivityPetStartWorkBinding).llTxTime.setOnClickListener {
+        dataBinding.llTxTime.setOnClickListener {
             // A dialog already showing blocks a second one. Otherwise every tap builds a new
             // dialog with the current timeH and hour list.
             if (timePop != null) {
@@ -116,15 +116,15 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
                 listHourData
             ) { hour ->
                 timeH = hour
-                (dataBinding as HouseActivityPetStartWorkBinding).tvTzIme.text = "${hour}h"
+                dataBinding.tvTzIme.text = "${hour}h"
                 // Picking an hour only redraws the previews when job data has already arrived.
                 if (mViewModel.jobInfo.value != null) {
                     notifyWorkTimeData(mViewModel.jobInfo.value!!)
                 }
             }
-            (dataBinding as HouseActivityPetStartWorkBinding).llTxTime.post {
+            dataBinding.llTxTime.post {
                 val location: IntArray = IntArray(2)
-                (dataBinding as HouseActivityPetStartWorkBinding).llTxTime.getLocationOnScreen(
+                dataBinding.llTxTime.getLocationOnScreen(
                     location
                 )
                 val xOff: Int = location[0]
@@ -142,7 +142,7 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
                 popContentView.measure(0, 0)
                 // 弹窗显示在时长选择控件上方
                 timePop!!.showAtLocation(
-                    (dataBinding as HouseActivityPetStartWorkBinding).llTxTime,
+                    dataBinding.llTxTime,
                     0,
                     xOff,
                     yOff - popContentView.measuredHeight - UIUtils.dp2px(40)
@@ -151,13 +151,13 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
         }
 
         //完成
-        (dataBinding as HouseActivityPetStartWorkBinding).tvBtnWc.setOnClickListener {
+        dataBinding.tvBtnWc.setOnClickListener {
             if (UIUtils.isFastClick()) {
                 return@setOnClickListener
             }
             // The button label holds the state. Only status 0 sets "开始打工", and any other label
             // claims rewards, so changing either string changes which request is sent.
-            if ((dataBinding as HouseActivityPetStartWorkBinding).tvBtnWc.text == "开始打工") {
+            if (dataBinding.tvBtnWc.text == "开始打工") {
                 if (timePop != null) {
                     if (timePop!!.isShowing) {
                         timePop!!.dismiss()
@@ -172,7 +172,7 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
         }
 
         //提前终止
-        (dataBinding as HouseActivityPetStartWorkBinding).tvBtnTqzh.setOnClickListener {
+        dataBinding.tvBtnTqzh.setOnClickListener {
             if (UIUtils.isFastClick()) {
                 return@setOnClickListener
             }
@@ -180,7 +180,7 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
         }
 
         //立即完成
-        (dataBinding as HouseActivityPetStartWorkBinding).tvBtnLjwc.setOnClickListener {
+        dataBinding.tvBtnLjwc.setOnClickListener {
             if (UIUtils.isFastClick()) {
                 return@setOnClickListener
             }
@@ -197,18 +197,18 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
                 GlideUtil.into(
                     this,
                     "${it.cover_image}",
-                    (dataBinding as HouseActivityPetStartWorkBinding).layout1.ivWork
+                    dataBinding.layout1.ivWork
                 )
                 //宠物头像
                 GlideUtil.into(
                     this,
                     "${it.pet_image}",
-                    (dataBinding as HouseActivityPetStartWorkBinding).layout1.ivPetHead
+                    dataBinding.layout1.ivPetHead
                 )
                 //打工宠物姓名
                 TextViewXmlUtil.setTextByXml2(
                     context,
-                    (dataBinding as HouseActivityPetStartWorkBinding).layout1.tvName,
+                    dataBinding.layout1.tvName,
                     R.string.text_pet_job_info,
                     "姓名：",
                     "${it.pet_name}"
@@ -216,18 +216,18 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
                 //职位名称
                 TextViewXmlUtil.setTextByXml2(
                     context,
-                    (dataBinding as HouseActivityPetStartWorkBinding).layout1.tvZw,
+                    dataBinding.layout1.tvZw,
                     R.string.text_pet_job_info,
                     "职位：",
                     "${it.name}"
                 )
                 //工作每小时获得金币
-                (dataBinding as HouseActivityPetStartWorkBinding).layout1.tvXzCoin.text =
+                dataBinding.layout1.tvXzCoin.text =
                     "${it.coin_nums}/小时"
                 //货币类型
                 HouseTools.setPeyImgBuyType(
                     it.price_type,
-                    (dataBinding as HouseActivityPetStartWorkBinding).layout1.ivCoin
+                    dataBinding.layout1.ivCoin
                 )
 
                 //状态0-未开始，1-已开始未结束，2-已结束
@@ -238,65 +238,65 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
                     timeH = it.hour
                 }
 
-                (dataBinding as HouseActivityPetStartWorkBinding).layout2.tvDgts.visibility = View.GONE
-                (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycleTs.visibility =
+                dataBinding.layout2.tvDgts.visibility = View.GONE
+                dataBinding.layout2.recycleTs.visibility =
                     View.GONE
-                (dataBinding as HouseActivityPetStartWorkBinding).layout3.itemView.visibility =
+                dataBinding.layout3.itemView.visibility =
                     View.GONE
-                (dataBinding as HouseActivityPetStartWorkBinding).layout4.itemView.visibility =
+                dataBinding.layout4.itemView.visibility =
                     View.GONE
-                (dataBinding as HouseActivityPetStartWorkBinding).layout5.itemView.visibility =
+                dataBinding.layout5.itemView.visibility =
                     View.GONE
-                (dataBinding as HouseActivityPetStartWorkBinding).clLayout3.visibility = View.GONE
-                (dataBinding as HouseActivityPetStartWorkBinding).tvBtnWc.visibility = View.GONE
-                (dataBinding as HouseActivityPetStartWorkBinding).tvBtnTqzh.visibility = View.GONE
-                (dataBinding as HouseActivityPetStartWorkBinding).tvBtnLjwc.visibility = View.GONE
-                (dataBinding as HouseActivityPetStartWorkBinding).llBottomCoin.visibility =
+                dataBinding.clLayout3.visibility = View.GONE
+                dataBinding.tvBtnWc.visibility = View.GONE
+                dataBinding.tvBtnTqzh.visibility = View.GONE
+                dataBinding.tvBtnLjwc.visibility = View.GONE
+                dataBinding.llBottomCoin.visibility =
                     View.GONE
 
                 // Every section was hidden just above, so each status shows only its own views and
                 // none are left over from the previous status.
                 when ("${it.status}") {
                     "0" -> {// 未开始
-                        (dataBinding as HouseActivityPetStartWorkBinding).layout2.tvDgts.visibility =
+                        dataBinding.layout2.tvDgts.visibility =
                             View.VISIBLE
-                        (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycleTs.visibility =
+                        dataBinding.layout2.recycleTs.visibility =
                             View.VISIBLE
-                        (dataBinding as HouseActivityPetStartWorkBinding).layout3.itemView.visibility =
+                        dataBinding.layout3.itemView.visibility =
                             View.VISIBLE
-                        (dataBinding as HouseActivityPetStartWorkBinding).clLayout3.visibility =
+                        dataBinding.clLayout3.visibility =
                             View.VISIBLE
-                        (dataBinding as HouseActivityPetStartWorkBinding).tvBtnWc.text = "开始打工"
-                        (dataBinding as HouseActivityPetStartWorkBinding).tvBtnWc.visibility =
+                        dataBinding.tvBtnWc.text = "开始打工"
+                        dataBinding.tvBtnWc.visibility =
                             View.VISIBLE
-                        (dataBinding as HouseActivityPetStartWorkBinding).llBottomCoin.visibility =
+                        dataBinding.llBottomCoin.visibility =
                             View.VISIBLE
                         //预计收益货币
                         HouseTools.setPeyImgBuyType(
                             it.price_type,
-                            (dataBinding as HouseActivityPetStartWorkBinding).ivGetCoin
+                            dataBinding.ivGetCoin
                         )
                         notifyWorkTimeData(it)
                     }
                     "1" -> {// 已开始未结束
-                        (dataBinding as HouseActivityPetStartWorkBinding).layout2.tvDgts.visibility =
+                        dataBinding.layout2.tvDgts.visibility =
                             View.VISIBLE
-                        (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycleTs.visibility =
+                        dataBinding.layout2.recycleTs.visibility =
                             View.VISIBLE
-                        (dataBinding as HouseActivityPetStartWorkBinding).tvVideoNum.text =
+                        dataBinding.tvVideoNum.text =
                             "${mViewModel.immediate_use_times}/${mViewModel.immediate_max_times}"
-                        (dataBinding as HouseActivityPetStartWorkBinding).layout4.itemView.visibility =
+                        dataBinding.layout4.itemView.visibility =
                             View.VISIBLE
-                        (dataBinding as HouseActivityPetStartWorkBinding).layout4.cusP.initViewData(
+                        dataBinding.layout4.cusP.initViewData(
                             60 * 60 * it.hour - it.countdown,
                             60 * 60 * it.hour
                         )
-                        (dataBinding as HouseActivityPetStartWorkBinding).tvBtnTqzh.visibility =
+                        dataBinding.tvBtnTqzh.visibility =
                             View.VISIBLE
                         // Instant finish is offered only while uses remain. At 3/3 the button
                         // stays hidden.
                         if (mViewModel.immediate_use_times < mViewModel.immediate_max_times) {
-                            (dataBinding as HouseActivityPetStartWorkBinding).tvBtnLjwc.visibility =
+                            dataBinding.tvBtnLjwc.visibility =
                                 View.VISIBLE
                         }
                         notifyWorkTimeData(it)
@@ -308,13 +308,13 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
                             countDown(it.countdown)
                         } else {
                             if ("${it.countdown}" == "0") {
-                                (dataBinding as HouseActivityPetStartWorkBinding).layout4.cusP.initViewDataNoAnima(
+                                dataBinding.layout4.cusP.initViewDataNoAnima(
                                     100,
                                     100
                                 )
                                 mViewModel.getPetWorkDetail(mViewModel.id_work)
                             } else {
-                                (dataBinding as HouseActivityPetStartWorkBinding).layout4.cusP.initViewDataNoAnima(
+                                dataBinding.layout4.cusP.initViewDataNoAnima(
                                     100,
                                     100
                                 )
@@ -325,33 +325,33 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
                         }
                     }
                     "2" -> {//已经结束
-                        (dataBinding as HouseActivityPetStartWorkBinding).tvBtnWc.text = "领取"
-                        (dataBinding as HouseActivityPetStartWorkBinding).tvBtnWc.visibility =
+                        dataBinding.tvBtnWc.text = "领取"
+                        dataBinding.tvBtnWc.visibility =
                             View.VISIBLE
-                        (dataBinding as HouseActivityPetStartWorkBinding).layout5.itemView.visibility =
+                        dataBinding.layout5.itemView.visibility =
                             View.VISIBLE
-                        (dataBinding as HouseActivityPetStartWorkBinding).layout5.tvCoin.text = "x${it.coin_nums * it.hour}金币"
+                        dataBinding.layout5.tvCoin.text = "x${it.coin_nums * it.hour}金币"
                         //消耗
                         if (it.consume != null) {
                             if (!it.consume.isEmpty()) {
-                                (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycle.visibility = View.VISIBLE
+                                dataBinding.layout2.recycle.visibility = View.VISIBLE
                                 // timeH equals it.hour here, because status 2 passed the override
                                 // above.
                                 txResultConsumeAdapter = PetTXConsumeGroupUpAdapter(timeH)
-                                (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycle.layoutManager =
+                                dataBinding.layout2.recycle.layoutManager =
                                     GridLayoutManager(this, it.consume.size)
-                                (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycle.adapter =
+                                dataBinding.layout2.recycle.adapter =
                                     txResultConsumeAdapter
                                 txResultConsumeAdapter.setNewInstance(it.consume)
                             } else {
-                                (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycle.visibility = View.GONE
+                                dataBinding.layout2.recycle.visibility = View.GONE
                             }
                         } else {
-                            (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycle.visibility = View.GONE
+                            dataBinding.layout2.recycle.visibility = View.GONE
                         }
                         //奖励
                         if (it.reward != null) {
-                            (dataBinding as HouseActivityPetStartWorkBinding).layout5.recycleTs.visibility = View.VISIBLE
+                            dataBinding.layout5.recycleTs.visibility = View.VISIBLE
                             val dataList = ArrayList<ConsumeGrowUpBean>()
                             val item = ConsumeGrowUpBean()
                             item.attribute = "level"
@@ -377,15 +377,15 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
                                 }
                             }
                             val adapter = PetUPDataProgressAdapter(1)
-                            (dataBinding as HouseActivityPetStartWorkBinding).layout5.recycleTs.layoutManager =
+                            dataBinding.layout5.recycleTs.layoutManager =
                                 LinearLayoutManager(
                                     this
                                 )
-                            (dataBinding as HouseActivityPetStartWorkBinding).layout5.recycleTs.adapter =
+                            dataBinding.layout5.recycleTs.adapter =
                                 adapter
                             adapter.setNewInstance(dataList)
                         } else {
-                            (dataBinding as HouseActivityPetStartWorkBinding).layout5.recycleTs.visibility = View.GONE
+                            dataBinding.layout5.recycleTs.visibility = View.GONE
                         }
                     }
                 }
@@ -400,23 +400,23 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
         //消耗
         if (it.consume != null) {
             if (!it.consume.isEmpty()) {
-                (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycle.visibility = View.VISIBLE
+                dataBinding.layout2.recycle.visibility = View.VISIBLE
                 txResultConsumeAdapter = PetTXConsumeGroupUpAdapter(timeH)
-                (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycle.layoutManager =
+                dataBinding.layout2.recycle.layoutManager =
                     GridLayoutManager(
                         this,
                         it.consume.size
                     )
-                (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycle.adapter =
+                dataBinding.layout2.recycle.adapter =
                     txResultConsumeAdapter
                 txResultConsumeAdapter.setNewInstance(it.consume)
             } else {
-                (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycle.visibility = View.GONE
+                dataBinding.layout2.recycle.visibility = View.GONE
             }
         } else {
-            (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycle.visibility = View.GONE
+            dataBinding.layout2.recycle.visibility = View.GONE
         }
-        (dataBinding as HouseActivityPetStartWorkBinding).tvGetCoin.text = "${it.coin_nums * timeH}"
+        dataBinding.tvGetCoin.text = "${it.coin_nums * timeH}"
 
         //进度条目
         val dataList = ArrayList<ConsumeGrowUpBean>()
@@ -454,11 +454,11 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
             }
         }
         val adapter = PetUPDataProgressAdapter(timeH)
-        (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycleTs.layoutManager =
+        dataBinding.layout2.recycleTs.layoutManager =
             LinearLayoutManager(
                 this
             )
-        (dataBinding as HouseActivityPetStartWorkBinding).layout2.recycleTs.adapter = adapter
+        dataBinding.layout2.recycleTs.adapter = adapter
         adapter.setNewInstance(dataList)
 
         //选中时间提示信息
@@ -472,15 +472,15 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
             val timeBean = it.condition.firstOrNull { item -> "$timeH" == "${item.hour}" } ?: return
             if (!timeBean.require.isEmpty()) {
                 txTipAdapter = PetTXTipAdapter()
-                (dataBinding as HouseActivityPetStartWorkBinding).layout3.recycle.layoutManager =
+                dataBinding.layout3.recycle.layoutManager =
                     GridLayoutManager(
                         this,
                         timeBean.require.size
                     )
-                (dataBinding as HouseActivityPetStartWorkBinding).layout3.recycle.adapter =
+                dataBinding.layout3.recycle.adapter =
                     txTipAdapter
                 txTipAdapter.setNewInstance(timeBean.require)
-                (dataBinding as HouseActivityPetStartWorkBinding).tvTzIme.text = "${timeBean.hour_text}"
+                dataBinding.tvTzIme.text = "${timeBean.hour_text}"
                 return
             }
         }
@@ -530,7 +530,7 @@ class PetStartWorkAct: BaseNewMVVMActivity<HouseActivityPetStartWorkBinding, Pet
             val totalTime = 60 * 60 * timeH
             timer = object : CountDownTimer(djsTime * 1000L + 500L, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
-                    (dataBinding as HouseActivityPetStartWorkBinding).layout4.cusP.initViewDataNoAnima(
+                    dataBinding.layout4.cusP.initViewDataNoAnima(
                         totalTime - (millisUntilFinished / 1000).toInt(), totalTime)
                 }
 
