@@ -4,7 +4,6 @@ import android.os.Handler
 import android.util.Log
 import android.view.View
 
-import com.android.sweet_house.databinding.FragmentSweetHouseBinding
 import com.blankj.utilcode.util.ScreenUtils
 import com.jalmebex.libcore.bean.HouseWidgetData
 
@@ -19,16 +18,16 @@ class HouseWidgetSizeListener(
         if (widgetData.scheme_data!=null&&widgetData.scheme_data.size>0){
             // Widgets are placed at once only when houseLayout already has a nonzero width and
             // height.
-            if ((house.dataBinding as FragmentSweetHouseBinding).houseLayout.width!=0&&(house.dataBinding as FragmentSweetHouseBinding).houseLayout.height!=0){
+            if (house.dataBinding.houseLayout.width!=0&&house.dataBinding.houseLayout.height!=0){
                 house.notifyAllHouseWidget(widgetData.scheme_data)
             }
             else{
                 // Otherwise houseLayout is sized to viewW by screen height, and placement is
                 // retried after 2500 ms.
-                val layoutParams = (house.dataBinding as FragmentSweetHouseBinding).houseLayout.layoutParams
+                val layoutParams = house.dataBinding.houseLayout.layoutParams
                 layoutParams.width = house.viewW
                 layoutParams.height = ScreenUtils.getScreenHeight()
-                (house.dataBinding as FragmentSweetHouseBinding).houseLayout.layoutParams = layoutParams
+                house.dataBinding.houseLayout.layoutParams = layoutParams
 
                 val handler = Handler()
                 handler.postDelayed({house.notifyAllHouseWidget(widgetData.scheme_data)},2500)
