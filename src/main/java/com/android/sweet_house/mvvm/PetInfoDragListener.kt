@@ -12,7 +12,7 @@ import com.jalmebex.libcore.bean.PetInfoBean
  */
 class PetInfoDragListener(private val house:FragmentHouse):PetDraggableListen{
     override fun listenPetDrag(moveBean: PetInfoBean) {
-        (house.mViewModel as FragmentHouseVM).savePetEdit(
+        house.mViewModel.savePetEdit(
             (moveBean.x / house.scaleP).toInt(),
             (moveBean.y / house.scaleP).toInt()
         )
