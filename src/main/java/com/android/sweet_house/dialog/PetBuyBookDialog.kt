@@ -47,11 +47,11 @@ class PetBuyBookDialog(
         if (data.price_type==1) {
             binding.included.findViewById<TextView>(R.id.tv_priceType1).visibility=View.GONE
             binding.included.findViewById<TextView>(R.id.tv_priceType2).visibility=View.VISIBLE
-            binding.included.findViewById<TextView>(R.id.tv_priceType1).text=data.sell_price.toString()
+            binding.included.findViewById<TextView>(R.id.tv_priceType2).text=data.sell_price.toString()
         } else {
             binding.included.findViewById<TextView>(R.id.tv_priceType2).visibility=View.GONE
             binding.included.findViewById<TextView>(R.id.tv_priceType1).visibility=View.VISIBLE
-            binding.included.findViewById<TextView>(R.id.tv_priceType2).text=data.sell_price.toString()
+            binding.included.findViewById<TextView>(R.id.tv_priceType1).text=data.sell_price.toString()
         }
 
         binding.included.findViewById<RTextView>(R.id.tv_currency).text = data.book.toString()

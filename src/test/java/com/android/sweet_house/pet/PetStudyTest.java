@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.android.sweet_house.R;
 import com.android.sweet_house.Taps;
@@ -132,6 +133,26 @@ public class PetStudyTest {
         StandInApp.waitUntil(() -> Pet.items(record.dataBinding.RecyclerView) == 1);
         assertEquals(1, Pet.items(record.dataBinding.RecyclerView));
         assertEquals("1", server.posted(StandInApp.token, "getBooksRecord").get(0).get("page"));
+    }
+
+    @Test
+    public void theBuyPopupShowsThePriceInItsVisibleLabel() throws Exception {
+        login();
+        Pet.storeHouse(Pet.house(100, "1"));
+        // A book priced in diamonds (price_type 1) and one priced in gold.
+        server.answerWith("booksShop", java.util.Arrays.asList(
+                Pet.map("id_book", 1, "book", 5, "sell_price", 2, "price_type", 1, "memo", ""),
+                Pet.map("id_book", 2, "book", 20, "sell_price", 10, "price_type", 2, "memo", "")));
+        PetStudyShopAct act = Robolectric.buildActivity(PetStudyShopAct.class).setup().get();
+        StandInApp.waitUntil(() -> Pet.items(act.dataBinding.RecyclerView) == 2);
+
+        Taps.tap(Pet.row(act.dataBinding.RecyclerView, 0));
+        assertEquals(View.VISIBLE, Pet.inPopup(R.id.tv_priceType2).getVisibility());
+        assertEquals("2", ((TextView) Pet.inPopup(R.id.tv_priceType2)).getText().toString());
+        Taps.tap(Pet.inPopup(R.id.tv_cancel));
+        Taps.tap(Pet.row(act.dataBinding.RecyclerView, 1));
+        assertEquals(View.VISIBLE, Pet.inPopup(R.id.tv_priceType1).getVisibility());
+        assertEquals("10", ((TextView) Pet.inPopup(R.id.tv_priceType1)).getText().toString());
     }
 
     @Test
