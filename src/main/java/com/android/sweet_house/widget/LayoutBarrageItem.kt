@@ -77,11 +77,11 @@ class LayoutBarrageItem(
 				.error(defaultRes)
 				.diskCacheStrategy(DiskCacheStrategy.ALL)
 				.into(object : BitmapImageViewTarget(imgHead) {
-					// The bitmap is built only when Glide delivers an image. Until then bitmap is
-					// null and draw paints nothing.
+					// Glide also calls this with null when the load starts and when it fails; the
+					// default head is drawn then, as the placeholder and error drawable would be.
 					override fun setResource(resource: Bitmap?) {
 						if (view == null) return
-						imgHead.setImageBitmap(resource)
+						if (resource != null) imgHead.setImageBitmap(resource) else imgHead.setImageResource(defaultRes)
 						// 创建bitmap
 						bitmap = Bitmap.createBitmap(
 							this@LayoutBarrageItem.width.toInt(), this@LayoutBarrageItem.height.toInt(), Bitmap.Config.ARGB_8888
