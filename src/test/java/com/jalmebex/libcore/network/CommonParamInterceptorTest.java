@@ -1,6 +1,7 @@
 package com.jalmebex.libcore.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
@@ -61,5 +62,12 @@ public class CommonParamInterceptorTest {
         Request sent = send(new Request.Builder().url("http://127.0.0.1/api/v1/x").post(body).build());
         assertEquals("application/json; charset=utf-8", sent.body().contentType().toString());
         assertEquals("{\"k\":1}", text(sent.body()));
+    }
+
+    @Test
+    public void requestWithoutBodyIsSentWithout() throws Exception {
+        Request sent = send(new Request.Builder().url("http://127.0.0.1/api/v1/x").method("DELETE", null).build());
+        assertEquals("DELETE", sent.method());
+        assertNull(sent.body());
     }
 }

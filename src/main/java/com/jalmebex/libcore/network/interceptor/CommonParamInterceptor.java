@@ -41,6 +41,8 @@ public class CommonParamInterceptor implements Interceptor {
             }
             newRequestBuilder.method(originRequest.method(), formBodyBuilder.build());
             request = newRequestBuilder.build();
+        } else if (originRequestBody == null) {//无请求体，原样发出
+            request = originRequest;
         } else {//其他请求体按JSON重建
             // Any other non-GET body is read out as text and resent with an application/json type,
             // whatever its original type. The charset comes from its content type, defaulting to
