@@ -2,6 +2,7 @@ package com.jalmebex.libcore.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
@@ -16,6 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
@@ -69,5 +71,14 @@ public class CommonParamInterceptorTest {
         Request sent = send(new Request.Builder().url("http://127.0.0.1/api/v1/x").method("DELETE", null).build());
         assertEquals("DELETE", sent.method());
         assertNull(sent.body());
+    }
+
+    @Test
+    public void multipartUploadIsSentAsIs() throws Exception {
+        MultipartBody upload = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", "a.png", RequestBody.create(MediaType.parse("image/png"), new byte[]{(byte) 0x89, 'P', 'N', 'G'}))
+                .build();
+        Request sent = send(new Request.Builder().url("http://127.0.0.1/api/v1/x").post(upload).build());
+        assertSame(upload, sent.body());
     }
 }

@@ -41,12 +41,13 @@ public class CommonParamInterceptor implements Interceptor {
             }
             newRequestBuilder.method(originRequest.method(), formBodyBuilder.build());
             request = newRequestBuilder.build();
-        } else if (originRequestBody == null) {//无请求体，原样发出
+        } else if (originRequestBody == null || originRequestBody.contentType() != null
+                && !"text".equals(originRequestBody.contentType().type())
+                && !"json".equals(originRequestBody.contentType().subtype())) {//无请求体或二进制请求体（如文件上传），原样发出
             request = originRequest;
         } else {//其他请求体按JSON重建
-            // Any other non-GET body is read out as text and resent with an application/json type,
-            // whatever its original type. The charset comes from its content type, defaulting to
-            // UTF-8.
+            // Any other non-GET body (text, JSON or untyped) is read out as text and resent with an
+            // application/json type. The charset comes from its content type, defaulting to UTF-8.
             String body = null;
             if (originRequestBody != null) {
                 Buffer buffer = new Buffer();
