@@ -14,6 +14,7 @@ import com.android.sweet_house.mvvm.homeplus.HouseRoomYLAct;
 import com.android.sweet_house.mvvm.widgetshop.CurrencyRuleAct;
 import com.android.sweet_house.mvvm.widgetshop.CurrencyStoreAct;
 import com.android.sweet_house.mvvm.widgetshop.RechargeHistoryAct;
+import com.google.gson.JsonParser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.data.BaseAppApi;
@@ -150,5 +151,17 @@ public class RoomBuyAndStoreTest {
         assertEquals("-5", ((android.widget.TextView) diamond.findViewById(R.id.tv_change_nums)).getText().toString());
         assertEquals("45", ((android.widget.TextView) diamond.findViewById(R.id.tv_after)).getText().toString());
         assertEquals(android.view.View.GONE, page.dataBinding.emptyView.getVisibility());
+    }
+
+    /** A history row dated under add_date, as in the row's documented sample, shows that date. */
+    @Test
+    public void historyShowsTheDateOfARowDatedUnderAddDate() throws Exception {
+        StandInApp.openApp(true, false);
+        StandInApp.server().answerWith("coinDetails", JsonParser.parseString("[{id_user:100,id:10,name:'签到',type:1,"
+                + "coin_nums:100,before_coin:100,after_coin:200,add_date:'2023-02-02 12:23:12',price_type:1}]"));
+        RechargeHistoryAct page = Robolectric.buildActivity(RechargeHistoryAct.class).setup().get();
+        StandInApp.waitUntil(() -> page.dataBinding.mRecyclerViewCoin.getAdapter().getItemCount() >= 1);
+        android.view.View row = HouseTaskTest.row(page.dataBinding.mRecyclerViewCoin, 0);
+        assertEquals("2023-02-02 12:23:12", ((android.widget.TextView) row.findViewById(R.id.tv_time)).getText().toString());
     }
 }

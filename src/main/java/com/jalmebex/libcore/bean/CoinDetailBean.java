@@ -1,5 +1,7 @@
 package com.jalmebex.libcore.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CoinDetailBean {
 
     /**
@@ -27,6 +29,7 @@ public class CoinDetailBean {
      */
     public int before_coin;
     public int after_coin;
+    @SerializedName(value = "add_time", alternate = "add_date")
     public String add_time; // 显示
     public String head_url;
     public int price_type; //1-免翻1天
