@@ -3,7 +3,10 @@ package com.jalmebex.libcore.tools.appuse;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
+import android.content.Context;
 import android.os.Build;
+
+import com.jalmebex.libcore.AppContext;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -17,7 +20,8 @@ import java.util.Map;
  */
 public class ComprehensiveUsageStats {
 
-    private UsageStatsManager usageStatsManager;
+    private UsageStatsManager usageStatsManager = (UsageStatsManager) AppContext.getInstance().getContext()
+            .getSystemService(Context.USAGE_STATS_SERVICE);
 
     public ComprehensiveUsageData getComprehensiveData(String packageName,
                                                        long startTime,

@@ -115,4 +115,17 @@ public class AppUsageHelperTest {
         assertEquals(120 * 60_000L - 2, qq.usageTime);
         assertEquals(60 * 60_000L - 1, qq.timeList.get(1).useTime);
     }
+
+    /** The fuller report for one app reads the usage-stats service: a resume at 1 s and a pause at 61 s, one minute. */
+    @Test
+    public void comprehensiveDataCountsASession() throws Exception {
+        UsageStatsManager usage = allowed().getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addEvent("com.tencent.mm", 1_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usage).addEvent("com.tencent.mm", 61_000, UsageEvents.Event.ACTIVITY_PAUSED);
+
+        ComprehensiveUsageStats.ComprehensiveUsageData data =
+                new ComprehensiveUsageStats().getComprehensiveData("com.tencent.mm", 0, 100_000);
+        assertEquals(1, data.sessionCount);
+        assertEquals(60_000L, data.sessions.get(0).duration);
+    }
 }
