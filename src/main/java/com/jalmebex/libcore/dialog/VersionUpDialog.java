@@ -18,14 +18,14 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadTaskListener;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.blankj.utilcode.util.FileUtils;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.bean.AppVersionBean;
 import com.jalmebex.libcore.utils.ToastUtil;
@@ -201,19 +201,19 @@ public class VersionUpDialog extends BaseDialog implements DownloadTaskListener 
             } else
                 DownloadInstall(apkPath);
         } else {
-            ActivityCompat.requestPermissions(mActivity, needPermissions, TAG_P_CODE_QUEST);
-            ActivityCompat.OnRequestPermissionsResultCallback callback = new ActivityCompat.OnRequestPermissionsResultCallback() {
+            XXPermissions.with(mActivity).permission(needPermissions).request(new OnPermissionCallback() {
                 @Override
-                public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-                    if (requestCode == TAG_P_CODE_QUEST
-                            && (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
-                        ToastUtil.show("权限申请失败");
-                    }
-                    if (requestCode == TAG_P_CODE) {
-                        installApk(mActivity, apkFilePath);
+                public void onGranted(List<String> permissions, boolean all) {
+                    if (all) {
+                        initPermissions();
                     }
                 }
-            };
+
+                @Override
+                public void onDenied(List<String> permissions, boolean never) {
+                    ToastUtil.show("权限申请失败");
+                }
+            });
 
         }
     }

@@ -11,9 +11,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.android.sweet_house.Taps;
 import com.google.gson.JsonParser;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -88,6 +93,29 @@ public class VersionCheckTest {
         assertEquals("100%", ((TextView) dialog.findViewById(R.id.tv_progress)).getText().toString());
         File file = new File(Environment.getExternalStorageDirectory(), "download/flkjsjdw.apk");
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void updateAsksForStorageThenDownloadsOnceAllowed() throws Exception {
+        StandInApp.server().offerUpdate(new byte[300_000], false);
+        Application app = StandInApp.login(false);
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentMineVM vm = new FragmentMineVM(app);
+        vm.injectLifecycleProvider(standIn.screen);
+        vm.checkVision(main);
+        StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_version_up));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the user allows storage when the system asks
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(main).getNextStartedActivity(); // the system's permission screen
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 6 && shadowOf(main).peekNextStartedActivity() == null; i++) {
+            StandInApp.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        }
+        assertEquals("application/vnd.android.package-archive", shadowOf(main).getNextStartedActivity().getType());
     }
 
     @Test
