@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class SelectAddressBean implements Serializable {
 
+    private String name;
     private String city;
     private String address;
     private String longitude;
@@ -22,6 +23,14 @@ public class SelectAddressBean implements Serializable {
         this.longitude = longitude;
         this.latitude = latitude;
         this.distance = distance;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getCity() {

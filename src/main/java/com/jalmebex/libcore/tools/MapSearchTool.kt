@@ -276,7 +276,7 @@ object MapSearchTool {
                     latLng.longitude.toString(),
                     latLng.latitude.toString(),
                     "0"
-                )
+                ).apply { name = title }
             )
         }
         return list
@@ -341,7 +341,7 @@ object MapSearchTool {
                             lng.toString(),
                             lat.toString(),
                             "0"
-                        )
+                        ).apply { name = title }
                     )
                 }
                 mainHandler.post { callback.onSuccess(list) }

@@ -24,7 +24,7 @@ class MapSearchAdapter : BaseQuickAdapter<SelectAddressBean, BaseDataBindingHold
 
     override fun convert(itemBind: BaseDataBindingHolder<ItemMapSearchStyleBinding>, item: SelectAddressBean) {
         itemBind.dataBinding!!.apply {
-            tvName.text = item.address
+            tvName.text = item.name
             // A null distance is shown as "0米", and the value is labelled in metres.
             tvDistance.text = "${item.distance ?: "0"}米"
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -134,6 +135,7 @@ public class PlaceRemindersTest {
         found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         found.layout(0, 0, 1080, 1920);
+        assertEquals("天安门", ((TextView) found.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         found.getChildAt(0).performClick();
         search.dataBinding.etName.performClick();
         View name = Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
