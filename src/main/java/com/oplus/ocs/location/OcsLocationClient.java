@@ -66,7 +66,7 @@ public final class OcsLocationClient extends BaseLocationClient {
 
     private void addLocationUpdatesInternal(LocationCallbackWrapper listenerTransport, LocationRequest request, PendingIntent intent) throws RemoteException {
         String sbInput = "" + listenerTransport + ",request" + request + ",pendingIntent:" + intent;
-        remoteService.requestUpdates(listenerTransport, request, null, packageName);
+        remoteService.requestUpdates(listenerTransport, request, intent, packageName);
     }
 
     private void addPassiveUpdatesInternal(LocationCallbackWrapper listenerTransport, LocationRequest request, PendingIntent intent) throws RemoteException {
