@@ -71,7 +71,7 @@ public final class OcsLocationClient extends BaseLocationClient {
 
     private void addPassiveUpdatesInternal(LocationCallbackWrapper listenerTransport, LocationRequest request, PendingIntent intent) throws RemoteException {
         String sbInput = "" + listenerTransport + ",request" + request + ",pendingIntent:" + intent;
-        remoteService.requestPassiveLocationUpdates(listenerTransport, request, null, packageName);
+        remoteService.requestPassiveLocationUpdates(listenerTransport, request, intent, packageName);
     }
 
     private void bindOcsService(){
