@@ -158,13 +158,13 @@ class LocationWidgetProvicer:AppWidgetProvider() {
                                 "app_widget_provider_location_to_url",
                                 toMapUrl
                             )
-                            loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
+                            loadMap2(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                         }else if (mineMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") && toMapUrl == AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")){
                             AppContext.getInstance().spHelper.setForeverValue(
                                 "app_widget_provider_location_mine_url",
                                 mineMapUrl
                             )
-                            loadMap2(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
+                            loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                         }else{
                             AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_to_url",toMapUrl)
                             AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_mine_url",mineMapUrl);
