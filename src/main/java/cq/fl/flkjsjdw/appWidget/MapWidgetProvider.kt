@@ -106,13 +106,14 @@ class MapWidgetProvider : AppWidgetProvider() {
                         )
                     )
                     Log.i("地图组件，开始更新_新的", "notifyUi: " + mapUrl)
-                    // The last URL is persisted, so the map image is fetched only when the
-                    // location or size changes, across receiver instances and updates.
+                    // The last URL is persisted. The map image is loaded on every update, as the
+                    // fresh views below replace the widget and hold no map bitmap of their own.
                     if (AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_map_url") != (mapUrl)) { // 更新了URL才更新
                         AppContext.getInstance().spHelper.setForeverValue(
                             "app_widget_provider_map_url",
                             mapUrl
                         )
+                    }
                         // The override matches the size asked of the static map, so the returned
                         // image is not rescaled before rounding.
                         val requestOptions = RequestOptions()
@@ -148,7 +149,6 @@ class MapWidgetProvider : AppWidgetProvider() {
                                 .into(target)
                         } catch (e: Exception) {
                         }
-                    }
                     if (mapInfo != null) {
                         if (mapInfo?.detail != null) { // 显示备忘录
                             // With no cover image, the memo row keeps the visibility set in the
