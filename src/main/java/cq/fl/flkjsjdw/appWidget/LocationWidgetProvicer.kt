@@ -147,9 +147,9 @@ class LocationWidgetProvicer:AppWidgetProvider() {
                         toMapUrl = "https://restapi.amap.com/v3/staticmap?location=116.481485,39.990464&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
                     }
 
-                    // Map images are fetched only when a URL differs from the one stored under the
-                    // persistent keys. The new URL is stored before the load starts, so a failed
-                    // load is not retried until the URL changes again.
+                    // A map image is fetched when its URL differs from the one stored under the
+                    // persistent keys, and the new URL is stored before the load starts. With both
+                    // URLs unchanged both maps are loaded again, as the fresh views hold neither.
                     if (mineMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") ||
                         toMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")) {
                         // 开始加载地图
@@ -171,6 +171,9 @@ class LocationWidgetProvicer:AppWidgetProvider() {
                             loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                             loadMap2(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                         }
+                    }else{
+                        loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
+                        loadMap2(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                     }
                     if (providerInfo!=null){
                         // setSex must run before setGps. Both touch address1 and address2, the
