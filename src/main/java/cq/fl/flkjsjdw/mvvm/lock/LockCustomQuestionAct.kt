@@ -79,12 +79,10 @@ class LockCustomQuestionAct: BaseNewMVVMActivity<ActivityLockCustomQuestionBindi
     }
     // 跳转到锁屏页预览
     private fun toYSAct(QuestionType: Int){
-        // Changes the type that confirm will use without redrawing the borders. The highlight can
-        // therefore differ from the type that is confirmed.
-        selectedChallengeType = QuestionType
+        // Only previews: the type that confirm uses stays the highlighted one.
         ARouter.getInstance()
             .build("/app/ROUTER_ACT_LOCK_SCREEN")
-            .withInt("QuestionType",selectedChallengeType)
+            .withInt("QuestionType",QuestionType)
             .navigation()
     }
 

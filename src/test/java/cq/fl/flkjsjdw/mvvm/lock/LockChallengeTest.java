@@ -97,6 +97,16 @@ public class LockChallengeTest {
     }
 
     @Test
+    public void previewOfAnotherCardKeepsThePuzzleToConfirm() throws Exception {
+        LockCustomQuestionAct screen = Robolectric.buildActivity(LockCustomQuestionAct.class).setup().get();
+        screen.findViewById(R.id.tv_card2_preview).performClick();
+        screen.findViewById(R.id.tv_confirm).performClick();
+        StandInApp.waitUntil(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertEquals("1", server.posted(StandInApp.token, "globalScreenLock").get(0).get("question_type"));
+    }
+
+    @Test
     public void quizNeedsARightAnswerThenSendsAndLocks() throws Exception {
         server.answerWith("randQuestionList", JsonParser.parseString("[{id_question:8,title:'我最爱吃什么？',"
                 + "options:[{id_option:1,title:'火锅',is_answer:1},{id_option:2,title:'寿司',is_answer:0}]}]"));
