@@ -100,7 +100,7 @@ class PetNoteAct :
         dataBinding.recyclerView.layoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
         noteHistoryAdapter.loadMoreModule.loadMoreView = MyLoadMoreView()
         noteHistoryAdapter.loadMoreModule.setOnLoadMoreListener {
-            mViewModel.getNoteHistory {
+            mViewModel.getNoteHistory({ noteHistoryAdapter.loadMoreModule.loadMoreFail() }) {
                 addHistoryData(it)
             }
         }

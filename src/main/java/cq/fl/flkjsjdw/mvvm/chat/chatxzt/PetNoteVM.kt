@@ -29,7 +29,7 @@ class PetNoteVM(application: Application) : BaseViewModel(application) {
      */
     var page = 1
 
-    fun getNoteHistory(callback: (ArrayList<NoteData>) -> Unit) {
+    fun getNoteHistory(fail: () -> Unit = {}, callback: (ArrayList<NoteData>) -> Unit) {
         val params : HashMap<String,Any> = hashMapOf()
         params.put("page",page)
         // Ten notes per request.
@@ -55,11 +55,13 @@ class PetNoteVM(application: Application) : BaseViewModel(application) {
                     callback(t.getData())
                 } else {
                     ToastUtil.show("数据异常")
+                    fail()
                 }
             }
 
             override fun onError(e: Throwable) {
                 ToastUtil.show("数据异常")
+                fail()
             }
         })
     }

@@ -10,6 +10,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.bean.NoteData;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -71,5 +74,25 @@ public class PetNoteTest {
         // The stand-in ignores paging, so a later page may repeat the note: the first row is the one sent.
         assertTrue(shown.size() >= 1);
         assertEquals("想你了", shown.get(0).content);
+    }
+
+    @Test
+    public void failedNextPageMarksTheLoadMoreFailed() throws Exception {
+        StandInApp.login(true);
+        List<NoteData> full = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            NoteData note = new NoteData();
+            note.content = "第" + i + "条";
+            full.add(note);
+        }
+        StandInApp.server().answerWith("getNotesList", full);
+        PetNoteAct screen = Robolectric.buildActivity(PetNoteAct.class).setup().get();
+        StandInApp.waitUntil(() -> screen.mViewModel.getPage() == 2);
+
+        StandInApp.server().failNext("getNotesList", 0, "");
+        BaseLoadMoreModule more = screen.getNoteHistoryAdapter().getLoadMoreModule();
+        more.loadMoreToLoading();
+        StandInApp.waitUntil(() -> more.getLoadMoreStatus() != LoadMoreStatus.Loading);
+        assertEquals(LoadMoreStatus.Fail, more.getLoadMoreStatus());
     }
 }
