@@ -84,4 +84,11 @@ class AboutAppViewModel : BaseViewModel {
         versionUpDialog!!.show()
     }
     private var versionUpDialog: VersionUpDialog? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The dialog belongs to the activity being destroyed, so it is closed and dropped with it.
+        dismiss(versionUpDialog)
+        versionUpDialog = null
+    }
 }

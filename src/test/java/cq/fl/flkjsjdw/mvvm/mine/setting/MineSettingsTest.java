@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.R;
 import com.jalmebex.libcore.StandInApp;
 import com.jalmebex.libcore.config.AppConfig;
+import com.jalmebex.libcore.dialog.VersionUpDialog;
 import com.android.sweet_house.Taps;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -28,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -152,5 +156,19 @@ public class MineSettingsTest {
         assertFalse(AppContext.getInstance().getSPHelper().getKeyValue("GXH_TG", true));
         set.dataBinding.cusTg.findViewById(R.id.iv_switch_control).performClick();
         assertTrue(AppContext.getInstance().getSPHelper().getKeyValue("GXH_TG", false));
+    }
+
+    @Test
+    public void updateDialogClosesWithTheAboutScreen() throws Exception {
+        start();
+        StandInApp.server().offerUpdate(new byte[1024], false);
+        ActivityController<AboutAppAct> about = Robolectric.buildActivity(AboutAppAct.class).setup();
+        about.get().dataBinding.mRelBtn4.performClick();
+        StandInApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof VersionUpDialog);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update.isShowing());
+
+        about.pause().stop().destroy();
+        assertFalse(update.isShowing());
     }
 }
