@@ -147,34 +147,28 @@ class LocationWidgetProvicer:AppWidgetProvider() {
                         toMapUrl = "https://restapi.amap.com/v3/staticmap?location=116.481485,39.990464&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
                     }
 
-                    // A map image is fetched when its URL differs from the one stored under the
-                    // persistent keys, and the new URL is stored before the load starts. With both
-                    // URLs unchanged both maps are loaded again, as the fresh views hold neither.
+                    // A URL that differs from the one stored under the persistent keys is stored.
+                    // Both maps are loaded on every update, as the fresh views hold neither.
                     if (mineMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") ||
                         toMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")) {
-                        // 开始加载地图
                         if (mineMapUrl == AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") && toMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")){
                             AppContext.getInstance().spHelper.setForeverValue(
                                 "app_widget_provider_location_to_url",
                                 toMapUrl
                             )
-                            loadMap2(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                         }else if (mineMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") && toMapUrl == AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")){
                             AppContext.getInstance().spHelper.setForeverValue(
                                 "app_widget_provider_location_mine_url",
                                 mineMapUrl
                             )
-                            loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                         }else{
                             AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_to_url",toMapUrl)
                             AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_mine_url",mineMapUrl);
-                            loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
-                            loadMap2(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                         }
-                    }else{
-                        loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
-                        loadMap2(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                     }
+                    // 开始加载地图
+                    loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
+                    loadMap2(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
                     if (providerInfo!=null){
                         // setSex must run before setGps. Both touch address1 and address2, the
                         // first for background and the second for text, and neither overrides the
