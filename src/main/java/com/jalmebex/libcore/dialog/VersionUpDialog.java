@@ -43,7 +43,6 @@ public class VersionUpDialog extends BaseDialog implements DownloadTaskListener 
     private TextView tv_close;
     private TextView tv_content;
     private String packageName = "cq.fl.flkjsjdw";
-    private final static int TAG_P_CODE_QUEST = 1001;
     private final static int TAG_P_CODE = 10023;
     private TextView tv_version_tag;
     private TextView tv_version_up;
