@@ -94,6 +94,8 @@ public class MapTabTest {
 
     private Application app;
     private NewHomeMapFrag map;
+    /** The profile that the map read as it came up, before its own refresh. */
+    private Object profileAtStart;
     private ActivityController<Host> hostScreen;
 
     private void openPairedMap() throws Exception {
@@ -130,6 +132,15 @@ public class MapTabTest {
         FragmentActivity host = hostScreen.get();
         map = new NewHomeMapFrag();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
+        profileAtStart = map.mViewModel.getUserInfo();
+    }
+
+    /** The map's own user refresh (isYsDataUI) puts a fresh profile in its view model, shows the placeholder address
+     *  and asks bindMapInfo again; an earlier read can be shown before it. The partner's state is checked as the read
+     *  after that refresh shows it. */
+    private void waitForPartnersState(TextView phoneUse) throws InterruptedException {
+        StandInApp.waitUntil(() -> map.mViewModel.getUserInfo() != profileAtStart && "使用中".equals(phoneUse.getText().toString())
+                && "人民路1号".equals(map.mViewModel.getNowTaAddress()));
     }
 
     /** MainActivity's part as the map's container: it hears the map's requests (here: none are needed). */
@@ -143,9 +154,7 @@ public class MapTabTest {
     public void partnersStateShowsAndTheReminderOpensTheChat() throws Exception {
         openPairedMap();
         TextView phoneUse = map.getView().findViewById(R.id.tv_phone_use);
-        // Each user refresh first shows the placeholder address, then asks bindMapInfo again.
-        StandInApp.waitUntil(() -> "使用中".equals(phoneUse.getText().toString())
-                && "人民路1号".equals(map.mViewModel.getNowTaAddress()));
+        waitForPartnersState(phoneUse);
         assertEquals("使用中", phoneUse.getText().toString());
         assertEquals("WIFI", ((TextView) map.getView().findViewById(R.id.tv_phone_net)).getText().toString());
         assertEquals("人民路1号", map.mViewModel.getNowTaAddress());
@@ -165,8 +174,7 @@ public class MapTabTest {
     public void partnersStateShowsWithoutThePartnersCard() throws Exception {
         openPairedMap(0, "");
         TextView phoneUse = map.getView().findViewById(R.id.tv_phone_use);
-        StandInApp.waitUntil(() -> "使用中".equals(phoneUse.getText().toString())
-                && "人民路1号".equals(map.mViewModel.getNowTaAddress()));
+        waitForPartnersState(phoneUse);
         assertEquals("使用中", phoneUse.getText().toString());
         assertEquals("人民路1号", map.mViewModel.getNowTaAddress());
     }
