@@ -48,17 +48,14 @@ public class CommonParamInterceptor implements Interceptor {
         } else {//其他请求体按JSON重建
             // Any other non-GET body (text, JSON or untyped) is read out as text and resent with an
             // application/json type. The charset comes from its content type, defaulting to UTF-8.
-            String body = null;
-            if (originRequestBody != null) {
-                Buffer buffer = new Buffer();
-                originRequestBody.writeTo(buffer);
-                Charset charset = UTF8;
-                MediaType contentType = originRequestBody.contentType();
-                if (contentType != null) {
-                    charset = contentType.charset(UTF8);
-                }
-                body = buffer.readString(charset);
+            Buffer buffer = new Buffer();
+            originRequestBody.writeTo(buffer);
+            Charset charset = UTF8;
+            MediaType contentType = originRequestBody.contentType();
+            if (contentType != null) {
+                charset = contentType.charset(UTF8);
             }
+            String body = buffer.readString(charset);
             // application/json names no charset, so OkHttp encodes the string as UTF-8 and adds
             // charset=utf-8.
             RequestBody newRequestBody = RequestBody.create(MediaType.parse("application/json"), body);
