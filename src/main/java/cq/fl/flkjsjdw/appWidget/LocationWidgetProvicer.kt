@@ -147,24 +147,12 @@ class LocationWidgetProvicer:AppWidgetProvider() {
                         toMapUrl = "https://restapi.amap.com/v3/staticmap?location=116.481485,39.990464&zoom=17&size=${widthPx}*${heightPx}&key=YOUR_AMAP_KEY"
                     }
 
-                    // A URL that differs from the one stored under the persistent keys is stored.
-                    // Both maps are loaded on every update, as the fresh views hold neither.
+                    // When either URL differs from the one stored under the persistent keys, both are
+                    // stored. Both maps are loaded on every update, as the fresh views hold neither.
                     if (mineMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") ||
                         toMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")) {
-                        if (mineMapUrl == AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") && toMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")){
-                            AppContext.getInstance().spHelper.setForeverValue(
-                                "app_widget_provider_location_to_url",
-                                toMapUrl
-                            )
-                        }else if (mineMapUrl != AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_mine_url") && toMapUrl == AppContext.getInstance().spHelper.getForeverValue("app_widget_provider_location_to_url")){
-                            AppContext.getInstance().spHelper.setForeverValue(
-                                "app_widget_provider_location_mine_url",
-                                mineMapUrl
-                            )
-                        }else{
-                            AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_to_url",toMapUrl)
-                            AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_mine_url",mineMapUrl);
-                        }
+                        AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_to_url",toMapUrl)
+                        AppContext.getInstance().spHelper.setForeverValue("app_widget_provider_location_mine_url",mineMapUrl);
                     }
                     // 开始加载地图
                     loadMap1(appWidgetId,thisAppWidget,views,context,widthPx,heightPx)
