@@ -62,10 +62,15 @@ public final class KeepLive {
 
     public static void startLocalService(Context context) {
         Intent intent = new Intent(context, LocalService.class);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            context.startForegroundService(intent);
-        } else {
-            context.startService(intent);
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                context.startForegroundService(intent);
+            } else {
+                context.startService(intent);
+            }
+        } catch (IllegalStateException e) {
+            // Android 12 起后台（定时任务、后台冷启动）不允许启动前台服务：这次不启动，由下次定时任务再拉起
+            e.printStackTrace();
         }
     }
 

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -61,5 +64,17 @@ public class KeepLiveTest {
         assertNotNull(shadowOf(service).getLastForegroundNotification());
         service.onDestroy();
         assertEquals("[working, stop]", events.toString());
+    }
+
+    @Test
+    public void startRefusedInTheBackgroundDoesNotCrashTheJob() {
+        // From Android 12 a start from the background, as job 100 runs, is refused with this exception.
+        Context background = new ContextWrapper(ApplicationProvider.getApplicationContext()) {
+            @Override
+            public ComponentName startForegroundService(Intent service) {
+                throw new ForegroundServiceStartNotAllowedException("not allowed");
+            }
+        };
+        KeepLive.startLocalService(background);
     }
 }

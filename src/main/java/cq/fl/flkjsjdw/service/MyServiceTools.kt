@@ -19,10 +19,15 @@ object MyServiceTools {
     fun startNotifyService(context: Context) {
         if (!UIUtils.isAgreeXY() || !UIUtils.isLogin()) return
         val serviceIntent = Intent(context, NotificationServices::class.java)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            context.startForegroundService(serviceIntent)
-        } else {
-            context.startService(serviceIntent)
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                context.startForegroundService(serviceIntent)
+            } else {
+                context.startService(serviceIntent)
+            }
+        } catch (e: IllegalStateException) {
+            // Android 12 起后台（定时任务拉起的冷启动、后台任务）不允许启动前台服务：这次不启动，下次调用时再启动
+            e.printStackTrace()
         }
     }
 }
