@@ -150,10 +150,8 @@ class FishRinkAct : BaseNewMVVMActivity<ActivityFishRinkBinding, FishRinkVm>() {
             dataBinding.tvWiget.text = it.fish_info.weight_range
             dataBinding.tvSize.text = "个人尺寸:" + it.fish_info.weight_max
             dataBinding.tvNums.text = "已收集:${it.fish_info.total_nums}条"
-            // The guard is needed because setWeightRinkList reads data[0] on short lists.
-            if (it.rank_list.size > 0) {
-                setWeightRinkList(it.rank_list)
-            }
+            // Called for every ranking, an empty one too, so the previous fish's users are cleared.
+            setWeightRinkList(it.rank_list)
             setMyWeightRinkInfo(it.my_rank_info)
         }
         // Requests go out only after all three observers are registered, so no result arrives
@@ -229,15 +227,13 @@ class FishRinkAct : BaseNewMVVMActivity<ActivityFishRinkBinding, FishRinkVm>() {
 
     // The first three entries fill the podium views; only the rest go to the list adapter.
     private fun setWeightRinkList(data: MutableList<RinkWidgetBean.RankListDTO>) {
-        // With one entry only slot 1 is filled, and with two, slots 1 and 2; slots not filled keep
-        // whatever they showed before.
+        // With one entry only slot 1 is filled, and with two, slots 1 and 2; slots not filled get
+        // an empty entry, so no user of an earlier ranking stays in them.
         if (data.size < 3) {
-            if (data.size < 2) {
-                setWeigetFristInfo(data[0])
-            } else {
-                setWeigetFristInfo(data[0])
-                setWeigetSecondInfo(data[1])
-            }
+            val none = RinkWidgetBean.RankListDTO()
+            setWeigetFristInfo(data.getOrElse(0) { none })
+            setWeigetSecondInfo(data.getOrElse(1) { none })
+            setWeigetThirdInfo(none)
             // This empties the list inside the LiveData value itself, so the adapter receives that
             // same, now empty, list.
             data.clear()
@@ -286,6 +282,10 @@ class FishRinkAct : BaseNewMVVMActivity<ActivityFishRinkBinding, FishRinkVm>() {
     }
 
     private fun setWeigetFristInfo(data: RinkWidgetBean.RankListDTO) {
+        // loadHeadPic skips an empty URL, so each slot's earlier heads (or their pending loads) are
+        // cleared first.
+        Glide.with(this).clear(dataBinding.ivRink1Head1)
+        Glide.with(this).clear(dataBinding.ivRink1Head2)
         GlideUtil.loadHeadPic(this, data.left_head_url, dataBinding.ivRink1Head1)
         GlideUtil.loadHeadPic(this, data.right_head_url, dataBinding.ivRink1Head2)
         Glide.with(this)
@@ -298,6 +298,8 @@ class FishRinkAct : BaseNewMVVMActivity<ActivityFishRinkBinding, FishRinkVm>() {
     }
 
     private fun setWeigetSecondInfo(data: RinkWidgetBean.RankListDTO) {
+        Glide.with(this).clear(dataBinding.ivRink2Head1)
+        Glide.with(this).clear(dataBinding.ivRink2Head2)
         GlideUtil.loadHeadPic(this, data.left_head_url, dataBinding.ivRink2Head1)
         GlideUtil.loadHeadPic(this, data.right_head_url, dataBinding.ivRink2Head2)
         Glide.with(this)
@@ -310,6 +312,8 @@ class FishRinkAct : BaseNewMVVMActivity<ActivityFishRinkBinding, FishRinkVm>() {
     }
 
     private fun setWeigetThirdInfo(data: RinkWidgetBean.RankListDTO) {
+        Glide.with(this).clear(dataBinding.ivRink3Head1)
+        Glide.with(this).clear(dataBinding.ivRink3Head2)
         GlideUtil.loadHeadPic(this, data.left_head_url, dataBinding.ivRink3Head1)
         GlideUtil.loadHeadPic(this, data.right_head_url, dataBinding.ivRink3Head2)
         Glide.with(this)
