@@ -199,6 +199,7 @@ public final class OcsLocationClient extends BaseLocationClient {
     public void getScpLocations(int type, ScpLocCallback callback, TaskImpl<List<String>> task) {
         String sbInput = type + "| mPkgName = " + packageName;
         if (!isServiceConnected()) {
+            task.setException(new IllegalStateException("ocs service is unavailable"));
             return;
         }
         try {
@@ -649,6 +650,7 @@ public final class OcsLocationClient extends BaseLocationClient {
                 try {
                     String sbInput = " -> removeLocationUpdates: " + listenerTransport;
                     remoteService.removeUpdates(listenerTransport, null, packageName);
+                    locationListeners.remove(callback);
                     task.setResult(null);
                 } catch (RemoteException r) {
                     r.printStackTrace();
