@@ -28,6 +28,7 @@ import com.android.sweet_house.mvvm.pet.raffle.PetRafflePoolAct;
 import com.android.sweet_house.work.PetGameUser;
 import com.jalmebex.libcore.AppContext;
 import com.jalmebex.libcore.StandInApp;
+import com.jalmebex.libcore.bean.RaffleInfoBean;
 import com.jalmebex.libcore.data.BaseAppApi;
 import com.jalmebex.libcore.utils.RetrofitUtil;
 
@@ -129,6 +130,22 @@ public class PetRaffleTest {
         Taps.tap(raffle.findViewById(R.id.btn_extract_ten));
         StandInApp.idleFor(300);
         assertEquals(1, server.posted(StandInApp.token, "raffle").size());
+    }
+
+    @Test
+    public void aTenDrawPricedInGoldIsPaidFromGold() throws Exception {
+        openRaffle(0);
+        // The term's ten-draw priced in gold (100): the user's 1000 gold pay for it, his 50 diamonds would not.
+        RaffleInfoBean term = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class).raffleInfo().blockingFirst().getData();
+        term.raffle_ten.price_type = 1;
+        ApiStandInServer server = StandInApp.server();
+        server.answerWith("raffleInfo", term);
+        PetRaffleAct raffle = PetGameUser.open(PetRaffleAct.class, new Intent());
+        until(() -> !text(raffle, R.id.tv_jd).isEmpty());
+        Taps.tap(raffle.findViewById(R.id.btn_extract_ten));
+        StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "raffle").isEmpty());
+        assertEquals(1, server.posted(StandInApp.token, "raffle").size());
+        assertEquals("2", server.posted(StandInApp.token, "raffle").get(0).get("raffle_type"));
     }
 
     @Test

@@ -55,6 +55,7 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
      */
     private var oncePrice = 0
     private var tenPrice = 0
+    private var tenType = 0
 
     override fun initialViewData() {
         StatusBarUtils.with(this, true)
@@ -440,6 +441,7 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
 
     private fun setTenTimesPrice(raffleTen: RaffleInfoBean.RaffleTenDTO) {
         tenPrice = raffleTen.coin_nums
+        tenType = raffleTen.price_type
         dataBinding.tvRaffleTen.text = "x" + tenPrice
         when (raffleTen.price_type) {
             0 -> {
@@ -542,13 +544,33 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
         dataBinding.btnExtractTen.setOnClickListener {
             if (UIUtils.isFastClick()) return@setOnClickListener
             if (mViewModel.isUse) return@setOnClickListener
-            // The ten-draw always checks diamonds, whatever price_type the ten-draw entry carries.
-            if (houseInfo.diamond >= tenPrice) {
-                mViewModel.isUse = true
-                mViewModel.raffle(2)
-            } else {
-                UIUtils.setCreatOrderType("lottery_diamond_payment")
-                UIUtils.goCoinRecharge(1, tenPrice - houseInfo.diamond)
+            // The ten-draw's price_type picks the balance: 0 raffle cards, 1 gold, 2 diamonds. Cards
+            // have no recharge, so too few cards draw nothing.
+            when (tenType) {
+                0 -> {
+                    if (houseInfo.raffle_card >= tenPrice) {
+                        mViewModel.isUse = true
+                        mViewModel.raffle(2)
+                    }
+                }
+                1 -> {
+                    if (houseInfo.gold >= tenPrice) {
+                        mViewModel.isUse = true
+                        mViewModel.raffle(2)
+                    } else {
+                        UIUtils.setCreatOrderType("lottery_coin_payment")
+                        UIUtils.goCoinRecharge(0, tenPrice - houseInfo.gold)
+                    }
+                }
+                else -> {
+                    if (houseInfo.diamond >= tenPrice) {
+                        mViewModel.isUse = true
+                        mViewModel.raffle(2)
+                    } else {
+                        UIUtils.setCreatOrderType("lottery_diamond_payment")
+                        UIUtils.goCoinRecharge(1, tenPrice - houseInfo.diamond)
+                    }
+                }
             }
         }
 
