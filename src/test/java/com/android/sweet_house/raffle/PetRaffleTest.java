@@ -1,6 +1,7 @@
 package com.android.sweet_house.raffle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,6 +147,19 @@ public class PetRaffleTest {
         StandInApp.waitUntil(() -> !server.posted(StandInApp.token, "raffle").isEmpty());
         assertEquals(1, server.posted(StandInApp.token, "raffle").size());
         assertEquals("2", server.posted(StandInApp.token, "raffle").get(0).get("raffle_type"));
+    }
+
+    @Test
+    public void theProgressRewardWaitsForTheRaffleInfo() throws Exception {
+        app = PetGameUser.login();
+        BaseAppApi api = RetrofitUtil.getAppRetrofit().create(BaseAppApi.class);
+        AppContext.getInstance().getSPHelper().setHouseBean(api.getHouseData(new HashMap<>()).blockingFirst().getData());
+        StandInApp.server().failNext("raffleInfo", ApiStandInServer.CODE_FAIL, "稍后再试");
+        PetRaffleAct raffle = PetGameUser.open(PetRaffleAct.class, new Intent());
+        StandInApp.idleFor(300);
+        // The info did not load: tapping the progress reward opens nothing (and does not crash).
+        Taps.tap(raffle.findViewById(R.id.rel_jdjl));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RaffleRewardTaskDialog);
     }
 
     @Test

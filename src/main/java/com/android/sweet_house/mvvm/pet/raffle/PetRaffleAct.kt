@@ -576,9 +576,9 @@ class PetRaffleAct : BaseNewMVVMActivity<ActivityPetRaffleBinding, PetRaffleVM>(
 
 
         dataBinding.relJdjl.setOnClickListener {
-            // Raffle info must have loaded, or the !! throws. The dialog is kept so later
+            // Nothing opens until the raffle info has loaded. The dialog is kept so later
             // refreshes can update it.
-            val raffleProgress = mViewModel.raffleInfoBean.value!!.raffle_progress
+            val raffleProgress = mViewModel.raffleInfoBean.value?.raffle_progress ?: return@setOnClickListener
             raffleRewardTaskDialog = RaffleRewardTaskDialog(
                 this,
                 raffleProgress

@@ -71,7 +71,7 @@ class PetRaffleVM(application: Application) : BaseViewModel(application) {
             .subscribe(object : Observer<BaseBean<RaffleData>> {
                 override fun onNext(bean: BaseBean<RaffleData>) {
                     // isUse is cleared on every response before the code is checked, so a non-1
-                    // code also clears it; onError leaves it as it was.
+                    // code also clears it; onError clears it too.
                     isUse = false
                     if (bean.code == 1 && bean.data != null) {
                         raffleData.postValue(bean.data!!)
@@ -81,6 +81,7 @@ class PetRaffleVM(application: Application) : BaseViewModel(application) {
                 }
 
                 override fun onError(e: Throwable) {
+                    isUse = false
                     ToastUtil.show("网络错误")
                 }
 
