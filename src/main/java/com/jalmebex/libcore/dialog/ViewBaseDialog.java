@@ -5,7 +5,9 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalmebex.libcore.R;
@@ -85,6 +87,11 @@ public class ViewBaseDialog extends BaseDialog {
             tvTitle.setText(title);
         } else {
             tvTitle.setVisibility(View.GONE);
+        }
+        if (this.view != null) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.gravity = gravity;
+            ((LinearLayout) view).addView(this.view, 1, params);
         }
         setContentView(view);
         setCancelable(mCancelable);

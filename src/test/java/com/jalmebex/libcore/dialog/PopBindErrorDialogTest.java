@@ -3,10 +3,14 @@ package com.jalmebex.libcore.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -54,5 +58,16 @@ public class PopBindErrorDialogTest {
         view.findViewById(R.id.iv_close).performClick();
         assertNull(answer[0]);
         assertFalse(popup.isShowing());
+    }
+
+    /** ViewBaseDialog, the package's dialog for a caller's own view: that view shows beside the title at the gravity set. */
+    @Test
+    public void viewBaseDialogShowsTheCallersViewAtItsGravity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView content = new TextView(activity);
+        Dialog dialog = new ViewBaseDialog(activity).setTitle("提示").setView(content).setContentGravity(Gravity.START).build();
+        dialog.show();
+        assertSame(dialog.findViewById(R.id.tv_title).getParent(), content.getParent());
+        assertEquals(Gravity.START, ((LinearLayout.LayoutParams) content.getLayoutParams()).gravity);
     }
 }
