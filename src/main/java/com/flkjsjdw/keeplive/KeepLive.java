@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import com.flkjsjdw.keeplive.config.ForegroundNotification;
 import com.flkjsjdw.keeplive.config.KeepLiveService;
 import com.flkjsjdw.keeplive.service.JobHandlerService;
@@ -63,11 +65,7 @@ public final class KeepLive {
     public static void startLocalService(Context context) {
         Intent intent = new Intent(context, LocalService.class);
         try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                context.startForegroundService(intent);
-            } else {
-                context.startService(intent);
-            }
+            ContextCompat.startForegroundService(context, intent);
         } catch (IllegalStateException e) {
             // Android 12 起后台（定时任务、后台冷启动）不允许启动前台服务：这次不启动，由下次定时任务再拉起
             e.printStackTrace();

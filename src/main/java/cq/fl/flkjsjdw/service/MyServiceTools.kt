@@ -2,7 +2,7 @@ package cq.fl.flkjsjdw.service
 
 import android.content.Context
 import android.content.Intent
-import android.os.Build
+import androidx.core.content.ContextCompat
 import com.flkjsjdw.keeplive.service.NotificationServices
 import com.jalmebex.libcore.utils.UIUtils
 
@@ -20,11 +20,7 @@ object MyServiceTools {
         if (!UIUtils.isAgreeXY() || !UIUtils.isLogin()) return
         val serviceIntent = Intent(context, NotificationServices::class.java)
         try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                context.startForegroundService(serviceIntent)
-            } else {
-                context.startService(serviceIntent)
-            }
+            ContextCompat.startForegroundService(context, serviceIntent)
         } catch (e: IllegalStateException) {
             // Android 12 起后台（定时任务拉起的冷启动、后台任务）不允许启动前台服务：这次不启动，下次调用时再启动
             e.printStackTrace()
